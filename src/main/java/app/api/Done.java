@@ -1,0 +1,36 @@
+package app.api;
+
+import app.model.Usage;
+
+/**
+ * Either field may be null; equals and hashCode handle null for both.
+ */
+public final class Done implements StreamEvent {
+    public final String finishReason;
+    public final Usage usage;
+
+    public Done(Usage usage, String finishReason) {
+        this.usage = usage;
+        this.finishReason = finishReason;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Done)) return false;
+        Done done = (Done) other;
+        return Y1.j_2.a(this.usage, done.usage) && Y1.j_2.a(this.finishReason, done.finishReason);
+    }
+
+    public int hashCode() {
+        Usage usage = this.usage;
+        // A null usage contributes 0. For example, null usage with reason r hashes to
+        // r.hashCode().
+        int hash = (usage == null ? 0 : usage.hashCode()) * 31;
+        String reason = this.finishReason;
+        return hash + (reason != null ? reason.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "Done(usage=" + this.usage + ", finishReason=" + this.finishReason + ")";
+    }
+}

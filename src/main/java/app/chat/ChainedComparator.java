@@ -1,0 +1,65 @@
+package app.chat;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+// Falls back to a second ordering when the wrapped comparator sees a tie.
+public final class ChainedComparator implements Comparator {
+    public final int kind;
+    public final Comparator comparator;
+
+    /**
+     * This constructor always gives kind 4.
+     */
+    public ChainedComparator(Comparator comparator) {
+        this.kind = 4;
+        this.comparator = comparator;
+    }
+
+    public ChainedComparator(Comparator comparator, int kind) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                // Kinds 0 to 3 need a PinnedComparator. Ties fall back to newer updatedAt first,
+                // so unpinned chats at 200 and 100 order 200, then 100.
+                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+            }
+            case 1: {
+                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+            }
+            case 2: {
+                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+            }
+            case 3: {
+                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+            }
+            case 4: {
+                // Ties fall back to v0.F.S applied to c of each argument.
+                int compare = comparator.compare(obj, obj2);
+                if (compare == 0) {
+                    v0.F first = ((D0.n_2) obj).c;
+                    v0.F second = ((D0.n_2) obj2).c;
+                    compare = v0.F.S.compare(first, second);
+                }
+                return compare;
+            }
+            default: {
+                // Kinds above 4 need a ChainedComparator, or the cast throws ClassCastException.
+                // Remaining ties order by g ascending.
+                int compare = ((ChainedComparator) comparator).compare(obj, obj2);
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((D0.n_2) obj).g), Integer.valueOf(((D0.n_2) obj2).g))
+                        : compare;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.chat;
+
+import java.io.File;
+
+import app.data.AuthRepository;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that empties the chats directory and the cache directory, then publishes an empty
+ * chat list.
+ */
+public final class ClearCacheAction extends SuspendLambda implements Function2 {
+    public final AuthRepository repo;
+
+    public ClearCacheAction(AuthRepository repo, Continuation completion) {
+        super(2, completion);
+        this.repo = repo;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope scope1 = (CoroutineScope) scope;
+        ClearCacheAction action = (ClearCacheAction) m((Continuation) completion, scope1);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation m(Continuation completion, Object value) {
+        return new ClearCacheAction(this.repo, completion);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        K1.a_2.e(result);
+        AuthRepository authRepository = this.repo;
+        File typesExtension = (File) authRepository.chatsDir;
+        // listFiles returns null when the directory is missing or unreadable; the null check turns
+        // that into a no-op instead of a crash.
+        File[] listFiles = typesExtension.listFiles();
+        if (listFiles != null) {
+            for (File file : listFiles) {
+                // Only direct children are removed, and the boolean result of delete is not
+                // checked.
+                file.delete();
+            }
+        }
+        File typesExtension2 = (File) authRepository.cacheDir;
+        File[] listFiles2 = typesExtension2.listFiles();
+        if (listFiles2 != null) {
+            for (File file2 : listFiles2) {
+                file2.delete();
+            }
+        }
+        m2.M_2 chatStore = (m2.M_2) authRepository.chats;
+        chatStore.getClass();
+        // The in-memory list is cleared only after both directories have been emptied.
+        chatStore.i(null, EmptyList.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import app.storage.AuthRepository;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+// Removes a chat's file and drops it from the published list.
+public final class DeleteChatAction extends SuspendLambda implements Function2 {
+    public final AuthRepository storage;
+    public final String chatId;
+
+    public DeleteChatAction(AuthRepository storage, String chatId, Continuation completion) {
+        super(2, completion);
+        this.storage = storage;
+        this.chatId = chatId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        DeleteChatAction action = (DeleteChatAction) m((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object scope) {
+        // The scope is not kept; invokeSuspend does not need it.
+        return new DeleteChatAction(this.storage, this.chatId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AuthRepository authRepository = this.storage;
+        String chatId = this.chatId;
+        // The file name is chatId plus .json, so id abc removes abc.json. The result of delete is
+        // ignored, so a missing file still lets the list update.
+        new File((File) authRepository.directory, chatId + ".json").delete();
+        StateFlowImpl state = (StateFlowImpl) authRepository.chats;
+        Iterable current = (Iterable) state.getValue();
+        ArrayList remaining = new ArrayList<>();
+        // Drops every chat with this id, keeps the rest in order, and publishes a new list rather
+        // than changing the current one.
+        for (Object item : current) {
+            if (!Intrinsics.areEqual(((Chat) item).id, chatId)) {
+                remaining.add(item);
+            }
+        }
+        state.i(null, remaining);
+        return Unit.INSTANCE;
+    }
+}

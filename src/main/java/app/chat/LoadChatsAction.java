@@ -1,0 +1,94 @@
+package app.chat;
+
+import app.storage.AuthRepository;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonImpl;
+
+// Reads every saved chat file, skips unreadable ones and publishes the sorted list.
+public final class LoadChatsAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final AuthRepository storage;
+
+    public LoadChatsAction(AuthRepository storage, Continuation completion) {
+        super(2, completion);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Runs a fresh copy made by m, which keeps the scope; this instance is left untouched.
+        LoadChatsAction action = (LoadChatsAction) m((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object scope) {
+        LoadChatsAction action = new LoadChatsAction(this.storage, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        // Rethrows if the resumed value is a failure.
+        ResultKt.throwOnFailure(obj);
+        AuthRepository authRepository = this.storage;
+        // listFiles returns null when the directory is missing or unreadable; that case becomes an
+        // empty list.
+        File[] files = ((File) authRepository.directory).listFiles(new JsonFileFilter());
+        Iterable iterable;
+        if (files != null) {
+            ArrayList list = new ArrayList<>();
+            iterable = list;
+            for (File file : files) {
+                Object result;
+                try {
+                    Json json = (JsonImpl) authRepository.json;
+                    KSerializer serializer = (KSerializer) Chat.Companion.serializer();
+                    Intrinsics.checkNotNull(file);
+                    result = (Chat) json.a(L1.z_2.D(file), serializer);
+                } catch (Throwable th) {
+                    result = ResultKt.createFailure(th);
+                }
+                if (result instanceof Result.Failure) {
+                    result = null;
+                }
+                Chat chat = (Chat) result;
+                if (chat != null) {
+                    list.add(chat);
+                }
+            }
+        } else {
+            iterable = null;
+        }
+        Iterable chats = iterable == null ? EmptyList.INSTANCE : iterable;
+        StateFlowImpl state = (StateFlowImpl) authRepository.chats;
+        PinnedComparator pinnedFirst = new PinnedComparator(0);
+        // Pinned first, then newest updatedAt. The sort is stable, so full ties keep listFiles
+        // order, which is unspecified.
+        List sorted = CollectionsKt.sortedWith(chats, new ChainedComparator(pinnedFirst, 0));
+        state.i(null, sorted);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,225 @@
+package app.chat;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Message with 12 elements. Element indices 0..11 must stay in the same order in
+ * the descriptor, childSerializers, deserialize and d.
+ */
+public final class MessageSerializer implements GeneratedSerializer {
+    public static final MessageSerializer instance = new MessageSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // 12 is the element count. A new field needs this count raised and an addElement call at
+        // the matching index.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jeya.app.data.Message", instance, 12);
+        // false marks id and role as required. Every later element is optional and falls back to
+        // the defaults in Message's mask constructor.
+        desc.addElement("id", false);
+        desc.addElement("role", false);
+        desc.addElement("content", true);
+        desc.addElement("reasoning", true);
+        desc.addElement("images", true);
+        desc.addElement("createdAt", true);
+        desc.addElement("model", true);
+        desc.addElement("usage", true);
+        desc.addElement("error", true);
+        desc.addElement("stopReason", true);
+        desc.addElement("elapsedMs", true);
+        desc.addElement("edited", true);
+        descriptor = desc;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = Message.childSerializers;
+        Object[] objArr = new KSerializer[12];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        objArr[0] = stringSerializer;
+        objArr[1] = stringSerializer;
+        objArr[2] = stringSerializer;
+        objArr[3] = stringSerializer;
+        // images takes its serializer from the Lazy in Message.childSerializers[4]. The other
+        // slots are built here.
+        objArr[4] = childSerializers[4].getValue();
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        objArr[5] = longSerializer;
+        // Slots 6 to 9 are nullable; they are wrapped with d0.g_2.i here and read back with
+        // decodeNullableSerializableElement.
+        objArr[6] = d0.g_2.i(stringSerializer);
+        objArr[7] = d0.g_2.i(UsageSerializer.INSTANCE);
+        objArr[8] = d0.g_2.i(stringSerializer);
+        objArr[9] = d0.g_2.i(stringSerializer);
+        objArr[10] = longSerializer;
+        objArr[11] = BooleanSerializer.INSTANCE;
+        return (KSerializer[]) objArr;
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor description = descriptor;
+        CompositeDecoder input = decoder.beginStructure(description);
+        Lazy[] childSerializers = Message.childSerializers;
+        List messages = null;
+        Usage usage = null;
+        // mask records which elements were present, with bit n standing for element n. A message
+        // carrying only id, role and content gives 1|2|4 = 7.
+        int mask = 0;
+        boolean continueLoop = true;
+        String id = null;
+        String role = null;
+        String content = null;
+        String reasoning = null;
+        String model = null;
+        String error = null;
+        String stopReason = null;
+        long createdAt = 0;
+        long elapsedMs = 0;
+        boolean edited = false;
+        while (continueLoop) {
+            int elemIndex = input.decodeElementIndex(description);
+            switch (elemIndex) {
+                // -1 is CompositeDecoder.DECODE_DONE and ends the element loop.
+                case -1:
+                    continueLoop = false;
+                    break;
+                case 0:
+                    id = input.decodeStringElement(description, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    role = input.decodeStringElement(description, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    content = input.decodeStringElement(description, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    reasoning = input.decodeStringElement(description, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    // If a key repeats, the later occurrence wins; the value decoded so far is
+                    // passed in as the previous value.
+                    messages = (List) input.decodeSerializableElement(description, 4, (KSerializer) childSerializers[4].getValue(), messages);
+                    mask |= 16;
+                    break;
+                case 5:
+                    createdAt = input.decodeLongElement(description, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    model = (String) input.decodeNullableSerializableElement(description, 6, StringSerializer.INSTANCE, model);
+                    mask |= 64;
+                    break;
+                case 7:
+                    usage = (Usage) input.decodeNullableSerializableElement(description, 7, UsageSerializer.INSTANCE, usage);
+                    mask |= 128;
+                    break;
+                case 8:
+                    error = (String) input.decodeNullableSerializableElement(description, 8, StringSerializer.INSTANCE, error);
+                    mask |= 256;
+                    break;
+                case 9:
+                    stopReason = (String) input.decodeNullableSerializableElement(description, 9, StringSerializer.INSTANCE, stopReason);
+                    mask |= 512;
+                    break;
+                case 10:
+                    elapsedMs = input.decodeLongElement(description, 10);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    edited = input.decodeBooleanElement(description, 11);
+                    mask |= 2048;
+                    break;
+                // Any index outside 0..11 throws UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(elemIndex);
+            }
+        }
+        input.endStructure(description);
+        // The Message constructor throws if id or role was never seen.
+        return new Message(mask, id, role, content, reasoning, messages, createdAt, model, usage, error, stopReason, elapsedMs, edited);
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void d(y2.p_2 encoder, Object value) {
+        Message message = (Message) value;
+        Intrinsics.checkNotNullParameter(message, "value");
+        SerialDescriptor desc = descriptor;
+        y2.p_2 output = encoder.a(desc);
+        Lazy[] childSerializers = Message.childSerializers;
+        String str = message.id;
+        String role = message.role;
+        String content = message.content;
+        String reasoning = message.reasoning;
+        List images = message.images;
+        long createdAt = message.createdAt;
+        String model = message.model;
+        Usage usage = message.usage;
+        String error = message.error;
+        String stopReason = message.stopReason;
+        long elapsedMs = message.elapsedMs;
+        boolean edited = message.edited;
+        output.u(desc, 0, str);
+        output.u(desc, 1, role);
+        // These default checks must mirror Message's defaults: "" for content and reasoning, an
+        // empty list for images, 0 for createdAt and elapsedMs, null for the nullable fields and
+        // false for edited. Changing one side alone would drop a value on write and restore the
+        // wrong default on read.
+        if (output.w(desc) || !Intrinsics.areEqual(content, "")) {
+            output.u(desc, 2, content);
+        }
+        if (output.w(desc) || !Intrinsics.areEqual(reasoning, "")) {
+            output.u(desc, 3, reasoning);
+        }
+        // The comparison uses List equality, so any empty list is skipped, not just
+        // EmptyList.INSTANCE.
+        if (output.w(desc) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+            output.q(desc, 4, (KSerializer) childSerializers[4].getValue(), images);
+        }
+        if (output.w(desc) || createdAt != 0) {
+            output.n(desc, 5, createdAt);
+        }
+        if (output.w(desc) || model != null) {
+            output.p(desc, 6, StringSerializer.INSTANCE, model);
+        }
+        if (output.w(desc) || usage != null) {
+            output.p(desc, 7, UsageSerializer.INSTANCE, usage);
+        }
+        if (output.w(desc) || error != null) {
+            output.p(desc, 8, StringSerializer.INSTANCE, error);
+        }
+        if (output.w(desc) || stopReason != null) {
+            output.p(desc, 9, StringSerializer.INSTANCE, stopReason);
+        }
+        if (output.w(desc) || elapsedMs != 0) {
+            output.n(desc, 10, elapsedMs);
+        }
+        if (output.w(desc) || edited) {
+            output.c(desc, 11, edited);
+        }
+        output.v(desc);
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import prefs.SettingsEditor;
+
+/**
+ * Suspend block run against a SettingsEditor that stores the dynamic-color flag as a Boolean.
+ */
+public final class SaveDynamicColor extends SuspendLambda implements Function2 {
+
+    public Object store;
+
+    public final boolean $enabled;
+
+    public SaveDynamicColor(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SettingsEditor settingsEditor = (SettingsEditor) obj;
+        return ((SaveDynamicColor) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveDynamicColor saveDynamicColor = new SaveDynamicColor(this.$enabled, continuation);
+        saveDynamicColor.store = obj;
+        return saveDynamicColor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SettingsEditor settingsEditor = (SettingsEditor) this.store;
+        // Rethrows if the block was resumed with a failure, so nothing is written.
+        ResultKt.throwOnFailure(obj);
+        settingsEditor.put(KeystoreCipher.dynamicColorKey, Boolean.valueOf(this.$enabled));
+        return Unit.INSTANCE;
+    }
+}

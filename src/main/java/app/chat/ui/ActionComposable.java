@@ -1,0 +1,62 @@
+package app.chat.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import material.AlertDialog;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+
+/**
+ * Dialog button content in two variants selected by kind. Kind 0 uses StateResetAction code 6 with
+ * composableLambda10; every other kind uses code 24 with composableLambda31.
+ */
+public final class ActionComposable implements Function2 {
+    public final int kind;
+    public final MutableState viewModelStore;
+
+    public ActionComposable(MutableState mutableState, int i) {
+        this.kind = i;
+        this.viewModelStore = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        Composer composer;
+        int changed;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) value;
+                changed = (Integer) value2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The click handler is created once per slot and then reused from memory, so
+                    // recomposition keeps the same instance.
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == ComposerConstants.EMPTY) {
+                        onClick = new StateResetAction(viewModelStore, 6);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    AlertDialog.button((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                composer = (Composer) value;
+                changed = (Integer) value2;
+                // Same flow as case 0; only the reset code and the label lambda differ.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == ComposerConstants.EMPTY) {
+                        onClick = new StateResetAction(viewModelStore, 24);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    AlertDialog.button((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda31, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.chat.Attachment;
+import app.chat.Chat;
+import app.chat.ModelSpec;
+import app.chat.ThemeMode;
+import app.chat2.ChatViewModel;
+import app.chat2.ContextDispatchText;
+import app.chat2.ThemeModeUpdate;
+import app.markdown.CodeBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves several no-argument actions, chosen by kind. The types held in first and second
+ * depend on kind.
+ */
+public final class ActionHandler implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandler(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * vm is never stored. Only chat and context are kept, and chat may be null.
+     */
+    public ActionHandler(Chat chat, ChatViewModel vm, Context context) {
+        this.kind = 3;
+        this.first = chat;
+        this.second = context;
+    }
+
+    /**
+     * vm goes into second and obj into first, the layout that cases 6, 7 and 8 read.
+     */
+    public ActionHandler(ChatViewModel vm, Object obj, int i) {
+        this.kind = i;
+        this.second = vm;
+        this.first = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                c.i_2 speechPicker = (c.i_2) this.first;
+                ChatViewModel vm = (ChatViewModel) this.second;
+                Unit unit = Unit.INSTANCE;
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.LANGUAGE", "ru-RU");
+                intent.putExtra("android.speech.extra.PROMPT", "Говорите…");
+                Object result;
+                // Any Throwable from launching the picker is caught into result rather than
+                // thrown. The check below then reports it through vm.showError.
+                try {
+                    speechPicker.V(intent);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = K1.a_2.b(th);
+                }
+                if (K1.m_2.a(result) != null) {
+                    vm.showError("Распознавание речи недоступно");
+                }
+                return unit;
+            case 1:
+                j2.w_2 scope = (j2.w_2) this.first;
+                I.p0_2 scaffold = (I.p0_2) this.second;
+                j2.x_2.p(scope, null, new UiState(scaffold, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                L.Z_2 editing = (L.Z_2) this.first;
+                L.Z_2 inputState = (L.Z_2) this.second;
+                // Flips the flag. Leaving edit mode, when the new value is false, also empties the
+                // input.
+                editing.setValue(!((Boolean) editing.getValue()).booleanValue());
+                if (!((Boolean) editing.getValue()).booleanValue()) {
+                    inputState.setValue("");
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Chat chat = (Chat) this.first;
+                Context context = (Context) this.second;
+                // A null chat makes this a no-op.
+                if (chat != null) {
+                    ChatComposables.shareChat(context, ChatViewModel.toMarkdown(chat), chat.title);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Function1 onRemove = (Function1) this.first;
+                Attachment attachment = (Attachment) this.second;
+                onRemove.invoke(attachment);
+                return Unit.INSTANCE;
+            case 5:
+                Function1 onChange = (Function1) this.first;
+                ModelSpec spec = (ModelSpec) this.second;
+                onChange.invoke(spec.id);
+                return Unit.INSTANCE;
+            case 6:
+                ChatViewModel vm2 = (ChatViewModel) this.second;
+                ModelSpec spec2 = (ModelSpec) this.first;
+                vm2.selectModel(spec2.id);
+                return Unit.INSTANCE;
+            case 7:
+                ChatViewModel vm3 = (ChatViewModel) this.second;
+                ThemeMode mode = (ThemeMode) this.first;
+                kotlin.jvm.internal.Intrinsics.e(mode, "mode");
+                j2.x_2.p(androidx.lifecycle.M_2.g(vm3), null, new ThemeModeUpdate(vm3, mode, null), 3);
+                return Unit.INSTANCE;
+            case 8:
+                ChatViewModel vm4 = (ChatViewModel) this.second;
+                String value = (String) this.first;
+                kotlin.jvm.internal.Intrinsics.e(value, "value");
+                j2.x_2.p(androidx.lifecycle.M_2.g(vm4), null, new ContextDispatchText(vm4, value, null), 3);
+                return Unit.INSTANCE;
+            case 9:
+                Function1 onCopy = (Function1) this.first;
+                CodeBlock code = (CodeBlock) this.second;
+                onCopy.invoke(code.body);
+                return Unit.INSTANCE;
+            default:
+                u2.e_2 descriptor = (u2.e_2) this.first;
+                x2.c_2 json = (x2.c_2) this.second;
+                Map builder = new LinkedHashMap();
+                x2.k_2 jsonSettings = json.a;
+                // Runs before any names are collected, ahead of the duplicate check below.
+                y2.k_2.h(descriptor, json);
+                int elementsCount = descriptor.d();
+                // Builds a map from each alternate JSON name to the index of the element that
+                // declares it.
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable elementAnnotations = descriptor.i(i);
+                    ArrayList annotations = new ArrayList();
+                    for (Object next : elementAnnotations) {
+                        if (next instanceof x2.u_2) {
+                            annotations.add(next);
+                        }
+                    }
+                    // Names are used only when exactly one x2.u_2 annotation is present. Elements
+                    // with zero or several such annotations are skipped.
+                    x2.u_2 jsonNames = (x2.u_2) (annotations.size() == 1 ? annotations.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                // Only changes the wording of the error message, depending on
+                                // whether the descriptor kind equals u2.g_2.e.
+                                String kind = kotlin.jvm.internal.Intrinsics.a(descriptor.c(), u2.g_2.e) ? "enum value" : "property";
+                                // A name already claimed by an earlier element throws s2.e_2,
+                                // naming both elements. A name repeated within a single element
+                                // fails the same way.
+                                if (builder.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(i) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) L1.z_2.w(name, builder)).intValue()) + " in " + descriptor;
+                                    kotlin.jvm.internal.Intrinsics.e(message, "message");
+                                    throw new s2.e_2(message);
+                                }
+                                builder.put(name, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                // When no names are found, L1.u_2.e is returned instead of the empty builder.
+                return builder.isEmpty() ? L1.u_2.e : builder;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.chat.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.AnnotatedString
+import app.chat.Chat
+import app.chat2.ChatUiState
+import app.chat2.ChatViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
+
+/**
+ * Runs one UI action picked by mode. Only the fields that mode reads must be set, otherwise its !!
+ * throws.
+ */
+class ActionTask(
+    val mode: Int,
+    val viewModel: ChatViewModel? = null,
+    val currentChat: Chat? = null,
+    val selectedChatState: MutableState<Chat?>? = null,
+    val textState: MutableState<String>? = null,
+    val imagesState: MutableState<List<ImageAttachment>>? = null,
+    val exported: String? = null,
+    val code: String? = null,
+    val context: Context? = null,
+    val callback: ((String) -> Unit)? = null,
+    val onDoneValue: (() -> Unit)? = null,
+    val clipboardManager: ComposeClipboardManager? = null,
+    val uiState: ChatUiState? = null,
+    val onCloseCallback: (() -> Unit)? = null,
+    val scope: CoroutineScope? = null,
+    val scaffoldState: DrawerState? = null
+
+) : () -> Unit {
+    override fun invoke() {
+        when (mode) {
+            0 -> {
+                // Clearing the selection keeps the screen off the deleted chat.
+                viewModel!!.deleteChat(currentChat!!.id)
+                selectedChatState!!.value = null
+            }
+            1 -> {
+                // Both values are read before clearing, so the sent message holds the typed input
+                // rather than the emptied fields.
+                val textToSend = textState!!.value
+                val imagesToSend = imagesState!!.value
+                textState.value = ""
+                imagesState.value = emptyList()
+                viewModel!!.sendMessage(textToSend, imagesToSend)
+            }
+            2 -> {
+                // Closing animates inside the launched coroutine, so onCloseCallback runs without
+                // waiting for it.
+                scope!!.launch {
+                    scaffoldState!!.close()
+                }
+                onCloseCallback!!()
+            }
+            3 -> {
+                // A null currentChat makes mode 3 a no-op.
+                currentChat?.let { chat ->
+                    val html = viewModel!!.chatToText(chat)
+                    val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", html))
+                    viewModel.showMessage("Диалог скопирован")
+                }
+            }
+            4 -> {
+                val annotated = AnnotatedString(code!!)
+                val clipboard = clipboardManager!!
+                clipboard.setText(annotated)
+                onDoneValue!!()
+            }
+            5 -> {
+                context!!.let { ctx ->
+                    val allText = uiState!!.chats.joinToString(
+                        separator = "\n\n---\n\n"
+                    ) { msg -> viewModel!!.chatToText(msg) }
+                    // The text is copied before sharing, so it stays on the clipboard even if the
+                    // chooser fails.
+                    val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", allText))
+                    val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                        type = "text/plain"
+                        putExtra(Intent.EXTRA_SUBJECT, "Диалоги Quillet")
+                        putExtra(Intent.EXTRA_TEXT, allText)
+                    }
+                    // If the chooser cannot start, for example because no activity handles it, the
+                    // failure is silently ignored.
+                    runCatching {
+                        ctx.startActivity(
+                            Intent.createChooser(shareIntent, "Экспорт")
+                        )
+                    }
+                }
+            }
+            else -> {
+                // Every mode other than 0 to 5 lands here.
+                context!!.let { ctx ->
+                    val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", exported))
+                    callback!!("Код восстановления скопирован")
+                }
+            }
+        }
+    }
+}

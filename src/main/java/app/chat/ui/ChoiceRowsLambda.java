@@ -1,0 +1,195 @@
+package app.chat.ui;
+
+import I.A2_2;
+import I.G2_2;
+import I.P2;
+
+import app.chat.ModelCatalog;
+import app.chat.Prefs;
+import app.chat.ThemeMode;
+import app.chat2.ChatViewModel;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 renders the reasoning-depth segmented buttons, kind 1 the theme buttons, and any other
+ * kind the four behaviour switches.
+ */
+public final class ChoiceRowsLambda implements X1.f_2 {
+    public final int kind;
+    public final Prefs prefs;
+    public final ChatViewModel viewModel;
+
+    public ChoiceRowsLambda(Prefs prefs, ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        // This value is ORed into changed when composer.g(segmentedButtonScope) is false. When it
+        // is true, 4 is ORed in instead.
+        int unchangedFlag = 2;
+        K1.z_2 unit = K1.z_2.a;
+        L.U_2 emptyMarker = L.k_2.a;
+        ChatViewModel viewModel = this.viewModel;
+        Prefs prefs = this.prefs;
+        switch (kind) {
+            case 0:
+                {
+                    P2 segmentedButtonScope = (P2) receiver;
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    Y1.j_2.e(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
+                    // The scope bits are filled in only when the caller left both bits of mask 6
+                    // empty. Caller-supplied bits are kept as they are.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(segmentedButtonScope) ? 4 : unchangedFlag;
+                    }
+                    // This is true unless the bits under 0x13 equal exactly 18. Only the low scope
+                    // bits (changed & 0xe) are forwarded to each button.
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        Iterator iterator = ModelCatalog.reasoningLevels.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index turns negative only after int overflow. In that case a.a_2.N()
+                            // runs, and throw null raises NullPointerException if it returns.
+                            if (index < 0) {
+                                a.a_2.N();
+                                throw null;
+                            }
+                            String level = (String) next;
+                            // Selection is by string equality, so a stored level that is missing
+                            // from the list selects no button. A null stored level throws here.
+                            boolean selected = prefs.reasoningLevel.equals(level);
+                            // The non-short-circuit | keeps both composer calls running on every
+                            // pass. The handler is rebuilt when viewModel or level changes.
+                            boolean keysChanged = composer.i(viewModel) | composer.g(level);
+                            Object remembered = composer.H();
+                            if (keysChanged || remembered == emptyMarker) {
+                                remembered = new ActionHandler(viewModel, level, 8);
+                                composer.d0(remembered);
+                            }
+                            X1.a_2 onClick = (X1.a_2) remembered;
+                            A2_2 buttonDefaults = A2_2.a;
+                            // The index and the list size decide each button's position shape, so
+                            // the list order is the order shown.
+                            G2_2.a(segmentedButtonScope, selected, onClick, A2_2.c(index, ModelCatalog.reasoningLevels.size(), composer), null, false, null, null, null,
+                                    T.j_2.d(-32943600, new ApiClient(level, 8), composer), composer, changed & 0xe);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    P2 segmentedButtonScope = (P2) receiver;
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    Y1.j_2.e(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(segmentedButtonScope) ? 4 : unchangedFlag;
+                    }
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        // The list has exactly three theme entries, in the order shown.
+                        Iterator iterator = a.a_2.I(new K1.j_2[]{new K1.j_2(ThemeMode.System,
+                                "Система"),
+                                new K1.j_2(ThemeMode.Light, "Светлая"),
+                                new K1.j_2(ThemeMode.Dark, "Тёмная")}).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                a.a_2.N();
+                                throw null;
+                            }
+                            K1.j_2 labeledOption = (K1.j_2) next;
+                            ThemeMode themeMode = (ThemeMode) labeledOption.e;
+                            String label = (String) labeledOption.f;
+                            // Theme selection compares enum identity.
+                            boolean selected = prefs.themeMode == themeMode;
+                            // The key uses the ordinal, so reordering ThemeMode constants changes
+                            // the keys.
+                            boolean keysChanged = composer.i(viewModel) | composer.e(themeMode.ordinal());
+                            Object remembered = composer.H();
+                            if (keysChanged || remembered == emptyMarker) {
+                                remembered = new ActionHandler(viewModel, themeMode, 7);
+                                composer.d0(remembered);
+                            }
+                            X1.a_2 onClick = (X1.a_2) remembered;
+                            A2_2 buttonDefaults = A2_2.a;
+                            // The count 3 is fixed here and must match the length of the list
+                            // above, or the end shapes go to the wrong buttons.
+                            G2_2.a(segmentedButtonScope, selected, onClick, A2_2.c(index, 3, composer), null, false, null, null, null,
+                                    T.j_2.d(20469867, new ApiClient(label, 7), composer), composer, changed & 0xe);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.q_2 settingsSection = (s.q_2) receiver;
+                    L.o_2 composer = (L.o_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    Y1.j_2.e(settingsSection, "$this$SettingsSection");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        // Each switch's setter is keyed only on viewModel. The distinct
+                        // ViewModelSetter codes 18 to 21 pick which preference it writes.
+                        boolean sendOnEnter = prefs.sendOnEnter;
+                        boolean sendKeyChanged = composer.i(viewModel);
+                        Object onSendToggle = composer.H();
+                        if (sendKeyChanged || onSendToggle == emptyMarker) {
+                            onSendToggle = new ViewModelSetter(viewModel, 18);
+                            composer.d0(onSendToggle);
+                        }
+                        SettingsRows.SwitchRow("Отправка по Enter",
+                                "Иначе Enter переносит строку",
+                                sendOnEnter, (X1.c_2) onSendToggle, false, composer, 54);
+                        boolean vibration = prefs.vibration;
+                        boolean vibrationKeyChanged = composer.i(viewModel);
+                        Object onVibrationToggle = composer.H();
+                        if (vibrationKeyChanged || onVibrationToggle == emptyMarker) {
+                            onVibrationToggle = new ViewModelSetter(viewModel, 19);
+                            composer.d0(onVibrationToggle);
+                        }
+                        SettingsRows.SwitchRow("Вибрация",
+                                "Отклик при отправке и действиях",
+                                vibration, (X1.c_2) onVibrationToggle, false, composer, 54);
+                        boolean keepScreenOn = prefs.keepScreenOn;
+                        boolean screenKeyChanged = composer.i(viewModel);
+                        Object onScreenToggle = composer.H();
+                        if (screenKeyChanged || onScreenToggle == emptyMarker) {
+                            onScreenToggle = new ViewModelSetter(viewModel, 20);
+                            composer.d0(onScreenToggle);
+                        }
+                        SettingsRows.SwitchRow("Не гасить экран",
+                                "Пока идёт генерация ответа",
+                                keepScreenOn, (X1.c_2) onScreenToggle, false, composer, 54);
+                        boolean hideInRecents = prefs.hideInRecents;
+                        boolean recentsKeyChanged = composer.i(viewModel);
+                        Object onRecentsToggle = composer.H();
+                        if (recentsKeyChanged || onRecentsToggle == emptyMarker) {
+                            onRecentsToggle = new ViewModelSetter(viewModel, 21);
+                            composer.d0(onRecentsToggle);
+                        }
+                        SettingsRows.SwitchRow("Скрывать в недавних",
+                                "Запрет снимков экрана для приложения",
+                                hideInRecents, (X1.c_2) onRecentsToggle, false, composer, 54);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.ui
+
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+
+class CollectThriceLambda(
+
+    private val scaffoldState: DrawerState
+
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        // Suspends until the drawer's close animation finishes or is cancelled.
+        scaffoldState.close()
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+public final class DayHeader implements DayHeaderKey {
+    public final String label;
+    public final String key;
+
+    public DayHeader(String str, String str2) {
+        // Only key is checked here. hashCode also dereferences label, so label must be non-null as
+        // well.
+        kotlin.jvm.internal.Intrinsics.e(str2, "key");
+        this.label = str;
+        this.key = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DayHeader)) {
+            return false;
+        }
+        DayHeader dayHeader = (DayHeader) obj;
+        if (!kotlin.jvm.internal.Intrinsics.a(this.label, dayHeader.label)) {
+            return false;
+        }
+        if (kotlin.jvm.internal.Intrinsics.a(this.key, dayHeader.key)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields, matching equals. For example, a label hash of 2 and a key hash of
+        // 5 give 5 + 2 * 31 = 67.
+        return this.key.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DayHeader(label=" + this.label + ", key=" + this.key + ")";
+    }
+}

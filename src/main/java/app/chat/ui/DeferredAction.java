@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+/**
+ * Kind 0 draws the option row and any other kind draws the markdown block. The generic fields are
+ * cast to that kind's types.
+ */
+public final class DeferredAction implements X1.e_2 {
+    public final int kind;
+    public final Object text;
+    public final Object target;
+    public final boolean enabled;
+    public final K1.e_2 onDone;
+    public final int changed;
+
+    public DeferredAction(Object text, Object target, boolean enabled, K1.e_2 onDone, int changed, int id) {
+        this.kind = id;
+        this.text = text;
+        this.target = target;
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        switch (kind) {
+            case 0:
+                {
+                    String str = (String) this.text;
+                    k0.e_2 icon = (k0.e_2) this.target;
+                    X1.a_2 onClick = (X1.a_2) this.onDone;
+                    L.o_2 composer = (L.o_2) p0;
+                    ((Integer) p1).intValue();
+                    // Bit 1 is forced on before L.b_2.w: for example, changed 6 becomes 7. p1 is
+                    // only unboxed, so a null throws.
+                    int forcedChanged = this.changed | 1;
+                    int updatedChanged = L.b_2.w(forcedChanged);
+                    ChatComposables.showOptionRow(str, icon, this.enabled, onClick, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    app.markdown.Block block = (app.markdown.Block) this.text;
+                    G0.N_2 textStyle = (G0.N_2) this.target;
+                    X1.c_2 onLinkClick = (X1.c_2) this.onDone;
+                    L.o_2 composer = (L.o_2) p0;
+                    ((Integer) p1).intValue();
+                    int forcedChanged = this.changed | 1;
+                    int updatedChanged = L.b_2.w(forcedChanged);
+                    app.markdown.MarkdownRendererKt.renderBlock(block, textStyle, this.enabled, onLinkClick, composer, updatedChanged);
+                    break;
+                }
+        }
+        return K1.z_2.a;
+    }
+}

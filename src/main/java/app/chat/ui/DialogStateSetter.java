@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import app.chat.Chat;
+
+public final class DialogStateSetter implements X1.a_2 {
+    public final int variant;
+    public final Chat dialog;
+    public final L.Z_2 state;
+
+    public DialogStateSetter(Chat dialog, L.Z_2 state, int variant) {
+        this.variant = variant;
+        this.dialog = dialog;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        K1.z_2 unit = K1.z_2.a;
+        // Variant 0 writes dialog even when it is null. Variants 1 and above skip a null dialog,
+        // so the state keeps its previous value.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.dialog);
+                return unit;
+            case 1:
+                Chat selected = this.dialog;
+                if (selected != null) {
+                    this.state.setValue(selected);
+                }
+                return unit;
+            case 2:
+                Chat chat = this.dialog;
+                if (chat != null) {
+                    this.state.setValue(chat);
+                }
+                return unit;
+            default:
+                Chat target = this.dialog;
+                if (target != null) {
+                    this.state.setValue(target);
+                }
+                return unit;
+        }
+    }
+}

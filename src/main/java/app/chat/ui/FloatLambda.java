@@ -1,0 +1,55 @@
+package app.chat.ui;
+
+import K1.Unit;
+import L.Composer;
+import X1.Function1;
+import X1.Function2;
+
+/**
+ * Replays LabeledSlider with the captured label, value, range, step count, value text and change
+ * callback.
+ */
+public final class FloatLambda implements Function2 {
+
+    public final String label;
+    public final float value;
+    public final d2.a_2 range;
+    public final int steps;
+    public final String valueText;
+    public final Function1 onValueChange;
+    public final int changed;
+
+    public FloatLambda(String label, float value, d2.a_2 range, int steps,
+                       String valueText, Function1 onValueChange, int changed) {
+
+        this.label         = label;
+        this.value         = value;
+        this.range         = range;
+        this.steps         = steps;
+        this.valueText     = valueText;
+        this.onValueChange = onValueChange;
+        this.changed       = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+
+        // Passes changed with bit 0 set. For example, changed 0 becomes 1 and 6 becomes 7.
+        int s = L.b_2.w(changed | 1);
+
+        ChatComposables.LabeledSlider(
+                label,
+                value,
+                range,
+                steps,
+                valueText,
+                onValueChange,
+                composer,
+                s);
+
+        return Unit.INSTANCE;
+    }
+}

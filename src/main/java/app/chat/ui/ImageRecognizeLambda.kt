@@ -1,0 +1,59 @@
+package app.chat.ui
+
+import app.chat.Chat
+import app.chat.modelCapabilities
+import app.chat2.ChatViewModel
+import app.chat2.ChatUiState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageRecognizeLambda(
+
+    private val viewModel: ChatViewModel,
+
+    private val images: List<ImageAttachment>,
+
+    private val chat: Chat?,
+
+    private val settings: ChatUiState,
+
+    private val model: MutableState<List<ImageAttachment>>
+    
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        // Compression runs on the IO dispatcher, off the caller's thread.
+        val results = withContext(Dispatchers.IO) {
+
+            app.chat2.CompressImagesCoroutine(images)
+
+        }
+        if (results.isEmpty()) {
+
+            viewModel.showMessage("Не удалось прочитать изображение")
+
+        } else {
+
+            // The chat's own model takes precedence over the default preference.
+            val provider = chat?.model ?: settings.preferences.model
+
+            val caps = modelCapabilities(provider)
+
+            if (!caps.supportsImages) {
+
+                viewModel.showMessage("Для изображений нужна модель V4 Vision")
+
+            }
+
+            // The images are appended even when the model lacks image support. The message above
+            // only warns.
+            model.value = model.value + results
+
+        }
+
+    }
+
+}

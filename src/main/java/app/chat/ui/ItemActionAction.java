@@ -1,0 +1,77 @@
+package app.chat.ui;
+
+import app.chat.Chat;
+import app.chat2.ChatViewModel;
+import K1.Unit;
+import X1.Function0;
+import Y1.Intrinsics;
+
+/**
+ * Per-chat menu action. Kind 0 duplicates the chat. Any other kind reloads the chat, updates it
+ * with MapFormatLambda and regenerates. A null item makes both kinds do nothing.
+ */
+public final class ItemActionAction implements Function0 {
+
+    public final int kind;
+    public final Chat item;
+    public final ChatViewModel viewModel;
+
+    public ItemActionAction(
+            Chat item, ChatViewModel viewModel, int context) {
+
+        this.kind    = context;
+        this.item      = item;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+
+            case 0 -> {
+                Chat item = this.item;
+
+                if (item != null) {
+
+                    String id = item.id;
+
+                    ChatViewModel vm = viewModel;
+                    vm.duplicateChat(id);
+                }
+            }
+            default -> {
+                Chat item = this.item;
+
+                if (item != null) {
+
+                    String id = item.id;
+
+                    Intrinsics.checkNotNullParameter(id, "id");
+
+                    ChatViewModel vm = viewModel;
+
+                    Chat chat =
+                            vm.chatRepository.findById(id);
+
+                    // Update and regenerate run only when the repository still has the chat. A
+                    // missing id skips both.
+                    if (chat != null) {
+
+                        MapFormatLambda formatted =
+                                new MapFormatLambda(1, chat);
+
+                        vm.updateChat(
+                                id,
+                                formatted);
+
+                        vm.regenerate();
+                    }
+                }
+            }
+
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.ui;
+
+import K1.Unit;
+import L.Composer;
+import X1.Function0;
+import X1.Function2;
+
+/**
+ * Replays InfoRow with the arguments captured at construction.
+ */
+public final class MenuItemLambda implements Function2 {
+    public final String description;
+    public final String icon;
+    public final String label;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public MenuItemLambda(
+            String description,
+            String icon,
+            String label,
+            Function0 onClick,
+            boolean enabled,
+            int changed,
+            int defaults) {
+
+        this.description = description;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+
+        // Passes changed with bit 0 set, so changed 6 becomes 7. defaults is forwarded unchanged.
+        int s = L.b_2.w(changed | 1);
+
+        ChatComposables.InfoRow(
+                description, icon, label, onClick, enabled,
+                composer, s, defaults);
+
+        return Unit.INSTANCE;
+    }
+}

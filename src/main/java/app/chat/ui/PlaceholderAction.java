@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import runtime.Callback;
+
+// Callback that does nothing for any kind
+public final class PlaceholderAction implements Callback {
+	public final int kind;
+
+	public PlaceholderAction(int i) {
+		this.kind = i;
+	}
+
+	private final void emptyBranch() {}
+
+	private final void emptyDefaultBranch() {}
+
+	@Override
+	public final void call() {
+		// The kind is read but never changes what call does.
+		int kind = this.kind;
+	}
+}

@@ -1,0 +1,39 @@
+package app.chat.ui
+
+import androidx.compose.material3.SnackbarHostState
+import app.chat2.ChatUiState
+import app.chat2.ChatViewModel
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class ResetStateLambda(
+
+    private val repository: SnackbarHostState,
+
+    private val viewModel: ChatViewModel,
+
+    private val state: MutableState<ChatUiState>
+    
+) {
+
+    // Shows the pending snackbar message, then resets its id in the view model state.
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        val id = state.value.snackbarMessage
+
+        // A null or blank message shows no snackbar and leaves the state untouched.
+        if (id.isNullOrBlank()) return
+
+        // showSnackbar suspends until the snackbar is dismissed, so the reset waits for it.
+        repository.showSnackbar(id)
+
+        viewModel.state.update { old ->
+
+            old.copy(snackbarId = 0L)
+
+        }
+
+    }
+
+}

@@ -1,0 +1,117 @@
+package app.chat.ui;
+
+import base.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Writes a fixed value into one state. Kind numbers are shared across call sites, so changing a
+ * case changes every caller using it.
+ */
+public final class StateResetAction implements Function0 {
+	public final int kind;
+	public final MutableState state;
+
+	public StateResetAction(MutableState mutableState, int i) {
+		this.kind = i;
+		this.state = mutableState;
+	}
+
+	@Override
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		switch (this.kind) {
+			case 0:
+				// Kinds 0–4 and 6 clear the state to null.
+				this.state.setValue(null);
+				return unit;
+			case 1:
+				this.state.setValue(null);
+				return unit;
+			case 2:
+				this.state.setValue(null);
+				return unit;
+			case 3:
+				this.state.setValue(null);
+				return unit;
+			case 4:
+				this.state.setValue(null);
+				return unit;
+			case 5:
+				this.state.setValue(Boolean.FALSE);
+				return unit;
+			case 6:
+				this.state.setValue(null);
+				return unit;
+			case 7:
+				this.state.setValue(Boolean.TRUE);
+				return unit;
+			case 8:
+				ChatComposables.setFlag(this.state, true);
+				return unit;
+			case 9:
+				ChatComposables.setFlag(this.state, false);
+				return unit;
+			case 10:
+				// Kind 10 opens Settings; kinds 11 and 12 return to Chat.
+				this.state.setValue(Screen.Settings);
+				return unit;
+			case 11:
+				this.state.setValue(Screen.Chat);
+				return unit;
+			case 12:
+				this.state.setValue(Screen.Chat);
+				return unit;
+			case 13:
+				this.state.setValue(Boolean.TRUE);
+				return unit;
+			case 14:
+				this.state.setValue(Boolean.FALSE);
+				return unit;
+			case 15:
+				MutableState mutableState5 = this.state;
+				// The state must hold a Number; null throws. Example: 4 becomes 5.
+				mutableState5.setValue(Integer.valueOf(((Number) mutableState5.getValue()).intValue() + 1));
+				return unit;
+			case 16:
+				MutableState mutableState6 = this.state;
+				// Toggle kinds 16, 19, 25 and any kind above 25 need a non-null Boolean. Unboxing
+				// null throws.
+				mutableState6.setValue(!(Boolean) mutableState6.getValue());
+				return unit;
+			case 17:
+				this.state.setValue(Boolean.TRUE);
+				return unit;
+			case 18:
+				this.state.setValue(Boolean.FALSE);
+				return unit;
+			case 19:
+				MutableState mutableState7 = this.state;
+				mutableState7.setValue(!(Boolean) mutableState7.getValue());
+				return unit;
+			case 20:
+				this.state.setValue(Boolean.FALSE);
+				return unit;
+			case 21:
+				this.state.setValue(Boolean.TRUE);
+				return unit;
+			case 22:
+				this.state.setValue(Boolean.FALSE);
+				return unit;
+			case 23:
+				this.state.setValue(Boolean.TRUE);
+				return unit;
+			case 24:
+				this.state.setValue(Boolean.FALSE);
+				return unit;
+			case 25:
+				MutableState mutableState8 = this.state;
+				mutableState8.setValue(!(Boolean) mutableState8.getValue());
+				return unit;
+			default:
+				MutableState mutableState9 = this.state;
+				mutableState9.setValue(!(Boolean) mutableState9.getValue());
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package app.chat.ui;
+
+import app.chat2.ChatViewModel;
+import app.chat2.ContextDispatchCode;
+import app.chat2.DismissDialogCoroutine;
+import app.chat2.LogoutCoroutine;
+import L.MutableState;
+import K1.Unit;
+import X1.Function0;
+import Y1.Intrinsics;
+
+/**
+ * One click action serving three uses, chosen by kind. 0 stops streaming and sets the state to
+ * EMPTY. 1 launches LogoutCoroutine and sets the state to false. Any other kind reads a url from
+ * the state.
+ */
+public final class SwitchAction implements Function0 {
+
+    public final ChatViewModel viewModel;
+    public final MutableState state;
+    public final int kind;
+
+    public SwitchAction(
+            ChatViewModel viewModel,
+            MutableState state,
+            int context) {
+        this.kind   = context;
+
+        this.viewModel = viewModel;
+        this.state     = state;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+
+            case 0 -> {
+                ChatViewModel vm = viewModel;
+
+                vm.stopStreaming();
+
+                L1.t_2 EMPTY = L1.t_2.e;
+
+                state.setValue(EMPTY);
+            }
+
+            case 1 -> {
+                ChatViewModel vm = viewModel;
+
+                j2.x_2.p(
+                        androidx.lifecycle.M_2.g(vm),
+                        null,
+                        new LogoutCoroutine(vm, null),
+                        3);
+
+                Boolean FALSE = Boolean.FALSE;
+
+                state.setValue(FALSE);
+            }
+            // The state must hold a non-null String here. Otherwise the cast or the null check
+            // throws before anything is launched.
+            default -> {
+                String url = (String) state.getValue();
+                Intrinsics.checkNotNullParameter(url, "url");
+                ChatViewModel vm = viewModel;
+                j2.x_2.p(androidx.lifecycle.M_2.g(vm), null, new DismissDialogCoroutine(vm, url, null), 3);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.ui;
+
+import K1.Unit;
+import L.Composer;
+import X1.Function1;
+import X1.Function2;
+
+/**
+ * Replays LabeledTextField with the captured label, value, loading flag, change callback and
+ * enabled flag.
+ */
+public final class TextFieldLambda implements Function2 {
+    public final String label;
+    public final String value;
+    public final boolean loading;
+    public final Function1 onValueChange;
+    public final boolean enabled;
+
+    /**
+     * changed is accepted but not stored. invoke always passes L.b_2.w(55), whatever value was
+     * given here.
+     */
+    public TextFieldLambda(
+            String label,
+            String value,
+            boolean loading,
+            Function1 onValueChange,
+            boolean enabled,
+            int changed) {
+
+        this.label = label;
+        this.value = value;
+        this.loading = loading;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+
+        int s = L.b_2.w(55);
+
+        ChatComposables.LabeledTextField(
+                label,
+                value,
+                loading,
+                onValueChange,
+                enabled,
+                composer,
+                s);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,296 @@
+package app.chat2
+
+import android.app.Application
+import android.os.Build
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.api.ApiException
+import app.api.ChatRequest
+import app.api.ErrorKind
+import app.api.Subscription
+import app.chat.Chat
+import app.chat.Message
+import app.chat.ModelCatalog
+import app.chat.Prefs
+import app.chat.ThemeMode
+import media.FormatUtils
+import java.security.SecureRandom
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import settings.AppComponents
+import storage.AuthRepository
+
+class ChatViewModel(app: Application) : AndroidViewModel(app) {
+
+    private var streamJob: Job? = null
+    private var sendingLocked = false
+
+    private val settingsStore = AppComponents(app)
+
+    private val chatRepository = AuthRepository(app.filesDir)
+
+    private val apiClient = ApiClient()
+
+    private val _uiState = MutableStateFlow(
+        ChatUiState(
+            loading = true,
+            prefs = Prefs(
+                "https://gateway.example/api", "", "", "", "deepseek-v4-pro", true, "high", 8192,
+                1.0f, "", ThemeMode.System, 0, true, false, true, false, true, true, 1.0f, false, true, false,
+            ),
+            chats = emptyList(),
+            activeChat = null,
+            sending = false,
+            sendStartedAt = 0L,
+            error = null,
+            errorAt = 0L,
+            subscription = Subscription(),
+            activated = false,
+            activating = false,
+            showActivation = false,
+        )
+    )
+    val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
+
+    init {
+        // Loading ends once the first prefs arrive.
+        viewModelScope.launch { settingsStore.prefs.collect { prefs -> _uiState.update { it.copy(prefs = prefs, loading = false) } } }
+        viewModelScope.launch { chatRepository.chats.collect { chats -> _uiState.update { it.copy(chats = chats) } } }
+        viewModelScope.launch { chatRepository.loadAll() }
+    }
+
+    // 20 characters without look-alike letters and digits, in groups of four.
+    private fun generateActivationCode(): String {
+        val random = SecureRandom()
+        val chars = (1..20).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }
+        return chars.chunked(4).joinToString("-") { it.joinToString("") }
+    }
+
+    private suspend fun redeemActivation(code: String) {
+        val gatewayUrl = _uiState.value.prefs.gatewayUrl
+        _uiState.update { it.copy(activating = true) }
+        // The trim removes edge spaces when either Build field is empty.
+        val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+        val result = withConnectionFallback { direct -> apiClient.redeemActivation(gatewayUrl, code, deviceName, direct) }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            _uiState.update { it.copy(activated = false, activating = false) }
+            // A non-API error, or an API error with a blank message, falls back to a generic text.
+            showError((error as? ApiException)?.message?.takeIf { !it.isBlank() } ?: "Сервер подписки недоступен")
+            return
+        }
+        val session = result.getOrThrow()
+        // The code, token and public id are stored before the state is marked activated.
+        settingsStore.saveActivation(code, session.token, session.publicId)
+        _uiState.update { it.copy(subscription = session.subscription, activated = true, activating = false) }
+    }
+
+    fun toMarkdown(chat: Chat): String = buildString {
+        appendLine("# ${chat.title.ifBlank { "Диалог" }}").appendLine()
+        appendLine("_Модель: ${ModelCatalog.findModel(chat.model).name} · сообщений: ${chat.messages.size} · ${FormatUtils.formatDate(chat.createdAt)}_").appendLine()
+        chat.messages.forEach { m ->
+            val who = if (m.role == "user") "Вы" else if (m.role == "assistant") "Jeya" else "Система"
+            appendLine("## $who").appendLine()
+            // Reasoning goes into a collapsible details block, and only when it is not blank.
+            if (m.reasoning.isNotBlank()) { appendLine("<details><summary>Размышления</summary>").appendLine().appendLine(m.reasoning.trim()).appendLine().appendLine("</details>").appendLine() }
+            appendLine(m.content.trim()).appendLine()
+        }
+    }
+
+    fun activate(code: String) {
+        val trimmed = code.trim()
+        if (trimmed.isEmpty()) {
+            showError("Введите код активации")
+            return
+        }
+        viewModelScope.launch { redeemActivation(trimmed) }
+    }
+
+    fun dismissActivationPrompt() {
+        _uiState.update { it.copy(showActivation = false) }
+    }
+
+    fun duplicateChat(id: String) {
+        val source = chatRepository.find(id) ?: return
+        // The chat and every message get fresh ids, so the copy shares none with its source.
+        val copy = source.copy(id = UUID.randomUUID().toString(), title = "${source.title} (копия)",
+            createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis(),
+            messages = source.messages.map { message -> message.copy(id = UUID.randomUUID().toString()) })
+        viewModelScope.launch { chatRepository.upsertChat(copy) }
+    }
+
+    fun updateChat(id: String, transform: (Chat) -> Chat) {
+        _uiState.update { state ->
+            val chats = state.chats.map { chat -> if (chat.id == id) transform(chat) else chat }
+                .sortedWith(compareBy<Chat> { it.pinned }.thenByDescending { it.updatedAt })
+            var activeChat = state.activeChat
+            // The open chat is held apart from the list, so it must be transformed too or it would
+            // show stale content.
+            if (activeChat != null && activeChat.id == id) activeChat = transform(activeChat)
+            state.copy(chats = chats, activeChat = activeChat)
+        }
+    }
+
+    fun stopStreaming() {
+        streamJob?.cancel()
+        streamJob = null
+        // The sending flag is cleared here because the cancelled job may not reach its own
+        // cleanup.
+        _uiState.update { it.copy(sending = false) }
+    }
+
+    fun showError(message: String) {
+        _uiState.update { it.copy(error = message, errorAt = System.currentTimeMillis()) }
+    }
+
+    fun saveActiveChat() {
+        val chat = _uiState.value.activeChat ?: return
+        viewModelScope.launch { chatRepository.upsertChat(chat) }
+    }
+
+    fun refreshStatus() {
+        viewModelScope.launch {
+            val prefs = _uiState.value.prefs
+            withConnectionFallback { direct -> apiClient.fetchStatus(prefs.gatewayUrl, prefs.deviceToken, direct) }
+                .onSuccess { subscription -> _uiState.update { it.copy(subscription = subscription) } }
+        }
+    }
+
+    fun sendMessage(text: String, images: List<String>) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty() && images.isEmpty()) return
+        // A second send is ignored while a reply is still streaming.
+        if (_uiState.value.sending) return
+        val currentState = _uiState.value
+        val prefs = currentState.prefs
+        val subscription = currentState.subscription
+        if (prefs.gatewayUrl.isBlank()) { showError("Не задан адрес сервера подписки"); return }
+        if (prefs.deviceToken.isBlank()) {
+            _uiState.update { it.copy(showActivation = true) }
+            showError("Нет связи с сервером, проверьте адрес шлюза")
+            return
+        }
+        if (!subscription.active) {
+            _uiState.update { it.copy(showActivation = true) }
+            showError(when (subscription.reason) {
+                "expired" -> "Подписка истекла — активируйте новый код"
+                "banned" -> "Доступ заблокирован"
+                null -> "Подключение к серверу…"
+                else -> "Нужен код активации"
+            })
+            return
+        }
+        // The quota is checked against the last fetched subscription; refreshStatus updates it.
+        if (subscription.requestsLeft <= 0) {
+            _uiState.update { it.copy(showActivation = true) }
+            showError("Дневной лимит запросов исчерпан")
+            return
+        }
+        val activeChat = currentState.activeChat
+        // The active chat's own model overrides the default model in prefs.
+        val model = activeChat?.model ?: prefs.model
+        val now = System.currentTimeMillis()
+        val userMessage = Message(id = UUID.randomUUID().toString(), role = "user", content = trimmed, images = images, timestamp = now)
+        // A new chat is created only when none is open. An image-only message falls back to a
+        // fixed title.
+        val base = activeChat ?: Chat(UUID.randomUUID().toString(), FormatUtils.formatChatTitle(trimmed.ifEmpty { "Изображение" }),
+            now, now, model, prefs.systemPrompt, false, emptyList())
+        val withUser = base.copy(updatedAt = now, model = model, messages = base.messages + userMessage)
+        // This checks every message in the history, not just the new one, so an image sent earlier
+        // still requires a vision model.
+        val missingVision = withUser.messages.any { it.images.isNotEmpty() } && !ModelCatalog.findModel(model).vision
+        // Returning here leaves state and storage untouched, so the rejected user message is
+        // neither shown nor saved.
+        if (missingVision) { showError("Модель ${ModelCatalog.findModel(model).name} не принимает изображения. Переключитесь на V4 Vision."); return }
+        streamReply(withUser)
+    }
+
+    fun selectModel(model: String) {
+        viewModelScope.launch { settingsStore.setModel(model) }
+        val activeChat = _uiState.value.activeChat
+        if (activeChat != null && activeChat.model != model) {
+            updateChat(activeChat.id) { it.copy(model = model) }
+            // The state update above is synchronous, so this saves the chat with the new model.
+            saveActiveChat()
+        }
+    }
+
+    fun streamReply(chat: Chat) {
+        val prefs = _uiState.value.prefs
+        // The placeholder starts empty. Each delta is appended to the message matching its id.
+        val placeholder = Message(id = UUID.randomUUID().toString(), role = "assistant", timestamp = System.currentTimeMillis(), model = chat.model)
+        val messages = chat.messages + placeholder
+        val now = System.currentTimeMillis()
+        var title = chat.title
+        if (title.isBlank()) {
+            // An untitled chat takes its title from the first user message, or from an empty
+            // string if there is none.
+            title = FormatUtils.formatChatTitle(chat.messages.firstOrNull { it.role == "user" }?.content ?: "")
+        }
+        val updated = chat.copy(title = title, updatedAt = now, messages = messages)
+        _uiState.update { state ->
+            val chats = _uiState.value.chats.toMutableList()
+            val index = chats.indexOfFirst { it.id == updated.id }
+            if (index >= 0) chats[index] = updated else chats.add(updated)
+            state.copy(
+                chats = chats.sortedWith(compareBy<Chat> { it.pinned }.thenByDescending { it.updatedAt }),
+                activeChat = updated,
+                sending = true,
+                sendStartedAt = SystemClock.elapsedRealtime(),
+            )
+        }
+        // The chat with the user message and the empty placeholder is stored before streaming, so
+        // the question survives a failed or cancelled stream.
+        viewModelScope.launch { chatRepository.upsertChat(updated) }
+        // A non-blank system prompt on the chat overrides the one in prefs.
+        val request = ChatRequest(chat.model, prefs.thinking, prefs.reasoningEffort, prefs.maxTokens, prefs.temperature,
+            if (chat.systemPrompt.isBlank()) prefs.systemPrompt else chat.systemPrompt)
+        // This is a snapshot of the messages at send time, including the empty placeholder. Later
+        // deltas do not change it.
+        val history = updated.messages.toList()
+        // The job is kept so stopStreaming can cancel it.
+        streamJob = viewModelScope.launch {
+            withConnectionFallback { direct ->
+                apiClient.streamChat(prefs, request, history, direct) { delta ->
+                    updateChat(updated.id) { current ->
+                        current.copy(messages = current.messages.map { message ->
+                            if (message.id == placeholder.id) message.copy(content = message.content + delta) else message
+                        })
+                    }
+                }
+            }.onFailure { error -> error.message?.let { showError(it) } }
+            // This runs after success or failure: it clears the sending flag and stores the chat
+            // with the full reply.
+            _uiState.update { it.copy(sending = false) }
+            saveActiveChat()
+        }
+    }
+
+    // Retries once over the other route (direct or via proxy) after a network error and remembers the route that worked.
+    suspend fun <T> withConnectionFallback(block: suspend (Boolean) -> Result<T>): Result<T> {
+        // The route is read once per call, so both attempts and the saved preference refer to the
+        // same starting route.
+        val direct = _uiState.value.prefs.directConnection
+        val first = block(direct)
+        if (!first.isFailure) return first
+        val error = first.exceptionOrNull()
+        // Only a network-kind ApiException earns a second attempt; any other failure is returned
+        // unchanged.
+        if (error !is ApiException || error.kind != ErrorKind.Network) return first
+        val switched = !direct
+        val second = block(switched)
+        if (second.isFailure) return second
+        // The other route is saved only after it succeeds. If both attempts fail, the second error
+        // is returned and the preference stays as it was.
+        settingsStore.setDirectConnection(switched)
+        showError(if (switched) "Подключились к серверу напрямую" else "Подключились через посредника")
+        return second
+    }
+}

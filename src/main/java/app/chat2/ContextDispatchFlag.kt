@@ -1,0 +1,15 @@
+package app.chat2
+
+import androidx.datastore.preferences.core.edit
+import app.chat.SaveCodeWrap
+import app.chat.getSettingsStore2
+import kotlinx.coroutines.CoroutineScope
+
+class ContextDispatchFlag(private val owner: ChatViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The call returns only after SaveCodeWrap's write to the settings store completes.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        getSettingsStore2(owner.settingsStore.context).edit(SaveCodeWrap(enabled))
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import androidx.datastore.preferences.core.edit
+import app.chat.SetFloatPrefAction
+import app.chat.getSettingsStore2
+import kotlinx.coroutines.CoroutineScope
+
+class ContextDispatchScale(private val owner: ChatViewModel, private val scale: Float) : suspend (CoroutineScope) -> Unit {
+    /**
+     * scale reaches SetFloatPrefAction with no range check or rounding.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        getSettingsStore2(owner.settingsStore.context).edit(SetFloatPrefAction(scale))
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import androidx.datastore.preferences.core.edit
+import app.chat.SaveDynamicColor
+import app.chat.getSettingsStore2
+import kotlinx.coroutines.CoroutineScope
+
+class ContextDispatchToggle(private val owner: ChatViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
+    /**
+     * A failed write throws from edit and reaches the caller of invoke.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        getSettingsStore2(owner.settingsStore.context).edit(SaveDynamicColor(flag))
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import androidx.datastore.preferences.core.edit
+import app.chat.SaveDirectIp
+import app.chat.getSettingsStore2
+import kotlinx.coroutines.CoroutineScope
+
+class ContextDispatchVisible(private val owner: ChatViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
+    /**
+     * visible is stored through SaveDirectIp with no change to the value.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        getSettingsStore2(owner.settingsStore.context).edit(SaveDirectIp(visible))
+    }
+}

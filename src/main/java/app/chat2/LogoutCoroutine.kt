@@ -1,0 +1,24 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LogoutCoroutine(private val viewModel: ChatViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val chatRepository = viewModel.chatRepository
+        // The cache is cleared on IO before the chat leaves state. If clearing throws, state keeps
+        // the chat.
+        withContext(Dispatchers.IO) {
+            chatRepository.clearCache()
+        }
+        
+        val f = viewModel.uiState
+        while (true) {
+            val current = f.value
+            val updated = current.copy(chat = null)
+            if (f.compareAndSet(current, updated)) break
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat2
+
+import app.chat.Chat
+import kotlinx.coroutines.CoroutineScope
+
+internal class RemoveItemCoroutine(
+    private val viewModel: ChatViewModel,
+    private val item: Chat
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val chatRepository = viewModel.chatRepository
+        // This call runs on the caller's dispatcher, not IO. Afterwards state holds the given item
+        // as chat.
+        chatRepository.removeChat(item)
+        
+        val f = viewModel.uiState
+        while (true) {
+            val current = f.value
+            val updated = current.copy(chat = item)
+            if (f.compareAndSet(current, updated)) break
+        }
+    }
+}

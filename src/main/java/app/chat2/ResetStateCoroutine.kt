@@ -1,0 +1,25 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ResetStateCoroutine(private val viewModel: ChatViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val chatRepository = viewModel.chatRepository
+
+        // The repository read runs on the IO dispatcher. The error is cleared only after it
+        // returns without throwing.
+        withContext(Dispatchers.IO) {
+            chatRepository.getAllChats()
+        }
+
+        val f = viewModel.uiState
+        while (true) {
+            val current = f.value
+            val updated = current.copy(error = null)
+            if (f.compareAndSet(current, updated)) break
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2
+
+import android.os.SystemClock
+import app.api.ApiException
+import app.api.Done
+import app.api.Failed
+import app.api.Reasoning
+import app.api.StreamEvent
+import app.api.Text
+import app.chat.Chat
+import app.chat.Usage
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Writes stream events into the caller's shared buffers and refs, which stay readable after
+ * collection ends.
+ */
+internal class ThrottledEmitter(private val page: StringBuilder, private val error: StringBuilder, private val usage: Ref.ObjectRef<Usage?>, private val timing: Ref.ObjectRef<Timing?>, private val errorState: Ref.ObjectRef<ApiException?>, private val lastEmit: Ref.LongRef, private val lastSync: Ref.LongRef, private val holder: ChatViewModel, private val chat: Chat, private val finishReason: Ref.ObjectRef<String?>, private val startedAt: Long) : FlowCollector<StreamEvent> {
+    /**
+     * Progress is recorded at most once per 45 ms of elapsedRealtime. The 2500 ms refresh is
+     * checked only on a recording and prefers the chat currently in uiState.
+     */
+    override suspend fun emit(value: StreamEvent) = when (value) { is Text -> { page.append(value.delta) }; is Reasoning -> { error.append(value.delta) }; is Done -> { usage.element = value.usage; timing.element = value.timing }; is Failed -> { errorState.element = value.cause } }.let { val now = SystemClock.elapsedRealtime(); if (now - lastEmit.element > 45L) { lastEmit.element = now; NetworkProbe.recordResult(chat, page, error, usage, timing, finishReason, startedAt, holder, false).let { if (now - lastSync.element > 2500L) { lastSync.element = now; holder.chatRepository.refreshChat(holder.uiState.value.chat ?: chat) } } } }
+}

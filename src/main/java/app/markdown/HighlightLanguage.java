@@ -1,0 +1,10 @@
+package app.markdown;
+
+public enum HighlightLanguage {
+    Curly,
+    Python,
+    Shell,
+    Sql,
+    Markup,
+    Plain;
+}

@@ -1,0 +1,2477 @@
+package app.markdown;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.api.ShapeSpec;
+import app.chat.ui.ActionHandler;
+import app.chat.ui.DeferredAction;
+import app.chat.ui.DialogLambda;
+
+import collections.CircleIconCache;
+import collections.EmptyList;
+import collections.EmptySet;
+import collections.ListChunker;
+
+import common.Common;
+
+import components.SectionComponents;
+
+import errors.UnsupportedThemeModeException;
+
+import font.FontFamily;
+import font.FontStyleSpec;
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+
+import gestures.ScrollState;
+
+import graphics.BrushSpec;
+import graphics.ColorUtils;
+import graphics.SolidColor;
+
+import icons.IconBuilder;
+import icons.IconPainter;
+import icons.PathFillTypes;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SpacedBy;
+
+import layouts.RowLayouts;
+
+import material.AppColors;
+import material.ContentStyleKey;
+import material.Dividers;
+import material.IconImage;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import measure.MeasurePolicyHolder;
+
+import node.ComposeNode;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+
+import preconditions.Preconditions;
+
+import reconcile.ComposeNodeReconciler;
+
+import runtime.ComposeNodeHelper;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateHolder;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import strings.StringMatchers;
+import strings.StringUtils;
+
+import style.LinkColorSpec;
+
+import text.AnnotatedBuilder;
+import text.AnnotatedText;
+import text.LinkAnnotationHolder;
+import text.SpanStyle;
+import text.TextColorHolder;
+import text.TextLinkStyles;
+
+import theme.AppFonts;
+import app.theme.DynamicColorTheme;
+import theme.ThemePalette;
+
+import tls.FillModifiers;
+import tls.IconLibrary;
+
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import units.TextUnits;
+
+import vector.PathBuilder;
+
+/**
+ * Composable renderers for markdown blocks and inline spans. Every renderer follows one protocol:
+ * the int `changed` mask holds three bits per parameter, in argument order. A value of 4 in a slot
+ * means the caller knows the value changed, 2 means it knows it did not, and 0 means the callee
+ * must compare it itself. Each start*Group call must be matched by exactly one composer.end, even
+ * on branches that draw nothing.
+ */
+public abstract class MarkdownRendererKt {
+    // characters that may be escaped with a backslash in inline markdown
+    public static final Set escapableChars = SectionComponents.setOf(new Character[]{'\\', '`', '*', '_', '{', '}', '[', ']', '(', ')', '#', '+',
+            '-', '.', '!', '~', '|', '>'});
+
+    /**
+     * Draws one parsed block. Text and headings go to renderInlineText, code to renderCodeBlock
+     * and tables to renderTable; quotes, lists, rules and formulas are laid out here. Quotes and
+     * list items recurse back into this method for their children.
+     */
+    public static final void renderBlock(Block block, TextColorHolder style, boolean softWrap, Function1 onAction, Composer composer, int changed) {
+        HorizontalAlignment start = Alignments.start;
+        VerticalAlignment top = Alignments.top;
+        composer.startRestartGroup(2022020101);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot 0 is compared by identity (changedInstance) when the caller sets the 8 bit, and
+            // by equality otherwise. renderBlock passes 8 to renderTable for the same reason.
+            dirty = (((changed & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(softWrap) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        // The body may be skipped only when the low bit is clear and every one of the four slots
+        // reads "unchanged". Masking with 0x493 keeps bit 0 plus the 2-bit of each slot, and 1170
+        // (0x492) is exactly 2 | 16 | 128 | 1024.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
+            if (block instanceof TextBlock) {
+                composer.startReplaceGroup(1836106049);
+                // Passes only the style slot through. Its bits 4-6 line up with renderInlineText's
+                // style slot, and slot 0 stays 0, so the text is always re-compared.
+                renderInlineText(((TextBlock) block).text, style, null, composer, dirty & 0x70);
+                composer.end(false);
+            } else if (block instanceof HeadingBlock) {
+                composer.startReplaceGroup(1084783260);
+                HeadingBlock heading = (HeadingBlock) block;
+                int level = heading.level;
+                TextColorHolder headingStyle;
+                // Level 1 maps to headlineSmall, 2 to titleLarge and 3 to titleMedium. Any other
+                // value, including 0, negatives and 4 or more, falls to titleSmall recoloured with
+                // the content text colour. Only that last case overrides the colour.
+                if (level != 1) {
+                    if (level != 2) {
+                        if (level != 3) {
+                            composer.startReplaceGroup(1836117002);
+                            headingStyle = TextColorHolder.copy(((Typography) composer.consume(LocalTypography.current)).titleSmall, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1836114672);
+                            headingStyle = ((Typography) composer.consume(LocalTypography.current)).titleMedium;
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(1836112847);
+                        headingStyle = ((Typography) composer.consume(LocalTypography.current)).titleLarge;
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(1836110930);
+                    headingStyle = ((Typography) composer.consume(LocalTypography.current)).headlineSmall;
+                    composer.end(false);
+                }
+                // The heading style is chosen here rather than taken from the caller, so a mask of
+                // 0 makes renderInlineText compare both the text and the style itself.
+                renderInlineText(heading.text, headingStyle, null, composer, 0);
+                composer.end(false);
+            } else if (block instanceof CodeBlock) {
+                composer.startReplaceGroup(1836121222);
+                // Shifting right by 3 moves softWrap (bits 7-9) and onAction (bits 10-12) into
+                // renderCodeBlock's slots 1 and 2. For example, 256 ("softWrap changed") becomes
+                // 32. Slot 0 is left 0, so the code block is compared again.
+                renderCodeBlock((CodeBlock) block, softWrap, onAction, composer, dirty >> 3 & 0x3f0);
+                composer.end(false);
+            } else {
+                // Quotes and lists are checked before tables, rules and formulas. The order
+                // matters only for readability because the block types are distinct. Any other
+                // Block subtype reaches the throw below.
+                boolean isQuote = block instanceof QuoteBlock;
+                ShapeSpec rectangle = BrushSpec.rectangleShape;
+                ModifierCompanion companion = ModifierCompanion.instance;
+                if (isQuote) {
+                    composer.startReplaceGroup(1085268968);
+                    FillElement fillWidth = SizeKt.a;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionScope rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fillWidth);
+                    ComposeNode.companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    composer.startNode();
+                    // The pattern repeats for every layout node. A fresh node is created on the
+                    // first composition, and on later passes the existing node is reused and only
+                    // its measure policy, locals, key and modifier are pushed again.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
+                    ComposeNodeHelper.set(composer, setDensity, rowLocals);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    // The compound key hash is written only when the node is new or the remembered
+                    // key differs, which avoids a redundant node update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, setCompositeKeyHash);
+                    }
+                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    ComposeNodeHelper.set(composer, setModifier, rowModifier);
+                    // vertical bar on the left side of the quote
+                    BoxLayout.box(BackgroundKt.b(FillModifiers.clip(SizeKt.e(SizeKt.l(companion,
+                            3), 24, 0.0F, 2), RoundedShapes.rounded(2)), ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).quoteBar, rectangle), composer, 0);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 gives the quote body all width left beside the bar, and the start
+                    // padding of 12 separates it from the bar. Children stack with 6 between them.
+                    Modifier contentModifier = PaddingKt.l(new LayoutWeightElement(1.0F, true), 12, 0.0F,
+                            0.0F, 0.0F, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6), start, composer, 6);
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionScope columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposeLayoutHelper.materialize(composer, contentModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeNodeHelper.set(composer, setDensity, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+                    }
+                    ComposeNodeHelper.set(composer, setModifier, columnModifier);
+                    composer.startReplaceGroup(1706834587);
+                    Iterator iterator = ((QuoteBlock) block).children.iterator();
+                    while (iterator.hasNext()) {
+                        // Quote children keep the caller's style but have their colour replaced
+                        // with the content text colour. The mask keeps only the softWrap and
+                        // onAction slots (0x1f80 = bits 7-12), so each child re-compares its block
+                        // and the rebuilt style.
+                        renderBlock((Block) iterator.next(), TextColorHolder.copy(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214), softWrap, onAction, composer,
+                                dirty & 0x1f80);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
+                } else if (block instanceof ListBlock) {
+                    composer.startReplaceGroup(1086124196);
+                    HorizontalArrangement rowArrangement = Arrangements.start;
+                    ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(5), start, composer, 6);
+                    int listKey = composer.compoundKeyHash;
+                    CompositionScope listLocals = composer.currentCompositionLocalMap();
+                    Modifier listModifier = ComposeLayoutHelper.materialize(composer, companion);
+                    ComposeNode.companion.getClass();
+                    ComposeNodeFactory listConstructor = ComposeNodeFactories.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(listConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, listPolicy);
+                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, listLocals);
+                    ComposeNodeSetter listKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                        ComposeNodeReconciler.updateNode(listKey, composer, listKey, listKeySetter);
+                    }
+                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, listModifier);
+                    composer.startReplaceGroup(-1473189555);
+                    ListBlock list = (ListBlock) block;
+                    // Each item becomes one row with a fixed 26-wide marker box and a weighted
+                    // content column. `index` counts items from 0 and drives both the ordered
+                    // numbers and the overflow guard.
+                    ArrayList items = list.items;
+                    int size = items.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = items.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // The index only becomes negative after int overflow past
+                        // Integer.MAX_VALUE items. The helper throws in that case, so the `throw
+                        // null` is never reached with a normal index.
+                        if (index < 0) {
+                            Common.throwIndexOverflow();
+                            throw null;
+                        }
+                        ListItemBlock listItem = (ListItemBlock) item;
+                        FillElement fillWidth = SizeKt.a;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionScope rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fillWidth);
+                        ComposeNode.companion.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
+                        ComposeNodeHelper.set(composer, setDensity, rowLocals);
+                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                        ComposeNodeHelper.set(composer, setModifier, rowModifier);
+                        Modifier markerModifier = PaddingKt.l(SizeKt.l(companion,
+                                26), 0.0F, 2, 0.0F, 0.0F, 13);
+                        // The marker box is 26 wide with 2 of top padding, so bullets, numbers and
+                        // check circles line up with the first text line regardless of marker
+                        // width.
+                        MeasurePolicyHolder markerPolicy = BoxLayout.boxMeasurePolicy(Alignments.markerAlignment, false);
+                        int markerKey = composer.compoundKeyHash;
+                        CompositionScope markerLocals = composer.currentCompositionLocalMap();
+                        Modifier markerMaterialized = ComposeLayoutHelper.materialize(composer, markerModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeHelper.set(composer, setMeasurePolicy, markerPolicy);
+                        ComposeNodeHelper.set(composer, setDensity, markerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerKey)) {
+                            ComposeNodeReconciler.updateNode(markerKey, composer, markerKey, setCompositeKeyHash);
+                        }
+                        ComposeNodeHelper.set(composer, setModifier, markerMaterialized);
+                        Boolean checked = listItem.checked;
+                        List children = listItem.children;
+                        Boolean isChecked = listItem.checked;
+                        // A non-null `checked` makes the item a task entry and takes priority over
+                        // ordered or bullet markers. `true` draws the checked circle and `false`
+                        // draws the outlined ring.
+                        if (checked != null) {
+                            // task list item: checkbox-like circle
+                            composer.startReplaceGroup(-1500577291);
+                            IconPainter marker;
+                            if (isChecked) {
+                                marker = Common.checkedCircleIcon();
+                            } else {
+                                marker = CircleIconCache.outlined;
+                                // The outlined ring is built at most once and stored in
+                                // CircleIconCache.outlined. Later items and later compositions
+                                // reuse the cached painter.
+                                if (marker == null) {
+                                    IconBuilder builder = new IconBuilder("Outlined.Circle");
+                                    int fillType = PathFillTypes.defaultFill;
+                                    SolidColor fill = new SolidColor(ColorUtils.black);
+                                    PathBuilder path = new PathBuilder(1);
+                                    // The path draws two concentric closed outlines on a 24-unit
+                                    // grid around (12, 12): an outer one of radius 10 and an inner
+                                    // one of radius 8. With the default fill they render as a
+                                    // 2-wide ring.
+                                    path.moveTo(12.0F, 2.0F);
+                                    path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                                    path.curveToRelative(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
+                                    path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                                    path.curveTo(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
+                                    path.close();
+                                    path.moveTo(12.0F, 20.0F);
+                                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                    path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                                    path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+                                    path.close();
+                                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                                    marker = CircleIconCache.outlined = builder.build();
+                                }
+                            }
+                            long tint;
+                            // Checked items take the palette's checked colour. Unchecked ones use
+                            // the plain text colour so the empty ring reads as inactive. Both
+                            // branches open and close their own group.
+                            if (isChecked) {
+                                composer.startReplaceGroup(90149665);
+                                tint = ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).checked;
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(90150314);
+                                composer.end(false);
+                                tint = colors.text;
+                            }
+                            IconImage.icon(marker, null, SizeKt.h(companion, 17), tint, composer, 432, 0);
+                            composer.end(false);
+                        } else if (list.ordered) {
+                            composer.startReplaceGroup(-1500133278);
+                            // Ordered markers count up from list.start. For example, start 3
+                            // yields "3.", "4.", "5." for the first three items.
+                            Text.text(list.start + index + ".", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                                    dirty << 15 & 0x380000, 65530);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1499869902);
+                            // Unordered items show a bullet in the accent colour rather than the
+                            // text colour.
+                            Text.text("\u2022", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6,
+                                    dirty << 15 & 0x380000, 65530);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        float gap = 6;
+                        // The same gap of 6 is used for the start padding beside the marker and
+                        // for the spacing between the item's text and its nested blocks.
+                        Modifier contentModifier = PaddingKt.l(element, gap, 0.0F, 0.0F, 0.0F, 14);
+                        ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(gap), start, composer, 6);
+                        int contentKey = composer.compoundKeyHash;
+                        CompositionScope contentLocals = composer.currentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeHelper.set(composer, setMeasurePolicy, contentPolicy);
+                        ComposeNodeHelper.set(composer, setDensity, contentLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                            ComposeNodeReconciler.updateNode(contentKey, composer, contentKey, setCompositeKeyHash);
+                        }
+                        ComposeNodeHelper.set(composer, setModifier, contentMaterialized);
+                        renderInlineText(listItem.text, style, null, composer, dirty & 0x70);
+                        // Both branches open exactly one group, and the shared composer.end below
+                        // closes it. Nested blocks keep the style, softWrap and onAction slots
+                        // (0x1ff0) but re-compare the block.
+                        if (!children.isEmpty()) {
+                            composer.startReplaceGroup(-657742533);
+                            composer.startReplaceGroup(117332743);
+                            Iterator iterator = children.iterator();
+                            while (iterator.hasNext()) {
+                                renderBlock((Block) iterator.next(), style, softWrap, onAction, composer, dirty & 0x1ff0);
+                            }
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-664305512);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                        index = nextIndex;
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                } else if (block instanceof TableBlock) {
+                    composer.startReplaceGroup(1836217819);
+                    // ORing in 8 sets slot 0's identity bit. renderTable therefore compares the
+                    // table with changedInstance instead of equality.
+                    renderTable((TableBlock) block, style, composer, dirty & 0x70 | 8);
+                    composer.end(false);
+                } else if (block instanceof RuleBlock) {
+                    composer.startReplaceGroup(1088230305);
+                    long dividerColor = ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).divider;
+                    // A horizontal divider with 4 of vertical padding and the palette's divider
+                    // colour.
+                    Dividers.horizontal(PaddingKt.j(companion, 0.0F, 4, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.end(false);
+                } else {
+                    // Every Block subtype must be handled above. Any other subtype closes its
+                    // empty group and then throws, so new block kinds need a branch here.
+                    if (!(block instanceof FormulaBlock)) {
+                        composer.startReplaceGroup(1836108778);
+                        composer.end(false);
+                        throw new UnsupportedThemeModeException();
+                    }
+                    composer.startReplaceGroup(1088367201);
+                    FillElement fillWidth = SizeKt.a;
+                    // A formula is shown as raw text in the code font and code text colour on the
+                    // code background. It sits in a horizontally scrolling row with corners
+                    // rounded to 12, so long formulas never wrap.
+                    float padding = 12;
+                    Modifier clipped = FillModifiers.clip(fillWidth, RoundedShapes.rounded(padding));
+                    CompositionLocal paletteLocal = DynamicColorTheme.colorScheme;
+                    Modifier formulaModifier = PaddingKt.i(RowLayouts.scroll(BackgroundKt.b(clipped,
+                            ((ThemePalette) composer.consume(paletteLocal)).codeBackground, rectangle), RowLayouts.rememberScrollState(composer), false), 14, padding);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionScope rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposeLayoutHelper.materialize(composer, formulaModifier);
+                    ComposeNode.companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, rowLocals);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, setCompositeKeyHash);
+                    }
+                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, rowModifier);
+                    String formula = ((FormulaBlock) block).text;
+                    FontFamily codeFont = AppFonts.code;
+                    Text.text(formula, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextColorHolder.copy(style, ((ThemePalette) composer.consume(paletteLocal)).codeText, 0L, null, codeFont, 0L, 0L, null, 16777182), composer, 0, 0, 65534);
+                    composer.end(true);
+                    composer.end(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart action receives the caller's original mask, not `dirty`. A recomposition
+            // triggered from this scope therefore re-evaluates each parameter.
+            scope.updateScope = new DeferredAction(block, style, softWrap, onAction, changed, 1);
+        }
+    }
+
+    /**
+     * Draws one table cell. With `fillWeight` the cell shares the row equally with its siblings.
+     * Otherwise the cell has a fixed width: 132 for column 0 and 116 for the rest.
+     */
+    public static final void renderTableCell(String text, TextColorHolder style, boolean fillWeight, int column, Composer composer, int changed) {
+        composer.startRestartGroup(-1085460304);
+        // Slot 0 tracks the shared row-scope instance. renderTable always passes 6 there, so the
+        // comparison is skipped in practice.
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(fillWeight) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(column) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier companion = ModifierCompanion.instance;
+            Modifier cellModifier;
+            if (fillWeight) {
+                rowScope.getClass();
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                cellModifier = new LayoutWeightElement(1.0F, true);
+                companion.then(cellModifier);
+            } else {
+                // first column is wider when the table scrolls horizontally
+                cellModifier = SizeKt.l(companion, column == 0 ? 132 : 116);
+            }
+            // Every cell gets padding of 12 and 9 around its text, whether it is weighted or
+            // fixed-width.
+            Modifier paddedModifier = PaddingKt.i(cellModifier, 12, 9);
+            MeasurePolicyHolder boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKey = composer.compoundKeyHash;
+            CompositionScope boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, paddedModifier);
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
+            ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, boxLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposeNodeReconciler.updateNode(boxKey, composer, boxKey, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, boxModifier);
+            long fontSize = style.spanStyle.fontSize;
+            IconLibrary.checkArithmetic(fontSize);
+            // Cell text is drawn at 95% of the style's font size, and the unit bits of the
+            // original size are kept by the mask. For example, 16sp becomes 15.2sp.
+            renderInlineText(text, TextColorHolder.copy(style, 0L, IconLibrary.pack(TextUnits.value(fontSize) * 0.95F, 0xff00000000L & fontSize), null, null, 0L, 0L, null, 16777213),
+                    null, composer, dirty >> 3 & 0xe);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActionHandlerLambda(text, style, fillWeight, column, changed);
+        }
+    }
+
+    /**
+     * Draws a fenced code block. The framed column holds a header (language title, an optional
+     * typing indicator and an optional copy button) and a body of highlighted code that wraps or
+     * scrolls horizontally.
+     */
+    public static final void renderCodeBlock(CodeBlock block, boolean softWrap, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1930575035);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(block) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(softWrap) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty;
+        // Skipping requires the low bit clear and all three slots "unchanged": 0x93 keeps bits 0,
+        // 1, 4 and 7, and 146 is 2 | 16 | 128.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
+            ThemePalette palette = (ThemePalette) composer.consume(DynamicColorTheme.colorScheme);
+            String title = block.language;
+            String language = block.language;
+            String code = block.code;
+            // A blank language tag shows a fixed label instead. Highlighting still uses the
+            // original `language` value, not this title.
+            if (StringUtils.isBlank(title)) {
+                title = "код";
+            }
+            // The code palette is rebuilt only when the app colours or the theme palette change,
+            // because it is derived entirely from them.
+            boolean paletteChanged = composer.changed(colors) | composer.changed(palette);
+            Object rememberedPalette = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (paletteChanged || rememberedPalette == empty) {
+                // string, number, function and type colors depend on whether the background is light or dark
+                long background = colors.background;
+                // Each BrushSpec.color pair is chosen by background brightness: the first value
+                // applies when luminance is above 0.5 (light) and the second otherwise. A
+                // background of exactly 0.5 counts as dark.
+                rememberedPalette = new CodePalette(palette.codeText, colors.accent, BrushSpec.color(luminance(background) > 0.5F ? 4279204426L : 4287357092L), ColorUtils.withAlpha(0.5F, palette.codeText),
+                        BrushSpec.color(luminance(background) > 0.5F ? 4288301568L : 4293964875L), BrushSpec.color(luminance(background) > 0.5F ? 4280246207L : 4286558975L),
+                        BrushSpec.color(luminance(background) > 0.5F ? 4284165800L : 4291274495L), colors.annotation);
+                composer.updateRememberedValue(rememberedPalette);
+            }
+            CodePalette codePalette = (CodePalette) rememberedPalette;
+            // The highlighted text is rebuilt when the code, the language, the palette or the
+            // softWrap slot reports a change. Otherwise the remembered AnnotatedText is reused,
+            // because tokenizing is the costly step.
+            boolean codeChanged = composer.changed(code) | composer.changed(language) | composer.changed(codePalette) | (dirtyAll & 0x70) == 32;
+            Object rememberedText = composer.rememberedValue();
+            if (codeChanged || rememberedText == empty) {
+                FontWeight bold = FontWeight.bold;
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(codePalette, "palette");
+                Intrinsics.checkNotNullParameter(bold, "bold");
+                // The tag is lower-cased with Locale.ROOT and trimmed, so " Kotlin " and "KOTLIN"
+                // both match "kotlin". Locale.ROOT also keeps the result the same under locales
+                // with special case rules.
+                String lowerCase = language.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                String key = StringUtils.trim(lowerCase).toString();
+                int hashCode = key.hashCode();
+                HighlightLanguage plain = HighlightLanguage.Plain;
+                HighlightLanguage curly = HighlightLanguage.Curly;
+                HighlightLanguage sql = HighlightLanguage.Sql;
+                HighlightLanguage markup = HighlightLanguage.Markup;
+                HighlightLanguage shell = HighlightLanguage.Shell;
+                HighlightLanguage python = HighlightLanguage.Python;
+                HighlightLanguage highlight;
+                // Labelled blocks pick the family. `break sqlFamily` yields Sql, `break unknown`
+                // yields Plain, a plain `break` out of the switch yields Curly, and `break
+                // resolved` keeps the value set in the case.
+                resolved: {
+                    sqlFamily: {
+                        unknown: {
+                            // Each case value is the String.hashCode of the key it compares. The
+                            // equals check inside rejects other strings with the same hash, so a
+                            // new tag needs both a case value and a matching equals.
+                            switch (hashCode) {
+                                case -2105481388:
+                                    if (!key.equals("postgresql")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case -1351281305:
+                                    if (!key.equals("csharp")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case -1317317732:
+                                    if (!key.equals("dockerfile")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case -1240339754:
+                                    if (!key.equals("golang")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case -1237894073:
+                                    if (!key.equals("gradle")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case -1237466098:
+                                    if (!key.equals("groovy")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case -1181248900:
+                                    if (!key.equals("terminal")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case -1125574399:
+                                    if (!key.equals("kotlin")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case -973197092:
+                                    if (!key.equals("python")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case -926053069:
+                                    if (!key.equals("properties")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case -894935028:
+                                    if (!key.equals("sqlite")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case -522285947:
+                                    if (!key.equals("typescript")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case -104338729:
+                                    if (!key.equals("python3")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 99:
+                                    if (!key.equals("c")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 104:
+                                    if (!key.equals("h")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 114:
+                                    if (!key.equals("r")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3168:
+                                    if (!key.equals("cc")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3184:
+                                    if (!key.equals("cs")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3304:
+                                    if (!key.equals("go")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3401:
+                                    if (!key.equals("js")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3433:
+                                    if (!key.equals("kt")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3479:
+                                    if (!key.equals("md")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 3580:
+                                    if (!key.equals("pl")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3593:
+                                    if (!key.equals("py")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 3632:
+                                    if (!key.equals("rb")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 3649:
+                                    if (!key.equals("rs")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3669:
+                                    if (!key.equals("sh")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 3711:
+                                    if (key.equals("ts")) {
+                                        break;
+                                    }
+                                    break unknown;
+                                case 96515:
+                                    if (!key.equals("c++")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 97301:
+                                    if (!key.equals("bat")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 98618:
+                                    if (!key.equals("cmd")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 98723:
+                                    if (!key.equals("cpp")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 98819:
+                                    if (!key.equals("css")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 100589:
+                                    if (!key.equals("env")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 103528:
+                                    if (!key.equals("hpp")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 104420:
+                                    if (!key.equals("ini")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 105551:
+                                    if (!key.equals("jsx")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 106538:
+                                    if (!key.equals("kts")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 107512:
+                                    if (!key.equals("lua")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 110968:
+                                    if (!key.equals("php")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 111246:
+                                    if (!key.equals("ps1")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 111434:
+                                    if (!key.equals("py3")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 113234:
+                                    if (!key.equals("rss")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 114064:
+                                    if (!key.equals("sol")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 114126:
+                                    if (!key.equals("sql")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case 114276:
+                                    if (!key.equals("svg")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 115161:
+                                    if (!key.equals("tsx")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 117126:
+                                    if (!key.equals("vue")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 118807:
+                                    if (!key.equals("xml")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 119768:
+                                    if (!key.equals("yml")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 120600:
+                                    if (!key.equals("zig")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 120911:
+                                    if (!key.equals("zsh")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 3016404:
+                                    if (!key.equals("bash")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 3059492:
+                                    if (!key.equals("conf")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 3075967:
+                                    if (!key.equals("dart")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3083269:
+                                    if (!key.equals("diff")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 3143256:
+                                    if (!key.equals("fish")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 3213227:
+                                    if (!key.equals("html")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 3254818:
+                                    if (!key.equals("java")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3271912:
+                                    if (!key.equals("json")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3318169:
+                                    if (!key.equals("less")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 3343854:
+                                    if (!key.equals("make")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 3437295:
+                                    if (!key.equals("perl")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3511770:
+                                    if (!key.equals("ruby")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 3512292:
+                                    if (!key.equals("rust")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 3522862:
+                                    if (!key.equals("sass")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 3524784:
+                                    if (!key.equals("scss")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 3565914:
+                                    if (!key.equals("toml")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 3569882:
+                                    if (!key.equals("tsql")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case 3701415:
+                                    if (!key.equals("yaml")) {
+                                        break unknown;
+                                    }
+                                    highlight = python;
+                                    break resolved;
+                                case 41047146:
+                                    if (!key.equals("makefile")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 101429325:
+                                    if (!key.equals("json5")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 104382626:
+                                    if (!key.equals("mysql")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case 104760218:
+                                    if (!key.equals("nginx")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 106438728:
+                                    if (!key.equals("patch")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 106765906:
+                                    if (!key.equals("plsql")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case 106940904:
+                                    if (!key.equals("proto")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 109250886:
+                                    if (!key.equals("scala")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 109403696:
+                                    if (!key.equals("shell")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 109854227:
+                                    if (!key.equals("swift")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 114035747:
+                                    if (!key.equals("xhtml")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 188995949:
+                                    if (!key.equals("javascript")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 246938863:
+                                    if (!key.equals("markdown")) {
+                                        break unknown;
+                                    }
+                                    highlight = markup;
+                                    break resolved;
+                                case 280343529:
+                                    if (!key.equals("graphql")) {
+                                        break unknown;
+                                    }
+                                    break;
+                                case 459059275:
+                                    if (!key.equals("powershell")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                case 757584761:
+                                    if (!key.equals("postgres")) {
+                                        break unknown;
+                                    }
+                                    break sqlFamily;
+                                case 951510359:
+                                    if (!key.equals("console")) {
+                                        break unknown;
+                                    }
+                                    highlight = shell;
+                                    break resolved;
+                                default:
+                                    break unknown;
+                            }
+                            // Every matched tag that sets no family of its own ends up here as
+                            // Curly, the C-like family. That covers Java, Kotlin, JS/TS, Go, Rust,
+                            // JSON and the others.
+                            highlight = curly;
+                            break resolved;
+                        }
+                        // Any tag not in the table, including a blank one, is Plain and gets no
+                        // highlighting at all.
+                        highlight = plain;
+                        break resolved;
+                    }
+                    highlight = sql;
+                }
+                // very long or unknown code is shown without highlighting
+                if (highlight != plain && code.length() <= 24000) {
+                    // A family with no keyword entry gets an empty set. Its words are still
+                    // coloured as types or function calls, but never as keywords.
+                    Set keywords = (Set) ((Map) ConnectionLambda.keywords).get(highlight);
+                    if (keywords == null) {
+                        keywords = EmptySet.INSTANCE;
+                    }
+                    // Each loop pass consumes exactly one token starting at `pos` and sets `end`
+                    // past it. Every style push is popped in a finally block, so the builder's
+                    // style stack stays balanced.
+                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    int length = code.length();
+                    int pos = 0;
+                    while (pos < length) {
+                        char ch = code.charAt(pos);
+                        int end = pos + 1;
+                        char nextCh;
+                        if (end < length) {
+                            nextCh = code.charAt(end);
+                        } else {
+                            nextCh = ' ';
+                        }
+                        token: {
+                            // Only the Curly family takes // line comments, because Plain never
+                            // reaches this loop. In shell or SQL, "//" is ordinary text.
+                            if (ch == '/' && nextCh == '/' && highlight != shell && highlight != python && highlight != sql && highlight != markup) {
+                                // A line comment stops before the newline. The newline is then
+                                // emitted as a separate plain character on the next pass, and a
+                                // comment on the last line runs to the end of the code.
+                                end = StringUtils.indexOfChar(code, '\n', pos, 4);
+                                if (end < 0) {
+                                    end = code.length();
+                                }
+                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        null, null, 65534));
+                                try {
+                                    builder.appendSlice(code, pos, end);
+                                } finally {
+                                    builder.pop(styleIndex);
+                                }
+                            } else if (ch == '#' && (highlight == python || highlight == shell)) {
+                                end = StringUtils.indexOfChar(code, '\n', pos, 4);
+                                if (end < 0) {
+                                    end = code.length();
+                                }
+                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        null, null, 65534));
+                                try {
+                                    builder.appendSlice(code, pos, end);
+                                } finally {
+                                    builder.pop(styleIndex);
+                                }
+                            } else if (ch == '-' && nextCh == '-' && highlight == sql) {
+                                end = StringUtils.indexOfChar(code, '\n', pos, 4);
+                                if (end < 0) {
+                                    end = code.length();
+                                }
+                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        null, null, 65534));
+                                try {
+                                    builder.appendSlice(code, pos, end);
+                                } finally {
+                                    builder.pop(styleIndex);
+                                }
+                            } else if (ch == '/' && nextCh == '*' && highlight != shell && highlight != python) {
+                                end = StringUtils.indexOfString(code, "*/", pos + 2, false, 4);
+                                if (end < 0) {
+                                    end = length;
+                                } else {
+                                    end += 2;
+                                }
+                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        null, null, 65534));
+                                try {
+                                    builder.appendSlice(code, pos, end);
+                                } finally {
+                                    builder.pop(styleIndex);
+                                }
+                            } else if (ch == '<' && highlight == markup && StringMatchers.startsWithAt(code, "<!--", pos, false)) {
+                                end = StringUtils.indexOfString(code, "-->", pos, false, 4);
+                                if (end < 0) {
+                                    end = length;
+                                } else {
+                                    end += 3;
+                                }
+                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        null, null, 65534));
+                                try {
+                                    builder.appendSlice(code, pos, end);
+                                } finally {
+                                    builder.pop(styleIndex);
+                                }
+                            } else if (ch != '"' && ch != '\'' && ch != '`') {
+                                // In Curly code an '@' plus the letters, digits and underscores
+                                // that follow it are coloured as an annotation. For example,
+                                // "@Composable" is one token.
+                                if (ch == '@' && highlight == curly) {
+                                    for (; end < length
+                                            && (Character.isLetterOrDigit(code.charAt(end)) || code.charAt(end) == '_'); end++) {}
+                                    int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.annotation, 0L, null, null, null, null, null, 0L, null, null, null,
+                                            0L, null, null, 65534));
+                                    try {
+                                        builder.appendSlice(code, pos, end);
+                                    } finally {
+                                        builder.pop(styleIndex);
+                                    }
+                                } else {
+                                    number: {
+                                        // A digit starts a number only when it does not follow a
+                                        // letter, digit or underscore. A digit stuck to a word is
+                                        // emitted as one plain character instead.
+                                        if (Character.isDigit(ch)) {
+                                            if (pos != 0) {
+                                                int previous = pos - 1;
+                                                if (Character.isLetterOrDigit(code.charAt(previous)) || code.charAt(previous) == '_') {
+                                                    break number;
+                                                }
+                                            }
+                                            // Number tokens absorb letters, dots and underscores.
+                                            // "0x1F", "1_000" and "3.14f" are each a single number
+                                            // token.
+                                            for (end = pos; end < length && (Character.isLetterOrDigit(code.charAt(end))
+                                                    || code.charAt(end) == '.' || code.charAt(end) == '_'); end++) {}
+                                            int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.number, 0L, null, null, null, null, null, 0L, null, null,
+                                                    null, 0L, null, null, 65534));
+                                            try {
+                                                builder.appendSlice(code, pos, end);
+                                            } finally {
+                                                builder.pop(styleIndex);
+                                            }
+                                            break token;
+                                        }
+                                    }
+                                    // Characters that cannot start an identifier (operators,
+                                    // spaces, newlines) are emitted one at a time in the plain
+                                    // colour, and the loop advances by exactly one.
+                                    if (!Character.isLetter(ch) && ch != '_' && ch != '$') {
+                                        int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.plain, 0L, null, null, null, null, null, 0L, null, null,
+                                                null, 0L, null, null, 65534));
+                                        try {
+                                            builder.appendChar(ch);
+                                        } finally {
+                                            builder.pop(styleIndex);
+                                        }
+                                        pos = end;
+                                        continue;
+                                    }
+                                    // Identifiers may contain letters, digits, '_' and '$'. The
+                                    // word is never empty because its first character already
+                                    // passed the check above.
+                                    for (end = pos; end < length && (Character.isLetterOrDigit(code.charAt(end))
+                                            || code.charAt(end) == '_' || code.charAt(end) == '$'); end++) {}
+                                    String word = code.substring(pos, end);
+                                    Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
+                                    long wordColor;
+                                    // Colour precedence is keyword, then capitalised word (type),
+                                    // then function call, then plain. A capitalised keyword still
+                                    // gets the keyword colour.
+                                    if (keywords.contains(word)) {
+                                        wordColor = codePalette.keyword;
+                                    } else if (Character.isUpperCase(word.charAt(0))) {
+                                        wordColor = codePalette.type;
+                                    } else {
+                                        // an identifier followed by "(" is treated as a function call
+                                        int lookAhead;
+                                        // Only spaces are skipped before looking for '('. "print
+                                        // (x)" counts as a call, but a tab or newline before the
+                                        // parenthesis does not.
+                                        for (lookAhead = end; lookAhead < code.length() && code.charAt(lookAhead) == ' '; lookAhead++) {}
+                                        wordColor = lookAhead < code.length() && code.charAt(lookAhead) == '(' ? codePalette.function : codePalette.plain;
+                                    }
+                                    // Keywords are the only bold tokens. All other words get the
+                                    // normal weight explicitly.
+                                    FontWeight weight = keywords.contains(word) ? bold : FontWeight.normal;
+                                    int styleIndex = builder.getStyleKey(new SpanStyle(wordColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
+                                            null, null, 65530));
+                                    try {
+                                        builder.appendText(word);
+                                    } finally {
+                                        builder.pop(styleIndex);
+                                    }
+                                }
+                            } else {
+                                // `third < length` guarantees that both pos+1 and pos+2 exist
+                                // before they are read. For example, a bare "''" at the end is
+                                // treated as an empty single-quoted string.
+                                int third = pos + 2;
+                                boolean triple;
+                                if (third < length && code.charAt(end) == ch && code.charAt(third) == ch) {
+                                    triple = true;
+                                } else {
+                                    triple = false;
+                                }
+                                String delimiter = triple ? "" + ch + ch + ch : String.valueOf(ch);
+                                if (!triple) {
+                                    // A backslash skips the following character, so an escaped
+                                    // quote does not end the string. The string stops after its
+                                    // closing quote, or just before a newline, so an unmatched
+                                    // quote colours only the rest of its line.
+                                    while (end < length) {
+                                        if (code.charAt(end) == '\\') {
+                                            end += 2;
+                                            continue;
+                                        }
+                                        if (code.charAt(end) == ch) {
+                                            end++;
+                                            break;
+                                        }
+                                        if (code.charAt(end) == '\n') {
+                                            break;
+                                        }
+                                        end++;
+                                    }
+                                    // a trailing backslash can step past the end of the code
+                                    if (end > length) {
+                                        end = length;
+                                    }
+                                } else {
+                                    // Triple-quoted strings may span lines. The closing triple is
+                                    // searched from after the opener, included in the span, and
+                                    // the string runs to the end of the code if it is missing.
+                                    end = StringUtils.indexOfString(code, delimiter, pos + 3, false, 4);
+                                    if (end < 0) {
+                                        end = length;
+                                    } else {
+                                        end += 3;
+                                    }
+                                }
+                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.string, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        null, null, 65534));
+                                try {
+                                    builder.appendSlice(code, pos, end);
+                                } finally {
+                                    builder.pop(styleIndex);
+                                }
+                            }
+                        }
+                        pos = end;
+                    }
+                    // Plain-family code, and any code longer than 24000 characters, becomes an
+                    // unstyled AnnotatedText. Both results go into the same remembered slot.
+                    rememberedText = builder.toAnnotatedString();
+                } else {
+                    rememberedText = new AnnotatedText(code);
+                }
+                composer.updateRememberedValue(rememberedText);
+            }
+            AnnotatedText highlighted = (AnnotatedText) rememberedText;
+            CompositionLocal typographyLocal = LocalTypography.current;
+            TextColorHolder bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            FontFamily codeFont = AppFonts.code;
+            long bodyFontSize = ((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle.fontSize;
+            IconLibrary.checkArithmetic(bodyFontSize);
+            // Code uses 94% of bodyMedium's font size, keeping the size's unit bits. For example,
+            // 14sp becomes 13.16sp.
+            long codeFontSize = IconLibrary.pack(TextUnits.value(bodyFontSize) * 0.94F, bodyFontSize & 0xff00000000L);
+            long lineBase = ((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle.fontSize;
+            IconLibrary.checkArithmetic(lineBase);
+            // Line height is 1.5 times bodyMedium's font size. For example, 14sp gives a 21sp line
+            // height, so wrapped code lines stay evenly spaced.
+            TextColorHolder codeStyle = TextColorHolder.copy(bodyStyle, 0L, codeFontSize, null, codeFont, 0L, IconLibrary.pack(TextUnits.value(lineBase) * 1.5F, 0xff00000000L & lineBase), null, 16646109);
+            FillElement fillWidth = SizeKt.a;
+            float corner = 14;
+            Modifier clipped = FillModifiers.clip(fillWidth, RoundedShapes.rounded(corner));
+            long codeBackground = palette.codeBackground;
+            ShapeSpec rectangle = BrushSpec.rectangleShape;
+            // The block is clipped to a 14-radius shape before the background, and then given a
+            // 1-wide border with the same radius, so the background never pokes past the rounded
+            // corners.
+            Modifier framed = RowLayouts.border(BackgroundKt.b(clipped, codeBackground, rectangle), 1, palette.border, RoundedShapes.rounded(corner));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, framed);
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
+            ComposeNodeHelper.set(composer, setDensity, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeHelper.set(composer, setModifier, columnModifier);
+            Modifier headerBackground = BackgroundKt.b(fillWidth, palette.codeHeader, rectangle);
+            float verticalPadding = 5;
+            // The header uses the corner radius (14) as its start padding, so the title lines up
+            // with the code text below, which is padded by the same value.
+            Modifier headerModifier = PaddingKt.k(headerBackground, corner, verticalPadding, 6, verticalPadding);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int headerKey = composer.compoundKeyHash;
+            CompositionScope headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeLayoutHelper.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeHelper.set(composer, setDensity, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeNodeReconciler.updateNode(headerKey, composer, headerKey, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, setModifier, headerMaterialized);
+            TextColorHolder labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            long titleColor = colors.text;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The title takes weight 1, which pushes the typing label and the copy button to the
+            // end of the header row.
+            Text.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                    65528);
+            boolean complete = block.complete;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // An incomplete block, still being streamed, shows a typing label in the accent
+            // colour. Both branches open one group that the following end closes.
+            if (!complete) {
+                composer.startReplaceGroup(761777423);
+                TextColorHolder typingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                long typingColor = colors.accent;
+                Text.text("печатает…",
+                        PaddingKt.l(companion, 0.0F, 0.0F, 8, 0.0F, 11), typingColor, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, typingStyle, composer, 54, 0, 65528);
+            } else {
+                composer.startReplaceGroup(750390007);
+            }
+            composer.end(false);
+            // The copy button is drawn only when a handler is given. With a null onAction the
+            // header shows just the title and the optional typing label.
+            if (onAction != null) {
+                composer.startReplaceGroup(762078309);
+                IconPainter copyIcon = FillModifiers.copyIcon();
+                long tint = colors.text;
+                float buttonPadding = 8;
+                Modifier buttonShape = FillModifiers.clip(companion, RoundedShapes.rounded(buttonPadding));
+                // The click action is rebuilt only when the onAction slot (bits 7-9 equal to 256)
+                // or the block slot (bits 1-3 equal to 4) reports a change. Otherwise the
+                // remembered ActionHandler is reused.
+                int clickChanged = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
+                Object rememberedClick = composer.rememberedValue();
+                if (clickChanged != 0 || rememberedClick == empty) {
+                    rememberedClick = new ActionHandler(9, onAction, block);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                IconImage.icon(copyIcon, "Скопировать код",
+                        SizeKt.h(PaddingKt.h(SectionComponents.clickable(1,
+                        composer, buttonShape, (Function0) rememberedClick, false), buttonPadding), 16), tint, composer, 48, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(750390007);
+                composer.end(false);
+            }
+            composer.end(true);
+            Modifier scrollBase;
+            Modifier plainModifier;
+            // With soft wrap, no horizontal scroll state is created at all. The code box and the
+            // padded text both start from the bare modifier.
+            if (softWrap) {
+                composer.startReplaceGroup(-105346537);
+                composer.end(false);
+                scrollBase = companion;
+                plainModifier = scrollBase;
+            } else {
+                // without wrapping, long lines scroll horizontally
+                composer.startReplaceGroup(-105345770);
+                ScrollState horizontalState = RowLayouts.rememberScrollState(composer);
+                plainModifier = companion;
+                scrollBase = RowLayouts.scroll(plainModifier, horizontalState, false);
+                composer.end(false);
+            }
+            // The code area's height is capped at 460, and the box gets its own remembered scroll
+            // state with the `true` flag, so tall code scrolls inside the box instead of growing
+            // the message.
+            Modifier codeArea = SizeKt.e(scrollBase, 0.0F, 460, 1).then(RowLayouts.scroll(plainModifier, RowLayouts.rememberScrollState(composer), true));
+            MeasurePolicyHolder boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKey = composer.compoundKeyHash;
+            CompositionScope boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, codeArea);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeHelper.set(composer, setDensity, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposeNodeReconciler.updateNode(boxKey, composer, boxKey, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, setModifier, boxModifier);
+            // The code text is padded by the corner radius (14) and by 12. Its wrapping follows
+            // the `softWrap` argument.
+            Text.annotated(highlighted, PaddingKt.i(plainModifier, corner, 12), 0L, 0L, 0L, 0L, 0, softWrap, 0, 0, null, null, codeStyle,
+                    composer, 48, dirtyAll << 3 & 0x380, 126972);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new CodeBlockLambda(block, softWrap, onAction, changed);
+        }
+    }
+
+    /**
+     * Parses inline markdown (escapes, code spans, images, links, autolinks, bold/italic,
+     * strikethrough and bare URLs) into an AnnotatedText and draws it. The parse is remembered and
+     * rebuilt only when its inputs change.
+     */
+    public static final void renderInlineText(String text, TextColorHolder style, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        composer.startRestartGroup(-1623867950);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // the modifier argument is always treated as its default
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(style) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
+            ThemePalette palette = (ThemePalette) composer.consume(DynamicColorTheme.colorScheme);
+            long accent = colors.accent;
+            long codeSurface = colors.codeSurface;
+            long codeText = palette.codeText;
+            // The parse is redone when the text or style slot reports a change, or when the
+            // accent, the code surface or the code text colour changes. Those three colours are
+            // baked into the produced spans.
+            boolean invalid = (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4 | composer.changed(accent) | composer.changed(codeSurface) | composer.changed(codeText);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerConstants.empty) {
+                long linkColor = colors.accent;
+                long codeBackground = ColorUtils.withAlpha(0.75F, codeSurface);
+                long codeColor = palette.codeText;
+                AnnotatedBuilder builder = new AnnotatedBuilder();
+                int length = text.length();
+                int pos = 0;
+                // Every branch below must move `pos` forward by at least one character. A branch
+                // that left it in place would loop forever.
+                while (pos < length) {
+                    char ch = text.charAt(pos);
+                    // Only characters listed in escapableChars are unescaped, and they are emitted
+                    // without further markup processing. A backslash before anything else, or at
+                    // the very end, is kept as a literal character.
+                    if (ch == '\\') {
+                        int next = pos + 1;
+                        if (next < length) {
+                            Character escaped = text.charAt(next);
+                            if (escapableChars.contains(escaped)) {
+                                builder.appendChar(text.charAt(next));
+                                pos += 2;
+                                continue;
+                            }
+                        }
+                    }
+                    // A run of n backticks opens a code span, and the span closes at the next run
+                    // of exactly n backticks, searched from the end of the opening run. For
+                    // example, "``a`b``" yields the span "a`b".
+                    if (ch == '`') {
+                        int ticks = 0;
+                        int contentStart;
+                        while (true) {
+                            contentStart = pos + ticks;
+                            if (contentStart >= length || text.charAt(contentStart) != '`') {
+                                break;
+                            }
+                            ticks++;
+                        }
+                        int close = StringUtils.indexOfString(text, StringMatchers.repeat("`", ticks), contentStart, false, 4);
+                        // Without a closing run, everything from the opening backticks to the end
+                        // of the text is copied literally, so no later markup is parsed.
+                        if (close < 0) {
+                            appendRange(builder, text, pos, length);
+                            pos = length;
+                        } else {
+                            String inlineCode = text.substring(contentStart, close);
+                            Intrinsics.checkNotNullExpressionValue(inlineCode, "substring(...)");
+                            String trimmed = StringUtils.trim(inlineCode).toString();
+                            SpanStyle codeSpan = new SpanStyle(codeColor, 0L, null, null, null, null, null, 0L, null, null, null, codeBackground, null, null,
+                                    63486);
+                            int styleIndex = builder.getStyleKey(codeSpan);
+                            try {
+                                // Span content is trimmed and then padded with one space on each
+                                // side. The padding gives the code background a margin around the
+                                // text.
+                                builder.appendText(" " + trimmed + " ");
+                            } finally {
+                                builder.pop(styleIndex);
+                            }
+                            pos = close + ticks;
+                        }
+                        continue;
+                    }
+                    // The image syntax "![alt](target)" becomes a tappable link, not an inline
+                    // picture. Its visible text is built from the alt text.
+                    boolean isImage = StringMatchers.startsWithAt(text, "![", pos, false);
+                    LinkColorSpec underline = LinkColorSpec.underline;
+                    int paren = -1;
+                    if (isImage) {
+                        int altStart = pos + 2;
+                        int altEnd = StringUtils.indexOfChar(text, ']', altStart, 4);
+                        if (altEnd > 0) {
+                            paren = StringUtils.indexOfChar(text, '(', altEnd, 4);
+                        }
+                        // The '(' must come right after the first ']'. "![a] (b)" is therefore not
+                        // an image, and the first ']' ends the alt text even when brackets are
+                        // nested.
+                        if (altEnd > 0 && paren == altEnd + 1) {
+                            int urlEnd = StringUtils.indexOfChar(text, ')', paren, 4);
+                            if (urlEnd > 0) {
+                                String alt = text.substring(altStart, altEnd);
+                                Intrinsics.checkNotNullExpressionValue(alt, "substring(...)");
+                                paren++;
+                                String target = text.substring(paren, urlEnd);
+                                Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
+                                // Only the target up to the first space is kept. For example,
+                                // `(pic.png "title")` links to "pic.png".
+                                String url = StringUtils.substringBefore(StringUtils.trim(target).toString(), ' ');
+                                int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                        new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        underline, null, 61438), null, null, null)));
+                                try {
+                                    // A blank alt text shows a fixed word. Otherwise the alt text
+                                    // is shown after a picture symbol and a space.
+                                    builder.appendText(StringUtils.isBlank(alt)
+                                            ? "изображение"
+                                            : "\ud83d\uddbc " + alt);
+                                } finally {
+                                    builder.pop(linkIndex);
+                                }
+                                pos = urlEnd + 1;
+                                continue;
+                            }
+                        }
+                        // When the image form does not match, only '!' is emitted and `pos` moves
+                        // by one. The '[' that follows is then tried as a normal link.
+                        builder.appendChar(ch);
+                        pos++;
+                    } else if (ch == '[') {
+                        // `pos` moves past '[' before searching. On failure, appending '[' without
+                        // advancing again still makes progress.
+                        pos++;
+                        // As with images, the label ends at the first ']' and the '(' must follow
+                        // it directly. The visible text is the label and the URL is the target
+                        // trimmed up to its first space.
+                        int labelEnd = StringUtils.indexOfChar(text, ']', pos, 4);
+                        if (labelEnd > 0) {
+                            paren = StringUtils.indexOfChar(text, '(', labelEnd, 4);
+                        }
+                        if (labelEnd > 0 && paren == labelEnd + 1) {
+                            int urlEnd = StringUtils.indexOfChar(text, ')', paren, 4);
+                            if (urlEnd > 0) {
+                                String label = text.substring(pos, labelEnd);
+                                Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
+                                paren++;
+                                String target = text.substring(paren, urlEnd);
+                                Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
+                                String url = StringUtils.substringBefore(StringUtils.trim(target).toString(), ' ');
+                                int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                        new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        underline, null, 61438), null, null, null)));
+                                try {
+                                    builder.appendText(label);
+                                } finally {
+                                    builder.pop(linkIndex);
+                                }
+                                pos = urlEnd + 1;
+                                continue;
+                            }
+                        }
+                        builder.appendChar(ch);
+                    } else {
+                        if (ch == '<') {
+                            int urlStart = pos + 1;
+                            if (StringMatchers.startsWithAt(text, "http://", urlStart, false) || StringMatchers.startsWithAt(text, "https://", urlStart, false)) {
+                                int urlEnd = StringUtils.indexOfChar(text, '>', pos, 4);
+                                if (urlEnd > 0) {
+                                    String url = text.substring(urlStart, urlEnd);
+                                    Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
+                                    int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                            new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                            0L, underline, null, 61438), null, null, null)));
+                                    try {
+                                        builder.appendText(url);
+                                    } finally {
+                                        builder.pop(linkIndex);
+                                    }
+                                    pos = urlEnd + 1;
+                                    continue;
+                                }
+                                // Without a closing '>', only '<' is emitted and `pos` moves to
+                                // the URL start. The URL is then picked up on the next pass as a
+                                // bare link.
+                                builder.appendChar(ch);
+                                pos = urlStart;
+                                continue;
+                            }
+                        }
+                        // URLs are checked before emphasis, so underscores or asterisks inside a
+                        // bare URL do not start emphasis.
+                        if (!StringMatchers.startsWithAt(text, "https://", pos, false) && !StringMatchers.startsWithAt(text, "http://", pos, false)) {
+                            int twoAhead = pos + 2;
+                            // Triple markers are tried before double and single ones, so "***x***"
+                            // becomes bold italic rather than bold around stray asterisks. Unlike
+                            // bold, no whitespace rule applies here.
+                            if (twoAhead < length && (StringMatchers.startsWithAt(text, "***", pos, false) || StringMatchers.startsWithAt(text, "___", pos, false))) {
+                                int contentStart = pos + 3;
+                                String marker = text.substring(pos, contentStart);
+                                Intrinsics.checkNotNullExpressionValue(marker, "substring(...)");
+                                int close = StringUtils.indexOfString(text, marker, contentStart, false, 4);
+                                // The content must be non-empty. For example, "******" has its
+                                // opening marker copied literally as three characters and scanning
+                                // resumes after it.
+                                if (close > contentStart) {
+                                    int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, FontWeight.bold, new FontStyleSpec(1), null, null, null, 0L, null, null,
+                                            null, 0L, null, null, 65523));
+                                    try {
+                                        String inner = text.substring(contentStart, close);
+                                        Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                                        builder.appendText(inner);
+                                    } finally {
+                                        builder.pop(styleIndex);
+                                    }
+                                    contentStart = close + 3;
+                                } else {
+                                    appendRange(builder, text, pos, contentStart);
+                                }
+                                pos = contentStart;
+                            } else {
+                                int oneAhead = pos + 1;
+                                int close;
+                                // Bold needs "**" or "__" with a non-space character right after
+                                // the opener and right before the closer. For example, "** x**"
+                                // stays literal.
+                                if (oneAhead < length && (StringMatchers.startsWithAt(text, "**", pos, false) || StringMatchers.startsWithAt(text, "__", pos, false))) {
+                                    String marker = text.substring(pos, twoAhead);
+                                    Intrinsics.checkNotNullExpressionValue(marker, "substring(...)");
+                                    Character first = StringUtils.charOrNull(text, twoAhead);
+                                    if (first != null && !RowLayouts.isWhitespace(first)) {
+                                        close = StringUtils.indexOfString(text, marker, twoAhead, false, 4);
+                                        if (close > twoAhead) {
+                                            Character last = StringUtils.charOrNull(text, close - 1);
+                                            if (last != null && !RowLayouts.isWhitespace(last)) {
+                                                int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null,
+                                                        null, null, 0L, null, null, 65531));
+                                                try {
+                                                    String inner = text.substring(twoAhead, close);
+                                                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                                                    builder.appendText(inner);
+                                                } finally {
+                                                    builder.pop(styleIndex);
+                                                }
+                                                // Resume just past the closing double marker. On any
+                                                // failure above, only the two opening characters are
+                                                // emitted and `pos` still advances by two.
+                                                twoAhead = close + 2;
+                                            } else {
+                                                appendRange(builder, text, pos, twoAhead);
+                                            }
+                                        } else {
+                                            appendRange(builder, text, pos, twoAhead);
+                                        }
+                                    } else {
+                                        appendRange(builder, text, pos, twoAhead);
+                                    }
+                                } else {
+                                    // A single '~' is not a marker. It falls through to the
+                                    // plain-text path below and is emitted on its own.
+                                    if (!StringMatchers.startsWithAt(text, "~~", pos, false)) {
+                                        if (ch != '*' && ch != '_') {
+                                            // copy plain text up to the next character that may start markup
+                                            int runEnd = pos;
+                                            while (true) {
+                                                if (runEnd >= text.length()) {
+                                                    runEnd = -1;
+                                                    break;
+                                                }
+                                                char current = text.charAt(runEnd);
+                                                if (current == '\\' || current == '`' || current == '['
+                                                        || current == '*' || current == '_' || current == '~'
+                                                        || current == '<' || current == 'h') {
+                                                    break;
+                                                }
+                                                runEnd++;
+                                            }
+                                            // When the current character is itself a stop
+                                            // character that matched nothing above (for example a
+                                            // lone '~', '<' or backslash), exactly one character
+                                            // is copied so the loop still advances.
+                                            if (runEnd <= pos) {
+                                                runEnd = Math.min(oneAhead, length);
+                                            }
+                                            appendRange(builder, text, pos, runEnd);
+                                            pos = runEnd;
+                                            continue;
+                                        }
+                                        // Single '*' or '_' is italic only when a non-space
+                                        // character follows the opener. The character before the
+                                        // opener is not checked.
+                                        Character first = StringUtils.charOrNull(text, oneAhead);
+                                        if (first != null && !RowLayouts.isWhitespace(first)) {
+                                            String marker = String.valueOf(ch);
+                                            int from = oneAhead;
+                                            while (true) {
+                                                if (from >= length) {
+                                                    pos = -1;
+                                                    break;
+                                                }
+                                                pos = StringUtils.indexOfString(text, marker, from, false, 4);
+                                                if (pos < 0) {
+                                                    pos = -1;
+                                                    break;
+                                                }
+                                                // A closer must follow a non-space character and be
+                                                // followed by the end of the text, another marker
+                                                // character, or a non-alphanumeric character. For
+                                                // example, "snake_case_name" stays literal, while in
+                                                // "2*3*4" the '*' before 4 does not close.
+                                                Character before = StringUtils.charOrNull(text, pos - 1);
+                                                if (before != null && !RowLayouts.isWhitespace(before)) {
+                                                    Character after = StringUtils.charOrNull(text, marker.length() + pos);
+                                                    if (after == null) {
+                                                        break;
+                                                    }
+                                                    char markerChar = marker.charAt(0);
+                                                    if (after.charValue() == markerChar
+                                                            || !Character.isLetterOrDigit(after.charValue())) {
+                                                        break;
+                                                    }
+                                                }
+                                                from = pos + marker.length();
+                                            }
+                                            // A match needs at least one character of content.
+                                            // `pos` then points at the closer, and the increment
+                                            // steps over it.
+                                            if (pos > oneAhead) {
+                                                int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, null, new FontStyleSpec(1), null, null, null, 0L,
+                                                        null, null, null, 0L, null, null, 65527));
+                                                try {
+                                                    String inner = text.substring(oneAhead, pos);
+                                                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                                                    builder.appendText(inner);
+                                                } finally {
+                                                    builder.pop(styleIndex);
+                                                }
+                                                pos++;
+                                                continue;
+                                            }
+                                            builder.appendChar(ch);
+                                        } else {
+                                            builder.appendChar(ch);
+                                        }
+                                        // `pos` was overwritten by the closer search (often -1),
+                                        // so it must be reset to one past the opening marker
+                                        // before continuing.
+                                        pos = oneAhead;
+                                        continue;
+                                    }
+                                    // Strikethrough needs non-empty content between "~~" pairs,
+                                    // with no whitespace rule. A failed match emits the two tildes
+                                    // and moves on by two.
+                                    close = StringUtils.indexOfString(text, "~~", twoAhead, false, 4);
+                                    if (close <= twoAhead) {
+                                        appendRange(builder, text, pos, twoAhead);
+                                    } else {
+                                        int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                                0L, LinkColorSpec.lineThrough, null, 61439));
+                                        try {
+                                            String inner = text.substring(twoAhead, close);
+                                            Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                                            builder.appendText(inner);
+                                        } finally {
+                                            builder.pop(styleIndex);
+                                        }
+                                        twoAhead = close + 2;
+                                    }
+                                }
+                                pos = twoAhead;
+                            }
+                        } else {
+                            // bare URL, unless it continues a word, path or e-mail
+                            Character before = StringUtils.charOrNull(text, pos - 1);
+                            // A URL glued to a letter, digit, '/' or '@' (for example inside a
+                            // path or an e-mail address) is not linked. Only its first character
+                            // is emitted, and the rest is read as plain text.
+                            if (before != null && (Character.isLetterOrDigit(before.charValue())
+                                    || before.charValue() == '/' || before.charValue() == '@')) {
+                                builder.appendChar(ch);
+                                pos++;
+                            } else {
+                                int urlEnd;
+                                // The URL ends at whitespace, angle brackets, straight quotes or
+                                // guillemets.
+                                for (urlEnd = pos; urlEnd < length && !RowLayouts.isWhitespace(text.charAt(urlEnd))
+                                        && !StringUtils.containsChar("<>\"'\u00ab\u00bb", text.charAt(urlEnd)); urlEnd++) {}
+                                String url = text.substring(pos, urlEnd);
+                                Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
+                                for (; url.length() > 0 && StringUtils.containsChar(".,;:!?)\u00bb", StringUtils.lastChar(url)); url = StringUtils.dropLastChar(url)) {}
+                                int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                        new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                        0L, underline, null, 61438), null, null, null)));
+                                try {
+                                    builder.appendText(url);
+                                } finally {
+                                    builder.pop(linkIndex);
+                                }
+                                // The consumed length is the trimmed URL length, at least 7
+                                // characters, so the stripped punctuation is parsed again as plain
+                                // text.
+                                pos += url.length();
+                            }
+                        }
+                    }
+                }
+                remembered = builder.toAnnotatedString();
+                composer.updateRememberedValue(remembered);
+            }
+            AnnotatedText annotated = (AnnotatedText) remembered;
+            // The caller's modifier is not applied. Only on a skipped pass is it handed on
+            // unchanged to the restart action.
+            usedModifier = ModifierCompanion.instance;
+            Text.annotated(annotated, usedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirtyAll >> 3 & 0x70, dirtyAll << 18 & 0x1c00000,
+                    131068);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DialogLambda(text, style, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Entry point: parses `text` into blocks and stacks them in a column with 7 between them.
+     * `defaults` bits 2, 4 and 8 mark modifier, streaming and softWrap as omitted, and omitted
+     * ones become the empty modifier, false and false.
+     */
+    public static final void renderMarkdown(String text, Modifier modifier, boolean streaming, boolean softWrap, TextColorHolder style, Function1 onAction, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(488776167);
+        // The text slot is always compared here, and style and onAction are always compared a few
+        // lines below, whatever the caller's mask says.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        // An omitted parameter's slot is filled with all ones (0x30, 0x180, 0xc00), so it never
+        // counts as changed by the caller.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int streamingDefault = defaults & 4;
+        if (streamingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(streaming) ? 256 : 128;
+        }
+        int softWrapDefault = defaults & 8;
+        if (softWrapDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(softWrap) ? 2048 : 1024;
+        }
+        int withStyle = dirty | (composer.changed(style) ? 16384 : 8192);
+        int dirtyAll = (composer.changedInstance(onAction) ? 131072 : 65536) | withStyle;
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            composer.startDefaults();
+            // Defaults are applied unless this is a restart (bit 0) with still-valid defaults. In
+            // that case the previously resolved values are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                usedModifier = modifierDefault != 0 ? ModifierCompanion.instance : usedModifier;
+                if (streamingDefault != 0) {
+                    streaming = false;
+                }
+                if (softWrapDefault != 0) {
+                    softWrap = false;
+                }
+            }
+            composer.endDefaults();
+            int shifted = dirtyAll >> 3;
+            int textFlags = dirtyAll & 0xe | shifted & 0x70;
+            composer.startReplaceGroup(1052230558);
+            EmptyMarker empty = ComposerConstants.empty;
+            Iterable blocks;
+            if (streaming) {
+                // while text is still arriving, everything up to the last blank line outside a code fence
+                // is parsed once and kept; only the tail is parsed again
+                composer.startReplaceGroup(-1968442332);
+                composer.end(false);
+                // The scan looks only at complete lines, meaning those ending in '\n'. A partial
+                // last line can never move the stable boundary.
+                int lineStart = 0;
+                int stableEnd = 0;
+                int inFence = 0;
+                while (true) {
+                    int length = text.length();
+                    CharSequence trimmedStart = "";
+                    if (lineStart >= length) {
+                        break;
+                    }
+                    int lineEnd = StringUtils.indexOfChar(text, '\n', lineStart, 4);
+                    if (lineEnd < 0) {
+                        break;
+                    }
+                    String line = text.substring(lineStart, lineEnd);
+                    Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
+                    int lineLength = line.length();
+                    for (int index = 0; index < lineLength; index++) {
+                        if (!RowLayouts.isWhitespace(line.charAt(index))) {
+                            trimmedStart = line.subSequence(index, line.length());
+                            break;
+                        }
+                    }
+                    String trimmedLine = trimmedStart.toString();
+                    // A line whose trimmed start is ``` or ~~~ flips the fence flag. Blank lines
+                    // inside a fence therefore never split a code block between stable and tail.
+                    if (StringMatchers.startsWith(trimmedLine, "```", false) || StringMatchers.startsWith(trimmedLine, "~~~", false)) {
+                        inFence ^= 1;
+                    }
+                    // The boundary moves to just after each blank line outside a fence. For
+                    // example, in "a\n\nb" the stable part is "a\n\n" (3 characters) and the tail
+                    // is "b".
+                    if (inFence == 0 && StringUtils.isBlank(line)) {
+                        stableEnd = lineEnd + 1;
+                    }
+                    lineStart = lineEnd + 1;
+                }
+                String stable;
+                if (stableEnd > 0) {
+                    stable = text.substring(0, stableEnd);
+                    Intrinsics.checkNotNullExpressionValue(stable, "substring(...)");
+                } else {
+                    stable = "";
+                }
+                String tail = text.substring(stableEnd);
+                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                boolean stableChanged = composer.changed(stable);
+                Object rememberedStable = composer.rememberedValue();
+                if (stableChanged || rememberedStable == empty) {
+                    // The stable prefix is parsed only when its text changes. An empty prefix
+                    // yields the shared empty list without calling the parser.
+                    rememberedStable = stable.length() == 0 ? EmptyList.INSTANCE : MarkdownParser.parse(stable);
+                    composer.updateRememberedValue(rememberedStable);
+                }
+                List stableBlocks = (List) rememberedStable;
+                // The combined list is rebuilt when the stable blocks or the tail change. A blank
+                // tail yields the stable blocks alone, and otherwise the tail's blocks are
+                // appended after them.
+                boolean tailChanged = composer.changed(stableBlocks) | composer.changed(tail);
+                Object rememberedAll = composer.rememberedValue();
+                if (tailChanged || rememberedAll == empty) {
+                    if (!StringUtils.isBlank(tail)) {
+                        stableBlocks = ListChunker.plus(stableBlocks, MarkdownParser.parse(tail));
+                    }
+                    composer.updateRememberedValue(stableBlocks);
+                    rememberedAll = stableBlocks;
+                }
+                blocks = (List) rememberedAll;
+                // The streaming branch's own group was closed right after opening. This end closes
+                // the outer group opened before the branch.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1965629268);
+                // Re-parses when the text slot reports a change, or when it is undecided and
+                // composer.changed(text) says so. Otherwise the remembered blocks are reused.
+                int textChanged = (textFlags & 0xe ^ 6) > 4 && composer.changed(text) || (textFlags & 6) == 4 ? 1 : 0;
+                Object rememberedBlocks = composer.rememberedValue();
+                if (textChanged != 0 || rememberedBlocks == empty) {
+                    rememberedBlocks = MarkdownParser.parse(text);
+                    composer.updateRememberedValue(rememberedBlocks);
+                }
+                blocks = (List) rememberedBlocks;
+                composer.end(false);
+                // The first end closes the non-streaming group and the second closes the outer
+                // group, mirroring the streaming branch.
+                composer.end(false);
+            }
+            HorizontalArrangement rowArrangement = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(7), Alignments.start, composer, 6);
+            int columnKey = composer.compoundKeyHash;
+            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, usedModifier);
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
+            ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, columnModifier);
+            composer.startReplaceGroup(-1111138925);
+            for (Block block : (Iterable<Block>) blocks) {
+                // Remaps slots into renderBlock's layout. For example, style 16384 >> 9 gives 32
+                // in slot 1, softWrap moves to slot 2 and onAction to slot 3. The block slot stays
+                // 0, so each block is compared.
+                renderBlock(block, style, softWrap, onAction, composer, dirtyAll >> 9 & 0x70 | shifted & 0x380 | dirtyAll >> 6 & 0x1c00);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ParagraphLambda(text, usedModifier, streaming, softWrap, style, onAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a table inside a rounded, bordered frame. The header row comes first, then one divider
+     * plus a striped row per data row, and each row is padded with empty cells to the widest row.
+     */
+    public static final void renderTable(TableBlock table, TextColorHolder style, Composer composer, int changed) {
+        VerticalAlignment top = Alignments.top;
+        composer.startRestartGroup(-974520555);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(table) : composer.changedInstance(table)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(style) ? 32 : 16) : dirty;
+        // Only the table and style slots matter here: 0x13 keeps bits 0, 1 and 4, and 18 is 2 |
+        // 16.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            ArrayList headers = table.headers;
+            ArrayList rows = table.rows;
+            int headerCount = headers.size();
+            Iterator iterator = rows.iterator();
+            Integer widest;
+            // `widest` stays null when there are no data rows, and the column count then falls
+            // back to the header count.
+            if (!iterator.hasNext()) {
+                widest = null;
+            } else {
+                widest = ((List) iterator.next()).size();
+                while (iterator.hasNext()) {
+                    Integer candidate = ((List) iterator.next()).size();
+                    if (widest.compareTo(candidate) < 0) {
+                        widest = candidate;
+                    }
+                }
+            }
+            // The column count is the larger of the header count and the longest row. For example,
+            // 2 headers with a 4-cell row give 4 columns.
+            int columns = Math.max(headerCount, widest != null ? widest.intValue() : 0);
+            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
+            // narrow tables fill the width, wider ones scroll horizontally
+            boolean fitWidth;
+            // With 3 columns or fewer, every cell is weighted to fill the width. With 4 or more,
+            // cells take fixed widths and the whole table scrolls horizontally.
+            if (columns <= 3) {
+                fitWidth = true;
+            } else {
+                fitWidth = false;
+            }
+            float radius = 12;
+            RoundedShape shape = RoundedShapes.rounded(radius);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // The clip and the border both use the same 12-radius shape, so header and stripe
+            // backgrounds stay inside the rounded frame.
+            Modifier framed = RowLayouts.border(FillModifiers.clip(companion, shape), 1, ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).border, RoundedShapes.rounded(radius));
+            Modifier sizing;
+            if (fitWidth) {
+                composer.startReplaceGroup(-211367453);
+                composer.end(false);
+                sizing = SizeKt.a;
+            } else {
+                composer.startReplaceGroup(-211366500);
+                sizing = RowLayouts.scroll(companion, RowLayouts.rememberScrollState(composer), false);
+                composer.end(false);
+            }
+            Modifier tableModifier = framed.then(sizing);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, tableModifier);
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
+            ComposeNodeHelper.set(composer, setDensity, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeHelper.set(composer, setModifier, columnModifier);
+            FillElement fillWidth = SizeKt.a;
+            long headerColor = colors.headerSurface;
+            ShapeSpec rectangle = BrushSpec.rectangleShape;
+            Modifier headerBackground = BackgroundKt.b(fillWidth, headerColor, rectangle);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+            int headerKey = composer.compoundKeyHash;
+            CompositionScope headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ComposeLayoutHelper.materialize(composer, headerBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeHelper.set(composer, setDensity, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeNodeReconciler.updateNode(headerKey, composer, headerKey, setCompositeKeyHash);
+            }
+            ComposeNodeHelper.set(composer, setModifier, headerModifier);
+            composer.startReplaceGroup(494570657);
+            ArrayList headerCells = table.headers;
+            int headerSize = headerCells.size();
+            int headerPosition = 0;
+            int headerIndex = 0;
+            while (headerPosition < headerSize) {
+                Object header = headerCells.get(headerPosition);
+                headerPosition++;
+                int nextHeaderIndex = headerIndex + 1;
+                if (headerIndex < 0) {
+                    Common.throwIndexOverflow();
+                    throw null;
+                }
+                // Header cells are semi-bold. The 6 in slot 0 fills the row-scope slot, so
+                // renderTableCell skips comparing it.
+                renderTableCell((String) header, TextColorHolder.copy(style, 0L, 0L, FontWeight.semiBold, null, 0L, 0L, null, 16777211), fitWidth, headerIndex, composer, 6);
+                headerIndex = nextHeaderIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(1768983705);
+            int rowCount = rows.size();
+            int rowPosition = 0;
+            int rowIndex = 0;
+            while (rowPosition < rowCount) {
+                Object rowObject = rows.get(rowPosition);
+                rowPosition++;
+                int nextRowIndex = rowIndex + 1;
+                if (rowIndex < 0) {
+                    Common.throwIndexOverflow();
+                    throw null;
+                }
+                List row = (List) rowObject;
+                // A divider is drawn before every data row, including the first, which separates
+                // the header from the body.
+                Dividers.horizontal(null, 0.0F, ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+                FillElement rowFill = SizeKt.a;
+                long rowColor;
+                // Rows alternate by index: even rows are transparent and odd rows use the stripe
+                // colour.
+                if (rowIndex % 2 == 0) {
+                    rowColor = ColorUtils.transparent;
+                } else {
+                    rowColor = colors.stripeSurface;
+                }
+                Modifier rowBackground = BackgroundKt.b(rowFill, rowColor, rectangle);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                int rowKey = composer.compoundKeyHash;
+                CompositionScope rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposeLayoutHelper.materialize(composer, rowBackground);
+                ComposeNode.companion.getClass();
+                ComposeNodeFactory rowConstructor = ComposeNodeFactories.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+                ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, rowLocals);
+                ComposeNodeSetter rowKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, rowKeySetter);
+                }
+                ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, rowModifier);
+                composer.startReplaceGroup(-148539804);
+                for (int column = 0; column < columns; column++) {
+                    // Missing cells in a short row render as empty strings, so every row has
+                    // `columns` cells and the columns stay aligned.
+                    String cell = (String) ListChunker.getOrNull(column, row);
+                    if (cell == null) {
+                        cell = "";
+                    }
+                    // Shifting the style slot left by 3 moves it from bits 4-6 to
+                    // renderTableCell's style slot at bits 7-9. For example, 32 ("changed")
+                    // becomes 256.
+                    renderTableCell(cell, style, fitWidth, column, composer, 6 | dirtyAll << 3 & 0x380);
+                }
+                composer.end(false);
+                composer.end(true);
+                rowIndex = nextRowIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TableLambda(table, style, changed);
+        }
+    }
+
+    /**
+     * Appends text[start, end). An empty or reversed range appends nothing and never throws.
+     */
+    public static final void appendRange(AnnotatedBuilder builder, String text, int start, int end) {
+        if (end > start) {
+            String substring = text.substring(start, end);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            builder.appendText(substring);
+        }
+    }
+
+    /**
+     * Weighted brightness with weights 0.299, 0.587 and 0.114, which sum to 1. The result stays
+     * within the channel range, and a grey of 0.5 in every channel gives exactly 0.5.
+     */
+    public static final float luminance(long color) {
+        float red = ColorUtils.red(color) * 0.299F;
+        float redGreen = ColorUtils.green(color) * 0.587F + red;
+        return ColorUtils.blue(color) * 0.114F + redGreen;
+    }
+}

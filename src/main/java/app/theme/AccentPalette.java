@@ -1,0 +1,48 @@
+package app.theme;
+
+import collections.CollectionUtils;
+
+import colorspace.ColorSpaceRegistry;
+import colorspace.ColorSpaceSpec;
+
+import support.JsonDsl;
+
+import graphics.BrushSpec;
+import graphics.ColorUtils;
+import graphics.Preconditions;
+
+import java.util.List;
+
+public abstract class AccentPalette {
+    /**
+     * Holds six accents in a fixed order.
+     */
+    public static final List accents;
+
+    static {
+        Accent[] accentArr = new Accent[6];
+        accentArr[0] = new Accent("Фиалка", 4286340351L);
+        accentArr[1] = new Accent("Океан", 4281236991L);
+        accentArr[2] = new Accent("Изумруд", 4279412078L);
+        accentArr[3] = new Accent("Янтарь", 4292905216L);
+        accentArr[4] = new Accent("Роза", 4293216383L);
+        accentArr[5] = new Accent("Графит", 4284246906L);
+        accents = CollectionUtils.listOf(accentArr);
+    }
+
+    public static long hslToColor(float hue, float saturation, float lightness) {
+        int marker = ColorUtils.initMarker;
+        // Wrap the hue into 0..360
+        float wrappedHue = (hue % 360.0f + 360.0f) % 360.0f;
+        float s = JsonDsl.clamp(saturation, 0.0f, 1.0f);
+        float l = JsonDsl.clamp(lightness, 0.0f, 1.0f);
+        ColorSpaceSpec space = ColorSpaceRegistry.defaultSpace;
+        // A NaN hue stays NaN after wrapping, so every comparison fails and this branch rejects
+        // it.
+        if (!(0.0f <= wrappedHue) || !(wrappedHue <= 360.0f) || !(0.0f <= s) || !(s <= 1.0f) || !(0.0f <= l) || !(l <= 1.0f)) {
+            Preconditions.illegalArgument("HSL (" + wrappedHue + ", " + s + ", " + l + ") must be in range (0..360, 0..1, 0..1)");
+        }
+        // Alpha is always 1, so the result is fully opaque.
+        return BrushSpec.makeColor(BrushSpec.hslChannel(0, wrappedHue, s, l), BrushSpec.hslChannel(8, wrappedHue, s, l), BrushSpec.hslChannel(4, wrappedHue, s, l), 1.0f, space);
+    }
+}

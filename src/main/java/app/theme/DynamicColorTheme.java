@@ -1,0 +1,318 @@
+package app.theme;
+
+import app.chat.ThemeMode;
+import app.chat.ValueSupplier;
+import app.chat.ui.ContentLambda;
+
+import G0.N_2;
+
+import I.N0_2;
+import I.S_2;
+import I.T_2;
+import I.V_2;
+import I.X3;
+import I.Y3;
+import I.m2_2;
+
+import K.z_2;
+
+import K0.n_2;
+import K0.x_2;
+
+import L.S0_2;
+import L.k_2;
+import L.o_2;
+import L.r0_2;
+
+import L1.l_2;
+
+import T.j_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import e0.D_2;
+import e0.q_2;
+
+import java.util.List;
+
+/** App theme: system dynamic colors when enabled and supported, otherwise a color scheme derived from the hue of the selected accent. */
+public abstract class DynamicColorTheme
+{
+	public static final S0_2 colorScheme;
+
+	/**
+	 * Applies the theme to content. Only themeMode, accentIndex and dynamicColor are compared
+	 * against their previous values here; factor and content reach the restart callback but take
+	 * no part in the change check.
+	 */
+	public static final void DynamicColorTheme(ThemeMode themeMode, int accentIndex, boolean dynamicColor, float factor, T.d_2 content, o_2 composer, int changed)
+	{
+		composer.U(-1262799107);
+		// A null themeMode is compared as -1, so the change check itself does not throw on null.
+		int dirty = (composer.e(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
+		dirty |= composer.e(accentIndex) ? 32 : 16;
+		dirty |= composer.h(dynamicColor) ? 256 : 128;
+		// When the call is skipped, nothing is rebuilt. The scope only gets a restart callback
+		// holding the same arguments.
+		if (!composer.K(dirty & 1, (dirty & 8339) != 8338))
+		{
+			composer.N();
+			r0_2 scope = composer.r();
+			if (scope == null)
+			{
+				return;
+			}
+			scope.d = new PaletteOverlayEffect(themeMode, accentIndex, dynamicColor, factor, content, changed);
+			return;
+		}
+		Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+		// Masking uiMode with 48 (0x30) keeps the night bits; 32 (0x20) means night mode is on.
+		boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+		// Ordinal 0 follows the system setting and ordinal 1 forces light. Ordinal 2 leaves this
+		// initial true, which forces dark.
+		boolean darkTheme = true;
+		switch (themeMode.ordinal())
+		{
+			case 0:
+				darkTheme = systemDark;
+				break;
+			case 1:
+				darkTheme = false;
+				break;
+			case 2:
+				break;
+			default:
+				throw new K1.f_2();
+		}
+		List accents = AccentPalette.accents;
+		// An accentIndex outside the list, negative ones included, does not throw. The entry from
+		// l_2.U is used instead.
+		Accent accent = (Accent) (accentIndex >= 0 && accentIndex < accents.size() ? accents.get(accentIndex) : l_2.U(accents));
+		T_2 scheme;
+
+		// System dynamic color resources need API 31. Below that, or with dynamicColor off, the
+		// scheme is built from the accent hue.
+		if (dynamicColor && Build.VERSION.SDK_INT >= 31)
+		{
+			S_2 colorResources = S_2.a;
+			if (darkTheme)
+			{
+				// The surface container, bright and dim system color resources used here exist
+				// only from API 34. Older versions read a tonal palette instead.
+				if (Build.VERSION.SDK_INT >= 34)
+				{
+					// Arguments are positional. The inverse slots take the opposite-mode resources
+					// (system_primary_light, system_surface_light), so swapping entries silently
+					// changes roles.
+					scheme = V_2.b(colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_on_primary_dark),
+							colorResources.a(context, android.R.color.system_primary_container_dark), colorResources.a(context, android.R.color.system_on_primary_container_dark),
+							colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_secondary_dark),
+							colorResources.a(context, android.R.color.system_on_secondary_dark), colorResources.a(context, android.R.color.system_secondary_container_dark),
+							colorResources.a(context, android.R.color.system_on_secondary_container_dark), colorResources.a(context, android.R.color.system_tertiary_dark),
+							colorResources.a(context, android.R.color.system_on_tertiary_dark), colorResources.a(context, android.R.color.system_tertiary_container_dark),
+							colorResources.a(context, android.R.color.system_on_tertiary_container_dark), colorResources.a(context, android.R.color.system_background_dark),
+							colorResources.a(context, android.R.color.system_on_background_dark), colorResources.a(context, android.R.color.system_surface_dark),
+							colorResources.a(context, android.R.color.system_on_surface_dark), colorResources.a(context, android.R.color.system_surface_variant_dark),
+							colorResources.a(context, android.R.color.system_on_surface_variant_dark), colorResources.a(context, android.R.color.system_primary_dark),
+							colorResources.a(context, android.R.color.system_surface_light), colorResources.a(context, android.R.color.system_on_surface_light),
+							colorResources.a(context, android.R.color.system_outline_dark), colorResources.a(context, android.R.color.system_outline_variant_dark), 0L,
+							colorResources.a(context, android.R.color.system_surface_bright_dark), colorResources.a(context, android.R.color.system_surface_container_dark),
+							colorResources.a(context, android.R.color.system_surface_container_high_dark), colorResources.a(context, android.R.color.system_surface_container_highest_dark),
+							colorResources.a(context, android.R.color.system_surface_container_low_dark), colorResources.a(context, android.R.color.system_surface_container_lowest_dark),
+							colorResources.a(context, android.R.color.system_surface_dim_dark), 331350016);
+				}
+				else
+				{
+					X3 tonalPalette = m2_2.i(context);
+					scheme = V_2.b(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D,
+							tonalPalette.L, tonalPalette.O, tonalPalette.N, tonalPalette.K, tonalPalette.s, tonalPalette.g, tonalPalette.s, tonalPalette.g, tonalPalette.l,
+							tonalPalette.i, tonalPalette.x, tonalPalette.g, tonalPalette.o, tonalPalette.j, tonalPalette.l, tonalPalette.u, tonalPalette.m, tonalPalette.q,
+							tonalPalette.p, tonalPalette.n, tonalPalette.r, tonalPalette.t, tonalPalette.s, 62914560);
+				}
+			}
+			else
+			{
+				if (Build.VERSION.SDK_INT >= 34)
+				{
+					scheme = V_2.e(colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_on_primary_light),
+							colorResources.a(context, android.R.color.system_primary_container_light), colorResources.a(context, android.R.color.system_on_primary_container_light),
+							colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_secondary_light),
+							colorResources.a(context, android.R.color.system_on_secondary_light), colorResources.a(context, android.R.color.system_secondary_container_light),
+							colorResources.a(context, android.R.color.system_on_secondary_container_light), colorResources.a(context, android.R.color.system_tertiary_light),
+							colorResources.a(context, android.R.color.system_on_tertiary_light), colorResources.a(context, android.R.color.system_tertiary_container_light),
+							colorResources.a(context, android.R.color.system_on_tertiary_container_light), colorResources.a(context, android.R.color.system_background_light),
+							colorResources.a(context, android.R.color.system_on_background_light), colorResources.a(context, android.R.color.system_surface_light),
+							colorResources.a(context, android.R.color.system_on_surface_light), colorResources.a(context, android.R.color.system_surface_variant_light),
+							colorResources.a(context, android.R.color.system_on_surface_variant_light), colorResources.a(context, android.R.color.system_primary_light),
+							colorResources.a(context, android.R.color.system_surface_dark), colorResources.a(context, android.R.color.system_on_surface_dark),
+							colorResources.a(context, android.R.color.system_outline_light), colorResources.a(context, android.R.color.system_outline_variant_light), 0L,
+							colorResources.a(context, android.R.color.system_surface_bright_light), colorResources.a(context, android.R.color.system_surface_container_light),
+							colorResources.a(context, android.R.color.system_surface_container_high_light), colorResources.a(context, android.R.color.system_surface_container_highest_light),
+							colorResources.a(context, android.R.color.system_surface_container_low_light), colorResources.a(context, android.R.color.system_surface_container_lowest_light),
+							colorResources.a(context, android.R.color.system_surface_dim_light), 331350016, 0);
+				}
+				else
+				{
+					X3 tonalPalette = m2_2.i(context);
+					scheme = V_2.e(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I,
+							tonalPalette.M, tonalPalette.J, tonalPalette.K, tonalPalette.P, tonalPalette.b, tonalPalette.r, tonalPalette.b, tonalPalette.r, tonalPalette.g,
+							tonalPalette.l, tonalPalette.y, tonalPalette.o, tonalPalette.d, tonalPalette.k, tonalPalette.i, tonalPalette.u, tonalPalette.b, tonalPalette.e,
+							tonalPalette.f, tonalPalette.g, tonalPalette.c, tonalPalette.a, tonalPalette.h, 62914560, 0);
+				}
+			}
+		}
+		else
+		{
+			// Convert the accent seed color to HSL; only the hue drives the generated palette
+			long seed = D_2.d(accent.seed);
+			float red = q_2.h(seed);
+			float green = q_2.g(seed);
+			float blue = q_2.e(seed);
+			float max = Math.max(red, Math.max(green, blue));
+			float min = Math.min(red, Math.min(green, blue));
+			float delta = max - min;
+			float lightness = (min + max) / 2.0F;
+			float saturation = delta == 0.0F ? 0.0F : delta / (1.0F - Math.abs(lightness * 2.0F - 1.0F));
+			// Hue in degrees, kept in [0, 360). The red branch goes negative when blue exceeds
+			// green, and adding 360 before the modulo folds it back. For example (1, 0, 0.5) gives
+			// -30, stored as 330, and (0.2, 0.8, 0.4) gives 140. A gray seed has delta 0, so hue
+			// and saturation fall back to 0 and no division by zero happens.
+			float hue = ((delta == 0.0F
+					? 0.0F
+					: max == red ? (green - blue) / delta % 6.0F * 60.0F
+					: max == green ? ((blue - red) / delta + 2.0F) * 60.0F : ((red - green) / delta + 4.0F) * 60.0F) + 360.0F) % 360.0F;
+			d0.b_2.f(saturation, 0.0F, 1.0F);
+			d0.b_2.f(lightness, 0.0F, 1.0F);
+			// These offsets are not wrapped, so fromHsl can receive values outside [0, 360). For
+			// example hue 330 gives 372 and 272.
+			float secondaryHue = 42.0F + hue;
+			float tertiaryHue = hue - 58.0F;
+			if (darkTheme)
+			{
+				// Only the accent hue carries over. The seed's saturation and lightness are
+				// replaced by the fixed values below. Background and surface share one color here,
+				// and the hue-6 entries stay the same for every accent.
+				scheme = new T_2(AccentPalette.fromHsl(hue, 0.8F, 0.74F), AccentPalette.fromHsl(hue, 0.9F, 0.11F),
+						AccentPalette.fromHsl(hue, 0.52F, 0.26F), AccentPalette.fromHsl(hue, 0.55F, 0.93F),
+						AccentPalette.fromHsl(hue, 0.7F, 0.42F), AccentPalette.fromHsl(secondaryHue, 0.38F, 0.72F),
+						AccentPalette.fromHsl(secondaryHue, 0.6F, 0.12F), AccentPalette.fromHsl(secondaryHue, 0.3F, 0.24F),
+						AccentPalette.fromHsl(secondaryHue, 0.4F, 0.91F), AccentPalette.fromHsl(tertiaryHue, 0.42F, 0.72F),
+						AccentPalette.fromHsl(tertiaryHue, 0.6F, 0.13F), AccentPalette.fromHsl(tertiaryHue, 0.32F, 0.24F),
+						AccentPalette.fromHsl(tertiaryHue, 0.4F, 0.91F), AccentPalette.fromHsl(hue, 0.14F, 0.052F),
+						AccentPalette.fromHsl(hue, 0.06F, 0.94F), AccentPalette.fromHsl(hue, 0.14F, 0.052F),
+						AccentPalette.fromHsl(hue, 0.06F, 0.94F), AccentPalette.fromHsl(hue, 0.12F, 0.17F),
+						AccentPalette.fromHsl(hue, 0.09F, 0.72F), AccentPalette.fromHsl(hue, 0.8F, 0.74F),
+						AccentPalette.fromHsl(hue, 0.08F, 0.92F), AccentPalette.fromHsl(hue, 0.12F, 0.16F),
+						AccentPalette.fromHsl(6.0F, 0.78F, 0.72F), AccentPalette.fromHsl(6.0F, 0.8F, 0.14F),
+						AccentPalette.fromHsl(6.0F, 0.6F, 0.26F), AccentPalette.fromHsl(6.0F, 0.6F, 0.92F),
+						AccentPalette.fromHsl(hue, 0.1F, 0.38F), AccentPalette.fromHsl(hue, 0.11F, 0.22F),
+						D_2.d(4278190080L), AccentPalette.fromHsl(hue, 0.14F, 0.15F),
+						AccentPalette.fromHsl(hue, 0.14F, 0.043F), AccentPalette.fromHsl(hue, 0.14F, 0.085F),
+						AccentPalette.fromHsl(hue, 0.13F, 0.11F), AccentPalette.fromHsl(hue, 0.12F, 0.14F),
+						AccentPalette.fromHsl(hue, 0.15F, 0.065F), AccentPalette.fromHsl(hue, 0.16F, 0.035F));
+			}
+			else
+			{
+				// Used for two slots of the light scheme in place of a generated color.
+				long transparent = q_2.c;
+				scheme = new T_2(AccentPalette.fromHsl(hue, 0.72F, 0.4F), AccentPalette.fromHsl(hue, 0.3F, 0.99F),
+						AccentPalette.fromHsl(hue, 0.62F, 0.91F), AccentPalette.fromHsl(hue, 0.78F, 0.22F),
+						AccentPalette.fromHsl(hue, 0.8F, 0.74F), AccentPalette.fromHsl(secondaryHue, 0.52F, 0.42F),
+						AccentPalette.fromHsl(secondaryHue, 0.3F, 0.99F), AccentPalette.fromHsl(secondaryHue, 0.5F, 0.91F),
+						AccentPalette.fromHsl(secondaryHue, 0.6F, 0.2F), AccentPalette.fromHsl(tertiaryHue, 0.55F, 0.42F),
+						AccentPalette.fromHsl(tertiaryHue, 0.3F, 0.99F), AccentPalette.fromHsl(tertiaryHue, 0.52F, 0.91F),
+						AccentPalette.fromHsl(tertiaryHue, 0.62F, 0.2F), AccentPalette.fromHsl(hue, 0.32F, 0.982F),
+						AccentPalette.fromHsl(hue, 0.14F, 0.12F), AccentPalette.fromHsl(hue, 0.32F, 0.982F),
+						AccentPalette.fromHsl(hue, 0.14F, 0.12F), AccentPalette.fromHsl(hue, 0.25F, 0.94F),
+						AccentPalette.fromHsl(hue, 0.13F, 0.4F), AccentPalette.fromHsl(hue, 0.72F, 0.4F),
+						AccentPalette.fromHsl(hue, 0.12F, 0.16F), AccentPalette.fromHsl(hue, 0.1F, 0.93F),
+						AccentPalette.fromHsl(6.0F, 0.72F, 0.46F), transparent,
+						AccentPalette.fromHsl(6.0F, 0.8F, 0.93F), AccentPalette.fromHsl(6.0F, 0.72F, 0.24F),
+						AccentPalette.fromHsl(hue, 0.1F, 0.62F), AccentPalette.fromHsl(hue, 0.12F, 0.84F),
+						D_2.d(4278190080L), AccentPalette.fromHsl(hue, 0.3F, 0.995F),
+						AccentPalette.fromHsl(hue, 0.3F, 0.92F), AccentPalette.fromHsl(hue, 0.33F, 0.948F),
+						AccentPalette.fromHsl(hue, 0.3F, 0.928F), AccentPalette.fromHsl(hue, 0.28F, 0.905F),
+						AccentPalette.fromHsl(hue, 0.34F, 0.968F), transparent);
+			}
+		}
+		// Which scheme fields fill the fifth and sixth slots depends on darkTheme. The fixed ARGB
+		// constants do not follow the accent and differ only by mode.
+		AppColors appColors = new AppColors(scheme.c, scheme.d, scheme.a, scheme.b,
+				darkTheme ? scheme.J : scheme.G,
+				darkTheme ? scheme.I : scheme.H,
+				D_2.d(darkTheme ? 4293323247L : 4280033316L),
+				q_2.b(0.55F, scheme.a),
+				q_2.b(0.6F, scheme.B),
+				D_2.d(darkTheme ? 4284208794L : 4279404636L),
+				D_2.d(darkTheme ? 4293964875L : 4289882624L),
+				q_2.b(0.45F, scheme.B));
+		View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+		// The system bar effect is skipped in the editor preview.
+		if (!view.isInEditMode())
+		{
+			// Both branches open a group so that composer.p(false) below closes exactly one.
+			composer.T(-428057788);
+			// The stored effect is reused until the view or darkTheme changes. Then a new one
+			// replaces it.
+			boolean inputsChanged = composer.i(view) | composer.h(darkTheme);
+			Object systemBarsEffect = composer.H();
+			if (inputsChanged || systemBarsEffect == k_2.a)
+			{
+				systemBarsEffect = new SystemBarsEffect(view, darkTheme);
+				composer.d0(systemBarsEffect);
+			}
+			L.b_2.h((X1.a_2) systemBarsEffect, composer);
+		}
+		else
+		{
+			composer.T(-431407803);
+		}
+
+		composer.p(false);
+		n_2 fontFamily = TypographyDefaults.primaryFontFamily;
+		x_2 headingWeight = x_2.k;
+		x_2 labelWeight = x_2.j;
+		// Only the larger display and headline styles get negative letter spacing. Display through
+		// titleLarge use headingWeight, the other titles and labels use labelWeight, and body
+		// styles keep the default weight but set line height.
+		N_2 displayLarge = N_2.a(z_2.d, 0L, 0L, headingWeight, fontFamily, I2.l_2.G(-0.5), 0L, null, 16777051);
+		N_2 displayMedium = N_2.a(z_2.e, 0L, 0L, headingWeight, fontFamily, I2.l_2.G(-0.4), 0L, null, 16777051);
+		N_2 displaySmall = N_2.a(z_2.f, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
+		N_2 headlineLarge = N_2.a(z_2.g, 0L, 0L, headingWeight, fontFamily, I2.l_2.G(-0.3), 0L, null, 16777051);
+		N_2 headlineMedium = N_2.a(z_2.h, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
+		N_2 headlineSmall = N_2.a(z_2.i, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
+		N_2 titleLarge = N_2.a(z_2.m, 0L, I2.l_2.H(19), headingWeight, fontFamily, 0L, 0L, null, 16777177);
+		N_2 titleMedium = N_2.a(z_2.n, 0L, I2.l_2.H(16), labelWeight, fontFamily, 0L, 0L, null, 16777177);
+		N_2 titleSmall = N_2.a(z_2.o, 0L, I2.l_2.H(14), labelWeight, fontFamily, 0L, 0L, null, 16777177);
+		N_2 bodyLarge = N_2.a(z_2.a, 0L, I2.l_2.H(16), null, fontFamily, 0L, I2.l_2.H(25), null, 16646109);
+		N_2 bodyMedium = N_2.a(z_2.b, 0L, I2.l_2.G(14.5), null, fontFamily, 0L, I2.l_2.H(22), null, 16646109);
+		N_2 bodySmall = N_2.a(z_2.c, 0L, I2.l_2.H(13), null, fontFamily, 0L, I2.l_2.H(19), null, 16646109);
+		N_2 labelLarge = N_2.a(z_2.j, 0L, I2.l_2.H(14), labelWeight, fontFamily, 0L, 0L, null, 16777177);
+		N_2 labelMedium = N_2.a(z_2.k, 0L, I2.l_2.H(12), labelWeight, fontFamily, 0L, 0L, null, 16777177);
+		N_2 labelSmall = N_2.a(z_2.l, 0L, I2.l_2.H(11), labelWeight, fontFamily, 0L, 0L, null, 16777177);
+		Y3 typography = new Y3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+				bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+		// Content is wrapped together with appColors, so everything below the theme can read the
+		// extra colors next to scheme and typography.
+		N0_2.a(scheme, null, typography, j_2.d(-49572695, new ContentLambda(7, appColors, content), composer), composer, 3072);
+		// The restart callback always receives 1.0 for factor, whatever the caller passed.
+		factor = 1.0F;
+		r0_2 scope = composer.r();
+		if (scope == null)
+		{
+			return;
+		}
+
+		scope.d = new PaletteOverlayEffect(themeMode, accentIndex, dynamicColor, factor, content, changed);
+	}
+
+	static
+	{
+		colorScheme = new S0_2(new ValueSupplier(4));
+	}
+}

@@ -1,0 +1,46 @@
+package text;
+
+import boundary.AppComponents;
+
+import android.text.SegmentFinder;
+
+/**
+ Adapts {@link AppComponents} boundary lookups to the platform
+ {@link SegmentFinder}.
+ */
+public final class SegmentBoundaryFinder extends SegmentFinder {
+
+    /**
+     * Every boundary lookup below is forwarded unchanged to this object, so offsets and results
+     * pass straight through.
+     */
+    public final AppComponents boundaries;
+
+    public SegmentBoundaryFinder(AppComponents boundaries) {
+        this.boundaries = boundaries;
+    }
+
+    /**
+     * The platform reads boundaries only through these four overrides, and each one adds nothing
+     * to the wrapped lookup.
+     */
+    @Override
+    public int nextEndBoundary(int offset) {
+        return this.boundaries.nextEndBoundary(offset);
+    }
+
+    @Override
+    public int nextStartBoundary(int offset) {
+        return this.boundaries.nextStartBoundary(offset);
+    }
+
+    @Override
+    public int previousEndBoundary(int offset) {
+        return this.boundaries.previousEndBoundary(offset);
+    }
+
+    @Override
+    public int previousStartBoundary(int offset) {
+        return this.boundaries.previousStartBoundary(offset);
+    }
+}

@@ -1,0 +1,76 @@
+package tls;
+
+import collections.CollectionUtils;
+
+import http.HttpProtocol;
+
+import strings.StringConversions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+
+/**
+ Platform adapter for JDK 9+. Uses `SSLParameters.setApplicationProtocols`
+ and `SSLSocket.getApplicationProtocol` for ALPN negotiation.
+ */
+public final class Jdk9Platform extends Dispatchers {
+
+    @Override
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<HttpProtocol> protocols) {
+        SSLParameters params = sslSocket.getSSLParameters();
+        List<Object> strings = new ArrayList<>();
+        // Every protocol except HTTP_1_0 is advertised, in the caller's order.
+        for (Object protocol : protocols) {
+            if (((HttpProtocol) protocol) != HttpProtocol.HTTP_1_0) {
+                strings.add(protocol);
+            }
+        }
+        // The computed size is only the initial capacity.
+        Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+        for (Object protocol : strings) {
+            names.add(((HttpProtocol) protocol).protocolName);
+        }
+        // getSSLParameters returns a copy, so the changes take effect only once they are set back
+        // on the socket.
+        params.setApplicationProtocols((String[]) names.toArray(new String[0]));
+        sslSocket.setSSLParameters(params);
+    }
+    @Override
+    public String getSelectedProtocol(SSLSocket sslSocket) {
+        try {
+            String applicationProtocol = sslSocket.getApplicationProtocol();
+            // An empty string means no protocol was negotiated and maps to null. A null result,
+            // meaning not yet determined, passes through.
+            if (applicationProtocol == null || !applicationProtocol.equals("")) {
+                return applicationProtocol;
+            }
+            return null;
+        } catch (UnsupportedOperationException e) {
+            return null;
+        }
+    }
+    public static final boolean isJava9OrNewer;
+
+    static {
+        boolean supported;
+        String property = System.getProperty("java.specification.version");
+        // A property like "11" gives 11 >= 9. When the property is absent or does not parse as an
+        // int, the presence of getApplicationProtocol decides.
+        Integer intOrNull = property != null ? StringConversions.toIntOrNull(property) : null;
+        if (intOrNull != null) {
+            supported = intOrNull.intValue() >= 9;
+        } else {
+            try {
+                SSLSocket.class.getMethod("getApplicationProtocol");
+                supported = true;
+            } catch (NoSuchMethodException e) {
+                supported = false;
+            }
+        }
+        isJava9OrNewer = supported;
+    }
+}
