@@ -1,10 +1,10 @@
 package app;
 
-import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 
 /** The start of the program: the launcher activity. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
