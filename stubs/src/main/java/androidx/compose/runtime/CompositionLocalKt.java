@@ -1,25 +1,32 @@
-/*
- * Stand-in for Compose's composition-local factories and provider (androidx.compose.runtime).
- * CONTRACT SKELETON: the runtime part implements the bodies; signatures stay.
- */
+/* Stand-in for Compose's composition-local factories and provider (androidx.compose.runtime). */
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
+    /** Makes an L.S0_2, the local class that every local type name accepts. */
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+        return new L.S0_2<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+        return new L.S0_2<>(defaultFactory);
     }
 
     /** Runs content (a Function2 of composer and changed flags) with the values provided. */
     public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("runtime stand-in");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** The one-value form. */
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue<?>[] {(ProvidedValue<?>) value}, content, composer, changed);
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in helper of the Compose stand-in: Compose's inline remember {} for the stand-in's own Java code.
- * CONTRACT SKELETON: the runtime part implements the bodies; signatures stay.
- */
+/* Stand-in helper of the Compose stand-in: Compose's inline remember {} for the stand-in's own Java code. */
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -11,12 +8,25 @@ public final class Remember {
     }
 
     /** remember { init() }: one slot, kept across passes. */
+    @SuppressWarnings("unchecked")
     public static <T> T remember(Composer composer, Function0<? extends T> init) {
-        throw new UnsupportedOperationException("runtime stand-in");
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** remember(key) { init() }: recomputed when key changes. */
+    @SuppressWarnings("unchecked")
     public static <T> T remember(Composer composer, Object key, Function0<? extends T> init) {
-        throw new UnsupportedOperationException("runtime stand-in");
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in helper of the Compose stand-in (no Compose counterpart): emits one node of a UI component.
- * CONTRACT SKELETON: the runtime part implements the bodies; signatures stay.
  */
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Emit {
     private Emit() {
@@ -16,11 +16,23 @@ public final class Emit {
      * again on every pass). Children emitted before {@link #end} go under it.
      */
     public static LayoutNode start(Composer composer, int key, String kind, Object modifier) {
-        throw new UnsupportedOperationException("runtime stand-in");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key, true);
+        if (c.inserting) {
+            LayoutNode created = new LayoutNode();
+            c.createNode((kotlin.jvm.functions.Function0<LayoutNode>) () -> created);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        node.attrs.clear();
+        return node;
     }
 
     /** Ends the node group started by {@link #start}. */
     public static void end(Composer composer) {
-        throw new UnsupportedOperationException("runtime stand-in");
+        composer.end(true);
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in alias of the type of Compose's Composer.Empty marker (see androidx.compose.runtime.Composer.EmptySlot). */
+package L;
+
+public interface EmptyMarker {
+}

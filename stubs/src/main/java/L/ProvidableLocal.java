@@ -1,0 +1,11 @@
+/* Stand-in alias of Compose's ProvidableCompositionLocal (see androidx.compose.runtime.ProvidableCompositionLocal). */
+package L;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public interface ProvidableLocal<V> {
+    ProvidedValue<V> provides(V value);
+
+    /** provides(value) */
+    ProvidedValue<V> a(V value);
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose's ComposableLambdaKt (androidx.compose.runtime.internal). */
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** One slot keeps the lambda; its block is refreshed on every pass. Returns the bottom lambda class. */
+    public static T.d_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new T.d_2(key, block, true);
+            composer.updateRememberedValue(value);
+        } else {
+            ((ComposableLambdaImpl) value).update(block);
+        }
+        return (T.d_2) value;
+    }
+}

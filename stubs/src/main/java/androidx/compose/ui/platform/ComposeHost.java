@@ -1,0 +1,300 @@
+/*
+ * Stand-in only, no Compose counterpart: the host of the Compose stand-in. It holds an activity's
+ * composition (made by setContent), its root LayoutNode (the "screen"), prints that tree as indented text
+ * and acts on it as a user would: tap or long-tap a node by its label, type into a field, press back.
+ * Nothing here settles the main looper: callers idle it (under Robolectric, shadowOf(getMainLooper()).idle()).
+ */
+package androidx.compose.ui.platform;
+
+import android.widget.FrameLayout;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeHost {
+    /** Kinds that only arrange their children: left out of the dump when they say nothing themselves. */
+    private static final Set<String> LAYOUT_KINDS = new HashSet<>(Arrays.asList("Layout", "Row", "Column", "Box", "Spacer"));
+    private static ComposeHost current;
+
+    private final ComponentActivity activity;
+    private final FrameLayout view;
+    private final LayoutNode root = new LayoutNode();
+    private final ComposerImpl composition;
+
+    /** Sets content (a Function2 of composer and changed flags) as the activity's content and composes it. */
+    public ComposeHost(ComponentActivity activity, Object content) {
+        this.activity = activity;
+        this.view = new FrameLayout(activity);
+        // Through the window: ComponentActivity.setContentView needs the AARs' R classes, which the build has not.
+        activity.getWindow().setContentView(view);
+        root.kind = "Root";
+        composition = new ComposerImpl(root, content);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                composition.dispose();
+            }
+        });
+        // A host left from another Application (an earlier test under Robolectric) stops here.
+        if (current != null && current.activity.getApplication() != activity.getApplication()) {
+            current.composition.dispose();
+        }
+        current = this;
+        composition.compose();
+    }
+
+    /** The last host set. */
+    public static ComposeHost current() {
+        return current;
+    }
+
+    public ComponentActivity getActivity() {
+        return activity;
+    }
+
+    /** The activity's content view, standing where Compose's view would be. */
+    public FrameLayout getView() {
+        return view;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The visible node tree, one node a line: its kind and what it shows or offers. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        Map<String, Object> info = node.info();
+        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
+            return;
+        }
+        String attrs = describe(info);
+        if (attrs.isEmpty() && LAYOUT_KINDS.contains(node.kind) && node.children.size() <= 1) {
+            for (LayoutNode child : node.children) {
+                dump(child, depth, out);
+            }
+            return;
+        }
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(node.kind);
+        if (!attrs.isEmpty()) {
+            out.append(' ').append(attrs);
+        }
+        out.append('\n');
+        for (LayoutNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    private static String describe(Map<String, Object> info) {
+        List<String> parts = new ArrayList<>();
+        boolean tap = false;
+        boolean longTap = false;
+        for (Map.Entry<String, Object> e : info.entrySet()) {
+            String key = e.getKey();
+            Object v = e.getValue();
+            if (v == null) {
+                continue;
+            }
+            switch (key) {
+                case LayoutNode.TEXT:
+                    parts.add(quote(v));
+                    break;
+                case LayoutNode.CONTENT_DESCRIPTION:
+                    parts.add("desc=" + quote(v));
+                    break;
+                case LayoutNode.LABEL:
+                    parts.add("label=" + quote(v));
+                    break;
+                case LayoutNode.VALUE:
+                    parts.add("value=" + (v instanceof CharSequence ? quote(v) : v));
+                    break;
+                case LayoutNode.SELECTED:
+                case LayoutNode.FOCUSED:
+                    if (Boolean.TRUE.equals(v)) {
+                        parts.add(key);
+                    }
+                    break;
+                case LayoutNode.ENABLED:
+                    if (Boolean.FALSE.equals(v)) {
+                        parts.add("enabled=false");
+                    }
+                    break;
+                case LayoutNode.BACKGROUND:
+                    long color = (Long) v;
+                    // An sRGB Compose colour keeps its ARGB in the high 32 bits; others (Unspecified) are left out.
+                    if ((color & 0x3fL) == 0 && (color >>> 56) != 0) {
+                        parts.add(String.format("bg=#%08X", (int) (color >>> 32)));
+                    }
+                    break;
+                case LayoutNode.VISIBLE:
+                    break;
+                case LayoutNode.ON_CLICK:
+                    tap = true;
+                    break;
+                case LayoutNode.ON_LONG_CLICK:
+                    longTap = true;
+                    break;
+                default:
+                    if (!(v instanceof Function)) {
+                        parts.add(key + "=" + v);
+                    }
+            }
+        }
+        if (tap) {
+            parts.add("[tap]");
+        }
+        if (longTap) {
+            parts.add("[long-tap]");
+        }
+        return String.join(" ", parts);
+    }
+
+    private static String quote(Object v) {
+        return "\"" + v + "\"";
+    }
+
+    /** The first visible node whose text, contentDescription or label is label; else the first that contains it. */
+    public LayoutNode find(String label) {
+        LayoutNode found = find(root, label, true);
+        return found != null ? found : find(root, label, false);
+    }
+
+    private static LayoutNode find(LayoutNode node, String label, boolean exact) {
+        Map<String, Object> info = node.info();
+        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
+            return null;
+        }
+        for (String key : new String[] {LayoutNode.TEXT, LayoutNode.CONTENT_DESCRIPTION, LayoutNode.LABEL}) {
+            Object v = info.get(key);
+            if (v != null && (exact ? v.toString().equals(label) : v.toString().contains(label))) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, label, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node labelled label or its nearest clickable ancestor; a switch toggles. */
+    public void tap(String label) {
+        for (LayoutNode node = require(label); node != null; node = node.parent) {
+            Map<String, Object> info = node.info();
+            Object onClick = info.get(LayoutNode.ON_CLICK);
+            Object onCheckedChange = info.get(LayoutNode.ON_CHECKED_CHANGE);
+            if (onClick != null || onCheckedChange != null) {
+                requireEnabled(info, label);
+                if (onClick != null) {
+                    ((Function0<?>) onClick).invoke();
+                } else {
+                    ((Function1<Object, ?>) onCheckedChange).invoke(!Boolean.TRUE.equals(info.get(LayoutNode.CHECKED)));
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to tap at \"" + label + "\"");
+    }
+
+    /** Long-clicks the node labelled label or its nearest ancestor that takes a long click. */
+    public void longTap(String label) {
+        for (LayoutNode node = require(label); node != null; node = node.parent) {
+            Map<String, Object> info = node.info();
+            Object onLongClick = info.get(LayoutNode.ON_LONG_CLICK);
+            if (onLongClick != null) {
+                requireEnabled(info, label);
+                ((Function0<?>) onLongClick).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to long-tap at \"" + label + "\"");
+    }
+
+    /** Appends text to the focused text field, else to the only one on screen. */
+    @SuppressWarnings("unchecked")
+    public void type(String text) {
+        Map<String, Object> info = textField();
+        requireEnabled(info, "the text field");
+        Object value = info.get(LayoutNode.VALUE);
+        ((Function1<Object, ?>) info.get(LayoutNode.ON_VALUE_CHANGE)).invoke((value == null ? "" : value.toString()) + text);
+    }
+
+    /** Presses the keyboard action (send, done...) of the focused text field, else of the only one. */
+    public void imeAction() {
+        Object onImeAction = textField().get(LayoutNode.ON_IME_ACTION);
+        if (onImeAction == null) {
+            throw new IllegalArgumentException("The text field has no keyboard action");
+        }
+        ((Function0<?>) onImeAction).invoke();
+    }
+
+    /** Presses the system back button. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    private LayoutNode require(String label) {
+        LayoutNode node = find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("No \"" + label + "\" on screen");
+        }
+        return node;
+    }
+
+    private static void requireEnabled(Map<String, Object> info, String label) {
+        if (Boolean.FALSE.equals(info.get(LayoutNode.ENABLED))) {
+            throw new IllegalArgumentException("\"" + label + "\" is not enabled");
+        }
+    }
+
+    private Map<String, Object> textField() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        collectTextFields(root, fields);
+        for (Map<String, Object> info : fields) {
+            if (Boolean.TRUE.equals(info.get(LayoutNode.FOCUSED))) {
+                return info;
+            }
+        }
+        if (fields.size() != 1) {
+            throw new IllegalArgumentException(fields.isEmpty() ? "No text field on screen"
+                    : fields.size() + " text fields on screen and none focused");
+        }
+        return fields.get(0);
+    }
+
+    /** A text field: a node taking onValueChange whose value is text (a slider's is a number). */
+    private static void collectTextFields(LayoutNode node, List<Map<String, Object>> out) {
+        Map<String, Object> info = node.info();
+        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
+            return;
+        }
+        if (info.get(LayoutNode.ON_VALUE_CHANGE) != null && !(info.get(LayoutNode.VALUE) instanceof Number)) {
+            out.add(info);
+        }
+        for (LayoutNode child : node.children) {
+            collectTextFields(child, out);
+        }
+    }
+}
