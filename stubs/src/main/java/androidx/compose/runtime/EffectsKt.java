@@ -17,23 +17,23 @@ public final class EffectsKt {
     /** block: a suspend Function2 of CoroutineScope and Continuation, launched while the keys stay. */
     public static void LaunchedEffect(Object key1, Object block, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1);
-        remember(composer, keysChanged, new LaunchedEffectImpl(composer.b.getEffectCoroutineContext(), block));
+        remember(composer, keysChanged, () -> new LaunchedEffectImpl(composer.b.getEffectCoroutineContext(), block));
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
-        remember(composer, keysChanged, new LaunchedEffectImpl(composer.b.getEffectCoroutineContext(), block));
+        remember(composer, keysChanged, () -> new LaunchedEffectImpl(composer.b.getEffectCoroutineContext(), block));
     }
 
     /** effect: a Function1 of DisposableEffectScope giving a DisposableEffectResult, disposed when a key changes. */
     public static void DisposableEffect(Object key1, Object effect, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1);
-        remember(composer, keysChanged, new DisposableEffectImpl(effect));
+        remember(composer, keysChanged, () -> new DisposableEffectImpl(effect));
     }
 
     public static void DisposableEffect(Object key1, Object key2, Object effect, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
-        remember(composer, keysChanged, new DisposableEffectImpl(effect));
+        remember(composer, keysChanged, () -> new DisposableEffectImpl(effect));
     }
 
     /** effect: a Function0 run after the pass. */
@@ -50,10 +50,10 @@ public final class EffectsKt {
         return createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    private static void remember(Composer composer, boolean keysChanged, Object effect) {
+    private static void remember(Composer composer, boolean keysChanged, Function0<Object> effect) {
         Object old = composer.rememberedValue();
         if (keysChanged || old == Composer.Empty) {
-            composer.updateRememberedValue(effect);
+            composer.updateRememberedValue(effect.invoke());
         }
     }
 }
