@@ -55,7 +55,8 @@ public class Phone {
     static final String HELP = "Commands: tap <label>, longtap <label>, type <text>, send, back, wait, answer <text>, quit";
     private static final String GATEWAY = "phone.gateway";
     private static final String HOST = "androidx.compose.ui.platform.ComposeHost";
-    // TODO: the data layer's "AndroidKeyStore" provider stand-in; installed reflectively until it is on main.
+    // The app's classes that stand in other branches (host, keystore provider, settings store) are reached
+    // reflectively, so the phone builds and runs whichever of them is in the build.
     private static final String KEYSTORE = "keystore.AndroidKeyStoreProvider";
 
     private MainActivity activity;
