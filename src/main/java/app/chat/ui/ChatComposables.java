@@ -5,13 +5,10 @@ import I.Y3;
 import I.Z3;
 import I.i3;
 import I.m2_2;
-
 import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import actions.ViewModelCallback;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -19,6 +16,205 @@ import components.IconButtons;
 import app.chat.Prefs;
 import theme.ChatColors;
 import app.theme.DynamicColorTheme;
+import border.BorderModifiers;
+import font.FontWeights;
+import media.FormatUtils;
+import graphics.BrushSpec;
+import graphics.ColorUtils;
+import graphics.SolidBrush;
+import helpers.ComposeNodeReconciler;
+import icons.Icons;
+import layout.Arrangement;
+import layout.BoxLayouts;
+import layout.ColumnHelper;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurer;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowMeasurer;
+import layout.SpacedBy;
+import material.AppColors;
+import material.ContentStyleKey;
+import material.IconImage;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+import measure.MeasurePolicy;
+import app.api.Subscription;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import path.VectorPathBuilder;
+import runtime.ComposeNodeHelper;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionScope;
+import runtime.ScopeUpdateHolder;
+import shape.CornerShapes;
+import strings.StringUtils;
+import text.TextStyle;
+import ui.Alignment;
+import ui.ComposeLayoutHelper;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import java.util.Locale;
+import material.AlertDialog;
+import material.AnimatedAlphaAction;
+import material.Texts;
+import android.content.res.Configuration;
+import app.chat.Attachment;
+import app.chat.Message;
+import app.chat.ValueSupplier;
+import G0.TextColorHolder;
+import I.DropdownMenu;
+import L.ComposerConstants;
+import L.EmptyMarker;
+import L.MutableState;
+import L1.ListChunker;
+import T.ComposableLambdas;
+import d0.RowLayouts;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Date;
+import s.ColumnMeasurePolicies;
+import s.RowMeasurePolicies;
+import y.DpConstants;
+import y.DpCornerSize;
+import y.RoundedCornerShape;
+import brand.BrandColors;
+import brand.BrandTheme;
+import cache.IconCache;
+import checks.Preconditions;
+import components.SectionComponents;
+import composable.ComposableLambda;
+import font.TextStyleKind;
+import geometry.Shape;
+import graphics.SolidColor;
+import icons.RefreshIcons;
+import layout.ArrangementHelper;
+import layout.BoxMeasurePolicy;
+import app.markdown.MarkdownRendererKt;
+import material.AppColorLocals;
+import material.AppTheme;
+import material.Surface;
+import material.ToggleButton;
+import measure.MeasurePolicyHolder;
+import app.chat.ModelCatalog;
+import app.chat.ModelSpec;
+import app.chat.Usage;
+import tls.FillModifiers;
+import node.NodeFactory;
+import node.NodeSetter;
+import shapes.Shapes;
+import ui.BiasAlignment;
+import vector.VectorDefaults;
+import java.util.Arrays;
+import java.util.List;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import draw.DrawModifiers;
+import font.FontWeight;
+import graphics.Palette;
+import graphics.PredefinedBrushes;
+import graphics.SolidFill;
+import keys.KeyHashHelper;
+import layout.ColumnPolicy;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import material.ContentStyleKt;
+import material.IconKt;
+import material.TextKt;
+import material.TypographyKt;
+import node.ComposeUiNodeOps;
+import path.PathBuilder;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import shape.RoundedCornerShapes;
+import theme.DynamicColorThemeKt;
+import theme.ThemeColors;
+import ui.EmptyModifier;
+import I.c2_2;
+import com.jeya.app.data.Chat$Companion;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import app.chat.Chat;
+import I.S1_2;
+import I.x3;
+import android.content.Intent;
+import chat.StateInitializer;
+import edit.MessageEditConfirm;
+import material.LocalAppColors;
+import theme.ExtraColors;
+import theme.ExtraColorsLocal;
+import runtime.CompositionLocalMap;
+import runtime.CompositionLocalKey;
+import ui.Alignments;
+import layout.WindowInsetsHelper;
+import layout.LayoutLambda;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import shape.RoundedShape;
+import util.Ranges;
+import util.Borders;
+import vector.IconPainter;
+import vector.PainterBuilder;
+import vector.PathDefaults;
+import common.ComposeUtils;
+import icons.ClipModifiers;
+import tls.IconLibrary;
+import android.view.View;
+import androidx.compose.material3.ColorScheme;
+import chat.AppSettings;
+import app.chat.SelectorLambda;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import screen.CollectUiStateLambda;
+import theme.ComposeUtilsKt;
+import I.LinearProgressKt;
+import I.TextButtons;
+import app.api.ListStateCheck;
+import app.theme.ExtendedColors;
+import media.BitmapCache;
+import media.BitmapLoader;
+import L.DerivedState;
+import L.ProvidableLocal;
+import L1.CollectionUtils;
+import X.BoxAlignment;
+import s.PaddingSpec;
+import t0.ContentScales;
+import v0.ComposeNodeConstructor;
+import y.RoundedShapes;
+import G0.TextAppearance;
+import d0.DrawingUtils;
+import d0.LazyListHelper;
+import e0.BasicShapes;
+import e0.BitmapPainter;
+import j0.SizedPainter;
+import B1.IconLambda;
+import R0.TextAlignment;
+import u.ListState;
+import u.ListStates;
+import l.AnimationSpecs;
+import l.EnterTransition;
+import l.ExitTransition;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+import java.io.File;
+import material.ModalBottomSheets;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared T.d_2
@@ -502,6 +698,4807 @@ public abstract class ChatComposables {
         if (updateScope != null) {
             // changed is stored as received, as in the other two methods.
             updateScope.d = new SettingsItemRestart(title, value, range, steps, label, onValueChange, changed);
+        }
+    }
+
+    /**
+     * Composables for the subscription status card and the info rows.
+     */
+
+    // Card with the subscription state, remaining days, expiry date and account.
+    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, Composer $composer, int $changed) {
+        $composer.U(-822653151);
+        int $dirty;
+        // Each argument owns a bit field in $changed. When the caller left it at zero, it is
+        // compared with the stored value here: 4 means changed, 2 means same.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.g(subscription) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(isChecking) ? 32 : 16;
+        }
+        // The body is skipped only when subscription reads as same (2) and isChecking as same (16)
+        // with the force bit clear, i.e. 0x12 = 18 under the 0x13 mask. A changed argument sets 4
+        // or 32 instead and forces a full pass.
+        if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) $composer.k(ContentStyleKey.local);
+            boolean isActive = subscription.isActive;
+            String account = subscription.account;
+            boolean isBlocked = subscription.isBlocked;
+            long expiresAt = subscription.expiresAt;
+            String status = subscription.status;
+            long bannerColor;
+            // Blocked wins over active, so a blocked account gets the error color even when
+            // isActive is true. Anything neither blocked nor active gets the warning color.
+            if (isBlocked) {
+                // Each branch opens its own group key and closes it with p(false), so the composer
+                // can tell which branch ran. Every branch must open and close exactly one group.
+                $composer.T(-295688538);
+                $composer.p(false);
+                bannerColor = colors.error;
+            } else if (isActive) {
+                $composer.T(-295687384);
+                bannerColor = ((ExtendedColors) $composer.k(DynamicColorTheme.local)).success;
+                $composer.p(false);
+            } else {
+                $composer.T(-295686232);
+                bannerColor = ((ExtendedColors) $composer.k(DynamicColorTheme.local)).warning;
+                $composer.p(false);
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float dp20 = 20;
+            // Clip and border share the 20 corner radius, so the 12% tint and the 35% outline of
+            // bannerColor follow one shape. 18 is the inner padding.
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(fillWidth,
+                    CornerShapes.rounded(dp20)), ColorUtils.withAlpha(0.12F, bannerColor), BrushSpec.rectangle), 1, ColorUtils.withAlpha(0.35F, bannerColor), CornerShapes.rounded(dp20)), 18);
+            HorizontalArrangement startArrangement = Arrangement.a;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(new SpacedBy(6), Alignment.q, $composer, 6);
+            int columnKeyHash = $composer.P;
+            CompositionScope compositionScope = $composer.m();
+            Modifier columnModifier = ComposeLayoutHelper.materialize($composer, cardModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            $composer.W();
+            // While inserting, a new node is created from the factory; otherwise the node from the
+            // earlier composition is kept.
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeHelper.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposeNodeHelper.set($composer, setLocalMap, compositionScope);
+            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored one differs, so a node
+            // that keeps its key gets no extra write.
+            if ($composer.O || !Intrinsics.a($composer.H(), columnKeyHash)) {
+                ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeHelper.set($composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignment.o;
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.a, centerVertically, $composer, 48);
+            int rowKeyHash = $composer.P;
+            CompositionScope compositionScope2 = $composer.m();
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier rowModifier = ComposeLayoutHelper.materialize($composer, emptyModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            ComposeNodeHelper.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeHelper.set($composer, setLocalMap, compositionScope2);
+            if ($composer.O || !Intrinsics.a($composer.H(), rowKeyHash)) {
+                ComposeNodeReconciler.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.set($composer, setModifier, rowModifier);
+            ImageVector warningIcon;
+            if (isActive) {
+                warningIcon = Icons.check();
+            } else {
+                // The warning icon is built once, on first use, and kept in
+                // SectionComponents.warningIcon. Later compositions reuse that vector instead of
+                // rebuilding the path.
+                warningIcon = rounded.SectionComponents.warningIcon;
+                if (warningIcon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warning");
+                    int fillType = ImageVectorDefaults.fillType;
+                    SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+                    VectorPathBuilder commands = new VectorPathBuilder(1);
+                    // Three closed subpaths: the rounded triangle, the bar from y 10 to 14, and
+                    // the 2 by 2 square from y 16 to 18.
+                    commands.moveTo(4.47F, 21.0F);
+                    commands.horizontalLineToRelative(15.06F);
+                    commands.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
+                    commands.lineTo(13.73F, 4.99F);
+                    commands.curveToRelative(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
+                    commands.lineTo(2.74F, 18.0F);
+                    commands.curveToRelative(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
+                    commands.close();
+                    commands.moveTo(12.0F, 14.0F);
+                    commands.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    commands.verticalLineToRelative(-2.0F);
+                    commands.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    commands.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                    commands.verticalLineToRelative(2.0F);
+                    commands.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    commands.close();
+                    commands.moveTo(13.0F, 18.0F);
+                    commands.horizontalLineToRelative(-2.0F);
+                    commands.verticalLineToRelative(-2.0F);
+                    commands.horizontalLineToRelative(2.0F);
+                    commands.verticalLineToRelative(2.0F);
+                    commands.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, commands.nodes, 0, solidBrush);
+                    warningIcon = imageVectorBuilder.build();
+                    rounded.SectionComponents.warningIcon = warningIcon;
+                }
+            }
+            IconImage.draw(warningIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, dp20), bannerColor, $composer, 432, 0);
+            ColumnHelper.spacer($composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 9));
+            String statusText;
+            // Checks run in this order: blocked, active, status "expired", status "not_activated".
+            // Any other status shows the checking text while isChecking is true and the
+            // no-connection text otherwise.
+            if (isBlocked) {
+                statusText = "Доступ заблокирован";
+            } else {
+                if (isActive) {
+                    statusText = "Подписка активна";
+                } else {
+                    if (Intrinsics.a(status, "expired")) {
+                        statusText = "Подписка истекла";
+                    } else if (Intrinsics.a(status, "not_activated")) {
+                        statusText = "Нужен код активации";
+                    } else {
+                        statusText = isChecking ? "Проверяем подписку…" : "Нет связи с сервером";
+                    }
+                }
+            }
+            CompositionLocal typographyLocal = LocalTypography.key;
+            // The status text uses bannerColor, matching the icon tint.
+            Text.text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(typographyLocal)).h, $composer, 0, 0, 65530);
+            // Closes the row; the column stays open for the detail lines below it.
+            $composer.p(true);
+            if (isActive) {
+                $composer.T(1953716729);
+                int daysLeft = subscription.daysLeft;
+                Locale locale = FormatUtils.locale;
+                // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.daysWord(5).
+                String daysText = "Осталось " + daysLeft + " " + FormatUtils.daysWord(daysLeft);
+                TextStyle daysStyle = ((Typography) $composer.k(typographyLocal)).f;
+                Text.text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, $composer, 196608, 0, 65502);
+                String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
+                TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
+                Text.text(validUntilText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
+                $composer.p(false);
+            } else {
+                // An expired subscription shows its date only when expiresAt is positive. With
+                // zero the line is left out.
+                if (Intrinsics.a(status, "expired") && expiresAt > 0L) {
+                    $composer.T(1954275752);
+                    Locale locale = FormatUtils.locale;
+                    String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
+                    TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
+                    Text.text(expiredText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
+                } else {
+                    // Branches that draw nothing share one group key, so the group count stays the
+                    // same whichever branch runs.
+                    $composer.T(1939660523);
+                }
+                $composer.p(false);
+            }
+            // The account line appears only for a non-blank account.
+            if (!StringUtils.isBlank(account)) {
+                $composer.T(1954549079);
+                String accountText = "Аккаунт ".concat(account);
+                TextStyle accountStyle = ((Typography) $composer.k(typographyLocal)).o;
+                Text.text(accountText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, $composer, 0, 0, 65530);
+            } else {
+                $composer.T(1939660523);
+            }
+            $composer.p(false);
+            // Closes the outer column opened for the card.
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        // Lets recomposition call this composable again with the same arguments.
+        ScopeUpdateHolder endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusCardRestarter(subscription, isChecking, $changed);
+        }
+    }
+
+    // Card row with a round badge, a text and a sub text, followed by the given content.
+    public static final void InfoRow(String title, String text, String subText, lambda.ComposableLambda iconContent, Composer $composer, int $changed) {
+        $composer.U(832679628);
+        int $dirty;
+        if (($changed & 0x180) == 0) {
+            $dirty = ($composer.g(subText) ? 256 : 128) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Only subText is compared here; title, text and iconContent count as unchanged only when
+        // the caller's $changed already says so (2, 16 and 1024). The body is skipped only when
+        // all four read as same, giving 0x492 = 1170 under the 0x493 mask.
+        if ($composer.K($dirty & 1, ($dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) $composer.k(ContentStyleKey.local);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float dp20 = 20;
+            Modifier clippedModifier = draw.ClipModifiers.clip(fillWidth, CornerShapes.rounded(dp20));
+            long cardColor = colors.cardBackground;
+            model.Shape rectangle = BrushSpec.rectangle;
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(clippedModifier, cardColor, rectangle),
+                    1, ((ExtendedColors) $composer.k(DynamicColorTheme.local)).border, CornerShapes.rounded(dp20)), 16);
+            HorizontalArrangement startArrangement = Arrangement.a;
+            SpacedBy spacing = new SpacedBy(8);
+            HorizontalAlignment start = Alignment.q;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacing, start, $composer, 6);
+            int columnKeyHash = $composer.P;
+            CompositionScope compositionScope = $composer.m();
+            Modifier columnModifier = ComposeLayoutHelper.materialize($composer, cardModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeHelper.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposeNodeHelper.set($composer, setLocalMap, compositionScope);
+            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if ($composer.O || !Intrinsics.a($composer.H(), columnKeyHash)) {
+                ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeHelper.set($composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignment.o;
+            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.a, centerVertically, $composer, 48);
+            int rowKeyHash = $composer.P;
+            CompositionScope compositionScope2 = $composer.m();
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier rowModifier = ComposeLayoutHelper.materialize($composer, emptyModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            ComposeNodeHelper.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeHelper.set($composer, setLocalMap, compositionScope2);
+            if ($composer.O || !Intrinsics.a($composer.H(), rowKeyHash)) {
+                ComposeNodeReconciler.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.set($composer, setModifier, rowModifier);
+            // The badge is a 24 circle in the primary color, with the title drawn on it in
+            // onPrimary.
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 24),
+                    CornerShapes.circle), colors.primary, rectangle);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.i, false);
+            int boxKeyHash = $composer.P;
+            CompositionScope compositionScope3 = $composer.m();
+            Modifier boxModifier = ComposeLayoutHelper.materialize($composer, badgeModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            ComposeNodeHelper.set($composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeNodeHelper.set($composer, setLocalMap, compositionScope3);
+            if ($composer.O || !Intrinsics.a($composer.H(), boxKeyHash)) {
+                ComposeNodeReconciler.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.set($composer, setModifier, boxModifier);
+            CompositionLocal typographyLocal = LocalTypography.key;
+            TextStyle badgeStyle = ((Typography) $composer.k(typographyLocal)).n;
+            Text.text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 196614, 0, 65498);
+            $composer.p(true);
+            ColumnHelper.spacer($composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 10));
+            ColumnMeasurePolicy textColumnPolicy = ColumnMeasurer.measurePolicy(Arrangement.c, start, $composer, 0);
+            int textColumnKeyHash = $composer.P;
+            CompositionScope compositionScope4 = $composer.m();
+            Modifier valueColumnModifier = ComposeLayoutHelper.materialize($composer, emptyModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            ComposeNodeHelper.set($composer, setMeasurePolicy, textColumnPolicy);
+            ComposeNodeHelper.set($composer, setLocalMap, compositionScope4);
+            if ($composer.O || !Intrinsics.a($composer.H(), textColumnKeyHash)) {
+                ComposeNodeReconciler.applyKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.set($composer, setModifier, valueColumnModifier);
+            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(typographyLocal)).i, $composer, 6, 0, 65534);
+            TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
+            // Shifting by 6 moves subText's change field (0x180) into Text's first-argument slot,
+            // so Text can skip its own compare. For example, 256 becomes 4.
+            Text.text(subText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty >> 6 & 0xe, 0, 65530);
+            $composer.p(true);
+            // Closes the row; the outer column stays open for iconContent.
+            $composer.p(true);
+            // The content goes into the outer column after the row is closed. It therefore sits
+            // below the badge and texts with the 8 spacing, not beside them.
+            iconContent.g($composer, 6);
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        // Lets recomposition call this composable again with the same arguments.
+        ScopeUpdateHolder endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new InfoRowRestarter(title, text, subText, iconContent, $changed);
+        }
+    }
+
+
+
+    public static final void DeviceSetupContent(app.api.Subscription subscription, String deviceName, String gatewayUrl,
+            String recoveryCode, boolean canActivate, functions.Function0 onBack, functions.Function0 onRefresh,
+            functions.Function1 onActivate, functions.Function1 onRestore, functions.Function1 onNotice,
+            runtime.Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(gatewayUrl, "gatewayUrl");
+        jvm.Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
+        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        jvm.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        jvm.Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+        jvm.Intrinsics.checkNotNullParameter(onRestore, "onRestore");
+        jvm.Intrinsics.checkNotNullParameter(onNotice, "onNotice");
+        composer.startRestartGroup(2085151729);
+        // Each parameter owns a three-bit slot above bit 0, in declaration order: subscription at
+        // bits 1-3, deviceName at 4-6, and so on up to onNotice at 28-30. A slot the caller left
+        // at zero is filled here with 4 when the value differs from the last composition and 2
+        // when it is the same. Bit 0 forces the body to run.
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(subscription) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changed(deviceName) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= composer.changed(gatewayUrl) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= composer.changed(recoveryCode) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= composer.changedBoolean(canActivate) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            $dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            $dirty |= composer.changedInstance(onRefresh) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            $dirty |= composer.changedInstance(onActivate) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            $dirty |= composer.changedInstance(onRestore) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            $dirty |= composer.changedInstance(onNotice) ? 536870912 : 268435456;
+        }
+        // Skips the body when none of the inputs changed.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+            material.AppColors colors = (material.AppColors) composer.consume(material.ContentStyleKey.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The four remember calls below read slots by position. Adding, removing or reordering
+            // one shifts which stored value each read returns. Each state is created once, empty
+            // or false, and keeps its value across recompositions until this screen leaves
+            // composition.
+            Object rememberedCode = composer.rememberedValue();
+            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.empty;
+            if (rememberedCode == emptyMarker) {
+                rememberedCode = runtime.ComposeNodeHelper.mutableStateOf("");
+                composer.updateRememberedValue(rememberedCode);
+            }
+            runtime.MutableState codeInput = (runtime.MutableState) rememberedCode;
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == emptyMarker) {
+                rememberedFlag = runtime.ComposeNodeHelper.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            runtime.MutableState codeActive = (runtime.MutableState) rememberedFlag;
+            Object rememberedRestore = composer.rememberedValue();
+            if (rememberedRestore == emptyMarker) {
+                rememberedRestore = runtime.ComposeNodeHelper.mutableStateOf("");
+                composer.updateRememberedValue(rememberedRestore);
+            }
+            runtime.MutableState restoreInput = (runtime.MutableState) rememberedRestore;
+            Object rememberedRestoreFlag = composer.rememberedValue();
+            if (rememberedRestoreFlag == emptyMarker) {
+                rememberedRestoreFlag = runtime.ComposeNodeHelper.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedRestoreFlag);
+            }
+            runtime.MutableState restoreActive = (runtime.MutableState) rememberedRestoreFlag;
+            ui.Modifier screenModifier = layout.ColumnHelper.insetsPadding(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c, colors.background, graphics.RectangleShapes.shape));
+            layout.ArrangementSpec arrangementSpec = layout.Arrangements.top;
+            ui.HorizontalAlignment startAlignment = ui.Alignments.start;
+            layout.MeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(arrangementSpec, startAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionScope locals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.Materializer.materialize(composer, screenModifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory nodeFactory = node.NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
+            node.NodeSetter setLocals = node.NodeOps.setLocals;
+            runtime.ComposeNodeHelper.set(composer, setLocals, locals);
+            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            // The key hash is written only for a new node or when it differs from the stored one.
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeOps.setModifier;
+            runtime.ComposeNodeHelper.set(composer, setModifier, columnModifier);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.c(fullWidth, 58), 8, 0.0F, 2);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            layout.ColumnMeasurer headerPolicy = layout.RowPolicy.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            runtime.CompositionScope headerLocals = composer.currentCompositionLocalMap();
+            ui.Modifier headerNodeModifier = ui.Materializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
+            runtime.ComposeNodeHelper.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                helpers.KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            runtime.ComposeNodeHelper.set(composer, setModifier, headerNodeModifier);
+            vector.ImageVector backIcon = icons.IconHelper.backArrow();
+            long textColor = colors.textPrimary;
+            // Shifting by 9 lines the slots up with callee argument positions. onBack moves from
+            // bits 16-18 to bits 7-9, and canActivate from bits 13-15 to bits 4-6.
+            int shiftedDirty = $dirty >> 9;
+            // Only the onBack slot is forwarded, as the third argument's state. The constant bits
+            // mark the literal arguments as unchanged.
+            icons.IconHelper.iconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            layout.ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
+            Texts.text("Подписка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(LocalTypography.local)).headlineStyle, composer, 6, 0, 65534);
+            // The weight is fixed at 1, so this check cannot fail. The weighted spacer takes the
+            // row's free width and pushes the refresh button to the end.
+            float weight = 1.0f;
+            if (weight <= 0.0d) {
+                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
+            layout.ColumnHelper.spacer(composer, layoutWeightElement);
+            vector.ImageVector updateIcon = iconset.Icons.refresh();
+            // This is true only when the onRefresh slot (bits 19-21) reports a change. The wrapper
+            // is then rebuilt for the new callback; otherwise the remembered one is reused.
+            boolean refreshChanged = ($dirty & 3670016) == 1048576;
+            Object refreshAction = composer.rememberedValue();
+            if (refreshChanged || refreshAction == emptyMarker) {
+                refreshAction = new billing.RefreshAction(5, onRefresh);
+                composer.updateRememberedValue(refreshAction);
+            }
+            icons.IconHelper.iconButton(updateIcon, "Обновить", (functions.Function0) refreshAction, null, colors.textSecondary, 0, composer, 48, 40);
+            // Closes the header row. Every started node needs a matching end in reverse order:
+            // this one first, then the content column and the screen column at the end.
+            composer.end(true);
+            float f = 1.0f;
+            if (f <= 0.0d) {
+                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // This weight gives the scrollable content all the height left below the header.
+            LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(f, true);
+            ui.Modifier weightedModifier = fullWidth.then(layoutWeightElement2);
+            ui.Modifier scrollModifier = scroll.ScrollHelper.verticalScroll(weightedModifier, scroll.ScrollHelper.rememberScrollState(composer), true);
+            ui.Modifier contentModifier = layout.ColumnHelper.bottomInsetsPadding(
+                    androidx.compose.foundation.layout.b_2.j(scrollModifier, 16, 0.0f, 2));
+            layout.MeasurePolicy contentPolicy = layout.ColumnPolicy.measurePolicy(new layout.SpacedArrangement(14), startAlignment, composer, 6);
+            int contentKeyHash = composer.compoundKeyHash;
+            runtime.CompositionScope contentLocals = composer.currentCompositionLocalMap();
+            ui.Modifier contentNodeModifier = ui.Materializer.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, contentPolicy);
+            runtime.ComposeNodeHelper.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                helpers.KeyHashHelper.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            runtime.ComposeNodeHelper.set(composer, setModifier, contentNodeModifier);
+            // Passes subscription's slot as the first argument and canActivate's as the second, so
+            // SubscriptionStatus can skip without comparing them again.
+            SubscriptionStatus(subscription, canActivate, composer, ($dirty & 14) | (shiftedDirty & 112));
+            // The two branches use different group keys. Switching between activated and not
+            // activated therefore discards the other branch's remembered content instead of
+            // reusing it. Both promo sections share codeInput, so typed text survives the switch.
+            boolean activated = subscription.activated;
+            if (activated) {
+                composer.startReplaceGroup(324926060);
+                LockedLabel("Лимиты на сегодня", composable.ComposableLambdas.rememberComposableLambda(-2077366305,
+                        new ContentLambda(6, subscription, colors), composer), composer, 54);
+                LockedLabel("Продлить", composable.ComposableLambdas.rememberComposableLambda(198030038,
+                        new PromoCodeContent(canActivate, colors, onActivate, codeInput, 1), composer), composer, 54);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(323605987);
+                LockedLabel("Код активации", composable.ComposableLambdas.rememberComposableLambda(1013546326,
+                        new PromoCodeContent(canActivate, colors, onActivate, codeInput, 0), composer), composer, 54);
+                composer.end(false);
+            }
+            // The restore and code states are owned by this screen and passed in. They outlive any
+            // single run of the section lambda.
+            LockedLabel("Устройство", composable.ComposableLambdas.rememberComposableLambda(-1149979077,
+                    new RecoveryLambda(deviceName, colors, context, onNotice, recoveryCode, restoreActive, codeActive,
+                            onRestore, restoreInput), composer), composer, 54);
+            LockedLabel("Сервер", composable.ComposableLambdas.rememberComposableLambda(-850499534,
+                    new ContentLambda(4, gatewayUrl, colors), composer), composer, 54);
+            layout.ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block gets the caller's original changed bits, not $dirty, so a scoped
+        // recomposition compares the inputs afresh.
+        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingItemContent(subscription, deviceName, gatewayUrl, recoveryCode, canActivate,
+                    onBack, onRefresh, onActivate, onRestore, onNotice, changed);
+        }
+    }
+
+    /**
+     * Reads subscription, settings and flags from state and wraps view-model calls as remembered
+     * callbacks for DeviceSetupContent.
+     */
+    public static final void DeviceSetupRoute(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state, functions.Function0 onBack,
+            runtime.Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(state, "state");
+        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-19209752);
+        // Unlike the content screen, every parameter is compared here regardless of what the
+        // caller passed. Mask 0x93 checks bit 0 and the "same" bit of each of the three slots.
+        int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            app.api.Subscription subscription = state.subscription;
+            settings.AppSettings appSettings = state.settings;
+            String str = appSettings.deviceName;
+            String str2 = appSettings.gatewayUrl;
+            // recoveryCode comes from the view model's current state at composition time, not from
+            // the state argument.
+            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).settings.recoveryCode;
+            boolean canActivate = state.canActivate;
+            // Each callback is rebuilt only when a different view model instance arrives.
+            // Otherwise it keeps its identity, which lets DeviceSetupContent skip.
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshAction = composer.rememberedValue();
+            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.empty;
+            if (refreshChanged || refreshAction == emptyMarker) {
+                refreshAction = new ViewModelAction(viewModel, 8);
+                composer.updateRememberedValue(refreshAction);
+            }
+            functions.Function0 onRefresh = (functions.Function0) refreshAction;
+            boolean activateChanged = composer.changedInstance(viewModel);
+            Object activateAction = composer.rememberedValue();
+            if (activateChanged || activateAction == emptyMarker) {
+                activateAction = new SettingsActionHandler(viewModel, 23);
+                composer.updateRememberedValue(activateAction);
+            }
+            functions.Function1 onActivate = (functions.Function1) activateAction;
+            boolean restoreChanged = composer.changedInstance(viewModel);
+            Object restoreAction = composer.rememberedValue();
+            if (restoreChanged || restoreAction == emptyMarker) {
+                restoreAction = new SettingsActionHandler(viewModel, 24);
+                composer.updateRememberedValue(restoreAction);
+            }
+            functions.Function1 onRestore = (functions.Function1) restoreAction;
+            boolean noticeChanged = composer.changedInstance(viewModel);
+            Object noticeAction = composer.rememberedValue();
+            if (noticeChanged || noticeAction == emptyMarker) {
+                noticeAction = new SettingsActionHandler(viewModel, 25);
+                composer.updateRememberedValue(noticeAction);
+            }
+            // Only onBack's slot is forwarded, moved from bits 7-9 to bits 16-18 where
+            // DeviceSetupContent expects it. All other slots are zero, so the callee compares
+            // those inputs itself.
+            DeviceSetupContent(subscription, str, str2, recoveryCode, canActivate, onBack, onRefresh, onActivate, onRestore,
+                    (functions.Function1) noticeAction, composer, $dirty << 9 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentSection(viewModel, state, onBack, changed, 1);
+        }
+    }
+
+    /**
+     * A row with a title and subtitle in a weighted column that fills the free width, followed by
+     * a switch.
+     */
+    public static final void StatusBlock(String title, String subtitle, boolean checked, functions.Function1 onCheckedChange,
+            boolean enabled, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1483169067);
+        // title and subtitle are never compared here. Unless the caller marks their slots as same,
+        // the skip test fails and the body runs. 0x6000 marks the enabled slot as static.
+        int $dirty = changed | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
+                | 0x6000;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            material.AppColors colors = (material.AppColors) composer.consume(material.ContentStyleKey.local);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            layout.ColumnMeasurer rowPolicy = layout.RowPolicy.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionScope locals = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.Materializer.materialize(composer, ui.ModifierCompanion.INSTANCE);
+            node.UiNode.companion.getClass();
+            node.NodeFactory nodeFactory = node.NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
+            node.NodeSetter setLocals = node.NodeOps.setLocals;
+            runtime.ComposeNodeHelper.set(composer, setLocals, locals);
+            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeOps.setModifier;
+            runtime.ComposeNodeHelper.set(composer, setModifier, rowModifier);
+            float weight = 1.0f;
+            if (weight <= 0.0d) {
+                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
+            layout.MeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.Materializer.materialize(composer, layoutWeightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposeNodeHelper.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                helpers.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            runtime.ComposeNodeHelper.set(composer, setModifier, columnModifier);
+            runtime.ProvidableLocal typographyLocal = LocalTypography.local;
+            text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            Texts.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            composer.startReplaceGroup(-2137194644);
+            text.TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).captionStyle;
+            Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+            composer.end(false);
+            composer.end(true);
+            // Shifting by 6 moves the checked and onCheckedChange slots into the switch's first
+            // two slots. 0x6000 marks its literal true argument as static.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, ($dirty >> 6) & 126 | 0x6000, 108);
+            composer.end(true);
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusBlockLambda(title, subtitle, checked, onCheckedChange, enabled, changed);
+        }
+    }
+
+    /**
+     * A dialog with one text field. Bit 8 of defaults means secret was not supplied, and it then
+     * becomes true.
+     */
+    public static final void EditDialog(String title, String initial, String hint, boolean secret, functions.Function0 onDismiss,
+            functions.Function1 onConfirm, runtime.Composer composer, int changed, int defaults) {
+        jvm.Intrinsics.checkNotNullParameter(initial, "initial");
+        jvm.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        jvm.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        composer.startRestartGroup(824010188);
+        // title, hint and onDismiss are never compared. Unless the caller marks those slots as
+        // same, the body reruns on every pass.
+        int $dirty = (composer.changed(initial) ? 32 : 16) | changed;
+        int secretDefault = defaults & 8;
+        if (secretDefault != 0) {
+            // A defaulted argument is marked static so it never forces the body to run.
+            $dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            $dirty |= composer.changedBoolean(secret) ? 2048 : 1024;
+        }
+        $dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
+        if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
+            if (secretDefault != 0) {
+                secret = true;
+            }
+            // The field is seeded from initial only on first composition. Later changes to initial
+            // do not reset the text while the dialog stays in composition.
+            Object rememberedText = composer.rememberedValue();
+            if (rememberedText == runtime.ComposerConstants.empty) {
+                rememberedText = runtime.ComposeNodeHelper.mutableStateOf(initial);
+                composer.updateRememberedValue(rememberedText);
+            }
+            runtime.MutableState textValue = (runtime.MutableState) rememberedText;
+            AlertDialog.show(onDismiss,
+                    composable.ComposableLambdas.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
+                    null,
+                    composable.ComposableLambdas.rememberComposableLambda(-233731690, new dialogs.DismissLambda(3, onDismiss), composer),
+                    composable.ComposableLambdas.rememberComposableLambda(-778604264, new ApiClient(title, 2), composer),
+                    composable.ComposableLambdas.rememberComposableLambda(-1051040551, new ButtonContentLambda(secret, textValue, hint), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block also gets defaults, so a defaulted secret is applied the same way
+            // on restart.
+            endRestartGroup.block = new DialogLambda(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
+        }
+    }
+
+    public static final void SectionHeader(vector.ImageVector icon, String title, functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(507128675);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            long j = ((material.AppColors) composer.consume(material.ContentStyleKey.local)).textSecondary;
+            // The padding is added around the clickable area, so the touch target is larger than
+            // the 22 unit icon.
+            ui.Modifier clickableModifier = icons.IconHelper.clickable(1, composer, ui.ModifierCompanion.INSTANCE, onClick, false);
+            // $dirty & 126 forwards the icon and title slots as the first two arguments.
+            material.IconImage.icon(icon, title,
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(clickableModifier, 9), 22),
+                    j, composer, $dirty & 126, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogActionContent(icon, title, onClick, changed);
+        }
+    }
+
+    /**
+     * Takes changed before composer, unlike the other functions here. With no other parameters,
+     * the body runs whenever changed is non-zero.
+     */
+    public static final void LoadingIndicator(int changed, runtime.Composer composer) {
+        composer.startRestartGroup(-25800585);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // One infinite transition is remembered for the whole indicator and drives all three
+            // dots.
+            Object rememberedTransition = composer.rememberedValue();
+            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.empty;
+            if (rememberedTransition == emptyMarker) {
+                rememberedTransition = new animation.InfiniteTransition();
+                composer.updateRememberedValue(rememberedTransition);
+            }
+            animation.InfiniteTransition transition = (animation.InfiniteTransition) rememberedTransition;
+            transition.run(0, composer);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            layout.ColumnMeasurer rowPolicy = layout.RowPolicy.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionScope locals = composer.currentCompositionLocalMap();
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier rowModifier = ui.Materializer.materialize(composer, modifierCompanion);
+            node.UiNode.companion.getClass();
+            node.NodeFactory nodeFactory = node.NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeNodeHelper.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
+            runtime.ComposeNodeHelper.set(composer, node.NodeOps.setLocals, locals);
+            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposeNodeHelper.set(composer, node.NodeOps.setModifier, rowModifier);
+            composer.startReplaceGroup(-1099753275);
+            // Three dots whose alpha pulses with a staggered delay.
+            for (int index = 0; index < 3; index++) {
+                // Each dot fades over 620 ms and starts 160 ms after the previous one, giving
+                // delays of 0, 160 and 320 ms.
+                animation.TweenSpec tweenSpec = animation.AnimationSpecs.tween(620, index * 160, null, 4);
+                // Reverse mode swings alpha from 0.25 up to 1 and back, instead of jumping back to
+                // 0.25.
+                animation.RepeatableSpec repeatableSpec = new animation.RepeatableSpec(tweenSpec, animation.RepeatMode.Reverse, 0);
+                Float initialValue = 0.25f;
+                Float targetValue = 1.0f;
+                animation.VectorConverter converter = animation.VectorConverters.floatConverter;
+                // Remembered slots are consumed by position inside the loop. The dot count must
+                // stay the same between compositions, or the states would attach to the wrong
+                // dots.
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == emptyMarker) {
+                    rememberedState = new animation.TransitionAnimationState(transition, initialValue, targetValue, repeatableSpec);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                animation.TransitionAnimationState animationState = (animation.TransitionAnimationState) rememberedState;
+                // A new spec object is built on every pass. This reference check therefore reports
+                // a change, and the update action is re-created each time.
+                boolean specChanged = composer.changedInstance(repeatableSpec);
+                Object updateAction = composer.rememberedValue();
+                if (specChanged || updateAction == emptyMarker) {
+                    AnimatedAlphaAction animatedAlphaAction = new AnimatedAlphaAction(initialValue, animationState, targetValue, repeatableSpec, 3);
+                    composer.updateRememberedValue(animatedAlphaAction);
+                    updateAction = animatedAlphaAction;
+                }
+                runtime.ComposeNodeHelper.sideEffect((functions.Function0) updateAction, composer);
+                boolean transitionChanged = composer.changedInstance(transition);
+                Object disposeAction = composer.rememberedValue();
+                if (transitionChanged || disposeAction == emptyMarker) {
+                    disposeAction = new callbacks.EffectLambda(20, transition, animationState);
+                    composer.updateRememberedValue(disposeAction);
+                }
+                // The effect is keyed on the animation state instance. Its action is rebuilt only
+                // when the transition instance changes.
+                runtime.ComposeNodeHelper.disposableEffect(animationState, (functions.Function1) disposeAction, composer);
+                ui.Modifier dotModifier = clip.ClipHelper.clip(androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.b_2.j(modifierCompanion, (float) 1.5, 0.0f, 2), 5),
+                        shapes.CircleShapes.circle);
+                long accent = ((material.AppColors) composer.consume(material.ContentStyleKey.local)).accent;
+                // Reading the animated value during composition makes this row recompose on each
+                // frame, which is what updates the dot's alpha.
+                layout.Boxes.box(androidx.compose.foundation.a_2.b(dotModifier,
+                        graphics.ColorHelper.copyAlpha(((Number) animationState.valueState.getValue()).floatValue(), accent),
+                        graphics.RectangleShapes.shape), composer, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoadingLambda(changed);
+        }
+    }
+
+    /**
+     * Composable UI components for chat messages.
+     */
+
+    /**
+     * Draws one chat message: up to three attached images, a tappable text bubble with an action
+     * menu, and a footer with an optional edited caption and the send time. Blank content gives no
+     * bubble and no menu, but the images and footer still show.
+     */
+    public static final void MessageCard(
+            Message msg,
+            Function1 onAction,
+            Function1 onEdit,
+            Function1 onDelete,
+            L.Composer $composer,
+            int $changed
+    ) {
+        Collection images = msg.images;
+        $composer.startRestartGroup(-1027205220);
+
+        // Each parameter gets two bits, set to its changed value (4, 32, 256, 2048) or its
+        // unchanged value (2, 16, 128, 1024). If all four are unchanged this sums to 2+16+128+1024
+        // = 1170.
+        int $dirty = $changed
+                | ($composer.changed(msg) ? 4 : 2)
+                | ($composer.changed(onAction) ? 32 : 16)
+                | ($composer.changed(onEdit) ? 256 : 128)
+                | ($composer.changed(onDelete) ? 2048 : 1024);
+
+        // Masking with 0x493 (1171) keeps those four unchanged bits plus bit 0. The body is
+        // skipped only when the result is exactly 1170 and bit 0 is clear.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Remembered slots are read in a fixed order on every pass: menu state here, then the
+            // open, tap and dismiss actions. Reordering them or making one conditional would hand
+            // a slot the wrong stored value.
+            Object menuStateValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            // The empty marker appears only on the first composition, so the menu starts closed
+            // and then keeps its state across recompositions.
+            if (menuStateValue == empty) {
+                menuStateValue = L.ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(menuStateValue);
+            }
+            MutableState menuExpanded = (MutableState) menuStateValue;
+            I.AppColors tokens = (I.AppColors) $composer.consume(I.ContentStyleKey.local);
+            ChatColors colors = (ChatColors) $composer.consume(DynamicColorTheme.local);
+
+            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            X.VerticalAlignment centerVertically = X.Alignment.centerVertically;
+            s.RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(s.Arrangement.start, centerVertically, $composer, 48);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            L.CompositionScope currentCompositionLocalScope = $composer.getCurrentCompositionLocalScope();
+            X.Modifier materialized = X.ComposeLayoutHelper.materialize($composer, modifier);
+
+            v0.ComposeNodeFactory constructor = v0.ComposeNodeFactories.constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.setMeasurePolicy;
+            L.ComposeNodeHelper.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            v0.ComposeNodeSetter setCompositionScope = v0.ComposeNodeFactories.setCompositionScope;
+            L.ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope);
+            v0.ComposeNodeSetter setRevision = v0.ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // to avoid a redundant write on every pass.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRevision);
+            }
+            v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.setModifier;
+            L.ComposeNodeHelper.set($composer, setModifier, materialized);
+
+            boolean noImages = images.isEmpty();
+            X.ModifierCompanion rowModifier = X.ModifierCompanion.instance;
+
+            // Each branch opens exactly one replaceable group, and the shared end call after the
+            // if/else closes it. Both paths must stay balanced.
+            if (!noImages) {
+                $composer.startReplaceableGroup(1686334240);
+
+                float spacing = 6;
+                s.SpacedBy arrangement = new s.SpacedBy(spacing);
+                X.Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+
+                s.ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, X.Alignment.start, $composer, 6);
+                int compositeKeyHash2 = $composer.compoundKeyHash;
+                L.CompositionScope currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalScope();
+                X.Modifier materialized2 = X.ComposeLayoutHelper.materialize($composer, modifier2);
+
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                L.ComposeNodeHelper.set($composer, setMeasurePolicy, measurePolicy);
+                L.ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope2);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                    C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setRevision);
+                }
+                L.ComposeNodeHelper.set($composer, setModifier, materialized2);
+
+                $composer.startReplaceableGroup(620521953);
+                // At most three images are shown; any further attachments are not drawn.
+                Iterable shownImages = ListChunker.take(images, 3);
+
+                for (Object element : shownImages) {
+                    Attachment img = (Attachment) element;
+                    String path = img.path;
+
+                    X.Modifier modifier3 = androidx.compose.foundation.layout.c_2.h(rowModifier, 112);
+                    float cornerRadius = 14;
+                    // The same 14 radius is used for the clip and the border, so the 1-wide border
+                    // follows the clipped corners.
+                    X.Modifier modifier4 = I2.FillModifiers.clip(modifier3, DpConstants.roundedCornerShape(cornerRadius));
+                    long strokeColor = colors.bubbleBorder;
+                    RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
+
+                    X.Modifier clipToBounds = RowLayouts.border(modifier4, 1, strokeColor, borderShape);
+
+                    ImageFromPath(path, clipToBounds, $composer, 0);
+                }
+                // Closes the loop group. The next call closes the image column node.
+                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup(true);
+            } else {
+                $composer.startReplaceableGroup(1677359740);
+            }
+            $composer.endReplaceableGroup(false);
+
+            // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
+            // since only the bubble opens it.
+            if (!StringUtils.isBlank(msg.content)) {
+                $composer.startReplaceableGroup(1687024517);
+
+                t0.MeasurePolicyHolder measurePolicyHolder = s.BoxMeasurePolicy.create(X.Alignment.center, false);
+                int compositeKeyHash3 = $composer.compoundKeyHash;
+                L.CompositionScope currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalScope();
+                X.Modifier materialized3 = X.ComposeLayoutHelper.materialize($composer, rowModifier);
+
+                v0.ComposeNodeFactory constructor3 = v0.ComposeNodeFactories.constructor;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor3);
+                } else {
+                    $composer.useNode();
+                }
+
+                L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setMeasurePolicy, measurePolicyHolder);
+                L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope3);
+                v0.ComposeNodeSetter setRevision3 = v0.ComposeNodeFactories.setCompositeKeyHash;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                    C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setRevision3);
+                }
+                L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setModifier, materialized3);
+
+                long color = colors.userBubble;
+                long contentColor = colors.userBubbleText;
+                float bubbleCorner = 20;
+                RoundedCornerShape defaultShape = DpConstants.defaultShape;
+                DpCornerSize topStart = new DpCornerSize(bubbleCorner);
+                DpCornerSize topEnd = new DpCornerSize(bubbleCorner);
+                // Three corners use 20 and the bottom-end corner uses 6, giving the bubble one
+                // sharper corner.
+                DpCornerSize bottomEnd = new DpCornerSize(6);
+                DpCornerSize bottomStart = new DpCornerSize(bubbleCorner);
+                RoundedCornerShape shape = new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
+
+                // The width value is 88% of the screen width in dp. For example, a 360 dp screen
+                // gives 316.8.
+                X.Modifier sized = androidx.compose.foundation.layout.c_2.m(rowModifier,
+                        ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.88f);
+
+                // Opening the menu is created once and reused, so the modifier gets the same
+                // action instance on each recomposition.
+                Object openMenuValue = $composer.rememberedValue();
+                if (openMenuValue == empty) {
+                    openMenuValue = new StateActions(menuExpanded, 13);
+                    $composer.updateRememberedValue(openMenuValue);
+                }
+                Function0 openMenu = (Function0) openMenuValue;
+                Object tapActionValue = $composer.rememberedValue();
+                if (tapActionValue == empty) {
+                    tapActionValue = new ValueSupplier(3);
+                    $composer.updateRememberedValue(tapActionValue);
+                }
+
+                X.Modifier clip = androidx.compose.foundation.a_2.f(sized, openMenu, (Function0) tapActionValue);
+                I.Surface.surface(
+                        clip, shape, color, contentColor, 0.0f, 0.0f,
+                        ComposableLambdas.composableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), $composer), $composer, 12582912, 112
+                );
+
+                // Reading the state here makes this scope recompose when the menu opens or closes.
+                boolean expanded = (Boolean) menuExpanded.getValue();
+                Object dismissValue = $composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new StateActions(menuExpanded, 14);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                DropdownMenu.dropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        ComposableLambdas.composableLambda(-1184209847,
+                                new MessageMenuContent(onEdit, msg, onAction, onDelete, menuExpanded, 1), $composer),
+                        $composer, 48);
+
+                // Closes the Box node and then its replaceable group.
+                $composer.endReplaceableGroup(true);
+            } else {
+                $composer.startReplaceableGroup(1677359740);
+            }
+            $composer.endReplaceableGroup(false);
+
+            X.HorizontalAlignment end = X.Alignment.end;
+
+            X.Modifier modifier6 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 4, 2, 0.0f, 9);
+            s.ColumnMeasurePolicy footerMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(s.Arrangement.top, end, $composer, 48);
+            int compositeKeyHash4 = $composer.compoundKeyHash;
+            L.CompositionScope currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalScope();
+            X.Modifier materialized4 = X.ComposeLayoutHelper.materialize($composer, modifier6);
+
+            v0.ComposeNodeFactory constructor4 = v0.ComposeNodeFactories.constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor4);
+            } else {
+                $composer.useNode();
+            }
+
+            L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setMeasurePolicy, footerMeasurePolicy);
+            L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope4);
+            v0.ComposeNodeSetter setRevision4 = v0.ComposeNodeFactories.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+                C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setRevision4);
+            }
+            L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setModifier, materialized4);
+
+            // The edited caption is drawn before the time inside the end-aligned footer column.
+            if (msg.edited) {
+                $composer.startReplaceableGroup(1852309897);
+
+                TextColorHolder captionStyle = ((I.Typography) $composer.consume(I.LocalTypography.local)).caption;
+                I.Text.text("изменено · ", null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
+            } else {
+                $composer.startReplaceableGroup(1840374432);
+            }
+            $composer.endReplaceableGroup(false);
+
+            Locale russianLocale = FormatUtils.russianLocale;
+            long createdAt = msg.createdAt;
+            Locale russianLocale2 = FormatUtils.russianLocale;
+            // Formats createdAt as epoch milliseconds in 24-hour form, e.g. 09:05, using the
+            // default time zone. A new formatter is built on every recomposition.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", russianLocale2);
+            String format = simpleDateFormat.format(new Date(createdAt));
+
+            TextColorHolder captionStyle2 = ((I.Typography) $composer.consume(I.LocalTypography.local)).caption;
+            I.Text.text(format, null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 65530);
+
+            // The first call closes the footer column and the second closes the outer Row.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+        } else {
+            // Nothing relevant changed, so the previous output is kept as is.
+            $composer.skipToGroupEnd();
+        }
+
+        L.ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
+        // A null result means there is no restart scope to attach to. Otherwise the block
+        // recomposes this card with the same arguments and the original $changed, not $dirty.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StreamEvent(msg, onAction, onEdit, onDelete, $changed, 1);
+        }
+    }
+
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
+
+    /**
+     * Draws one assistant message in this order: a header row (avatar, model name, time, optional
+     * loading indicator), an optional thinking section, the markdown body or a streaming status,
+     * an optional error box, the truncated-reply surface, the usage and cost line, and the action
+     * row with copy, regenerate, share and a menu. changedMask carries the caller's change bits in
+     * the same slot layout as dirty.
+     */
+    public static final void MessageContent(
+            Message message,
+            boolean streaming,
+            boolean useLazyMarkdown,
+            boolean showThinking,
+            boolean showFooterActions,
+            Function1 onCopy,
+            Function1 onRegenerate,
+            Function1 onShare,
+            Function1 onCopyImage,
+            Function0 onAttachmentClick,
+            Composer composer,
+            int changedMask) {
+        String finishReason = message.finishReason;
+        Usage usage = message.usage;
+        String reasoning = message.reasoning;
+        String modelId = message.modelId;
+        String content = message.content;
+        composer.startRestartGroup(-1852817878);
+        // Each parameter owns three bits, starting at bit 1: message 0xe, streaming 0x70,
+        // useLazyMarkdown 0x380, and so on up to onAttachmentClick 0x70000000. A changed value
+        // sets the upper code (4, 32, 256…) and an unchanged one the lower code (2, 16, 128…).
+        // Reordering the parameters shifts every slot and every mask used below.
+        int dirty = changedMask | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(streaming) ? 32 : 16)
+                | (composer.changedBoolean(useLazyMarkdown) ? 256 : 128) | (composer.changedBoolean(showThinking) ? 2048 : 1024)
+                | (composer.changedBoolean(showFooterActions) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
+                | (composer.changed(onRegenerate) ? 1048576 : 524288) | (composer.changed(onShare) ? 8388608 : 4194304)
+                | (composer.changed(onCopyImage) ? 67108864 : 33554432)
+                | (composer.changed(onAttachmentClick) ? 536870912 : 268435456);
+        // Skips the body only when the caller's force bit (bit 0) is clear and every parameter
+        // reports "unchanged". The mask keeps bit 0 plus the low "same" bit of each three-bit
+        // slot, and 0x12492492 is exactly all ten "same" bits set. A slot holding a 4-style
+        // "changed" code clears its masked bit, so the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            // Remembered once per position and starts false; the menu below reads it, so it
+            // outlives recompositions. Remembered values in this method are read back in call
+            // order, so adding or moving one shifts every later slot.
+            Object menuStateValue = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            if (menuStateValue == empty) {
+                menuStateValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuStateValue);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) menuStateValue;
+            CompositionLocal colorsLocal = AppColorLocals.localAppColors;
+            AppColors appColors = (AppColors) composer.consume(colorsLocal);
+            BrandColors brandColors = (BrandColors) composer.consume(BrandTheme.localBrandColors);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.top, Alignment.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, fillElement);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            // A node is created on first insertion and reused at the same position afterwards.
+            // Every startNode needs a matching end(true): the avatar at 185, the header row at 218
+            // and the column at 465.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposeNodeHelper.set(composer, setLocalMap, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only for a new node or when the stored value differs, so an
+            // unchanged hash is not set again on every recomposition.
+            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeReconciler.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeHelper.set(composer, setModifier, columnModifier);
+            BiasAlignment rowAlignment = Alignment.centerVertically;
+            HorizontalArrangement rowArrangement = Arrangement.start;
+            ColumnMeasurer headerPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionScope headerLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier headerModifier = ComposeLayoutHelper.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeHelper.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), headerKeyHash)) {
+                ComposeNodeReconciler.reconcile(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.set(composer, setModifier, headerModifier);
+            // Round avatar with the assistant's initial
+            Modifier avatarClip = FillModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 24), Shapes.CIRCLE);
+            long accent = brandColors.accent;
+            Shape rectangle = BrushSpec.RECTANGLE;
+            Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, accent, rectangle);
+            MeasurePolicyHolder avatarPolicy = BoxMeasurePolicy.of(Alignment.center, false);
+            int avatarKeyHash = composer.compoundKeyHash;
+            CompositionScope avatarLocals = composer.currentCompositionLocalMap();
+            Modifier avatarModifier = ComposeLayoutHelper.materialize(composer, avatarBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, setMeasurePolicy, avatarPolicy);
+            ComposeNodeHelper.set(composer, setLocalMap, avatarLocals);
+            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), avatarKeyHash)) {
+                ComposeNodeReconciler.reconcile(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.set(composer, setModifier, avatarModifier);
+            TextStyle avatarStyle = AppTheme.typography(composer).labelMedium;
+            TextStyleKind bold = TextStyleKind.bold;
+            Text.render("J", null, brandColors.onAccent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
+            composer.end(true);
+            float spacing = 8;
+            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+            List models = ModelCatalog.models;
+            String defaultModel = "deepseek-v4-pro";
+            // A null modelId falls back to "deepseek-v4-pro", the same id the cost line uses for
+            // pricing.
+            String name = ModelCatalog.byId(modelId == null ? "deepseek-v4-pro" : modelId).displayName;
+            TextStyle nameStyle = AppTheme.typography(composer).labelMedium;
+            Text.render(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+            long completedAt = message.completedAt;
+            String strC;
+            // A positive completedAt is formatted by formatTime. Zero or a negative value falls
+            // back to createdAt as a 24-hour "HH:mm" string.
+            if (completedAt > 0L) {
+                Locale locale = FormatUtils.LOCALE;
+                strC = FormatUtils.formatTime(completedAt);
+            } else {
+                Locale locale = FormatUtils.LOCALE;
+                long createdAt = message.createdAt;
+                strC = new SimpleDateFormat("HH:mm", FormatUtils.LOCALE).format(new Date(createdAt));
+            }
+            TextStyle timeStyle = AppTheme.typography(composer).labelSmall;
+            long timeColor = appColors.onSurfaceVariant;
+            // The weight literal is always positive, so this check never throws. Weight 1 with
+            // fill gives the time text the row's remaining width, leaving the loading indicator
+            // after it.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Text.render(strC, new LayoutWeightElement(1.0F, true), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+                    65528);
+            // Each branch opens a replace group under its own key, and the shared end(false)
+            // closes it. When streaming flips, a different group replaces the old one instead of
+            // reusing its slots.
+            if (streaming) {
+                composer.startReplaceGroup(826595122);
+                LoadingIndicator(0, composer);
+            } else {
+                composer.startReplaceGroup(812574814);
+            }
+            composer.end(false);
+            composer.end(true);
+            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 7));
+            // Shown only when enabled and reasoning is non-blank. Without usage, the reasoning
+            // token count passed on is 0.
+            if (showThinking && !StringUtils.isBlank(reasoning)) {
+                composer.startReplaceGroup(-1726274331);
+                String thinking = message.reasoning;
+                long thinkingCompletedAt = message.completedAt;
+                int reasoningTokens;
+                if (usage != null) {
+                    reasoningTokens = usage.reasoningTokens;
+                } else {
+                    reasoningTokens = 0;
+                }
+                // Remaps slots to showThinkingSection's parameter positions. streaming is second
+                // there as here, so 0x70 is kept. onCopy is fifth there, so it moves down three
+                // bits from 0x70000 to 0xe000.
+                showThinkingSection(thinking, streaming, thinkingCompletedAt, reasoningTokens, onCopy, composer, dirty & 0x70 | dirty >> 3 & 0xe000);
+                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                composer.end(false);
+            } else {
+                // This key is shared by every empty else-branch in the method. The empty group
+                // keeps the start and end calls balanced.
+                composer.startReplaceGroup(-1740457854);
+                composer.end(false);
+            }
+            // Blank content while streaming shows a status line instead: "Думает…" once reasoning
+            // text exists, otherwise "Печатает…". Blank content after streaming renders nothing
+            // here.
+            if (!StringUtils.isBlank(content)) {
+                composer.startReplaceGroup(-1725917862);
+                // streaming and useLazyMarkdown sit one slot later in render than here, so their
+                // bits shift left by three: 0x70|0x380 becomes 0x1f80. onCopy is sixth in both, so
+                // 0x70000 passes through as is.
+                MarkdownRendererKt.render(message.content, null, streaming, useLazyMarkdown, AppTheme.typography(composer).bodyLarge, onCopy, composer,
+                        dirty << 3 & 0x1f80 | dirty & 0x70000, 2);
+                composer.end(false);
+            } else {
+                if (streaming) {
+                    composer.startReplaceGroup(-1725635886);
+                    String status = !StringUtils.isBlank(reasoning) ? "Думает…" : "Печатает…";
+                    TextStyle statusStyle = AppTheme.typography(composer).bodyMedium;
+                    Text.render(status, null, appColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                } else {
+                    composer.startReplaceGroup(-1740457854);
+                }
+                composer.end(false);
+            }
+            String error = message.error;
+            // Only null hides the error box; an empty error string still draws it. The two group
+            // keys differ by one so the branches never share slots.
+            if (error == null) {
+                composer.startReplaceGroup(-1725351152);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1725351151);
+                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                // Starts from fillElement, clips to a 14-radius rounded shape, paints the error
+                // container color at 55% alpha, then applies b_2.h with 12.
+                Modifier errorBox = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(FillModifiers.clip(fillElement,
+                        Shapes.rounded(14)), ColorUtils.withAlpha(0.55F, appColors.errorContainer), rectangle), 12);
+                ColumnMeasurer errorPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                int errorKeyHash = composer.compoundKeyHash;
+                CompositionScope errorLocals = composer.currentCompositionLocalMap();
+                Modifier errorModifier = ComposeLayoutHelper.materialize(composer, errorBox);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeHelper.set(composer, setMeasurePolicy, errorPolicy);
+                ComposeNodeHelper.set(composer, setLocalMap, errorLocals);
+                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), errorKeyHash)) {
+                    ComposeNodeReconciler.reconcile(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                }
+                ComposeNodeHelper.set(composer, setModifier, errorModifier);
+                // Icon is built once and cached
+                ImageVector errorIcon = IconCache.errorOutline;
+                if (errorIcon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ErrorOutline");
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor solidColor = new SolidColor(ColorUtils.BLACK);
+                    paths.PathBuilder pathBuilder = new paths.PathBuilder(1);
+                    pathBuilder.moveTo(12.0F, 7.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.lineTo(11.0F, 8.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(11.99F, 2.0F);
+                    pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 20.0F);
+                    pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0F, 17.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.verticalLineToRelative(-2.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                    errorIcon = imageVectorBuilder.build();
+                    IconCache.errorOutline = errorIcon;
+                }
+                long errorTint = appColors.error;
+                IconImage.render(errorIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), errorTint, composer, 432, 0);
+                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 9));
+                TextStyle errorStyle = AppTheme.typography(composer).bodySmall;
+                long errorColor = appColors.onErrorContainer;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                Text.render(error, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                        65528);
+                composer.end(true);
+                composer.end(false);
+            }
+            // The reply was cut off by the length limit or stopped by the user
+            int truncated = !Intrinsics.equals(finishReason, "length") && !Intrinsics.equals(finishReason, "stopped") ? 0 : 1;
+            // Shown only after streaming ends, with footer actions enabled and non-blank content.
+            // The surface's click runs onAttachmentClick.
+            if (!streaming && truncated != 0 && showFooterActions && !StringUtils.isBlank(content)) {
+                composer.startReplaceGroup(-1724246032);
+                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 9));
+                long surfaceColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
+                long surfaceContentColor = ((AppColors) composer.consume(colorsLocal)).onSecondaryContainer;
+                shapes.RoundedShape surfaceShape = Shapes.rounded(12);
+                Surface.render(SectionComponents.clickableModifier(1, composer, companion, onAttachmentClick, false), surfaceShape, surfaceColor,
+                        surfaceContentColor, 0.0F, 0.0F, composable.ComposableLambdas.remember(-851910194, new ContentLambda(5, message), composer),
+                        composer, 12582912, 112);
+            } else {
+                composer.startReplaceGroup(-1740457854);
+            }
+            composer.end(false);
+            // Needs a finished message that has usage data. The text is "<total> токенов", then "
+            // · из кэша <n>" and " · размышления <n>" only for positive counts, then " ·
+            // ≈$<cost>".
+            if (!streaming && usage != null) {
+                int cachedTokens = usage.cacheHitTokens;
+                composer.startReplaceGroup(-1723477573);
+                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                StringBuilder sb = new StringBuilder();
+                Locale locale = FormatUtils.LOCALE;
+                sb.append(FormatUtils.formatCount(usage.totalTokens) + " токенов");
+                if (cachedTokens > 0) {
+                    sb.append(" · из кэша " + FormatUtils.formatCount(cachedTokens));
+                }
+                int reasoningTokens = usage.reasoningTokens;
+                if (reasoningTokens > 0) {
+                    sb.append(" · размышления "
+                            + FormatUtils.formatCount(reasoningTokens));
+                }
+                String costModel = modelId != null ? modelId : defaultModel;
+                Object[] formatArgs = new Object[1];
+                // Estimated cost from per-million-token prices
+                ModelSpec modelSpec = ModelCatalog.byId(costModel);
+                // Prices are per million tokens, and dividing by a double keeps small counts from
+                // truncating to zero. Cost = cached × cachedInputPrice + missed × inputPrice +
+                // completion × outputPrice, with each count in millions. For example, 200 000
+                // cached at 0.1, 800 000 missed at 0.5 and 100 000 completion at 2.0 give 0.02 +
+                // 0.4 + 0.2 = 0.62. Total and reasoning tokens are not priced separately.
+                double cachedCost = modelSpec.cachedInputPrice * (cachedTokens / 1E06);
+                int missTokens = usage.cacheMissTokens;
+                double inputCost = modelSpec.inputPrice * (missTokens / 1E06) + cachedCost;
+                double outputMillions = usage.completionTokens / 1E06;
+                double totalCost = modelSpec.outputPrice * outputMillions + inputCost;
+                // The ru-RU locale uses a decimal comma, so 0.62 prints as "≈$0,6200" with four
+                // decimal places.
+                Locale costLocale = new Locale("ru", "RU");
+                formatArgs[0] = totalCost;
+                String usageText = sb.append(" · ≈$".concat(String.format(costLocale, "%.4f", Arrays.copyOf(formatArgs, 1))))
+                        .toString();
+                TextStyle usageStyle = AppTheme.typography(composer).labelSmall;
+                Text.render(usageText, null, ColorUtils.withAlpha(0.75F, appColors.onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
+                        composer, 0, 0, 65530);
+            } else {
+                composer.startReplaceGroup(-1740457854);
+            }
+            composer.end(false);
+            if (!streaming && !StringUtils.isBlank(content)) {
+                composer.startReplaceGroup(-1722479404);
+                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
+                ColumnMeasurer actionsPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                int actionsKeyHash = composer.compoundKeyHash;
+                CompositionScope actionsLocals = composer.currentCompositionLocalMap();
+                Modifier actionsModifier = ComposeLayoutHelper.materialize(composer, companion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeHelper.set(composer, setMeasurePolicy, actionsPolicy);
+                ComposeNodeHelper.set(composer, setLocalMap, actionsLocals);
+                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), actionsKeyHash)) {
+                    ComposeNodeReconciler.reconcile(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                }
+                ComposeNodeHelper.set(composer, setModifier, actionsModifier);
+                ImageVector copyIcon = FillModifiers.copyIcon();
+                int messageBits = dirty & 0xe;
+                // The remembered copy action is rebuilt when the onCopy slot holds exactly the
+                // changed code 0x20000, or when the message differs. If the message slot already
+                // reads 4, the extra changed() call is skipped. Otherwise the action from an
+                // earlier composition is reused, so it only picks up a new onCopy or message
+                // through this check.
+                int copyChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (messageBits != 4 && !composer.changed(message) ? 0 : 1);
+                Object copyAction = composer.rememberedValue();
+                if (copyChanged != 0 || copyAction == empty) {
+                    copyAction = new MessageActionClick(onCopy, message, 0);
+                    composer.updateRememberedValue(copyAction);
+                }
+                SectionComponents.iconAction(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
+                        composer, 48, 56);
+                ImageVector regenerateIcon = RefreshIcons.refresh();
+                // Same rule as the copy action, keyed on the onRegenerate slot 0x380000 with
+                // changed code 0x100000.
+                int regenerateChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (messageBits != 4 && !composer.changed(message) ? 0 : 1);
+                Object regenerateAction = composer.rememberedValue();
+                if (regenerateChanged != 0 || regenerateAction == empty) {
+                    regenerateAction = new MessageActionClick(onRegenerate, message, 1);
+                    composer.updateRememberedValue(regenerateAction);
+                }
+                SectionComponents.iconAction(regenerateIcon,
+                        "Сгенерировать заново",
+                        (Function0) regenerateAction, null, 0L, 0, composer, 48, 56);
+                ImageVector shareIcon = SectionComponents.shareIcon();
+                // Same rule as the copy action, keyed on the onShare slot 0x1c00000 with changed
+                // code 0x800000.
+                int shareCallbackChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                int shareChanged = (messageBits != 4 && !composer.changed(message) ? 0 : 1) | shareCallbackChanged;
+                Object shareAction = composer.rememberedValue();
+                if (shareChanged != 0 || shareAction == empty) {
+                    shareAction = new MessageActionClick(onShare, message, 2);
+                    composer.updateRememberedValue(shareAction);
+                }
+                SectionComponents.iconAction(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
+                        composer, 48, 56);
+                MeasurePolicyHolder menuPolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
+                int menuKeyHash = composer.compoundKeyHash;
+                CompositionScope menuLocals = composer.currentCompositionLocalMap();
+                Modifier menuModifier = ComposeLayoutHelper.materialize(composer, companion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeHelper.set(composer, setMeasurePolicy, menuPolicy);
+                ComposeNodeHelper.set(composer, setLocalMap, menuLocals);
+                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), menuKeyHash)) {
+                    ComposeNodeReconciler.reconcile(menuKeyHash, composer, menuKeyHash, setKeyHash);
+                }
+                ComposeNodeHelper.set(composer, setModifier, menuModifier);
+                ImageVector moreIcon = FillModifiers.moreIcon();
+                // Both menu actions capture only the remembered state, which is created once, so
+                // they are built on first composition and never rebuilt. They differ only in their
+                // second argument, 17 and 18.
+                Object openMenu = composer.rememberedValue();
+                if (openMenu == empty) {
+                    openMenu = new StateResetAction(mutableState, 17);
+                    composer.updateRememberedValue(openMenu);
+                }
+                SectionComponents.iconAction(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
+                boolean expanded = (Boolean) mutableState.getValue();
+                Object dismissMenu = composer.rememberedValue();
+                if (dismissMenu == empty) {
+                    dismissMenu = new StateResetAction(mutableState, 18);
+                    composer.updateRememberedValue(dismissMenu);
+                }
+                ToggleButton.render(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        composable.ComposableLambdas.remember(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, mutableState, 0), composer),
+                        composer, 48);
+                composer.end(true);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-1740457854);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            // Nothing changed and no run was forced, so the previous output for this group is
+            // kept.
+            composer.skipToGroupEnd();
+        }
+        // When a scope is returned, it gets a restart lambda built from the same arguments and the
+        // original changedMask, so this composable can be recomposed on its own later.
+        ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
+        if (scopeUpdateHolder != null) {
+            scopeUpdateHolder.updateScope = new ChatScaffoldContent(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
+                    onRegenerate, onShare, onCopyImage, onAttachmentClick, changedMask);
+        }
+    }
+
+
+
+    // Rounded bordered column: a row with a lock icon and the label, followed by the given content.
+    public static final void LockedLabel(final String text, final lambda.ComposableLambda content, ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-734281078);
+        // When this is false, the body is skipped and skipToGroupEnd keeps the output from the
+        // previous composition.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            AppColors appColors = (AppColors) composer.consume(ContentStyleKt.localAppColors);
+            // The same rounded(20) shape clips the background and draws the 1-wide border, so the
+            // outline follows the clipped corners.
+            Modifier cardModifier = b_2.h(BorderModifiers.border(a_2.b(DrawModifiers.clip(c_2.a, RoundedCornerShapes.rounded(20)), appColors.background, PredefinedBrushes.rectangle), 1, ((ThemeColors) composer.consume(DynamicColorThemeKt.localThemeColors)).border, RoundedCornerShapes.rounded(20)), 16);
+            HorizontalArrangement horizontalArrangement = Arrangement.start;
+            // SpacedArrangement(9) puts a gap of 9 between the label row and the content below it.
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(9), Alignment.start, composer, 6);
+            // The key hash and scope are read before beginNode, so they describe this position in
+            // the composition.
+            final int keyHash = composer.compoundKeyHash;
+            CompositionScope columnScope = composer.currentCompositionScope();
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, cardModifier);
+            ComposeNodeFactory composeNodeFactory = ComposeUiNodeOps.constructor;
+            // Every beginNode must be paired with an endNode(true) further down, or the node tree
+            // goes out of step.
+            composer.beginNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused and only its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setMeasurePolicy, columnPolicy);
+            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setCompositionLocals, columnScope);
+            ComposeNodeSetter composeNodeSetter = ComposeUiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored slot differs, which
+            // avoids redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                KeyHashHelper.update(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setModifier, columnModifier);
+            VerticalAlignment rowAlignment = Alignment.centerVertically;
+            RowPolicy rowPolicy = ArrangementHelper.rowPolicy(Arrangement.start, rowAlignment, composer, 48);
+            final int rowKeyHash = composer.compoundKeyHash;
+            CompositionScope rowScope = composer.currentCompositionScope();
+            // This one empty modifier is the base for the row, the icon size and the spacer width.
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, emptyModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setMeasurePolicy, rowPolicy);
+            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setCompositionLocals, rowScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                KeyHashHelper.update(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+            }
+            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setModifier, rowModifier);
+            // The lock icon is built once and cached.
+            ImageVector lockIcon = icons.IconCache.roundedLock;
+            // The icon is built only while the cache is empty; later calls reuse the stored
+            // vector.
+            if (lockIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock");
+                int defaultFillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(Palette.defaultFill);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(18.0F, 8.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(17.0F, 6.0F);
+                path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(6.0F, 8.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 10.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 17.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.close();
+                path.moveTo(9.0F, 8.0F);
+                path.lineTo(9.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(9.0F, 8.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                lockIcon = builder.build();
+                icons.IconCache.roundedLock = lockIcon;
+            }
+            // The icon and the label both use appColors.content, so they share one colour.
+            long iconTint = appColors.content;
+            IconKt.Icon(lockIcon, null, c_2.h(emptyModifier, 15), iconTint, composer, 432, 0);
+            Spacers.spacer(composer, c_2.l(emptyModifier, 7));
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).body;
+            FontWeight fontWeight = FontWeight.labelWeight;
+            TextKt.Text(text, null, appColors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+            // The row is closed here so that the content is placed in the column below the row,
+            // not inside it.
+            composer.endNode(true);
+            content.invoke(composer, 6);
+            // This closes the outer column opened at the first beginNode.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        // The stored block lets the runtime rerun LockedLabel with the same text, content and
+        // changed values.
+        if (recomposeScope != null) {
+            recomposeScope.block = new RecomposeLambda(text, content, changed, 1);
+        }
+    }
+
+    /**
+     * Static composables for the chat list and its per-chat action sheet, together with their shared
+     * lambda and style fields.
+     */
+
+    /**
+     * Chat list screen: a header with the title, a new-chat button and a search field, then the
+     * grouped chat list, a settings row, and an action sheet for the selected chat. query is the
+     * only argument not checked for null.
+     */
+    public static final void showChatList(final List chats, final String query, final X1.c_2 onSelect, final X1.a_2 onNew, final X1.c_2 onDelete, final X1.c_2 onRename, final X1.c_2 onPin, final X1.c_2 onDuplicate, final X1.a_2 onOpenSettings, L.o_2 composer, final int changed) {
+        List chatList = chats;
+        Intrinsics.checkNotNullParameter(chats, "chats");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onPin, "onPin");
+        Intrinsics.checkNotNullParameter(onDuplicate, "onDuplicate");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        composer.U(-16471977);
+        // Above bit 0, each parameter owns three bits of dirty, and the higher value marks an
+        // argument that differs from the last pass. For example, query gives 32 when changed and
+        // 16 when unchanged.
+        int dirty = changed | (composer.i(chats) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
+                | (composer.i(onNew) ? 2048 : 1024) | (composer.i(onDelete) ? 16384 : 8192)
+                | (composer.i(onPin) ? 1048576 : 524288) | (composer.i(onDuplicate) ? 8388608 : 4194304)
+                | (composer.i(onOpenSettings) ? 67108864 : 33554432);
+        // When no tracked argument changed and composer.K allows it, the whole body is skipped
+        // through composer.N.
+        if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
+            // Slots are read back in the same order on every pass. The emptySlot sentinel marks
+            // the first pass, when the value is created and stored with d0. Adding, removing or
+            // reordering an H/d0 pair shifts every later slot.
+            Object rememberedQuery = composer.H();
+            L.U_2 emptySlot = L.k_2.a;
+            if (rememberedQuery == emptySlot) {
+                rememberedQuery = L.b_2.p("");
+                composer.d0(rememberedQuery);
+            }
+            L.Z_2 query2 = (L.Z_2) rememberedQuery;
+            Object rememberedSelection = composer.H();
+            if (rememberedSelection == emptySlot) {
+                rememberedSelection = L.b_2.p(null);
+                composer.d0(rememberedSelection);
+            }
+            L.Z_2 selectedChat = (L.Z_2) rememberedSelection;
+            String chatQuery = (String) query2.getValue();
+            // Filtering reads the remembered query state that this screen owns, not the query
+            // parameter. The parameter only reaches ChatListContent.
+            boolean queryChanged = composer.g(chats) | composer.g(chatQuery);
+            Object filtered = composer.H();
+            if (queryChanged || filtered == emptySlot) {
+                if (g2.k_2.T((String) query2.getValue())) {
+                    // When g2.k_2.T holds for the query, no filtering is done and the input list
+                    // itself is cached.
+                    filtered = chatList;
+                } else {
+                    // A chat matches when its title or any of its messages contains the query.
+                    ArrayList matches = new ArrayList<>();
+                    chatLoop: for (Object item : chats) {
+                        Chat chat = (Chat) item;
+                        if (!g2.k_2.J(chat.title, (String) query2.getValue(), true)) {
+                            List messages = chat.messages;
+                            if (messages != null && messages.isEmpty()) {
+                                continue;
+                            }
+                            Iterator messageIterator = messages.iterator();
+                            do {
+                                if (!messageIterator.hasNext()) {
+                                    continue chatLoop;
+                                }
+                            } while (!g2.k_2.J(((Message) messageIterator.next()).text, (String) query2.getValue(), true));
+                        }
+                        matches.add(item);
+                    }
+                    filtered = matches;
+                }
+                composer.d0(filtered);
+            }
+            List filteredChats = (List) filtered;
+            boolean filteredChanged = composer.g(filteredChats);
+            Object grouped = composer.H();
+            if (filteredChanged || grouped == emptySlot) {
+                // Pinned chats first, then the rest grouped by time since their last update.
+                long now2 = System.currentTimeMillis();
+                // Pinned chats are kept out of the time buckets whatever their age. Both passes
+                // keep the order of the filtered list.
+                ArrayList pinned = new ArrayList<>();
+                Iterator pinnedIterator = filteredChats.iterator();
+                while (pinnedIterator.hasNext()) {
+                    Object item = pinnedIterator.next();
+                    if (((Chat) item).pinned) {
+                        pinned.add(item);
+                    }
+                }
+                ArrayList unpinned = new ArrayList<>();
+                Iterator unpinnedIterator = filteredChats.iterator();
+                while (unpinnedIterator.hasNext()) {
+                    Object item = unpinnedIterator.next();
+                    if (!((Chat) item).pinned) {
+                        unpinned.add(item);
+                    }
+                }
+                ArrayList today = new ArrayList<>();
+                int todayCount = unpinned.size();
+                int todayIndex = 0;
+                while (todayIndex < todayCount) {
+                    Object item = unpinned.get(todayIndex);
+                    todayIndex++;
+                    // Ages are measured back from now, not by calendar day. 86400000 ms is 24 h,
+                    // so a chat updated 23 h ago, late on the previous evening, still lands here.
+                    // A negative age from a future updatedAt also falls here.
+                    if (now2 - ((Chat) item).updatedAt < 86400000L) {
+                        today.add(item);
+                    }
+                }
+                ArrayList yesterday = new ArrayList<>();
+                int yesterdayCount = unpinned.size();
+                int yesterdayIndex = 0;
+                while (yesterdayIndex < yesterdayCount) {
+                    Object item = unpinned.get(yesterdayIndex);
+                    yesterdayIndex++;
+                    long age = now2 - ((Chat) item).updatedAt;
+                    // The ranges are half-open. An age of exactly 86400000 ms goes here rather
+                    // than into the 24-hour bucket, and 172800000 ms (48 h) starts the next
+                    // bucket. Every unpinned chat falls into exactly one bucket.
+                    if (86400000L <= age && age < 172800000L) {
+                        yesterday.add(item);
+                    }
+                }
+                ArrayList thisWeek = new ArrayList<>();
+                int weekCount = unpinned.size();
+                int weekIndex = 0;
+                while (weekIndex < weekCount) {
+                    Object item = unpinned.get(weekIndex);
+                    weekIndex++;
+                    long age = now2 - ((Chat) item).updatedAt;
+                    // 604800000 ms is 7 days, so this bucket holds ages from 48 h up to just under
+                    // 7 days.
+                    if (172800000L <= age && age < 604800000L) {
+                        thisWeek.add(item);
+                    }
+                }
+                ArrayList older = new ArrayList<>();
+                int olderCount = unpinned.size();
+                int olderIndex = 0;
+                while (olderIndex < olderCount) {
+                    Object item = unpinned.get(olderIndex);
+                    olderIndex++;
+                    if (now2 - ((Chat) item).updatedAt >= 604800000L) {
+                        older.add(item);
+                    }
+                }
+                // Sections are added in display order: pinned first, then from the newest bucket
+                // to the oldest. Empty buckets get no section.
+                M1.c_2 sections = new M1.c_2(10);
+                if (!pinned.isEmpty()) {
+                    sections.add(new ChatSection("Закреплённые", pinned));
+                }
+                if (!today.isEmpty()) {
+                    sections.add(new ChatSection("Сегодня", today));
+                }
+                if (!yesterday.isEmpty()) {
+                    sections.add(new ChatSection("Вчера", yesterday));
+                }
+                if (!thisWeek.isEmpty()) {
+                    sections.add(new ChatSection("На этой неделе", thisWeek));
+                }
+                if (!older.isEmpty()) {
+                    sections.add(new ChatSection("Ранее", older));
+                }
+                sections.g();
+                sections.g = true;
+                // When every bucket is empty, the shared M1.c_2.h value is cached instead of the
+                // built list.
+                if (sections.f > 0) {
+                    grouped = sections;
+                } else {
+                    grouped = M1.c_2.h;
+                }
+                composer.d0(grouped);
+            }
+            List sections2 = (List) grouped;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            X.r_2 rootModifier = s.b_2.k(fillMaxSize);
+            s.c_2 columnArrangement = s.i_2.c;
+            X.h_2 startAlignment = X.c_2.q;
+            s.p_2 rootPolicy = s.o_2.a(columnArrangement, startAlignment, composer, 0);
+            // Node emission order: W starts the node. A new node is made from nodeFactory only
+            // while inserting; otherwise the existing one is reused. The measure policy, locals
+            // and modifier are always set, but the hash only when inserting or when it differs
+            // from the stored one.
+            int rootHash = composer.P;
+            L.l0_2 rootLocals = composer.m();
+            X.r_2 rootMaterialized = X.a_2.c(composer, rootModifier);
+            v0.j_2.d.getClass();
+            v0.h_2 nodeFactory = v0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            v0.g_2 setMeasurePolicy = v0.i_2.f;
+            L.b_2.t(composer, setMeasurePolicy, rootPolicy);
+            v0.g_2 setLocals = v0.i_2.e;
+            L.b_2.t(composer, setLocals, rootLocals);
+            v0.g_2 setHash = v0.i_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rootHash)) {
+                C.j_2.q(rootHash, composer, rootHash, setHash);
+            }
+            v0.g_2 setModifier = v0.i_2.d;
+            L.b_2.t(composer, setModifier, rootMaterialized);
+            float spacing = 10;
+            X.o_2 modifier = X.o_2.a;
+            X.r_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, spacing);
+            s.p_2 headerPolicy = s.o_2.a(columnArrangement, startAlignment, composer, 0);
+            int headerHash = composer.P;
+            L.l0_2 headerLocals = composer.m();
+            X.r_2 headerMaterialized = X.a_2.c(composer, headerModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, setMeasurePolicy, headerPolicy);
+            L.b_2.t(composer, setLocals, headerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+                C.j_2.q(headerHash, composer, headerHash, setHash);
+            }
+            L.b_2.t(composer, setModifier, headerMaterialized);
+            X.i_2 centerVertically = X.c_2.o;
+            s.G rowArrangement = s.i_2.a;
+            s.a0_2 titleRowPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
+            int titleRowHash = composer.P;
+            L.l0_2 titleRowLocals = composer.m();
+            X.r_2 titleRowMaterialized = X.a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, setMeasurePolicy, titleRowPolicy);
+            L.b_2.t(composer, setLocals, titleRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
+                C.j_2.q(titleRowHash, composer, titleRowHash, setHash);
+            }
+            L.b_2.t(composer, setModifier, titleRowMaterialized);
+            n0.c_2.a(20, 0L, composer, 6);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+            L.S0_2 typographyLocal = Z3.a;
+            G0.N_2 titleStyle = ((Y3) composer.k(typographyLocal)).g;
+            R3.b("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight-1 spacer takes the row's free width and pushes the new-chat button to the
+            // end.
+            s.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+            X.r_2 newButtonModifier = n0.c_2.F(1, composer,
+                    androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.h(modifier, 36),
+                    y.e_2.a), colors.a, e0.D_2.a), onNew, false);
+            t0.H_2 newButtonPolicy = s.m_2.d(X.c_2.i, false);
+            int newButtonHash = composer.P;
+            L.l0_2 newButtonLocals = composer.m();
+            X.r_2 newButtonMaterialized = X.a_2.c(composer, newButtonModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, setMeasurePolicy, newButtonPolicy);
+            L.b_2.t(composer, setLocals, newButtonLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), newButtonHash)) {
+                C.j_2.q(newButtonHash, composer, newButtonHash, setHash);
+            }
+            L.b_2.t(composer, setModifier, newButtonMaterialized);
+            k0.e_2 addIcon = L1.z_2.o();
+            long iconTint = colors.b;
+            float largeSize = 20;
+            I.K0_2.b(addIcon, "Новый диалог",
+                    androidx.compose.foundation.layout.c_2.h(modifier, largeSize), iconTint, composer, 432, 0);
+            // These end the new-chat button box and then the title row. Each p(true) must match
+            // one W opened above, in reverse order.
+            composer.p(true);
+            composer.p(true);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            String currentQuery = (String) query2.getValue();
+            float mediumSize = 14;
+            y.d_2 fieldShape = y.e_2.a(mediumSize);
+            Object onQueryChange = composer.H();
+            L.Z_2 query3;
+            if (onQueryChange == emptySlot) {
+                // The callback holds only the query state object, whose identity is fixed after
+                // the first pass, so it is built once.
+                onQueryChange = new ValueUpdater(query3 = query2, 0);
+                composer.d0(onQueryChange);
+            } else {
+                query3 = query2;
+            }
+            c2_2.a(currentQuery, (X1.c_2) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle, null, null, null, true, 0, 0, fieldShape, null, composer,
+                    113246640, 12582912, 6159992);
+            // Closes the header column that was opened before the title row.
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the list take all the height left between the header and the settings
+            // row.
+            LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
+            float smallSize = 4;
+            s.V_2 contentPadding = new s.V_2(spacing, smallSize, spacing, smallSize);
+            s.f_2 verticalArrangement = new s.f_2(2);
+            // (dirty & 0x70) == 32 is the changed flag for query, and (dirty & 0x380) == 256 is
+            // the one for onSelect. The list content is rebuilt when either of these, the
+            // sections, the filtered list or the colors change.
+            boolean listChanged = composer.i(sections2) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.i(filteredChats) | composer.g(colors);
+            Object listContent = composer.H();
+            L.Z_2 selectedChat2;
+            if (!listChanged && listContent != emptySlot) {
+                selectedChat2 = selectedChat;
+            } else {
+                listContent = new ChatListContent(sections2, filteredChats, query, onSelect, selectedChat2 = selectedChat, colors, query3);
+                composer.d0(listContent);
+            }
+            d0.i_2.a(24960, 490, composer, null, listWeight, (X1.c_2) listContent, null, null, verticalArrangement, contentPadding, null, false);
+            m2_2.d(null, 0.0F, ((ExtendedColors) composer.k(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
+            X.r_2 settingsModifier = s.b_2.j(androidx.compose.foundation.layout.b_2.i(n0.c_2.F(1, composer, fillMaxSize, onOpenSettings, false), largeSize, mediumSize));
+            s.a0_2 settingsPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
+            int settingsHash = composer.P;
+            L.l0_2 settingsLocals = composer.m();
+            X.r_2 settingsMaterialized = X.a_2.c(composer, settingsModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, setMeasurePolicy, settingsPolicy);
+            L.b_2.t(composer, setLocals, settingsLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), settingsHash)) {
+                C.j_2.q(settingsHash, composer, settingsHash, setHash);
+            }
+            L.b_2.t(composer, setModifier, settingsMaterialized);
+            // The settings icon is built once and cached.
+            k0.e_2 settingsIcon = L1.z_2.f;
+            if (settingsIcon == null) {
+                k0.d_2 iconBuilder = new k0.d_2("Rounded.Settings");
+                int fillType = k0.z_2.a;
+                e0.J_2 fill = new e0.J_2(e0.q_2.b);
+                A2.p_2 path = new A2.p_2(1);
+                path.j(19.5F, 12.0F);
+                path.e(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.i(1.86F, -1.41F);
+                path.e(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.i(-1.87F, -3.23F);
+                path.e(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.i(-2.15F, 0.91F);
+                path.e(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.i(-0.29F, -2.31F);
+                path.d(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.g(-3.73F);
+                path.d(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.h(8.85F, 5.19F);
+                path.e(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.h(5.53F, 4.96F);
+                path.e(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.h(2.41F, 8.62F);
+                path.e(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.i(1.86F, 1.41F);
+                path.d(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.l(0.01F, 0.45F, 0.03F, 0.68F);
+                path.i(-1.86F, 1.41F);
+                path.e(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.i(1.87F, 3.23F);
+                path.e(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.i(2.15F, -0.91F);
+                path.e(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.i(0.29F, 2.31F);
+                path.d(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.g(3.73F);
+                path.e(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.i(0.29F, -2.31F);
+                path.e(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.i(2.15F, 0.91F);
+                path.e(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.i(1.87F, -3.23F);
+                path.e(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.i(-1.86F, -1.41F);
+                path.d(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.c();
+                path.j(12.04F, 15.5F);
+                path.e(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.l(1.57F, -3.5F, 3.5F, -3.5F);
+                path.l(3.5F, 1.57F, 3.5F, 3.5F);
+                path.k(13.97F, 15.5F, 12.04F, 15.5F);
+                path.c();
+                k0.d_2.a(iconBuilder, path.a, 0, fill);
+                settingsIcon = iconBuilder.b();
+                L1.z_2.f = settingsIcon;
+            }
+            long secondaryTint = colors.s;
+            I.K0_2.b(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 19), secondaryTint, composer, 432, 0);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
+            R3.b("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((Y3) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight-1 spacer pushes the version text to the end of the settings row.
+            s.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+            G0.N_2 versionStyle = ((Y3) composer.k(typographyLocal)).o;
+            R3.b("v2.0.1", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            // Closes the settings row and then the root column opened at the top.
+            composer.p(true);
+            composer.p(true);
+            // The action sheet is composed only while a chat is selected. selectedChat2 is the
+            // same state that is handed to ChatListContent.
+            Chat chat2 = (Chat) selectedChat2.getValue();
+            if (chat2 == null) {
+                // The two branches use distinct group keys, so the sheet's remembered slots are
+                // kept apart from the empty branch when a selection appears or goes away.
+                composer.T(-1085614986);
+                composer.p(false);
+            } else {
+                composer.T(-1085614985);
+                // The dismiss action needs only the selection state, whose identity is fixed after
+                // the first pass, so it is made once.
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == emptySlot) {
+                    rememberedDismiss = new StateResetAction(selectedChat2, 0);
+                    composer.d0(rememberedDismiss);
+                }
+                X1.a_2 onDismiss = (X1.a_2) rememberedDismiss;
+                boolean renameChanged = composer.i(chat2);
+                Object rememberedRename = composer.H();
+                if (renameChanged || rememberedRename == emptySlot) {
+                    // Each sheet action gets the chosen chat and the selection state, and is
+                    // rebuilt whenever the chat changes.
+                    rememberedRename = new ClearAndNotifyAction(onRename, chat2, selectedChat2, 0);
+                    composer.d0(rememberedRename);
+                }
+                X1.a_2 onRenameAction = (X1.a_2) rememberedRename;
+                // 0x380000 masks the onPin slot, and 1048576 is its changed value from the dirty
+                // computation. The same holds for 0x1c00000 with 8388608 for onDuplicate, and
+                // 0xe000 with 16384 for onDelete.
+                boolean pinCallbackChanged = (dirty & 0x380000) == 1048576;
+                boolean pinChanged = composer.i(chat2) | pinCallbackChanged;
+                Object rememberedPin = composer.H();
+                if (pinChanged || rememberedPin == emptySlot) {
+                    rememberedPin = new ClearAndNotifyAction(onPin, chat2, selectedChat2, 1);
+                    composer.d0(rememberedPin);
+                }
+                X1.a_2 onPinAction = (X1.a_2) rememberedPin;
+                boolean duplicateChanged = (dirty & 0x1c00000) == 8388608 | composer.i(chat2);
+                Object rememberedDuplicate = composer.H();
+                if (duplicateChanged || rememberedDuplicate == emptySlot) {
+                    rememberedDuplicate = new ClearAndNotifyAction(onDuplicate, chat2, selectedChat2, 2);
+                    composer.d0(rememberedDuplicate);
+                }
+                X1.a_2 onDuplicateAction = (X1.a_2) rememberedDuplicate;
+                boolean deleteCallbackChanged = (dirty & 0xe000) == 16384;
+                boolean deleteChanged = composer.i(chat2) | deleteCallbackChanged;
+                Object rememberedDelete = composer.H();
+                if (deleteChanged || rememberedDelete == emptySlot) {
+                    rememberedDelete = new ClearAndNotifyAction(onDelete, chat2, selectedChat2, 3);
+                    composer.d0(rememberedDelete);
+                }
+                X1.a_2 onDeleteAction = (X1.a_2) rememberedDelete;
+                Chat$Companion companion = Chat.Companion;
+                showChatActions(chat2, onDismiss, onRenameAction, onPinAction, onDuplicateAction, onDeleteAction, composer, 56);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        // The restart lambda keeps the original arguments and changed, not dirty, so recomposing
+        // this scope alone derives the flags again.
+        L.r0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+        }
+    }
+
+    /**
+     * Action sheet for one chat. onDismiss goes straight to I.q_2.a and has no dirty bits of its
+     * own, while the chat and the other callbacks are tracked.
+     */
+    public static final void showChatActions(final Chat chat, final X1.a_2 onDismiss, final X1.a_2 onRename, final X1.a_2 onPin, final X1.a_2 onDuplicate, final X1.a_2 onDelete, L.o_2 composer, final int changed) {
+        composer.U(-791750956);
+        int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.i(onRename) ? 256 : 128) | (composer.i(onPin) ? 2048 : 1024)
+                | (composer.i(onDuplicate) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536);
+        // Skipped through composer.N when none of the tracked arguments changed.
+        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
+            I.q_2.a(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    T.j_2.d(1062556089, new ChatActionsContent(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
+        } else {
+            composer.N();
+        }
+        L.r0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
+        }
+    }
+
+    /**
+     * Composable screen for the chat list and its messages, with its dialogs, plus a helper that
+     * shares a chat as plain text.
+     */
+    public static final T.d_2 cachedLambda;
+    public static final T.d_2 staticLambda;
+    public static final T.d_2 sharedLambda;
+    public static final T.d_2 singletonLambda;
+    public static final T.d_2 chatDialogTitle;
+
+    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, x3 snackbarHost, X1.a_2 onOpenSettings, L.o_2 composer, int changed) {
+        Y1.j_2.e(state, "state");
+        Y1.j_2.e(snackbarHost, "snackbarHost");
+        Y1.j_2.e(onOpenSettings, "onOpenSettings");
+        composer.U(2119448384);
+        // The two i checks add one bit each for viewModel (4 or 2) and state (32 or 16) on top of
+        // the caller's bits. For example, changed = 1152 with both checks false gives 1152|2|16 =
+        // 1170.
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16);
+        // 0x493 is 1171. With dirty = 1170 the masked value equals 1170, so K gets false and the
+        // whole body is skipped in favour of N. A true check sets 4 or 32 instead of 2 or 16 and
+        // makes the test true.
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.H();
+            L.U_2 empty = L.k_2.a;
+            // Each value read back from H is built only when it is the empty marker and is then
+            // stored with d0. Every slot below therefore keeps the same object across passes
+            // unless its own inputs changed.
+            if (scopeValue == empty) {
+                scopeValue = L.b_2.k(composer);
+                composer.d0(scopeValue);
+            }
+            j2.w_2 streamScope = (j2.w_2) scopeValue;
+            I.p0_2 scaffoldState = S1_2.e(composer);
+            Chat selected = state.selectedChat;
+            // With no chat selected, or no messages in it, the shared empty list is used. The
+            // filter and the screen below never receive null.
+            List messages = selected == null ? null : selected.messages;
+            L1.t_2 emptyList = L1.t_2.e;
+            if (messages == null) {
+                messages = emptyList;
+            }
+            Object[] noInputs = new Object[0];
+            Object iconUriValue = composer.H();
+            if (iconUriValue == empty) {
+                iconUriValue = new StateInitializer(2);
+                composer.d0(iconUriValue);
+            }
+            L.Z_2 pendingIconUri = (L.Z_2) n0.c_2.L(noInputs, null, (X1.a_2) iconUriValue, composer, 0, 6);
+            Object urisValue = composer.H();
+            if (urisValue == empty) {
+                urisValue = L.b_2.p(emptyList);
+                composer.d0(urisValue);
+            }
+            L.Z_2 pendingUris = (L.Z_2) urisValue;
+            Object showSettingsValue = composer.H();
+            if (showSettingsValue == empty) {
+                showSettingsValue = L.b_2.p(Boolean.FALSE);
+                composer.d0(showSettingsValue);
+            }
+            L.Z_2 showSettings = (L.Z_2) showSettingsValue;
+            Object unusedFlagValue = composer.H();
+            if (unusedFlagValue == empty) {
+                unusedFlagValue = L.b_2.p(Boolean.FALSE);
+                composer.d0(unusedFlagValue);
+            }
+            L.Z_2 unusedFlag = (L.Z_2) unusedFlagValue;
+            Object renameValue = composer.H();
+            if (renameValue == empty) {
+                renameValue = L.b_2.p(null);
+                composer.d0(renameValue);
+            }
+            L.Z_2 chatToRename = (L.Z_2) renameValue;
+            Object editMessageValue = composer.H();
+            if (editMessageValue == empty) {
+                editMessageValue = L.b_2.p(null);
+                composer.d0(editMessageValue);
+            }
+            L.Z_2 messageToEdit = (L.Z_2) editMessageValue;
+            Object systemPromptValue = composer.H();
+            if (systemPromptValue == empty) {
+                systemPromptValue = L.b_2.p(null);
+                composer.d0(systemPromptValue);
+            }
+            L.Z_2 chatForSystemPrompt = (L.Z_2) systemPromptValue;
+            Object confirmValue = composer.H();
+            if (confirmValue == empty) {
+                confirmValue = L.b_2.p(null);
+                composer.d0(confirmValue);
+            }
+            L.Z_2 chatForConfirm = (L.Z_2) confirmValue;
+            Object queryValue = composer.H();
+            if (queryValue == empty) {
+                queryValue = L.b_2.p("");
+                composer.d0(queryValue);
+            }
+            L.Z_2 messageSearchQuery = (L.Z_2) queryValue;
+            Object searchOpenValue = composer.H();
+            if (searchOpenValue == empty) {
+                searchOpenValue = L.b_2.p(Boolean.FALSE);
+                composer.d0(searchOpenValue);
+            }
+            L.Z_2 searchOpen = (L.Z_2) searchOpenValue;
+            f.a_2 pickContract = new f.a_2(0);
+            // The sender is rebuilt whenever the scope, view model, selected chat or state
+            // changes. The pick launcher therefore always holds a UriSender built from the current
+            // chat and state.
+            boolean senderInvalid = composer.i(streamScope) | composer.i(viewModel) | composer.i(selected) | composer.i(state);
+            Object senderValue = composer.H();
+            if (senderInvalid || senderValue == empty) {
+                UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingUris);
+                composer.d0(sender);
+                senderValue = sender;
+            }
+            c.i_2 pickLauncher = I2.l_2.V(pickContract, (X1.c_2) senderValue, composer);
+            f.a_2 iconContract = new f.a_2(1);
+            // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
+            // only when g reports the holder changed.
+            boolean iconUriChanged = composer.g(pendingIconUri);
+            Object updaterValue = composer.H();
+            if (iconUriChanged || updaterValue == empty) {
+                updaterValue = new ValueUpdater(pendingIconUri, 1);
+                composer.d0(updaterValue);
+            }
+            c.i_2 iconLauncher = I2.l_2.V(iconContract, (X1.c_2) updaterValue, composer);
+            // Messages of the selected chat, narrowed to those containing the search query
+            String query = (String) messageSearchQuery.getValue();
+            // The filtered list is recomputed only when the query or the message list changes.
+            // Otherwise the stored list is reused as is.
+            boolean messagesChanged = composer.g(messages);
+            boolean filterInvalid = composer.g(query) | messagesChanged;
+            Object filteredValue = composer.H();
+            if (filterInvalid || filteredValue == empty) {
+                List result;
+                // When T holds for the query, the unfiltered list object itself is used, not a
+                // copy.
+                if (g2.k_2.T((String) messageSearchQuery.getValue())) {
+                    result = messages;
+                } else {
+                    ArrayList matches = new ArrayList<>();
+                    result = matches;
+                    // Matching keeps the original message order. J is called with true for every
+                    // message.
+                    for (Object element : messages) {
+                        if (g2.k_2.J(((Message) element).text, (String) messageSearchQuery.getValue(), true)) {
+                            matches.add(element);
+                        }
+                    }
+                }
+                composer.d0(result);
+                filteredValue = result;
+            }
+            List filtered = (List) filteredValue;
+            S1_2.c(T.j_2.d(-81824807,
+                    new CallFlowCollector(state, selected, viewModel, streamScope, scaffoldState, onOpenSettings,
+                            messageSearchQuery, pendingUris, chatToRename),
+                    composer), null, scaffoldState, false, 0L,
+                    T.j_2.d(92294878,
+                    new ScreenHost(selected, state, messages, streamScope, scaffoldState, viewModel, context, searchOpen,
+                            messageSearchQuery, pendingUris, chatToRename, chatForSystemPrompt, chatForConfirm,
+                            snackbarHost, pendingIconUri, pickLauncher, iconLauncher, filtered, messageToEdit,
+                            showSettings), composer), composer, 196614);
+            // Every optional block below opens with T using one of two keys, one per branch, and
+            // is followed by p(false). Each path must open exactly one group, or the later
+            // p(false) call will not match it.
+            if ((Boolean) showSettings.getValue()) {
+                composer.T(182243611);
+                Prefs prefs = state.prefs;
+                Object dismissValue = composer.H();
+                if (dismissValue == empty) {
+                    dismissValue = new StateResetAction(showSettings, 5);
+                    composer.d0(dismissValue);
+                }
+                X1.a_2 onDismiss = (X1.a_2) dismissValue;
+                // All five callbacks wrap the same view model and differ only in their index. The
+                // fifth is built with index 0, not 5. Each one is rebuilt only when the view model
+                // changes.
+                boolean firstChanged = composer.i(viewModel);
+                Object firstValue = composer.H();
+                if (firstChanged || firstValue == empty) {
+                    firstValue = new ActionHandler(viewModel, 1);
+                    composer.d0(firstValue);
+                }
+                X1.c_2 firstPrefsCallback = (X1.c_2) firstValue;
+                boolean secondChanged = composer.i(viewModel);
+                Object secondValue = composer.H();
+                if (secondChanged || secondValue == empty) {
+                    secondValue = new ActionHandler(viewModel, 2);
+                    composer.d0(secondValue);
+                }
+                X1.c_2 secondPrefsCallback = (X1.c_2) secondValue;
+                boolean thirdChanged = composer.i(viewModel);
+                Object thirdValue = composer.H();
+                if (thirdChanged || thirdValue == empty) {
+                    thirdValue = new ActionHandler(viewModel, 3);
+                    composer.d0(thirdValue);
+                }
+                X1.c_2 thirdPrefsCallback = (X1.c_2) thirdValue;
+                boolean fourthChanged = composer.i(viewModel);
+                Object fourthValue = composer.H();
+                if (fourthChanged || fourthValue == empty) {
+                    fourthValue = new ActionHandler(viewModel, 4);
+                    composer.d0(fourthValue);
+                }
+                X1.c_2 fourthPrefsCallback = (X1.c_2) fourthValue;
+                boolean fifthChanged = composer.i(viewModel);
+                Object fifthValue = composer.H();
+                if (fifthChanged || fifthValue == empty) {
+                    fifthValue = new ActionHandler(viewModel, 0);
+                    composer.d0(fifthValue);
+                }
+                X1.c_2 fifthPrefsCallback = (X1.c_2) fifthValue;
+                boolean selectedChanged = composer.i(selected);
+                Object systemPromptOpenValue = composer.H();
+                // Built from the selected chat, so it is rebuilt when the selection changes.
+                if (selectedChanged || systemPromptOpenValue == empty) {
+                    systemPromptOpenValue = new ChatStateSetter(selected, chatForSystemPrompt, 0);
+                    composer.d0(systemPromptOpenValue);
+                }
+                X1.a_2 onEditSystemPrompt = (X1.a_2) systemPromptOpenValue;
+                Chat$Companion companion = Chat.Companion;
+                showSettingsDialog(prefs, selected, onDismiss, firstPrefsCallback, secondPrefsCallback,
+                        thirdPrefsCallback, fourthPrefsCallback, fifthPrefsCallback, onEditSystemPrompt, composer, 448);
+            } else {
+                composer.T(168302818);
+            }
+            composer.p(false);
+            // The rename, edit, system prompt and confirm dialogs are each driven by their own
+            // holder. A dialog is composed only while its holder is non-null, so several can be
+            // composed in the same pass.
+            Chat renameTarget = (Chat) chatToRename.getValue();
+            if (renameTarget == null) {
+                composer.T(182742431);
+            } else {
+                composer.T(182742432);
+                String title = renameTarget.title;
+                Object cancelValue = composer.H();
+                if (cancelValue == empty) {
+                    cancelValue = new StateResetAction(chatToRename, 1);
+                    composer.d0(cancelValue);
+                }
+                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                // Rebuilt when the view model or the chat being renamed changes. A confirm always
+                // refers to the chat shown in the dialog.
+                boolean renameInvalid = composer.i(viewModel) | composer.i(renameTarget);
+                Object renameConfirmValue = composer.H();
+                if (renameInvalid || renameConfirmValue == empty) {
+                    renameConfirmValue = new ChatEditConfirm(viewModel, renameTarget, chatToRename, 0);
+                    composer.d0(renameConfirmValue);
+                }
+                // The last two arguments differ from the other dialogs (24966, 8 here and 28038, 0
+                // there), so this call is not interchangeable with them.
+                EditTextDialog("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0430", title,
+                        "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", false, onCancel, (X1.c_2) renameConfirmValue, composer, 24966, 8);
+            }
+            composer.p(false);
+            Message editTarget = (Message) messageToEdit.getValue();
+            if (editTarget == null) {
+                composer.T(183112633);
+            } else {
+                composer.T(183112634);
+                String text = editTarget.text;
+                Object cancelValue = composer.H();
+                if (cancelValue == empty) {
+                    cancelValue = new StateResetAction(messageToEdit, 2);
+                    composer.d0(cancelValue);
+                }
+                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                // Rebuilt when the view model or the edited message changes.
+                boolean editInvalid = composer.i(viewModel) | composer.i(editTarget);
+                Object editConfirmValue = composer.H();
+                if (editInvalid || editConfirmValue == empty) {
+                    editConfirmValue = new MessageEditConfirm(viewModel, editTarget, messageToEdit, 1);
+                    composer.d0(editConfirmValue);
+                }
+                EditTextDialog("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                        text, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", false, onCancel, (X1.c_2) editConfirmValue, composer,
+                        28038, 0);
+            }
+            composer.p(false);
+            Chat promptTarget = (Chat) chatForSystemPrompt.getValue();
+            if (promptTarget == null) {
+                composer.T(183522174);
+            } else {
+                composer.T(183522175);
+                String systemPrompt = promptTarget.systemPrompt;
+                Object cancelValue = composer.H();
+                if (cancelValue == empty) {
+                    cancelValue = new StateResetAction(chatForSystemPrompt, 3);
+                    composer.d0(cancelValue);
+                }
+                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                // Rebuilt when the view model or the chat whose system prompt is edited changes.
+                boolean promptInvalid = composer.i(viewModel) | composer.i(promptTarget);
+                Object promptConfirmValue = composer.H();
+                if (promptInvalid || promptConfirmValue == empty) {
+                    promptConfirmValue = new ChatEditConfirm(viewModel, promptTarget, chatForSystemPrompt, 1);
+                    composer.d0(promptConfirmValue);
+                }
+                EditTextDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
+                        systemPrompt,
+                        "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438",
+                        false, onCancel, (X1.c_2) promptConfirmValue, composer, 28038, 0);
+            }
+            composer.p(false);
+            Chat confirmTarget = (Chat) chatForConfirm.getValue();
+            if (confirmTarget == null) {
+                composer.T(183963583);
+            } else {
+                composer.T(183963584);
+                Object cancelValue = composer.H();
+                if (cancelValue == empty) {
+                    cancelValue = new StateResetAction(chatForConfirm, 4);
+                    composer.d0(cancelValue);
+                }
+                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                // The confirm button, dismiss button and text each get their own fixed key. The
+                // title is the shared static chatDialogTitle field rather than one built here.
+                T.d_2 confirmButton = T.j_2.d(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
+                T.d_2 dismissButton = T.j_2.d(-1861339788, new DismissButton(chatForConfirm, 0), composer);
+                T.d_2 dialogText = T.j_2.d(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
+                m2_2.a(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        // The restart action is handed the caller's original changed value, not dirty. The bits
+        // from the i checks are therefore recomputed on the next call.
+        L.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DispatchComposable(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
+        }
+    }
+
+    public static final void shareText(Context context, String body, String title) {
+        // The title goes into EXTRA_SUBJECT and the body into EXTRA_TEXT, and the intent is always
+        // sent through a chooser.
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, title);
+        send.putExtra(Intent.EXTRA_TEXT, body);
+        try {
+            context.startActivity(Intent.createChooser(send, "Поделиться диалогом"));
+        } catch (Throwable failure) {
+            K1.a_2.b(failure);
+        }
+    }
+
+
+    /**
+     * Draws the chat toolbar as a full-size column holding a row of menu, titles, search, new-chat
+     * and overflow buttons, with the search field below. Every argument except title is checked
+     * for null before anything is composed.
+     */
+    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final X1.a_2 onMenu, final X1.a_2 onNewChat, final X1.a_2 onToggleSearch, final X1.c_2 onSearchChange, final X1.a_2 onCopyAll, final X1.a_2 onShare, final X1.a_2 onRename, final X1.a_2 onPrompt, final X1.a_2 onDuplicate, final X1.a_2 onPin, final X1.a_2 onDelete, L.o_2 $composer, final int $changed) {
+        Y1.j_2.e(subtitle, "subtitle");
+        Y1.j_2.e(searchQuery, "searchQuery");
+        Y1.j_2.e(onMenu, "onMenu");
+        Y1.j_2.e(onNewChat, "onNewChat");
+        Y1.j_2.e(onToggleSearch, "onToggleSearch");
+        Y1.j_2.e(onSearchChange, "onSearchChange");
+        Y1.j_2.e(onCopyAll, "onCopyAll");
+        Y1.j_2.e(onShare, "onShare");
+        Y1.j_2.e(onRename, "onRename");
+        Y1.j_2.e(onPrompt, "onPrompt");
+        Y1.j_2.e(onDuplicate, "onDuplicate");
+        Y1.j_2.e(onPin, "onPin");
+        Y1.j_2.e(onDelete, "onDelete");
+        $composer.U(-457594961);
+        // Each argument gets a three-bit group, where the higher value marks it changed and the
+        // lower one unchanged. For example, title sets 4 or 2 and subtitle sets 32 or 16.
+        int $dirty2 = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(subtitle) ? 32 : 16);
+        $dirty2 |= $composer.h(searchOpen) ? 256 : 128;
+        $dirty2 |= $composer.g(searchQuery) ? 2048 : 1024;
+        $dirty2 |= $composer.h(canSave) ? 16384 : 8192;
+        int $dirty = $dirty2 | ($composer.i(onMenu) ? 131072 : 65536) | ($composer.i(onNewChat) ? 1048576 : 524288)
+                | ($composer.i(onCopyAll) ? 536870912 : 268435456);
+        // The last six callbacks do not fit in $dirty, so their groups start again at 4 or 2 in a
+        // second word.
+        int $dirty4 = ($composer.i(onShare) ? 4 : 2) | ($composer.i(onRename) ? 32 : 16) | ($composer.i(onPrompt) ? 256 : 128)
+                | ($composer.i(onDuplicate) ? 2048 : 1024) | ($composer.i(onPin) ? 16384 : 8192) | ($composer.i(onDelete) ? 131072 : 65536);
+        // The body is skipped only when bit 0 is clear and every tracked argument group reads as
+        // unchanged. With all groups at their "same" value, $dirty gives 0x12492492 (306783378)
+        // under the mask and $dirty4 gives 0x12492 (74898).
+        if ($composer.K($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x12493 & $dirty4) != 74898)) {
+            // The expanded flag is created only when the slot holds the empty marker, starting
+            // false, so later passes keep the same state and its value.
+            Object it$iv$iv = $composer.H();
+            L.U_2 empty = L.k_2.a;
+            if (it$iv$iv == empty) {
+                it$iv$iv = L.b_2.p(Boolean.FALSE);
+                $composer.d0(it$iv$iv);
+            }
+            L.Z_2 expanded$delegate = (L.Z_2) it$iv$iv;
+            // The background and both text colours come from this palette.
+            I.T_2 palette = (I.T_2) $composer.k(I.V_2.a);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            X.r_2 columnModifier = s.b_2.k(androidx.compose.foundation.a_2.b(fillElement, palette.n, e0.D_2.a));
+            s.c_2 verticalArrangement = s.i_2.c;
+            X.h_2 horizontalAlignment = X.c_2.q;
+            s.p_2 columnPolicy = s.o_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            int columnHash = $composer.P;
+            L.l0_2 columnLocals = $composer.m();
+            X.r_2 columnMaterialized = X.a_2.c($composer, columnModifier);
+            v0.j_2.d.getClass();
+            v0.h_2 constructor$iv = v0.i_2.b;
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.g0();
+            }
+            v0.g_2 setMeasurePolicy = v0.i_2.f;
+            L.b_2.t($composer, setMeasurePolicy, columnPolicy);
+            v0.g_2 setLocals = v0.i_2.e;
+            L.b_2.t($composer, setLocals, columnLocals);
+            v0.g_2 setCompositeKeyHash = v0.i_2.g;
+            if ($composer.O || !Y1.j_2.a($composer.H(), columnHash)) {
+                C.j_2.q(columnHash, $composer, columnHash, setCompositeKeyHash);
+            }
+            v0.g_2 setModifier = v0.i_2.d;
+            L.b_2.t($composer, setModifier, columnMaterialized);
+
+            // Toolbar row: menu button, titles, search, new chat and the overflow menu
+            X.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 58), 4,
+                    0.0F, 2);
+            X.i_2 centerVertically = X.c_2.o;
+            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, centerVertically, $composer, 48);
+            int rowHash = $composer.P;
+            L.l0_2 rowLocals = $composer.m();
+            X.r_2 rowMaterialized = X.a_2.c($composer, rowModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.g0();
+            }
+            L.b_2.t($composer, setMeasurePolicy, rowPolicy);
+            L.b_2.t($composer, setLocals, rowLocals);
+            if ($composer.O || !Y1.j_2.a($composer.H(), rowHash)) {
+                C.j_2.q(rowHash, $composer, rowHash, setCompositeKeyHash);
+            }
+            L.b_2.t($composer, setModifier, rowMaterialized);
+
+            // The menu icon is built once and cached
+            k0.e_2 Menu = n0.c_2.e;
+            // The built icon is kept in a static field, so later calls find it non-null and skip
+            // building the path.
+            if (Menu == null) {
+                k0.d_2 iconBuilder = new k0.d_2("Rounded.Menu");
+                int defaultFillType = k0.z_2.a;
+                e0.J_2 fill = new e0.J_2(e0.q_2.b);
+                A2.p_2 path = new A2.p_2(1);
+                path.j(4.0f, 18.0f);
+                path.g(16.0f);
+                path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.l(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.h(4.0f, 16.0f);
+                path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.l(0.45f, 1.0f, 1.0f, 1.0f);
+                path.c();
+                path.j(4.0f, 13.0f);
+                path.g(16.0f);
+                path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.l(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.h(4.0f, 11.0f);
+                path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.l(0.45f, 1.0f, 1.0f, 1.0f);
+                path.c();
+                path.j(3.0f, 7.0f);
+                path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.g(16.0f);
+                path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.l(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.h(4.0f, 6.0f);
+                path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.c();
+                k0.d_2.a(iconBuilder, path.a, 0, fill);
+                Menu = iconBuilder.b();
+                n0.c_2.e = Menu;
+            }
+            // Shifting by 9 moves onMenu's group (131072 or 65536) down to 256 or 128, the slot of
+            // the third argument. The 48 covers the constant label.
+            SectionHeader(Menu, "Меню", onMenu, $composer, (($dirty >> 9) & 896) | 48);
+            // The literal weight is always positive, so this check never fails. It keeps the rule
+            // that a weight must be greater than zero.
+            if (!(1.0f > 0.0d)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill set lets the title column take the width left over by the
+            // buttons around it.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            s.p_2 titlePolicy = s.o_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            int titleHash = $composer.P;
+            L.l0_2 titleLocals = $composer.m();
+            X.r_2 titleMaterialized = X.a_2.c($composer, layoutWeightElement);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.g0();
+            }
+            L.b_2.t($composer, setMeasurePolicy, titlePolicy);
+            L.b_2.t($composer, setLocals, titleLocals);
+            if ($composer.O || !Y1.j_2.a($composer.H(), titleHash)) {
+                C.j_2.q(titleHash, $composer, titleHash, setCompositeKeyHash);
+            }
+            L.b_2.t($composer, setModifier, titleMaterialized);
+            L.S0_2 localTypography = Z3.a;
+            G0.N_2 titleTextStyle = ((Y3) $composer.k(localTypography)).h;
+            // Masking with 14 hands title's change bits straight to the text call.
+            R3.b(title, null, palette.q, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, $composer, $dirty & 14, 3072, 57338);
+            G0.N_2 subtitleTextStyle = ((Y3) $composer.k(localTypography)).o;
+            long subtitleColor = palette.s;
+            // One shift serves two calls: subtitle's 32 or 16 becomes 4 or 2 for the text below,
+            // and searchOpen's 256 or 128 becomes 32 or 16 for the animated search field.
+            int $dirtyShifted = $dirty >> 3;
+            R3.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleTextStyle, $composer, $dirtyShifted & 14, 3072, 57338);
+            $composer.p(true);
+            SectionHeader(I2.d_2.G(), "Поиск", onToggleSearch, $composer, 432);
+            // Shifting by 12 moves onNewChat's group (1048576 or 524288) into the same 256 or 128
+            // slot.
+            SectionHeader(L1.z_2.o(), "Новый диалог", onNewChat, $composer, (($dirty >> 12) & 896) | 48);
+
+            // Box that anchors the overflow menu to its button
+            t0.H_2 outerBoxMeasurePolicy$iv = s.m_2.d(X.c_2.e, false);
+            int boxHash = $composer.P;
+            L.l0_2 boxLocals = $composer.m();
+            X.r_2 boxMaterialized = X.a_2.c($composer, X.o_2.a);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.g0();
+            }
+            L.b_2.t($composer, setMeasurePolicy, outerBoxMeasurePolicy$iv);
+            L.b_2.t($composer, setLocals, boxLocals);
+            if ($composer.O || !Y1.j_2.a($composer.H(), boxHash)) {
+                C.j_2.q(boxHash, $composer, boxHash, setCompositeKeyHash);
+            }
+            L.b_2.t($composer, setModifier, boxMaterialized);
+            k0.e_2 MoreVert = I2.d_2.F();
+            // Both menu callbacks are built only when their slot is empty, so later passes hand
+            // the same instances to the button and the dropdown.
+            Object openMenu = $composer.H();
+            if (openMenu == empty) {
+                openMenu = new StateResetAction(expanded$delegate, 8);
+                $composer.d0(openMenu);
+            }
+            SectionHeader(MoreVert, "Ещё", (X1.a_2) openMenu, $composer, 432);
+            // The current flag decides whether the dropdown is shown.
+            boolean booleanValue = (Boolean) expanded$delegate.getValue();
+            Object dismissMenu = $composer.H();
+            if (dismissMenu == empty) {
+                dismissMenu = new StateResetAction(expanded$delegate, 9);
+                $composer.d0(dismissMenu);
+            }
+            I.q_2.a(
+                    booleanValue,
+                    (X1.a_2) dismissMenu,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    T.j_2.d(
+                            -1483587660,
+                            new DropdownMenuContent(canSave, onPrompt, onRename, onCopyAll, onShare, onDuplicate, onPin, onDelete, expanded$delegate),
+                            $composer
+                    ),
+                    $composer,
+                    48
+            );
+            $composer.p(true);
+            $composer.p(true);
+
+            // The search field animates in and out with searchOpen. 0x186c06 carries the fixed
+            // bits for the remaining arguments.
+            androidx.compose.animation.b_2.c(
+                    searchOpen,
+                    null,
+                    l.C_2.c(null, 3),
+                    l.C_2.d(null, 3),
+                    null,
+                    T.j_2.d(586905341, new DepthSectionLambda(1, searchQuery, onSearchChange), $composer),
+                    $composer,
+                    0x186c06 | ($dirtyShifted & 112),
+                    18
+            );
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        // The restart action keeps every argument and the original $changed so the toolbar can run
+        // again with the same inputs. Nothing is registered when no scope comes back.
+        L.r0_2 recomposeScope$iv = $composer.r();
+        if (recomposeScope$iv != null) {
+            recomposeScope$iv.d = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, $changed);
+        }
+    }
+
+    public static final void setFlagState(L.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Composable UI for the chat input area. Each function follows the restartable-group protocol:
+     * per-parameter change bits are packed into ints, and a restart block is registered so the runtime
+     * can call the function again on its own.
+     */
+
+    /**
+     * Draws the chip row, the optional attachment row, the bordered input surface and the optional
+     * hint line, in that order. canSend is true only when the draft is not blank or at least one
+     * attachment exists, and input is not disabled.
+     */
+    public static final void ChatInputBar(String draft, Function1 onDraftChange, List attachments, Function1 onRemoveAttachment,
+            boolean disabled, boolean showHint, boolean showVoice, String chipLabel, boolean webSearchEnabled,
+            boolean thinkingEnabled, int contextTokens, Function0 onOpenFilters, Function0 onPickImage, Function0 onVoice,
+            Function0 onSend, Function0 onStop, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(onRemoveAttachment, "onRemoveAttachment");
+        Intrinsics.checkNotNullParameter(onOpenFilters, "onOpenFilters");
+        Intrinsics.checkNotNullParameter(onPickImage, "onPickImage");
+        Intrinsics.checkNotNullParameter(onVoice, "onVoice");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        composer.startRestartGroup(1053725405);
+        // Each parameter owns a 3-bit slot in the dirty ints. The low-value flag (2, 16, 128, ...)
+        // means "same as last time"; the next bit up means "changed". These are OR-ed onto
+        // whatever the caller already reported in changed.
+        int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
+                | (composer.changedInstance(attachments) ? 256 : 128) | (composer.changed(disabled) ? 16384 : 8192);
+        int dirty1 = dirty | (composer.changed(showHint) ? 131072 : 65536);
+        int dirty2 = dirty1 | (composer.changed(showVoice) ? 1048576 : 524288) | (composer.changed(chipLabel) ? 8388608 : 4194304)
+                | (composer.changed(webSearchEnabled) ? 67108864 : 33554432)
+                | (composer.changed(thinkingEnabled) ? 536870912 : 268435456);
+        // Slots in this second int cover contextTokens, the fixed context window size and the
+        // callbacks. 0x180 fills one slot with a fixed state that the caller does not supply.
+        int dirty3 = 0x180 | (composer.changed(contextTokens) ? 4 : 2) | (composer.changed(128000) ? 32 : 16)
+                | (composer.changedInstance(onPickImage) ? 2048 : 1024) | (composer.changedInstance(onVoice) ? 16384 : 8192)
+                | (composer.changedInstance(onSend) ? 131072 : 65536) | (composer.changedInstance(onStop) ? 1048576 : 524288);
+        // The body is skipped only when bit 0 (forced recomposition) is clear and every masked
+        // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
+        // bar.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+            ExtraColors extraColors = (ExtraColors) composer.consume(ExtraColorsLocal.local);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            // Remembered slots are matched by call order. This focus flag must be read at the same
+            // position on every composition, or it would pick up another slot's value. It starts
+            // false and survives recomposition.
+            Object focusedValue = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
+            if (focusedValue == empty) {
+                focusedValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            runtime.MutableState focused = (runtime.MutableState) focusedValue;
+            // Example: a draft of only spaces with one attachment gives true; any draft with
+            // disabled set gives false.
+            boolean canSend = (!StringUtils.isBlank(draft) || !attachments.isEmpty()) && !disabled;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            long background = colors.background;
+            Shape rectangle = graphics.Shapes.rectangle;
+            Modifier base = ComposeLayoutHelper.composed(WindowInsetsHelper.insetsPadding(
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
+            float dp12 = 12;
+            float dp6 = 6;
+            float dp10 = 10;
+            Modifier padded = androidx.compose.foundation.layout.b_2.k(base, dp12, dp6, dp12, dp10);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, padded);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            // The node is created on first insertion and reused afterwards. Measure policy,
+            // locals, key hash and modifier are then applied in this fixed order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeNodeHelper.update(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposeNodeHelper.update(composer, setLocals, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The key hash is written again only when inserting or when it differs from the
+            // remembered one. This avoids touching the node on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeNodeHelper.update(composer, setModifier, materialized);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedBy chipSpacing = new SpacedBy(7);
+            float dp2 = 2;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            float dp8 = 8;
+            Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp2, 0.0F, 0.0F, dp8, 6);
+            RowMeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
+            int chipRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            Modifier chipRowMaterialized = ComposeLayoutHelper.materialize(composer, chipRowModifier);
+            // The chip row is a nested node under the column. Its startReusableNode is balanced by
+            // the end(true) after the context chip.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.update(composer, setMeasurePolicy, chipRowPolicy);
+            ComposeNodeHelper.update(composer, setLocals, chipRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                ComposeUtils.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+            ComposeNodeHelper.update(composer, setModifier, chipRowMaterialized);
+            IconPainter optionIcon = IconLibrary.optionIcon();
+            // chipLabel's bits sit at 21..23. Shifting right by 21 moves them to 0..2, and & 0xe
+            // hands its change state to OptionChip's first parameter.
+            int shiftedDirty = dirty2 >> 21;
+            OptionChip(chipLabel, optionIcon, true, onOpenFilters, composer, shiftedDirty & 0xe | 0xd80);
+            String modeLabel = thinkingEnabled ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f"
+                    : "\u0411\u044b\u0441\u0442\u0440\u043e";
+            // Here & 0x380 picks bits 28..29 of dirty2, now at 7..8, so thinkingEnabled's change
+            // state feeds OptionChip's third parameter. The label, icon and selected flag all
+            // follow thinkingEnabled.
+            OptionChip(modeLabel, thinkingEnabled ? IconLibrary.optionIcon() : IconLibrary.fastModeIcon(), thinkingEnabled,
+                    onOpenFilters, composer, shiftedDirty & 0x380 | 0xc00);
+            // The context chip appears only for positive token counts. Example: 64000 gives 50%,
+            // 500 gives 0 after truncation and is raised to 1%, and 200000 gives 156 and is capped
+            // at 100%.
+            if (contextTokens > 0) {
+                // Both branches open a replace group with a different key, so the slot table stays
+                // aligned whether or not the chip is shown. The end(false) below closes whichever
+                // group was opened.
+                composer.startReplaceGroup(12379623);
+                // Share of the 128000-token context window, shown as 1..100 percent.
+                String contextLabel = ComposeUtils.concat("\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 ",
+                        Ranges.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100), "%");
+                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                long labelColor = colors.onSurfaceVariant;
+                Text.render(contextLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
+                        ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(dp10)), colors.surfaceContainerHighest,
+                        rectangle), 9, 5), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        65528);
+            } else {
+                composer.startReplaceGroup(8018667);
+            }
+            composer.end(false);
+            composer.end(true);
+            // The attachment row exists only for a non-empty list. The empty branch still opens
+            // and closes its own group so that later slots keep their positions.
+            if (!attachments.isEmpty()) {
+                composer.startReplaceGroup(441547769);
+                SpacedBy attachmentSpacing = new SpacedBy(dp8);
+                Modifier attachmentRowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp2, 0.0F, 0.0F,
+                        dp8, 6);
+                RowMeasurePolicy attachmentRowPolicy = RowPolicies.rowMeasurePolicy(attachmentSpacing, Alignments.top,
+                        composer, 6);
+                int attachmentRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
+                Modifier attachmentRowMaterialized = ComposeLayoutHelper.materialize(composer, attachmentRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeHelper.update(composer, setMeasurePolicy, attachmentRowPolicy);
+                ComposeNodeHelper.update(composer, setLocals, attachmentRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), attachmentRowKeyHash)) {
+                    ComposeUtils.applyKeyHash(attachmentRowKeyHash, composer, attachmentRowKeyHash, setKeyHash);
+                }
+                ComposeNodeHelper.update(composer, setModifier, attachmentRowMaterialized);
+                composer.startReplaceGroup(-675720765);
+                // Each attachment gets a box holding a 62 preview with a rounded border and, at
+                // its top end, a 19 circular remove button on a 60% scrim.
+                for (Attachment attachment : (List<Attachment>) attachments) {
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeNodeFactory boxFactory = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter boxSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    ComposeNodeHelper.update(composer, boxSetMeasurePolicy, boxPolicy);
+                    ComposeNodeSetter boxSetLocals = ComposeNodeFactories.setLocals;
+                    ComposeNodeHelper.update(composer, boxSetLocals, boxLocals);
+                    ComposeNodeSetter boxSetKeyHash = ComposeNodeFactories.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    }
+                    ComposeNodeSetter boxSetModifier = ComposeNodeFactories.setModifier;
+                    ComposeNodeHelper.update(composer, boxSetModifier, boxMaterialized);
+                    AttachmentPreview(attachment.uri, Borders.border(ClipModifiers.clip(
+                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 62), CornerShapes.rounded(dp12)), 1,
+                            extraColors.border, CornerShapes.rounded(dp12)), composer, 0);
+                    Alignment topEnd = Alignments.topEnd;
+                    Modifier removeButtonModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                            androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topEnd), dp2), 19),
+                            CornerShapes.circle), ColorUtils.withAlpha(0.6F, colors.scrim), rectangle);
+                    // The remove action is remembered per attachment and rebuilt when the
+                    // attachment changes, so a click always refers to the item drawn in that box.
+                    boolean attachmentChanged = composer.changed(attachment);
+                    Object removeAction = composer.rememberedValue();
+                    if (attachmentChanged || removeAction == empty) {
+                        removeAction = new ClickAction(4, onRemoveAttachment, attachment);
+                        composer.updateRememberedValue(removeAction);
+                    }
+                    Modifier clickableRemove = SectionComponents.clickable(1, composer, removeButtonModifier,
+                            (Function0) removeAction, false);
+                    MeasurePolicy removePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    int removeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
+                    Modifier removeMaterialized = ComposeLayoutHelper.materialize(composer, clickableRemove);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeHelper.update(composer, boxSetMeasurePolicy, removePolicy);
+                    ComposeNodeHelper.update(composer, boxSetLocals, removeLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
+                        ComposeUtils.applyKeyHash(removeKeyHash, composer, removeKeyHash, boxSetKeyHash);
+                    }
+                    ComposeNodeHelper.update(composer, boxSetModifier, removeMaterialized);
+                    // The close icon vector is built once and cached.
+                    IconPainter closeIcon = SectionComponents.closeIcon;
+                    // The cache is a static field, so the path is built on first use and shared by
+                    // every later call and every attachment.
+                    if (closeIcon == null) {
+                        PainterBuilder iconBuilder = new PainterBuilder("Rounded.Close");
+                        int fillType = PathDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(ColorUtils.black);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(18.3F, 5.71F);
+                        pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder.lineTo(12.0F, 10.59F);
+                        pathBuilder.lineTo(7.11F, 5.7F);
+                        pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        pathBuilder.lineTo(10.59F, 12.0F);
+                        pathBuilder.lineTo(5.7F, 16.89F);
+                        pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder.lineTo(12.0F, 13.41F);
+                        pathBuilder.lineToRelative(4.89F, 4.89F);
+                        pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        pathBuilder.lineTo(13.41F, 12.0F);
+                        pathBuilder.lineToRelative(4.89F, -4.89F);
+                        pathBuilder.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                        pathBuilder.close();
+                        PainterBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        closeIcon = iconBuilder.build();
+                        SectionComponents.closeIcon = closeIcon;
+                    }
+                    long closeTint = colors.onPrimary;
+                    IconImage.icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
+                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), closeTint, composer, 432, 0);
+                    // The first end closes the remove-button box and the second closes the
+                    // attachment box. Both must pair with their startReusableNode calls.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                // These close, in order: the loop's replace group, the attachment row node and the
+                // outer replace group.
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(436562287);
+                composer.end(false);
+            }
+            long surfaceColor = colors.surfaceContainerHighest;
+            float dp24 = 24;
+            RoundedShape surfaceShape = CornerShapes.rounded(dp24);
+            // The border switches to primary at 55% alpha while focused is true and otherwise uses
+            // extraColors.border. The same state object is handed to InputFieldContent.
+            Surface.render(Borders.border(androidx.compose.foundation.layout.c_2.a, 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.withAlpha(0.55F, colors.primary)
+                    : extraColors.border, CornerShapes.rounded(dp24)), surfaceShape, surfaceColor, 0L,
+                    0.0F, 0.0F,
+                    composable.ComposableLambdas.rememberLambda(-942194386,
+                    new InputFieldContent(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
+                    webSearchEnabled, onPickImage, onVoice, disabled, onStop), composer), composer, 12582912, 120);
+            // The hint line is shown only when showHint is set. The else branch keeps group
+            // structure symmetric with an empty replace group.
+            if (showHint) {
+                composer.startReplaceGroup(447835220);
+                TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                long hintColor = ColorUtils.withAlpha(0.6F, colors.onSurfaceVariant);
+                Text.render("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
+                        androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp6, dp6, 0.0F, 0.0F, 12), hintColor, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
+            } else {
+                composer.startReplaceGroup(436562287);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block captures the original arguments and the caller's changed value. This
+        // lets the runtime re-invoke this bar alone when state it read changes.
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
+                    showHint, showVoice, chipLabel, webSearchEnabled, thinkingEnabled, contextTokens, onOpenFilters,
+                    onPickImage, onVoice, onSend, onStop, changed);
+        }
+    }
+
+    /**
+     * Clickable icon drawn at 20 with 8 around it. Bit 4 in defaults means tint was not supplied
+     * and is taken from onSurfaceVariant.
+     */
+    public static final void IconWithLabel(IconPainter icon, String contentDescription, long tint, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-348516516);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        int tintBits;
+        // When tint is defaulted its change is not checked, and the slot is marked "same".
+        if ((defaults & 4) == 0 && composer.changed(tint)) {
+            tintBits = 256;
+        } else {
+            tintBits = 128;
+        }
+        int dirty2 = dirty | tintBits | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // Skips only when the force bit is clear and the icon, tint and onClick slots all report
+        // "same" (0x492).
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            // The defaults are already computed in this case, so their evaluation is skipped. A
+            // defaulted tint slot is cleared to "uncertain" so callees compare it themselves.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty2 &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                tint = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
+                dirty2 &= ~0x380;
+            }
+            composer.endDefaults();
+            IconImage.icon(icon, contentDescription,
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(
+                    SectionComponents.clickable(1, composer, ModifierCompanion.instance, onClick, false), 8), 20), tint,
+                    composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width box with the label centred on a rounded background with corner radius 9.
+     */
+    public static final void SectionTitle(String label, Composer composer, int changed) {
+        composer.startRestartGroup(1246712690);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        // Skips only when the force bit is clear and the label slot reports "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, fillMaxWidth);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeHelper.update(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposeNodeHelper.update(composer, ComposeNodeFactories.setLocals, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeHelper.update(composer, ComposeNodeFactories.setModifier, materialized);
+            TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+            CompositionLocalKey colorsLocal = LocalAppColors.local;
+            long textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            RoundedShape shape = CornerShapes.rounded(9);
+            Text.render(label, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
+                    ClipModifiers.clip(ModifierCompanion.instance, shape),
+                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, graphics.Shapes.rectangle), 10, 4),
+                    textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe, 0, 65528);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelRestart(changed, 5, label);
+        }
+    }
+
+    /**
+     * Holds the composable functions for the chat list row, the empty search result, the start-screen
+     * suggestions, a labeled value row and the screen's state collection. Every member is static.
+     */
+    public static final T.d_2 cachedContent;
+    public static final T.d_2 cachedIcon;
+    public static final T.d_2 cachedLabel;
+    public static final T.d_2 cachedAction;
+
+    public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, L.o_2 composer, int changed) {
+        List messages = chat.messages;
+        composer.U(-1248582606);
+        // Each parameter has its own bits: 4 or 2 for chat, 32 or 16 for selected, 256 or 128 for
+        // onClick, 2048 or 1024 for onLongClick. When every check yields the lower value, these
+        // add up to 1170.
+        int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024);
+        // 1171 is 1170 plus bit 0. The second argument is false only when the masked bits equal
+        // exactly 1170. That means every check took its lower value, bit 0 is clear, and changed
+        // adds nothing else inside the mask.
+        if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.k(I.V_2.a);
+            Locale locale = FormatUtils.russianLocale;
+            Message previewMessage = (Message) L1.l_2.b0(messages);
+            String content;
+            if (previewMessage != null) {
+                content = previewMessage.content;
+            } else {
+                content = null;
+            }
+            String text = content == null ? "" : content;
+            // Strip markdown so the preview shows plain text
+            Pattern codeBlockPattern = Pattern.compile("```[\\s\\S]*?```");
+            Intrinsics.checkNotNullExpressionValue(codeBlockPattern, "compile(...)");
+            String withoutCodeBlocks = codeBlockPattern.matcher(text).replaceAll(" ");
+            Intrinsics.checkNotNullExpressionValue(withoutCodeBlocks, "replaceAll(...)");
+            String withoutInlineCode = new Regex("`([^`]*)`").replace(withoutCodeBlocks, new SelectorLambda(9));
+            // Images are handled before links because the link pattern would otherwise match the
+            // bracketed part of "![alt](url)" and leave the "!" behind.
+            String withoutImages = new Regex("!\\[([^\\]]*)\\]\\([^)]*\\)").replace(withoutInlineCode, new SelectorLambda(10));
+            String withoutLinks = new Regex("\\[([^\\]]+)\\]\\([^)]*\\)").replace(withoutImages, new SelectorLambda(11));
+            // The (?m) flag anchors ^ at every line, so headings, quotes and list markers can only
+            // be found while the newlines still exist. The whitespace collapse must stay after
+            // these three steps.
+            Pattern headingPattern = Pattern.compile("(?m)^\\s{0,3}#{1,6}\\s*");
+            Intrinsics.checkNotNullExpressionValue(headingPattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(withoutLinks, "input");
+            String withoutHeadings = headingPattern.matcher(withoutLinks).replaceAll("");
+            Intrinsics.checkNotNullExpressionValue(withoutHeadings, "replaceAll(...)");
+            Pattern quotePattern = Pattern.compile("(?m)^\\s{0,3}>\\s?");
+            Intrinsics.checkNotNullExpressionValue(quotePattern, "compile(...)");
+            String withoutQuotes = quotePattern.matcher(withoutHeadings).replaceAll("");
+            Intrinsics.checkNotNullExpressionValue(withoutQuotes, "replaceAll(...)");
+            // This runs after the quote step, so "> - item" loses both markers. Numbered markers
+            // take one to three digits, so "12. step" is stripped while "1234. step" is kept.
+            Pattern listPattern = Pattern.compile("(?m)^\\s{0,3}(?:[-*+]|\\d{1,3}[.)])\\s+");
+            Intrinsics.checkNotNullExpressionValue(listPattern, "compile(...)");
+            String withoutListMarkers = listPattern.matcher(withoutQuotes).replaceAll("");
+            Intrinsics.checkNotNullExpressionValue(withoutListMarkers, "replaceAll(...)");
+            // This removes every such character, not only matched pairs, so "snake_case" becomes
+            // "snakecase" and "2*3" becomes "23".
+            Pattern emphasisPattern = Pattern.compile("(\\*\\*\\*|\\*\\*|__|\\*|_|~~)");
+            Intrinsics.checkNotNullExpressionValue(emphasisPattern, "compile(...)");
+            String withoutEmphasis = emphasisPattern.matcher(withoutListMarkers).replaceAll("");
+            Intrinsics.checkNotNullExpressionValue(withoutEmphasis, "replaceAll(...)");
+            Pattern whitespacePattern = Pattern.compile("\\s+");
+            Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
+            String collapsed = whitespacePattern.matcher(withoutEmphasis).replaceAll(" ");
+            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+            String preview = g2.k_2.b0(collapsed).toString();
+            X.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.a,
+                    y.e_2.a(14)), selected ? e0.q_2.b(0.13F, colors.a) : e0.q_2.f, e0.D_2.a), onLongClick, onClick), 12, 9);
+            s.p_2 columnPolicy = s.o_2.a(s.i_2.c, X.c_2.q, composer, 0);
+            int columnHash = composer.P;
+            L.l0_2 columnLocals = composer.m();
+            X.r_2 columnModifier = X.a_2.c(composer, itemModifier);
+            v0.j_2.d.getClass();
+            v0.h_2 nodeFactory = v0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            v0.g_2 setMeasurePolicy = v0.i_2.f;
+            L.b_2.t(composer, setMeasurePolicy, columnPolicy);
+            v0.g_2 setLocals = v0.i_2.e;
+            L.b_2.t(composer, setLocals, columnLocals);
+            v0.g_2 setHash = v0.i_2.g;
+            // The hash is written only when O is set or the stored value differs from columnHash,
+            // so an unchanged hash is not set again.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                C.j_2.q(columnHash, composer, columnHash, setHash);
+            }
+            v0.g_2 setModifier = v0.i_2.d;
+            L.b_2.t(composer, setModifier, columnModifier);
+            X.i_2 verticalAlignment = X.c_2.o;
+            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            L.l0_2 rowLocals = composer.m();
+            X.o_2 modifier = X.o_2.a;
+            X.r_2 rowModifier = X.a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, setMeasurePolicy, rowPolicy);
+            L.b_2.t(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                C.j_2.q(rowHash, composer, rowHash, setHash);
+            }
+            L.b_2.t(composer, setModifier, rowModifier);
+            // Pinned chats get an icon and a 5-unit spacer before the title. Unpinned chats go
+            // straight to the title.
+            if (chat.pinned) {
+                composer.T(270052324);
+                k0.e_2 pinIcon = I2.l_2.E();
+                long iconTint = colors.a;
+                I.K0_2.b(pinIcon, null,
+                        androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 13), 0.0F,
+                        0.0F, 0, 0.0F, 11), iconTint, composer, 432, 0);
+                s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 5));
+            } else {
+                composer.T(260428374);
+            }
+            composer.p(false);
+            String title = chat.title;
+            // The title is replaced by "Новый чат" only for display when g2.k_2.T accepts it. The
+            // chat object itself keeps its title.
+            if (g2.k_2.T(title)) {
+                title = "Новый чат";
+            }
+            L.S0_2 typographyLocal = Z3.a;
+            G0.N_2 titleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).i;
+            long titleColor = selected ? colors.a : colors.q;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            R3.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+                    55288);
+            long updatedAt = chat.updatedAt;
+            // A negative difference, from an update time ahead of the device clock, lands in the
+            // first branch and reads "только что".
+            long elapsed = System.currentTimeMillis() - updatedAt;
+            // Relative time since the last update, falling back to a date after a week
+            String timeAgo;
+            // The thresholds are one minute, one hour, one day, two days and seven days in
+            // milliseconds. Division truncates, so 150000 ms gives "2 мин назад" and 259200000 ms
+            // gives "3 дн назад". The day branch therefore only ever shows 2 to 6.
+            if (elapsed < 60000L) {
+                timeAgo = "только что";
+            } else if (elapsed < 3600000L) {
+                timeAgo = elapsed / 60000L + " мин назад";
+            } else if (elapsed < 86400000L) {
+                timeAgo = elapsed / 3600000L + " ч назад";
+            } else if (elapsed < 172800000L) {
+                timeAgo = "вчера";
+            } else if (elapsed < 604800000L) {
+                timeAgo = elapsed / 86400000L + " дн назад";
+            } else {
+                // The pattern has no year, so an update from an earlier year shows only the day
+                // and month.
+                timeAgo = new SimpleDateFormat("d MMM", FormatUtils.russianLocale).format(new Date(updatedAt));
+                Intrinsics.checkNotNullExpressionValue(timeAgo, "format(...)");
+            }
+            G0.N_2 timeStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).o;
+            R3.b(timeAgo, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            // The preview line is emitted only when g2.k_2.T rejects the stripped text. The other
+            // branch emits no text.
+            if (!g2.k_2.T(preview)) {
+                composer.T(418131353);
+                G0.N_2 previewStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
+                long previewColor = colors.s;
+                R3.b(preview, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), previewColor, 0L, null, 0L,
+                        null, 0L, 2, false, 1, 0, previewStyle, composer, 48, 3120, 55288);
+            } else {
+                composer.T(407552634);
+            }
+            composer.p(false);
+            List models = ModelCatalog.models;
+            String modelName = ModelCatalog.findModel(chat.model).name;
+            int replyCount;
+            // An empty list gives 0 without iterating.
+            if (messages != null && messages.isEmpty()) {
+                replyCount = 0;
+            } else {
+                Iterator iterator = messages.iterator();
+                replyCount = 0;
+                while (iterator.hasNext()) {
+                    // Only messages whose role equals "assistant" are counted. A count that turns
+                    // negative has wrapped past Integer.MAX_VALUE, and this throws instead of
+                    // showing a wrong total.
+                    if (Intrinsics.areEqual(((Message) iterator.next()).role, "assistant") && ++replyCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // For example, a model named M with 3 assistant messages shows "M · 3 отв.".
+            String footer = modelName + " · " + replyCount + " отв.";
+            G0.N_2 footerStyle = ((androidx.compose.material3.Typography) composer.k(Z3.a)).o;
+            R3.b(footer, null, e0.q_2.b(0.75F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored callback is built from the caller's arguments and the original changed
+            // flags, not from dirty. Nothing is stored when no scope is returned.
+            scope.d = new ActionContent(chat, selected, onClick, onLongClick, changed);
+        }
+    }
+
+    public static final void showNoResults(String query, L.o_2 composer, int changed) {
+        composer.U(-809569817);
+        int dirty = changed | (composer.g(query) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            t0.H_2 boxPolicy = s.m_2.d(X.c_2.i, false);
+            int boxHash = composer.P;
+            L.l0_2 boxLocals = composer.m();
+            X.r_2 boxModifier = X.a_2.c(composer, fillElement);
+            v0.j_2.d.getClass();
+            v0.h_2 nodeFactory = v0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, v0.i_2.f, boxPolicy);
+            L.b_2.t(composer, v0.i_2.e, boxLocals);
+            v0.g_2 setHash = v0.i_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
+                C.j_2.q(boxHash, composer, boxHash, setHash);
+            }
+            L.b_2.t(composer, v0.i_2.d, boxModifier);
+            // The query is inserted as given between guillemets, so an empty query yields «».
+            String message = "Ничего не найдено по «" + query + "»";
+            G0.N_2 messageStyle = ((androidx.compose.material3.Typography) composer.k(Z3.a)).k;
+            R3.b(message, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NoResultsLambda(changed, 4, query);
+        }
+    }
+
+    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, L.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        composer.U(435917227);
+        int dirty = changed | (composer.i(onPick) ? 4 : 2) | (composer.g(placeholder) ? 32 : 16) | (composer.h(thinkingMode) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            // These are six fixed prompts. The list is handed to the item content together with
+            // onPick.
+            List suggestions = a.a_2.I(new String[]{"Как работает HTTPS?",
+                    "Функция на Kotlin",
+                    "План тренировок",
+                    "5 идей для AI-проекта",
+                    "Разбери мой код",
+                    "Собеседование по Android"});
+            X.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 22, 0.0F, 2);
+            s.p_2 columnPolicy = s.o_2.a(s.i_2.d, X.c_2.q, composer, 6);
+            int columnHash = composer.P;
+            L.l0_2 columnLocals = composer.m();
+            X.r_2 materializedModifier = X.a_2.c(composer, columnModifier);
+            v0.j_2.d.getClass();
+            v0.h_2 nodeFactory = v0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, v0.i_2.f, columnPolicy);
+            L.b_2.t(composer, v0.i_2.e, columnLocals);
+            v0.g_2 setHash = v0.i_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                C.j_2.q(columnHash, composer, columnHash, setHash);
+            }
+            L.b_2.t(composer, v0.i_2.d, materializedModifier);
+            k0.e_2 logoIcon = I2.l_2.z();
+            e0.q_2[] gradientColors = new e0.q_2[2];
+            L.S0_2 colorSchemeLocal = I.V_2.a;
+            long iconTint = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            X.o_2 modifier = X.o_2.a;
+            I.K0_2.b(logoIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 34), iconTint, composer, 432, 0);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+            L.S0_2 typographyLocal = Z3.a;
+            G0.N_2 baseStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).c;
+            long startColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            gradientColors[0] = new e0.q_2(startColor);
+            long endColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
+            gradientColors[1] = new e0.q_2(endColor);
+            List colorList = a.a_2.I(gradientColors);
+            e0.y_2 gradient = new e0.y_2(colorList);
+            K0.x_2 fontWeight = K0.x_2.l;
+            long letterSpacing = I2.l_2.G(-0.5);
+            G0.N_2 defaultStyle = G0.N_2.d;
+            // Rebuild the base style with a gradient brush, bold weight and tighter letter spacing
+            float alpha = baseStyle.a.a.a();
+            // Every span and paragraph field below is copied unchanged from baseStyle. Only the
+            // brush, fontWeight and letterSpacing are replaced, so other edits to that typography
+            // entry still carry through.
+            G0.F spanStyle = baseStyle.a;
+            long fontSize = spanStyle.b;
+            K0.r_2 fontStyle = spanStyle.d;
+            K0.s_2 fontSynthesis = spanStyle.e;
+            K0.k_2 fontFamily = spanStyle.f;
+            String fontFeatureSettings = spanStyle.g;
+            R0.a_2 baselineShift = spanStyle.i;
+            R0.p_2 textGeometricTransform = spanStyle.j;
+            N0.b_2 localeList = spanStyle.k;
+            long background = spanStyle.l;
+            R0.l_2 textDecoration = spanStyle.m;
+            e0.G shadow = spanStyle.n;
+            g0.e_2 drawStyle = spanStyle.p;
+            G0.w_2 paragraphStyle = baseStyle.b;
+            int textAlign = paragraphStyle.a;
+            int textDirection = paragraphStyle.b;
+            long lineHeight = paragraphStyle.c;
+            R0.q_2 textIndent = paragraphStyle.d;
+            G0.A_2 platformStyle = baseStyle.c;
+            R0.i_2 lineHeightStyle = paragraphStyle.f;
+            int lineBreak = paragraphStyle.g;
+            int hyphens = paragraphStyle.h;
+            R0.s_2 textMotion = paragraphStyle.i;
+            // A null platformStyle leaves both platform parts null rather than failing.
+            G0.z_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            R0.b_2 brushStyle = new R0.b_2(gradient, alpha);
+            G0.F gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+            G0.y_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            G0.w_2 gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+            R3.b("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            // placeholder is always followed by one of the two mode suffixes, chosen by
+            // thinkingMode.
+            String subtitle = placeholder.concat(thinkingMode
+                    ? " · режим размышлений включён"
+                    : " · быстрый режим");
+            G0.N_2 subtitleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).k;
+            R3.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
+            float spacing = 8;
+            s.b_2.a(null, new s.f_2(spacing), new s.f_2(spacing), null, 0, 0, T.j_2.d(-1385913146, new KColorBrushPairLambda(2, suggestions, onPick), composer),
+                    composer, 1573296);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+        }
+    }
+
+    public static final void showLabeledRow(String value, String label, L.o_2 composer, int changed) {
+        composer.U(766395268);
+        int dirty = changed | (composer.g(label) ? 32 : 16);
+        // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
+        // reach dirty only through changed.
+        if (composer.K(dirty & 1, (dirty & 19) != 18)) {
+            X.i_2 verticalAlignment = X.c_2.o;
+            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            L.l0_2 rowLocals = composer.m();
+            X.r_2 rowModifier = X.a_2.c(composer, X.o_2.a);
+            v0.j_2.d.getClass();
+            v0.h_2 nodeFactory = v0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.t(composer, v0.i_2.f, rowPolicy);
+            L.b_2.t(composer, v0.i_2.e, rowLocals);
+            v0.g_2 setHash = v0.i_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                C.j_2.q(rowHash, composer, rowHash, setHash);
+            }
+            L.b_2.t(composer, v0.i_2.d, rowModifier);
+            L.S0_2 typographyLocal = Z3.a;
+            G0.N_2 valueStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).k;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            R3.b(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+                    65532);
+            G0.N_2 labelStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
+            // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
+            // the call's first parameter. The 0xe mask keeps bits 1 to 3.
+            R3.b(label, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+                    65530);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TwoStringLambda(changed, 5, label, value);
+        }
+    }
+
+    public static final void collectUiState(ChatViewModel viewModel, L.o_2 composer, int changed) {
+        composer.U(2002149259);
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        int index = 0;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Object[] effectKeys = new Object[4];
+            m2.y_2 stateFlow = viewModel.state;
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(r1.e_2.a);
+            m2.M_2 currentState = stateFlow.e;
+            // These four keys are compared one by one further down. A change in any of them
+            // replaces the launched slot.
+            effectKeys[0] = stateFlow;
+            Object value = currentState.getValue();
+            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.c();
+            effectKeys[1] = lifecycle;
+            androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+            effectKeys[2] = minActiveState;
+            O1.i_2 context = O1.i_2.e;
+            effectKeys[3] = context;
+            // The producer is rebuilt when lifecycle, context or stateFlow changes, or when its
+            // slot is still empty.
+            boolean producerChanged = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(stateFlow);
+            Object producer = composer.H();
+            L.U_2 empty = L.k_2.a;
+            if (producerChanged || producer == empty) {
+                producer = new r1.d_2(lifecycle, minActiveState, context, stateFlow, null);
+                composer.d0(producer);
+            }
+            Function2 producerBlock = (Function2) producer;
+            Object stateSlot = composer.H();
+            // The state slot is seeded with the flow's value at first composition only. Later
+            // values reach uiState through the effect, not through this branch.
+            if (stateSlot == empty) {
+                stateSlot = L.b_2.p(value);
+                composer.d0(stateSlot);
+            }
+            L.Z_2 uiState = (L.Z_2) stateSlot;
+            Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
+            boolean blockChanged = composer.i(producerBlock);
+            Object effectSlot = composer.H();
+            if (blockChanged || effectSlot == empty) {
+                effectSlot = new L.O0_2(producerBlock, uiState, null);
+                composer.d0(effectSlot);
+            }
+            Function2 effectBlock = (Function2) effectSlot;
+            O1.h_2 parentContext = composer.b.h();
+            Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
+            int length = keys.length;
+            boolean keysChanged = false;
+            for (; index < length; index++) {
+                keysChanged |= composer.g(keys[index]);
+            }
+            Object launchedSlot = composer.H();
+            if (keysChanged || launchedSlot == empty) {
+                composer.d0(new L.S_2(parentContext, effectBlock));
+            }
+            // Settings are read from the current uiState value on every pass, so theme changes
+            // apply as soon as the state updates.
+            AppSettings settings = ((ChatUiState) uiState.getValue()).settings;
+            ComposeUtilsKt.DynamicColorTheme(settings.themeMode, settings.dynamicColor, settings.accentColor, 0.0F, T.j_2.d(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
+        } else {
+            composer.N();
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CollectUiStateLambda(viewModel, changed);
+        }
+    }
+
+    /**
+     * Composable pieces for the chat screen. Each method takes a changed mask that holds 3 bits per
+     * argument, starting at bit 1 (argument 0 uses mask 0xe, argument 1 uses 0x70, and so on), plus
+     * bit 0. Each argument that is checked adds one of two codes to dirty, for example 4 or 2 in slot
+     * 0 and 32 or 16 in slot 1.
+     */
+
+    public static final void MessageSection(String title, String subtitle, String actionLabel, Function0 onAction,
+            boolean highlighted, L.Composer composer, int changed, int defaults) {
+        composer.U(-2124621758);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onAction) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults stands for the fifth argument, highlighted. When it is set, both of
+        // its dirty bits (0x6000) are set and the value is forced to false below.
+        int highlightedDefault = defaults & 0x10;
+        if (highlightedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(highlighted) ? 16384 : 8192;
+        }
+        boolean highlightedValue;
+        // 0x2493 keeps bit 0 and the low two bits of every slot, and 9362 (0x2492) is 2 + 16 + 128
+        // + 1024 + 8192, the lower code in each slot. The body is skipped only when every slot
+        // holds that code and bit 0 is clear.
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            I.AppColors colors = (I.AppColors) composer.k(I.ContentStyleKey.a);
+            X.VerticalAlignment rowAlignment = X.Alignment.o;
+            s.RowPolicy rowPolicy = s.RowPolicies.a(s.Arrangement.a, rowAlignment, composer, 48);
+            int rowHash = composer.P;
+            L.CompositionScope rowScope = composer.m();
+            X.Modifier rowModifier = X.ComposeLayoutHelper.c(composer, X.ModifierCompanion.a);
+            v0.ComposeNodeFactory.d.getClass();
+            ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.f;
+            L.ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
+            v0.ComposeNodeSetter setLocals = v0.ComposeNodeFactories.e;
+            L.ComposeNodeHelper.t(composer, setLocals, rowScope);
+            v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                C.ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+            }
+            v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.d;
+            L.ComposeNodeHelper.t(composer, setModifier, rowModifier);
+            if (!(1.0F > 0.0)) {
+                t.Preconditions.a("invalid weight; must be greater than zero");
+            }
+            // With fill set to true, the text column takes the width left in the row after the
+            // optional action button.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            s.ColumnPolicy columnPolicy = s.ColumnPolicies.a(s.Arrangement.c, X.Alignment.q, composer, 0);
+            int columnHash = composer.P;
+            L.CompositionScope columnScope = composer.m();
+            X.Modifier columnModifier = X.ComposeLayoutHelper.c(composer, element);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            L.ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
+            L.ComposeNodeHelper.t(composer, setLocals, columnScope);
+            if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                C.ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+            }
+            L.ComposeNodeHelper.t(composer, setModifier, columnModifier);
+            ProvidableLocal typographyLocal = I.LocalTypography.a;
+            TextAppearance titleStyle = ((I.Typography) composer.k(typographyLocal)).j;
+            I.Text.b(title, null, highlighted ? colors.w : colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, dirty & 0xe, 0, 65530);
+            TextAppearance subtitleStyle = ((I.Typography) composer.k(typographyLocal)).l;
+            // Shifting right by 3 moves the subtitle slot (bits 4–6) into the slot 0 position for
+            // this call. The same is done with >> 9 for onAction's slot (bits 10–12).
+            I.Text.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                    dirty >> 3 & 0xe, 0, 65530);
+            composer.p(true);
+            // When actionLabel is null, no button is emitted and onAction is never used.
+            if (actionLabel != null) {
+                composer.T(-428954781);
+                TextButtons.h(onAction, null, false, null, null, null,
+                        ComposableLambdas.d(-1240969218,
+                                new TextButtonContent(actionLabel, highlightedValue = highlighted, colors), composer),
+                        composer, dirty >> 9 & 0xe | 0x30000000, 510);
+            } else {
+                highlightedValue = highlighted;
+                composer.T(-451454116);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+            highlightedValue = highlighted;
+        }
+        L.ScopeUpdateHolder updateScope = composer.r();
+        if (updateScope != null) {
+            // The restart object gets the resolved highlighted value together with the original
+            // changed and defaults values.
+            updateScope.d = new MessageSectionUpdate(title, subtitle, actionLabel, onAction, highlightedValue, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ProgressRow(String label, int current, int total, L.Composer composer, int changed) {
+        composer.U(-387753463);
+        int dirty = changed | (composer.e(current) ? 32 : 16) | (composer.e(total) ? 256 : 128);
+        // 0x93 covers slots 0–2 and bit 0. 146 is 2 + 16 + 128. The label's slot comes only from
+        // the incoming mask.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            I.AppColors colors = (I.AppColors) composer.k(I.ContentStyleKey.a);
+            float progress = 0.0F;
+            // A total of zero or less leaves progress at 0, which avoids dividing by zero.
+            // Otherwise the ratio is clamped to 0..1, so current > total shows a full bar.
+            if (total > 0) {
+                progress = DrawingUtils.f((float) current / total, 0.0F, 1.0F);
+            }
+            long barColor;
+            // The thresholds are strict. 45/50 = 0.9 takes the middle colour, and 46/50 = 0.92
+            // takes colors.w.
+            if (progress > 0.9F) {
+                composer.T(1031085070);
+                composer.p(false);
+                barColor = colors.w;
+            } else if (progress > 0.7F) {
+                composer.T(1031086512);
+                barColor = ((ExtendedColors) composer.k(DynamicColorTheme.a)).k;
+                composer.p(false);
+            } else {
+                composer.T(1031087504);
+                composer.p(false);
+                barColor = colors.a;
+            }
+            s.HorizontalArrangement start = s.Arrangement.a;
+            s.ColumnPolicy columnPolicy = s.ColumnPolicies.a(new s.SpacedBy(5), X.Alignment.q, composer, 6);
+            int columnHash = composer.P;
+            L.CompositionScope columnScope = composer.m();
+            X.ModifierCompanion modifierCompanion = X.ModifierCompanion.a;
+            X.Modifier columnModifier = X.ComposeLayoutHelper.c(composer, modifierCompanion);
+            v0.ComposeNodeFactory.d.getClass();
+            ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.f;
+            L.ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
+            v0.ComposeNodeSetter setLocals = v0.ComposeNodeFactories.e;
+            L.ComposeNodeHelper.t(composer, setLocals, columnScope);
+            v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+            if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                C.ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+            }
+            v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.d;
+            L.ComposeNodeHelper.t(composer, setModifier, columnModifier);
+            s.RowPolicy rowPolicy = s.RowPolicies.a(s.Arrangement.a, X.Alignment.n, composer, 0);
+            int rowHash = composer.P;
+            L.CompositionScope rowScope = composer.m();
+            X.Modifier rowModifier = X.ComposeLayoutHelper.c(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            L.ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
+            L.ComposeNodeHelper.t(composer, setLocals, rowScope);
+            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                C.ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+            }
+            L.ComposeNodeHelper.t(composer, setModifier, rowModifier);
+            ProvidableLocal typographyLocal = I.LocalTypography.a;
+            TextAppearance labelStyle = ((I.Typography) composer.k(typographyLocal)).k;
+            if (!(1.0F > 0.0)) {
+                t.Preconditions.a("invalid weight; must be greater than zero");
+            }
+            I.Text.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, 6, 0, 65532);
+            Locale locale = FormatUtils.locale;
+            // Worked example: current 3 and total 10 display as the two formatted counts joined by
+            // " / ".
+            String counts = FormatUtils.formatCount(current) + " / " + FormatUtils.formatCount(total);
+            TextAppearance countStyle = ((I.Typography) composer.k(typographyLocal)).n;
+            I.Text.b(counts, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            long trackColor = colors.H;
+            X.Modifier barModifier = tls.ClipModifiers.o(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6),
+                    RoundedShapes.a(3));
+            // The copy exists because the lambda can only capture an effectively final local. The
+            // lambda is rebuilt only when progress differs or the slot is still empty.
+            float barProgress = progress;
+            boolean progressChanged = composer.d(barProgress);
+            Object cachedProgress = composer.H();
+            if (progressChanged || cachedProgress == ComposerConstants.a) {
+                cachedProgress = (Function0) () -> Float.valueOf(barProgress);
+                composer.d0(cachedProgress);
+            }
+            LinearProgressKt.a((Function0) cachedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        L.ScopeUpdateHolder updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new ProgressRowUpdate(label, current, total, changed);
+        }
+    }
+
+    public static final void ImageFromPath(String path, X.Modifier modifier, L.Composer composer, int changed) {
+        BoxAlignment center = X.Alignment.i;
+        Intrinsics.e(path, "path");
+        composer.U(-1027204984);
+        int dirty = changed | (composer.g(path) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedBitmap = composer.H();
+            EmptyMarker empty = ComposerConstants.a;
+            if (pathChanged != 0 || cachedBitmap == empty) {
+                BitmapCache bitmapCache = BitmapLoader.bitmapCache;
+                // The "@360" suffix ties the cache entry to the 360 px target. Changing the target
+                // without changing the suffix would return bitmaps sampled for the old size.
+                String key = path.concat("@360");
+                LruCache cache = BitmapLoader.bitmapCache;
+                Bitmap fromCache = (Bitmap) cache.get(key);
+                if (fromCache != null) {
+                    cachedBitmap = fromCache;
+                } else if (new File(path).exists()) {
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    // Only the bounds are read here; no pixels are decoded. A width of zero or
+                    // less means the file could not be read as an image, and the result is null.
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(path, options);
+                    int outWidth = options.outWidth;
+                    if (outWidth > 0) {
+                        int outHeight = options.outHeight;
+                        // Double the sample size while both sides stay at least 360 px.
+                        int sampleSize = 1;
+                        // Worked example for a 4000×3000 image: 2 gives 2000×1500, 4 gives
+                        // 1000×750, 8 gives 500×375, and 16 would give 250 wide, which is below
+                        // 360, so 8 is kept. An image already under 360 on either side keeps
+                        // sample size 1.
+                        while (true) {
+                            int nextSize = sampleSize * 2;
+                            if (outWidth / nextSize < 360 || outHeight / nextSize < 360) {
+                                break;
+                            }
+                            sampleSize = nextSize;
+                        }
+                        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                        decodeOptions.inSampleSize = sampleSize;
+                        // RGB_565 takes two bytes per pixel and has no alpha, so transparent
+                        // images lose transparency.
+                        decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
+                        Bitmap decoded = BitmapFactory.decodeFile(path, decodeOptions);
+                        // A failed decode is not put in the LruCache, so another caller with the
+                        // same path decodes the file again.
+                        if (decoded == null) {
+                            cachedBitmap = null;
+                        } else {
+                            cache.put(key, decoded);
+                            cachedBitmap = decoded;
+                        }
+                    } else {
+                        cachedBitmap = null;
+                    }
+                } else {
+                    cachedBitmap = null;
+                }
+                // A null result is stored as well. Because null is not the empty marker, a missing
+                // or undecodable file is not retried until the path argument changes.
+                composer.d0(cachedBitmap);
+            }
+            Bitmap bitmap = (Bitmap) cachedBitmap;
+            if (bitmap != null) {
+                composer.T(178467447);
+                BitmapPainter image = new BitmapPainter(bitmap);
+                // Shifting left by 3 moves the modifier slot (bits 4–6) into bits 7–9, the
+                // position the draw call below expects.
+                int imageChanged = dirty << 3 & 0x380 | 0x6030;
+                boolean imageDiffers = composer.g(image);
+                Object cachedPainter = composer.H();
+                if (imageDiffers || cachedPainter == empty) {
+                    // Packs width into the high 32 bits and height into the low 32. The mask keeps
+                    // the widened height out of the high half. For 500×375 the value is (500 <<
+                    // 32) | 375.
+                    long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                    SizedPainter painter = new SizedPainter(image, size);
+                    painter.g = 1;
+                    composer.d0(painter);
+                    cachedPainter = painter;
+                }
+                DrawingUtils.a((SizedPainter) cachedPainter, modifier, center, ContentScales.a, composer,
+                        imageChanged & 0x3ffff0);
+                composer.p(false);
+            } else {
+                composer.T(178673907);
+                ProvidableLocal colorsLocal = I.ContentStyleKey.a;
+                X.Modifier background = androidx.compose.foundation.a_2.b(modifier,
+                        ((I.AppColors) composer.k(colorsLocal)).H, BasicShapes.a);
+                t0.MeasurePolicyHolder boxPolicy = s.BoxPolicies.d(center, false);
+                int boxHash = composer.P;
+                L.CompositionScope boxScope = composer.m();
+                X.Modifier boxModifier = X.ComposeLayoutHelper.c(composer, background);
+                v0.ComposeNodeFactory.d.getClass();
+                ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.g0();
+                }
+                L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.f, boxPolicy);
+                L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.e, boxScope);
+                v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+                if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+                    C.ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+                }
+                L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.d, boxModifier);
+                TextAppearance placeholderStyle = ((I.Typography) composer.k(I.LocalTypography.a)).o;
+                I.Text.b("нет", null, ((I.AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L,
+                        0, false, 0, 0, placeholderStyle, composer, 6, 0, 65018);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        L.ScopeUpdateHolder updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new RestartLambda(changed, 2, modifier, path);
+        }
+    }
+
+    public static final void ChatItemCard(String title, k0.IconPainter icon, boolean selected, Function0 onClick,
+            L.Composer composer, int changed) {
+        composer.U(-1858014520);
+        int dirty = (composer.g(icon) ? 32 : 16) | changed | (composer.h(selected) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        // 1170 is 16 + 128 + 1024 + 2. The title slot is taken only from the incoming mask.
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            I.ToggleButton.b(ComposableLambdas.d(1888864920, new LabelContent(title, 0), composer), onClick, null,
+                    ComposableLambdas.d(1453344539, new IconLambda(1, icon), composer), selected, null, null, composer,
+                    dirty >> 6 & 0x70 | 0xc06 | dirty << 9 & 0x70000, 468);
+        } else {
+            composer.N();
+        }
+        L.ScopeUpdateHolder updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new ChatItemCardUpdate(title, icon, selected, onClick, changed);
+        }
+    }
+
+    public static final void MessageList(List messages, boolean generating, boolean expanded, boolean continuable,
+            float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete,
+            Function1 onShare, Function0 onContinue, L.Composer composer, int changed) {
+        Intrinsics.e(messages, "messages");
+        Intrinsics.e(onCopy, "onCopy");
+        Intrinsics.e(onRegenerate, "onRegenerate");
+        Intrinsics.e(onEdit, "onEdit");
+        Intrinsics.e(onDelete, "onDelete");
+        Intrinsics.e(onShare, "onShare");
+        Intrinsics.e(onContinue, "onContinue");
+        composer.U(-2032748944);
+        int dirty = changed | (composer.i(messages) ? 4 : 2) | (composer.h(generating) ? 32 : 16)
+                | (composer.h(expanded) ? 256 : 128) | (composer.h(continuable) ? 2048 : 1024)
+                | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onRegenerate) ? 1048576 : 524288)
+                | (composer.i(onDelete) ? 67108864 : 33554432) | (composer.i(onShare) ? 536870912 : 268435456);
+        int continueDirty;
+        if (composer.i(onContinue)) {
+            continueDirty = 4;
+        } else {
+            continueDirty = 2;
+        }
+        // continueDirty is 4 when onContinue is reported as differing. Then & 3 yields 0 rather
+        // than 2, and the body runs even when the main mask alone would skip it.
+        if (composer.K(dirty & 1, (dirty & 0x12490493) != 306775186 || (continueDirty & 3) != 2)) {
+            ListState listState = ListStates.a(composer);
+            boolean messagesChanged = composer.g(messages);
+            Object cachedItems = composer.H();
+            EmptyMarker empty = ComposerConstants.a;
+            // The grouped list is rebuilt only when the messages argument differs from the stored
+            // one. Otherwise the earlier list is reused, headers included.
+            if (messagesChanged || cachedItems == empty) {
+                // Insert a day header before the first message of each day.
+                ArrayList grouped = new ArrayList<>();
+                cachedItems = grouped;
+                Iterator iterator = messages.iterator();
+                String lastDay = "";
+                while (iterator.hasNext()) {
+                    Message message = (Message) iterator.next();
+                    Locale locale = FormatUtils.locale;
+                    String day = FormatUtils.formatRelativeDate(message.createdAt);
+                    if (!day.equals(lastDay)) {
+                        grouped.add(new DayHeader(day, "day-" + message.id));
+                        lastDay = day;
+                    }
+                    grouped.add(new MessageEntry(message));
+                }
+                composer.d0(cachedItems);
+            }
+            List items = (List) cachedItems;
+            // The edge state and the scroll target are each created once, on the first
+            // composition. Later calls read the same stored objects.
+            Object cachedEdgeState = composer.H();
+            if (cachedEdgeState == empty) {
+                cachedEdgeState = L.ComposeNodeHelper.m(new ListStateCheck(3, listState));
+                composer.d0(cachedEdgeState);
+            }
+            DerivedState listAtEdge = (DerivedState) cachedEdgeState;
+            Object cachedTarget = composer.H();
+            if (cachedTarget == empty) {
+                cachedTarget = L.ComposeNodeHelper.p(0);
+                composer.d0(cachedTarget);
+            }
+            MutableState scrollTarget = (MutableState) cachedTarget;
+            Message lastMessage = (Message) CollectionUtils.b0(messages);
+            String content;
+            int length;
+            // The length is 0 when there are no messages or the last one has null content.
+            if (lastMessage != null && (content = lastMessage.content) != null) {
+                length = content.length();
+            } else {
+                length = 0;
+            }
+            Integer target = ((Number) scrollTarget.getValue()).intValue();
+            // The scroll and follow effect objects are rebuilt only when items or listState
+            // differ, so they always point at the current list.
+            boolean scrollInputsChanged = composer.i(items) | composer.g(listState);
+            Object cachedScroll = composer.H();
+            if (scrollInputsChanged || cachedScroll == empty) {
+                cachedScroll = new ScrollToPendingEffect(items, scrollTarget, listState, null);
+                composer.d0(cachedScroll);
+            }
+            L.ComposeNodeHelper.f(composer, (Function2) cachedScroll, target);
+            Integer itemCount = items.size();
+            // The content length changes while the last message grows even though the item count
+            // stays the same. Both values are handed over with the follow effect.
+            Integer contentLength = length;
+            boolean followInputsChanged = composer.i(items) | composer.g(listState);
+            Object cachedFollow = composer.H();
+            if (followInputsChanged || cachedFollow == empty) {
+                cachedFollow = new ListScroller(items, listAtEdge, listState, null);
+                composer.d0(cachedFollow);
+            }
+            L.ComposeNodeHelper.g(itemCount, contentLength, (Function2) cachedFollow, composer);
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            t0.MeasurePolicyHolder boxPolicy = s.BoxPolicies.d(X.Alignment.e, false);
+            int boxHash = composer.P;
+            L.CompositionScope boxScope = composer.m();
+            X.Modifier boxModifier = X.ComposeLayoutHelper.c(composer, fill);
+            v0.ComposeNodeFactory.d.getClass();
+            ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.f, boxPolicy);
+            L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.e, boxScope);
+            v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+            if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+                C.ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+            }
+            L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.d, boxModifier);
+            float horizontalPadding = 16;
+            // Horizontal padding is 16 on both sides, with 8 at the top and 18 at the bottom. The
+            // horizontal value is reused for the scroll button's end padding.
+            PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, 8, horizontalPadding, 18);
+            s.HorizontalArrangement start = s.Arrangement.a;
+            s.SpacedBy spacing = new s.SpacedBy(14);
+            // The non-short-circuit | keeps every call in this expression running on every pass.
+            // Switching to || or reordering the terms changes the sequence of calls made on the
+            // composer.
+            boolean contentChanged = (dirty & 0x70000000) == 536870912 | ((0x70000 & dirty) == 131072
+                    | composer.i(items) | (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32
+                    | composer.i(messages) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (0x380000 & dirty) == 1048576) | (continueDirty & 0xe) == 4;
+            Object cachedContent = composer.H();
+            Collection collection;
+            // collection is items on both paths, and it is used below for the emptiness check.
+            if (!contentChanged && cachedContent != empty) {
+                collection = items;
+            } else {
+                MessageActions listContent = new MessageActions(items, onCopy, onEdit, onDelete, generating, messages,
+                        expanded, continuable, onRegenerate, onShare, onContinue);
+                collection = items;
+                composer.d0(listContent);
+                cachedContent = listContent;
+            }
+            LazyListHelper.a(24582, 488, composer, null, fill, (Function1) cachedContent, null, null, spacing,
+                    contentPadding, listState, false);
+            // The scroll button is hidden when the list is empty or the derived edge state is
+            // true.
+            boolean showScrollButton = !(Boolean) listAtEdge.getValue() && !collection.isEmpty();
+            EnterTransition enter = AnimationSpecs.c(null, 3);
+            ExitTransition exit = AnimationSpecs.d(null, 3);
+            BoxAlignment bottomEnd = X.Alignment.m;
+            androidx.compose.animation.b_2.b(showScrollButton,
+                    androidx.compose.foundation.layout.b_2.l(
+                            androidx.compose.foundation.layout.a_2.a.a(X.ModifierCompanion.a, bottomEnd),
+                            0.0F, 0.0F, horizontalPadding, 10, 3),
+                    enter, exit, null, ComposableLambdas.d(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
+                    composer, 200064, 16);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        L.ScopeUpdateHolder updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+                    onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
+        }
+    }
+
+    /**
+     * Composables for the recovery code screen, a settings option row, the settings sheet and the
+     * thinking section. Each method packs one three-bit slot per parameter into an int, slot k at bits
+     * 3k+1 to 3k+3, with bit 0 kept apart. In a slot, 4<<3k means the argument changed and 2<<3k means
+     * it did not. The body is skipped only when bit 0 is clear and every slot reads "unchanged".
+     */
+    public static final lambdas.ComposableLambda composableLambda;
+    public static final lambdas.ComposableLambda composableLambda2;
+
+    public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
+            boolean busy, functions.Function1 onActivate, functions.Function0 onCopyRecovery, functions.Function0 onDone,
+            runtime.Composer composer, int flags) {
+        lang.Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
+        lang.Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+        lang.Intrinsics.checkNotNullParameter(onCopyRecovery, "onCopyRecovery");
+        lang.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        composer.startRestartGroup(483431572);
+        int dirty;
+        // A slot that is already non-zero in flags was settled by the caller, so the argument is
+        // only compared when that slot is empty.
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(subscription) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changed(activationId) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(recoveryCode) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changed(busy) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onActivate) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            dirty |= composer.changedInstance(onCopyRecovery) ? 131072 : 65536;
+        }
+        if ((0x180000 & flags) == 0) {
+            dirty |= composer.changedInstance(onDone) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 plus the "unchanged" bit of each of the seven slots. If all seven
+        // arguments are unchanged, each slot holds 2, the masked value is 0x92492 (599186), and
+        // the second argument is false.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            platform.ClipboardManager clipboardManager =
+                    (platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboardManager);
+            // Both states are created on first composition only and then survive recomposition.
+            // The text starts empty and the flag starts false, and both are handed to the content
+            // lambda.
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            if (objRememberedValue == empty) {
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("");
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            long background = appColors.bg;
+            Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+                    lambdas.ComposableLambdas.composableLambda(-973371943,
+                    new RecoveryContent(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
+                    onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),
+                    composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block gets the caller's flags, not dirty, so a rerun repeats its own change
+        // checks.
+        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecoveryCodeRestart(subscription, activationId, recoveryCode, busy, onActivate,
+                    onCopyRecovery, onDone, flags);
+        }
+    }
+
+    /**
+     * Adapts the view model and UI state to showRecoveryCode and passes the state's fields through
+     * unchanged.
+     */
+    public static final void showRecoveryState(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state,
+            functions.Function0 onDone, runtime.Composer composer, int flags) {
+        lang.Intrinsics.checkNotNullParameter(state, "state");
+        lang.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        composer.startRestartGroup(911784308);
+        int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | (composer.changedInstance(onDone) ? 256 : 128);
+        // The mask 0x93 covers bit 0 and the "unchanged" bits of the three slots. 146 (0x92) means
+        // all three are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            app.api.Subscription subscription = state.subscription;
+            String activationId = state.activation.activationId;
+            // The recovery code comes from the view model's current uiState value at composition
+            // time, not from the state argument.
+            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).activation.recoveryCode;
+            boolean busy = state.busy;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            // The callback is rebuilt whenever a different view model instance arrives, so it
+            // never keeps the previous one.
+            if (viewModelChanged || objRememberedValue == empty) {
+                objRememberedValue = new app.chat.ui.ViewModelCallback(viewModel, 10);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            functions.Function1 onActivate = (functions.Function1) objRememberedValue;
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (viewModelChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new SettingsActionHandler(viewModel, 6);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            // Only onDone's slot is forwarded. Bits 7-9 shifted left by 12 land on bits 19-21,
+            // slot 6 of showRecoveryCode. For example, a changed onDone (256) becomes 1048576, the
+            // "changed" value for that slot there. The other arguments are compared again by the
+            // callee.
+            showRecoveryCode(subscription, activationId, recoveryCode, busy, onActivate,
+                    (functions.Function0) objRememberedValue2, onDone, composer, dirty << 12 & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentSection(viewModel, state, onDone, flags, 0);
+        }
+    }
+
+    public static final void showOptionRow(String label, vector.VectorIcon icon, boolean selected,
+            functions.Function0 onClick, runtime.Composer composer, int flags) {
+        composer.startRestartGroup(1727250137);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // The mask 0x493 checks bit 0 and the four "unchanged" bits. 1170 (0x492) means nothing
+        // changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            // A selected row gets the primary text colour at 14% alpha as its background and uses
+            // the primary text colour for content. An unselected row uses the card colour and
+            // muted text.
+            long background = selected ? graphics.ColorValues.withAlpha(0.14F, appColors.textPrimary) : appColors.card;
+            long contentColor = selected ? appColors.textPrimary : appColors.textMuted;
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(11);
+            ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+                    support.Decorations.clip(modifierRoot, shape), background, graphics.BasicShapes.rectangle);
+            // Shifting by 3 moves the icon's slot (bits 4-6) to slot 0 for IconImage.render. For
+            // example, a changed icon (32) becomes 4.
+            int iconFlags = dirty >> 3;
+            ui.Modifier clickableModifier = widgets.Controls.clickable(1, composer, backgroundModifier, onClick, false);
+            float gap = 5;
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, 9, gap);
+            layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
+                    centerVertically, composer, 48);
+            // The node is emitted inline. The measure policy, local scope, key hash and modifier
+            // are set on it before its children, and endNode closes it.
+            int keyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            ui.Modifier materialized = ui.Materializer.materialize(composer, paddedModifier);
+            nodes.UiNode.companion.getClass();
+            nodes.NodeFactory factory = nodes.NodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, rowPolicy);
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalScope, localScope);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids a redundant set on every recomposition.
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
+            IconImage.render(icon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 13), contentColor,
+                    composer, iconFlags & 0xe | 0x1b0, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).caption;
+            // dirty & 0xe passes the label's slot through as slot 0 of Text.render, so unchanged
+            // labels can be skipped there.
+            Text.render(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeferredAction(label, icon, selected, onClick, flags, 0);
+        }
+    }
+
+    public static final void showSettingsDialog(app.chat.Prefs prefs, app.chat.Chat chat, functions.Function0 onDismiss,
+            functions.Function1 onModel, functions.Function1 onThinking, functions.Function1 onEffort,
+            functions.Function1 onMaxTokens, functions.Function1 onTemperature, functions.Function0 onSystemPrompt,
+            runtime.Composer composer, int flags) {
+        lang.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        lang.Intrinsics.checkNotNullParameter(onModel, "onModel");
+        lang.Intrinsics.checkNotNullParameter(onThinking, "onThinking");
+        lang.Intrinsics.checkNotNullParameter(onEffort, "onEffort");
+        lang.Intrinsics.checkNotNullParameter(onMaxTokens, "onMaxTokens");
+        lang.Intrinsics.checkNotNullParameter(onTemperature, "onTemperature");
+        lang.Intrinsics.checkNotNullParameter(onSystemPrompt, "onSystemPrompt");
+        composer.startRestartGroup(877588738);
+        int dirty = flags | (composer.changed(prefs) ? 4 : 2) | (composer.changedInstance(chat) ? 32 : 16)
+                | (composer.changedInstance(onModel) ? 2048 : 1024)
+                | (composer.changedInstance(onThinking) ? 16384 : 8192)
+                | (composer.changedInstance(onEffort) ? 131072 : 65536)
+                | (composer.changedInstance(onMaxTokens) ? 1048576 : 524288)
+                | (composer.changedInstance(onTemperature) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSystemPrompt) ? 67108864 : 33554432);
+        // The mask covers bit 0 and the "unchanged" bit of nine slots. 38347922 is 0x2492492,
+        // every slot unchanged with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            String model;
+            // The chat's own model wins. prefs.model is used when there is no chat or the chat has
+            // no model, so prefs must be non-null on that path.
+            if (chat == null || (model = chat.model) == null) {
+                model = prefs.model;
+            }
+            // The spec is looked up from the resolved model, so it follows the same fallback.
+            app.chat.ModelSpec modelSpec = app.chat.ModelCatalog.find(model);
+            ModalBottomSheets.show(onDismiss, null, ModalBottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
+                    appColors.bgPressed, 0L, 0.0F, 0L, null, null, null,
+                    lambdas.ComposableLambdas.composableLambda(-967512545,
+                    new SettingsSheetContent(prefs, appColors, onTemperature, onMaxTokens, modelSpec, onSystemPrompt,
+                    model, onModel, onThinking, onEffort, chat), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
+                    onTemperature, onSystemPrompt, flags);
+        }
+    }
+
+    /**
+     * Section for displaying thinking/reasoning content.
+     */
+    public static final void showThinkingSection(String thinking, boolean isStreaming, long durationMs,
+            int thinkingTokens, functions.Function1 copyAction, runtime.Composer composer, int flags) {
+        // Draws a bordered, rounded column. Its header row shows an icon, a title, stats, a copy
+        // button and an expand icon, and the body below it is shown according to the remembered
+        // expanded state.
+        composer.startRestartGroup(848481049);
+        // The first four slots are always compared, whatever flags carries. Only copyAction
+        // honours a slot already settled by the caller.
+        int dirty = (composer.changed(thinking) ? 4 : 2) | flags | (composer.changed(isStreaming) ? 32 : 16)
+                | (composer.changed(durationMs) ? 256 : 128) | (composer.changed(thinkingTokens) ? 2048 : 1024);
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changedInstance(copyAction) ? 16384 : 8192;
+        }
+        // 0x2493 checks bit 0 and the five "unchanged" bits. 9362 (0x2492) means nothing changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object objRememberedValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            if (objRememberedValue == empty) {
+                // The expanded state is seeded from isStreaming on first composition only. Later
+                // changes reach it through the effect below.
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(isStreaming);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            Boolean effectKey = isStreaming;
+            // 32 in bits 4-6 means isStreaming changed. The effect's block is then rebuilt with
+            // the new value before being launched again under the new key.
+            int streamingChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (streamingChanged != 0 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new BooleanStateSaver(isStreaming, mutableState, null);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            runtime.ComposeRuntime.launchedEffect(composer, (functions.Function2) objRememberedValue2, effectKey);
+            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            float radius = 14;
+            ui.Modifier container = androidx.compose.foundation.a_2.b(decor.Borders.border(
+                    support.Decorations.clip(fillElement, shapes.RoundedShapes.rounded(radius)), 1,
+                    ((theme.ExtraColors) composer.consume(theme.LocalExtraColors.current)).border,
+                    shapes.RoundedShapes.rounded(radius)), appColors.bgPressed, graphics.BasicShapes.rectangle);
+            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
+                    ui.Alignments.start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            ui.Modifier materialized = ui.Materializer.materialize(composer, container);
+            nodes.UiNode.companion.getClass();
+            nodes.NodeFactory factory = nodes.NodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.NodeOps.setMeasurePolicy;
+            runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            nodes.NodeSetter setLocalScope = nodes.NodeOps.setLocalScope;
+            runtime.ComposeRuntime.set(composer, setLocalScope, localScope);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+            runtime.ComposeRuntime.set(composer, setModifier, materialized);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                // The header's click handler is remembered once. It closes over the same expanded
+                // state the icon and body read.
+                objRememberedValue3 = new StateResetAction(mutableState, 16);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(
+                    widgets.Controls.clickable(1, composer, fillElement, (functions.Function0) objRememberedValue3, false),
+                    12, 9);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
+                    centerVertically, composer, 48);
+            int rowKeyHash = composer.compositeKeyHash;
+            runtime.CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
+            ui.Modifier rowMaterialized = ui.Materializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            runtime.ComposeRuntime.set(composer, setLocalScope, rowLocalScope);
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composition.CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
+            vector.VectorIcon thinkingIcon = support.Glyphs.thinkingIcon();
+            long iconTint = appColors.textPrimary;
+            ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
+            IconImage.render(thinkingIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 15), iconTint,
+                    composer, 432, 0);
+            float gap = 8;
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            String title = isStreaming ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u044f\u0435\u0442\u2026"
+                    : "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f";
+            runtime.CompositionLocalKey typographyKey = LocalTypography.current;
+            text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).label;
+            long titleColor = appColors.textSecondary;
+            runtime.State expandedState = mutableState;
+            Text.render(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    65530);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            StringBuilder builder = new StringBuilder();
+            // Each part is added only when positive, and the separator only when both are present.
+            // For example, durationMs 0 with 1200 tokens gives just the token part, and zero for
+            // both gives an empty string.
+            if (durationMs > 0L) {
+                Locale locale = format.Formats.locale;
+                builder.append(format.Formats.formatDuration(durationMs));
+            }
+            if (thinkingTokens > 0) {
+                if (builder.length() > 0) {
+                    builder.append(" \u00b7 ");
+                }
+                Locale locale = format.Formats.locale;
+                builder.append(format.Formats.formatCount(thinkingTokens) + " \u0442\u043e\u043a.");
+            }
+            String stats = builder.toString();
+            text.TextStyle statsStyle = ((Typography) composer.consume(typographyKey)).caption;
+            long statsColor = appColors.textMuted;
+            if (!(1.0F > 0.0)) {
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Text.render(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    statsStyle, composer, 0, 0, 65528);
+            vector.VectorIcon copyIcon = support.Decorations.copyIcon();
+            // The copy callback is rebuilt when the text (slot 0, value 4) or copyAction (slot 4,
+            // value 16384) changed, so it never copies stale text.
+            int copyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (copyChanged != 0 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new CopyCallback(copyAction, thinking, 1);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            widgets.Controls.iconButton(copyIcon,
+                    "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
+                    (functions.Function0) objRememberedValue4, null, 0L, 15, composer, 196656, 24);
+            // The rounded expand/collapse icons are built once and cached.
+            vector.VectorIcon expandIcon;
+            // The icon is chosen from the expanded state's current value. The first composition
+            // that needs either shape builds it into a static field, and later ones reuse it.
+            if ((Boolean) expandedState.getValue()) {
+                expandIcon = widgets.Controls.expandLessIcon;
+                if (expandIcon == null) {
+                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Rounded.ExpandLess");
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.black);
+                    paths.PathBuilder path = new paths.PathBuilder(1);
+                    path.moveTo(11.29F, 8.71F);
+                    path.lineTo(6.7F, 13.3F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineTo(12.0F, 10.83F);
+                    path.lineToRelative(3.88F, 3.88F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineTo(12.7F, 8.71F);
+                    path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.close();
+                    vector.VectorBuilder.addPath(iconBuilder, path.commands, 0, brush);
+                    expandIcon = iconBuilder.build();
+                    widgets.Controls.expandLessIcon = expandIcon;
+                }
+            } else {
+                expandIcon = support.Decorations.expandMoreIcon;
+                if (expandIcon == null) {
+                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Rounded.ExpandMore");
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.black);
+                    paths.PathBuilder path = new paths.PathBuilder(1);
+                    path.moveTo(15.88F, 9.29F);
+                    path.lineTo(12.0F, 13.17F);
+                    path.lineTo(8.12F, 9.29F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineToRelative(4.59F, 4.59F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineToRelative(4.59F, -4.59F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
+                    path.close();
+                    vector.VectorBuilder.addPath(iconBuilder, path.commands, 0, brush);
+                    expandIcon = iconBuilder.build();
+                    support.Decorations.expandMoreIcon = expandIcon;
+                }
+            }
+            long expandTint = appColors.textMuted;
+            IconImage.render(expandIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 18), expandTint,
+                    composer, 432, 0);
+            // This closes the header row. It must come before the body below so that the body is
+            // emitted into the outer column, not into the row.
+            composer.endNode(true);
+            // The body is driven by the same expanded state. It enters with expandIn plus fadeIn
+            // and leaves with shrinkOut plus fadeOut.
+            androidx.compose.animation.b_2.c((Boolean) expandedState.getValue(), null,
+                    transitions.Transitions.expandIn().plus(transitions.Transitions.fadeIn(null, 3)),
+                    transitions.Transitions.shrinkOut().plus(transitions.Transitions.fadeOut(null, 3)), null,
+                    lambdas.ComposableLambdas.composableLambda(50644839, new ThinkingBody(thinking, appColors, 1),
+                    composer), composer, 1600518, 18);
+            // This closes the outer column opened before the header row.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatDialogContent(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
     }
 }
