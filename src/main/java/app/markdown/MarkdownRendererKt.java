@@ -12,22 +12,22 @@ import app.chat.ui.DeferredAction;
 import app.chat.ui.DialogLambda;
 
 import collections.CircleIconCache;
-import collections.EmptyList;
-import collections.EmptySet;
-import collections.ListChunker;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 import common.Common;
 
 import components.SectionComponents;
 
-import errors.UnsupportedThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontFamily;
 import font.FontStyleSpec;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollState;
 
@@ -39,7 +39,7 @@ import icons.IconBuilder;
 import icons.IconPainter;
 import icons.PathFillTypes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,8 +90,6 @@ import runtime.ScopeUpdateHolder;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.StringMatchers;
-import strings.StringUtils;
 
 import style.LinkColorSpec;
 
@@ -119,6 +117,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 
 import vector.PathBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Composable renderers for markdown blocks and inline spans. Every renderer follows one protocol:
@@ -325,7 +324,7 @@ public abstract class MarkdownRendererKt {
                         // Integer.MAX_VALUE items. The helper throws in that case, so the `throw
                         // null` is never reached with a normal index.
                         if (index < 0) {
-                            Common.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItemBlock listItem = (ListItemBlock) item;
@@ -512,7 +511,7 @@ public abstract class MarkdownRendererKt {
                     if (!(block instanceof FormulaBlock)) {
                         composer.startReplaceGroup(1836108778);
                         composer.end(false);
-                        throw new UnsupportedThemeModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1088367201);
                     FillElement fillWidth = SizeKt.a;
@@ -668,7 +667,7 @@ public abstract class MarkdownRendererKt {
             String code = block.code;
             // A blank language tag shows a fixed label instead. Highlighting still uses the
             // original `language` value, not this title.
-            if (StringUtils.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "код";
             }
             // The code palette is rebuilt only when the app colours or the theme palette change,
@@ -703,7 +702,7 @@ public abstract class MarkdownRendererKt {
                 // with special case rules.
                 String lowerCase = language.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String key = StringUtils.trim(lowerCase).toString();
+                String key = StringsKt.trim(lowerCase).toString();
                 int hashCode = key.hashCode();
                 HighlightLanguage plain = HighlightLanguage.Plain;
                 HighlightLanguage curly = HighlightLanguage.Curly;
@@ -1244,7 +1243,7 @@ public abstract class MarkdownRendererKt {
                                 // A line comment stops before the newline. The newline is then
                                 // emitted as a separate plain character on the next pass, and a
                                 // comment on the last line runs to the end of the code.
-                                end = StringUtils.indexOfChar(code, '\n', pos, 4);
+                                end = StringsKt.indexOf(code, '\n', pos, false);
                                 if (end < 0) {
                                     end = code.length();
                                 }
@@ -1256,7 +1255,7 @@ public abstract class MarkdownRendererKt {
                                     builder.pop(styleIndex);
                                 }
                             } else if (ch == '#' && (highlight == python || highlight == shell)) {
-                                end = StringUtils.indexOfChar(code, '\n', pos, 4);
+                                end = StringsKt.indexOf(code, '\n', pos, false);
                                 if (end < 0) {
                                     end = code.length();
                                 }
@@ -1268,7 +1267,7 @@ public abstract class MarkdownRendererKt {
                                     builder.pop(styleIndex);
                                 }
                             } else if (ch == '-' && nextCh == '-' && highlight == sql) {
-                                end = StringUtils.indexOfChar(code, '\n', pos, 4);
+                                end = StringsKt.indexOf(code, '\n', pos, false);
                                 if (end < 0) {
                                     end = code.length();
                                 }
@@ -1280,7 +1279,7 @@ public abstract class MarkdownRendererKt {
                                     builder.pop(styleIndex);
                                 }
                             } else if (ch == '/' && nextCh == '*' && highlight != shell && highlight != python) {
-                                end = StringUtils.indexOfString(code, "*/", pos + 2, false, 4);
+                                end = StringsKt.indexOf(code, "*/", pos + 2, false);
                                 if (end < 0) {
                                     end = length;
                                 } else {
@@ -1293,8 +1292,8 @@ public abstract class MarkdownRendererKt {
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
-                            } else if (ch == '<' && highlight == markup && StringMatchers.startsWithAt(code, "<!--", pos, false)) {
-                                end = StringUtils.indexOfString(code, "-->", pos, false, 4);
+                            } else if (ch == '<' && highlight == markup && StringsKt.startsWith(code, "<!--", pos, false)) {
+                                end = StringsKt.indexOf(code, "-->", pos, false);
                                 if (end < 0) {
                                     end = length;
                                 } else {
@@ -1436,7 +1435,7 @@ public abstract class MarkdownRendererKt {
                                     // Triple-quoted strings may span lines. The closing triple is
                                     // searched from after the opener, included in the span, and
                                     // the string runs to the end of the code if it is missing.
-                                    end = StringUtils.indexOfString(code, delimiter, pos + 3, false, 4);
+                                    end = StringsKt.indexOf(code, delimiter, pos + 3, false);
                                     if (end < 0) {
                                         end = length;
                                     } else {
@@ -1698,7 +1697,7 @@ public abstract class MarkdownRendererKt {
                             }
                             ticks++;
                         }
-                        int close = StringUtils.indexOfString(text, StringMatchers.repeat("`", ticks), contentStart, false, 4);
+                        int close = StringsKt.indexOf(text, StringsKt.repeat("`", ticks), contentStart, false);
                         // Without a closing run, everything from the opening backticks to the end
                         // of the text is copied literally, so no later markup is parsed.
                         if (close < 0) {
@@ -1707,7 +1706,7 @@ public abstract class MarkdownRendererKt {
                         } else {
                             String inlineCode = text.substring(contentStart, close);
                             Intrinsics.checkNotNullExpressionValue(inlineCode, "substring(...)");
-                            String trimmed = StringUtils.trim(inlineCode).toString();
+                            String trimmed = StringsKt.trim(inlineCode).toString();
                             SpanStyle codeSpan = new SpanStyle(codeColor, 0L, null, null, null, null, null, 0L, null, null, null, codeBackground, null, null,
                                     63486);
                             int styleIndex = builder.getStyleKey(codeSpan);
@@ -1725,20 +1724,20 @@ public abstract class MarkdownRendererKt {
                     }
                     // The image syntax "![alt](target)" becomes a tappable link, not an inline
                     // picture. Its visible text is built from the alt text.
-                    boolean isImage = StringMatchers.startsWithAt(text, "![", pos, false);
+                    boolean isImage = StringsKt.startsWith(text, "![", pos, false);
                     LinkColorSpec underline = LinkColorSpec.underline;
                     int paren = -1;
                     if (isImage) {
                         int altStart = pos + 2;
-                        int altEnd = StringUtils.indexOfChar(text, ']', altStart, 4);
+                        int altEnd = StringsKt.indexOf(text, ']', altStart, false);
                         if (altEnd > 0) {
-                            paren = StringUtils.indexOfChar(text, '(', altEnd, 4);
+                            paren = StringsKt.indexOf(text, '(', altEnd, false);
                         }
                         // The '(' must come right after the first ']'. "![a] (b)" is therefore not
                         // an image, and the first ']' ends the alt text even when brackets are
                         // nested.
                         if (altEnd > 0 && paren == altEnd + 1) {
-                            int urlEnd = StringUtils.indexOfChar(text, ')', paren, 4);
+                            int urlEnd = StringsKt.indexOf(text, ')', paren, false);
                             if (urlEnd > 0) {
                                 String alt = text.substring(altStart, altEnd);
                                 Intrinsics.checkNotNullExpressionValue(alt, "substring(...)");
@@ -1747,14 +1746,14 @@ public abstract class MarkdownRendererKt {
                                 Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
                                 // Only the target up to the first space is kept. For example,
                                 // `(pic.png "title")` links to "pic.png".
-                                String url = StringUtils.substringBefore(StringUtils.trim(target).toString(), ' ');
+                                String url = StringsKt.substringBefore(StringsKt.trim(target).toString(), ' ', StringsKt.trim(target).toString());
                                 int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
                                         new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         underline, null, 61438), null, null, null)));
                                 try {
                                     // A blank alt text shows a fixed word. Otherwise the alt text
                                     // is shown after a picture symbol and a space.
-                                    builder.appendText(StringUtils.isBlank(alt)
+                                    builder.appendText(StringsKt.isBlank(alt)
                                             ? "изображение"
                                             : "\ud83d\uddbc " + alt);
                                 } finally {
@@ -1775,19 +1774,19 @@ public abstract class MarkdownRendererKt {
                         // As with images, the label ends at the first ']' and the '(' must follow
                         // it directly. The visible text is the label and the URL is the target
                         // trimmed up to its first space.
-                        int labelEnd = StringUtils.indexOfChar(text, ']', pos, 4);
+                        int labelEnd = StringsKt.indexOf(text, ']', pos, false);
                         if (labelEnd > 0) {
-                            paren = StringUtils.indexOfChar(text, '(', labelEnd, 4);
+                            paren = StringsKt.indexOf(text, '(', labelEnd, false);
                         }
                         if (labelEnd > 0 && paren == labelEnd + 1) {
-                            int urlEnd = StringUtils.indexOfChar(text, ')', paren, 4);
+                            int urlEnd = StringsKt.indexOf(text, ')', paren, false);
                             if (urlEnd > 0) {
                                 String label = text.substring(pos, labelEnd);
                                 Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
                                 paren++;
                                 String target = text.substring(paren, urlEnd);
                                 Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
-                                String url = StringUtils.substringBefore(StringUtils.trim(target).toString(), ' ');
+                                String url = StringsKt.substringBefore(StringsKt.trim(target).toString(), ' ', StringsKt.trim(target).toString());
                                 int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
                                         new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         underline, null, 61438), null, null, null)));
@@ -1804,8 +1803,8 @@ public abstract class MarkdownRendererKt {
                     } else {
                         if (ch == '<') {
                             int urlStart = pos + 1;
-                            if (StringMatchers.startsWithAt(text, "http://", urlStart, false) || StringMatchers.startsWithAt(text, "https://", urlStart, false)) {
-                                int urlEnd = StringUtils.indexOfChar(text, '>', pos, 4);
+                            if (StringsKt.startsWith(text, "http://", urlStart, false) || StringsKt.startsWith(text, "https://", urlStart, false)) {
+                                int urlEnd = StringsKt.indexOf(text, '>', pos, false);
                                 if (urlEnd > 0) {
                                     String url = text.substring(urlStart, urlEnd);
                                     Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
@@ -1830,16 +1829,16 @@ public abstract class MarkdownRendererKt {
                         }
                         // URLs are checked before emphasis, so underscores or asterisks inside a
                         // bare URL do not start emphasis.
-                        if (!StringMatchers.startsWithAt(text, "https://", pos, false) && !StringMatchers.startsWithAt(text, "http://", pos, false)) {
+                        if (!StringsKt.startsWith(text, "https://", pos, false) && !StringsKt.startsWith(text, "http://", pos, false)) {
                             int twoAhead = pos + 2;
                             // Triple markers are tried before double and single ones, so "***x***"
                             // becomes bold italic rather than bold around stray asterisks. Unlike
                             // bold, no whitespace rule applies here.
-                            if (twoAhead < length && (StringMatchers.startsWithAt(text, "***", pos, false) || StringMatchers.startsWithAt(text, "___", pos, false))) {
+                            if (twoAhead < length && (StringsKt.startsWith(text, "***", pos, false) || StringsKt.startsWith(text, "___", pos, false))) {
                                 int contentStart = pos + 3;
                                 String marker = text.substring(pos, contentStart);
                                 Intrinsics.checkNotNullExpressionValue(marker, "substring(...)");
-                                int close = StringUtils.indexOfString(text, marker, contentStart, false, 4);
+                                int close = StringsKt.indexOf(text, marker, contentStart, false);
                                 // The content must be non-empty. For example, "******" has its
                                 // opening marker copied literally as three characters and scanning
                                 // resumes after it.
@@ -1864,14 +1863,14 @@ public abstract class MarkdownRendererKt {
                                 // Bold needs "**" or "__" with a non-space character right after
                                 // the opener and right before the closer. For example, "** x**"
                                 // stays literal.
-                                if (oneAhead < length && (StringMatchers.startsWithAt(text, "**", pos, false) || StringMatchers.startsWithAt(text, "__", pos, false))) {
+                                if (oneAhead < length && (StringsKt.startsWith(text, "**", pos, false) || StringsKt.startsWith(text, "__", pos, false))) {
                                     String marker = text.substring(pos, twoAhead);
                                     Intrinsics.checkNotNullExpressionValue(marker, "substring(...)");
-                                    Character first = StringUtils.charOrNull(text, twoAhead);
+                                    Character first = StringsKt.getOrNull(text, twoAhead);
                                     if (first != null && !RowLayouts.isWhitespace(first)) {
-                                        close = StringUtils.indexOfString(text, marker, twoAhead, false, 4);
+                                        close = StringsKt.indexOf(text, marker, twoAhead, false);
                                         if (close > twoAhead) {
-                                            Character last = StringUtils.charOrNull(text, close - 1);
+                                            Character last = StringsKt.getOrNull(text, close - 1);
                                             if (last != null && !RowLayouts.isWhitespace(last)) {
                                                 int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65531));
@@ -1898,7 +1897,7 @@ public abstract class MarkdownRendererKt {
                                 } else {
                                     // A single '~' is not a marker. It falls through to the
                                     // plain-text path below and is emitted on its own.
-                                    if (!StringMatchers.startsWithAt(text, "~~", pos, false)) {
+                                    if (!StringsKt.startsWith(text, "~~", pos, false)) {
                                         if (ch != '*' && ch != '_') {
                                             // copy plain text up to the next character that may start markup
                                             int runEnd = pos;
@@ -1929,7 +1928,7 @@ public abstract class MarkdownRendererKt {
                                         // Single '*' or '_' is italic only when a non-space
                                         // character follows the opener. The character before the
                                         // opener is not checked.
-                                        Character first = StringUtils.charOrNull(text, oneAhead);
+                                        Character first = StringsKt.getOrNull(text, oneAhead);
                                         if (first != null && !RowLayouts.isWhitespace(first)) {
                                             String marker = String.valueOf(ch);
                                             int from = oneAhead;
@@ -1938,7 +1937,7 @@ public abstract class MarkdownRendererKt {
                                                     pos = -1;
                                                     break;
                                                 }
-                                                pos = StringUtils.indexOfString(text, marker, from, false, 4);
+                                                pos = StringsKt.indexOf(text, marker, from, false);
                                                 if (pos < 0) {
                                                     pos = -1;
                                                     break;
@@ -1948,9 +1947,9 @@ public abstract class MarkdownRendererKt {
                                                 // character, or a non-alphanumeric character. For
                                                 // example, "snake_case_name" stays literal, while in
                                                 // "2*3*4" the '*' before 4 does not close.
-                                                Character before = StringUtils.charOrNull(text, pos - 1);
+                                                Character before = StringsKt.getOrNull(text, pos - 1);
                                                 if (before != null && !RowLayouts.isWhitespace(before)) {
-                                                    Character after = StringUtils.charOrNull(text, marker.length() + pos);
+                                                    Character after = StringsKt.getOrNull(text, marker.length() + pos);
                                                     if (after == null) {
                                                         break;
                                                     }
@@ -1991,7 +1990,7 @@ public abstract class MarkdownRendererKt {
                                     // Strikethrough needs non-empty content between "~~" pairs,
                                     // with no whitespace rule. A failed match emits the two tildes
                                     // and moves on by two.
-                                    close = StringUtils.indexOfString(text, "~~", twoAhead, false, 4);
+                                    close = StringsKt.indexOf(text, "~~", twoAhead, false);
                                     if (close <= twoAhead) {
                                         appendRange(builder, text, pos, twoAhead);
                                     } else {
@@ -2011,7 +2010,7 @@ public abstract class MarkdownRendererKt {
                             }
                         } else {
                             // bare URL, unless it continues a word, path or e-mail
-                            Character before = StringUtils.charOrNull(text, pos - 1);
+                            Character before = StringsKt.getOrNull(text, pos - 1);
                             // A URL glued to a letter, digit, '/' or '@' (for example inside a
                             // path or an e-mail address) is not linked. Only its first character
                             // is emitted, and the rest is read as plain text.
@@ -2024,10 +2023,10 @@ public abstract class MarkdownRendererKt {
                                 // The URL ends at whitespace, angle brackets, straight quotes or
                                 // guillemets.
                                 for (urlEnd = pos; urlEnd < length && !RowLayouts.isWhitespace(text.charAt(urlEnd))
-                                        && !StringUtils.containsChar("<>\"'\u00ab\u00bb", text.charAt(urlEnd)); urlEnd++) {}
+                                        && !StringsKt.contains("<>\"'\u00ab\u00bb", text.charAt(urlEnd), false); urlEnd++) {}
                                 String url = text.substring(pos, urlEnd);
                                 Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
-                                for (; url.length() > 0 && StringUtils.containsChar(".,;:!?)\u00bb", StringUtils.lastChar(url)); url = StringUtils.dropLastChar(url)) {}
+                                for (; url.length() > 0 && StringsKt.contains(".,;:!?)\u00bb", StringsKt.last(url), false); url = StringsKt.dropLast(url, 1)) {}
                                 int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
                                         new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, underline, null, 61438), null, null, null)));
@@ -2139,7 +2138,7 @@ public abstract class MarkdownRendererKt {
                     if (lineStart >= length) {
                         break;
                     }
-                    int lineEnd = StringUtils.indexOfChar(text, '\n', lineStart, 4);
+                    int lineEnd = StringsKt.indexOf(text, '\n', lineStart, false);
                     if (lineEnd < 0) {
                         break;
                     }
@@ -2155,13 +2154,13 @@ public abstract class MarkdownRendererKt {
                     String trimmedLine = trimmedStart.toString();
                     // A line whose trimmed start is ``` or ~~~ flips the fence flag. Blank lines
                     // inside a fence therefore never split a code block between stable and tail.
-                    if (StringMatchers.startsWith(trimmedLine, "```", false) || StringMatchers.startsWith(trimmedLine, "~~~", false)) {
+                    if (StringsKt.startsWith(trimmedLine, "```", false) || StringsKt.startsWith(trimmedLine, "~~~", false)) {
                         inFence ^= 1;
                     }
                     // The boundary moves to just after each blank line outside a fence. For
                     // example, in "a\n\nb" the stable part is "a\n\n" (3 characters) and the tail
                     // is "b".
-                    if (inFence == 0 && StringUtils.isBlank(line)) {
+                    if (inFence == 0 && StringsKt.isBlank(line)) {
                         stableEnd = lineEnd + 1;
                     }
                     lineStart = lineEnd + 1;
@@ -2190,8 +2189,8 @@ public abstract class MarkdownRendererKt {
                 boolean tailChanged = composer.changed(stableBlocks) | composer.changed(tail);
                 Object rememberedAll = composer.rememberedValue();
                 if (tailChanged || rememberedAll == empty) {
-                    if (!StringUtils.isBlank(tail)) {
-                        stableBlocks = ListChunker.plus(stableBlocks, MarkdownParser.parse(tail));
+                    if (!StringsKt.isBlank(tail)) {
+                        stableBlocks = CollectionsKt.plus(stableBlocks, MarkdownParser.parse(tail));
                     }
                     composer.updateRememberedValue(stableBlocks);
                     rememberedAll = stableBlocks;
@@ -2371,7 +2370,7 @@ public abstract class MarkdownRendererKt {
                 headerPosition++;
                 int nextHeaderIndex = headerIndex + 1;
                 if (headerIndex < 0) {
-                    Common.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Header cells are semi-bold. The 6 in slot 0 fills the row-scope slot, so
@@ -2390,7 +2389,7 @@ public abstract class MarkdownRendererKt {
                 rowPosition++;
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    Common.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) rowObject;
@@ -2430,7 +2429,7 @@ public abstract class MarkdownRendererKt {
                 for (int column = 0; column < columns; column++) {
                     // Missing cells in a short row render as empty strings, so every row has
                     // `columns` cells and the columns stay aligned.
-                    String cell = (String) ListChunker.getOrNull(column, row);
+                    String cell = (String) CollectionsKt.getOrNull(row, column);
                     if (cell == null) {
                         cell = "";
                     }

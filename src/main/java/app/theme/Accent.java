@@ -1,6 +1,6 @@
 package app.theme;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; two accents are equal only when both name and seed match.

@@ -1,11 +1,11 @@
 package app.theme;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import colorspace.ColorSpaceRegistry;
 import colorspace.ColorSpaceSpec;
 
-import support.JsonDsl;
+import kotlin.ranges.RangesKt;
 
 import graphics.BrushSpec;
 import graphics.ColorUtils;
@@ -27,15 +27,15 @@ public abstract class AccentPalette {
         accentArr[3] = new Accent("Янтарь", 4292905216L);
         accentArr[4] = new Accent("Роза", 4293216383L);
         accentArr[5] = new Accent("Графит", 4284246906L);
-        accents = CollectionUtils.listOf(accentArr);
+        accents = CollectionsKt.listOf(accentArr);
     }
 
     public static long hslToColor(float hue, float saturation, float lightness) {
         int marker = ColorUtils.initMarker;
         // Wrap the hue into 0..360
         float wrappedHue = (hue % 360.0f + 360.0f) % 360.0f;
-        float s = JsonDsl.clamp(saturation, 0.0f, 1.0f);
-        float l = JsonDsl.clamp(lightness, 0.0f, 1.0f);
+        float s = RangesKt.coerceIn(saturation, 0.0f, 1.0f);
+        float l = RangesKt.coerceIn(lightness, 0.0f, 1.0f);
         ColorSpaceSpec space = ColorSpaceRegistry.defaultSpace;
         // A NaN hue stays NaN after wrapping, so every comparison fails and this branch rejects
         // it.

@@ -24,7 +24,7 @@ import L.k_2;
 import L.o_2;
 import L.r0_2;
 
-import L1.l_2;
+import kotlin.collections.CollectionsKt;
 
 import T.j_2;
 
@@ -39,6 +39,7 @@ import e0.D_2;
 import e0.q_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** App theme: system dynamic colors when enabled and supported, otherwise a color scheme derived from the hue of the selected accent. */
 public abstract class DynamicColorTheme
@@ -87,12 +88,12 @@ public abstract class DynamicColorTheme
 			case 2:
 				break;
 			default:
-				throw new K1.f_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 		}
 		List accents = AccentPalette.accents;
 		// An accentIndex outside the list, negative ones included, does not throw. The entry from
 		// l_2.U is used instead.
-		Accent accent = (Accent) (accentIndex >= 0 && accentIndex < accents.size() ? accents.get(accentIndex) : l_2.U(accents));
+		Accent accent = (Accent) (accentIndex >= 0 && accentIndex < accents.size() ? accents.get(accentIndex) : CollectionsKt.first(accents));
 		T_2 scheme;
 
 		// System dynamic color resources need API 31. Below that, or with dynamicColor off, the
@@ -266,7 +267,7 @@ public abstract class DynamicColorTheme
 				systemBarsEffect = new SystemBarsEffect(view, darkTheme);
 				composer.d0(systemBarsEffect);
 			}
-			L.b_2.h((X1.a_2) systemBarsEffect, composer);
+			L.b_2.h((Function0) systemBarsEffect, composer);
 		}
 		else
 		{

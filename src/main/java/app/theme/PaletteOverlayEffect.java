@@ -2,9 +2,9 @@ package app.theme;
 
 import app.chat.ThemeMode;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ import K0.v_2;
 import K0.w_2;
 import K0.x_2;
 
-import L1.k_2;
+import kotlin.collections.ArraysKt;
 
 /** Font families built from variable font resources with weight and optical-size axes. */
 public abstract class TypographyDefaults
@@ -31,13 +31,13 @@ public abstract class TypographyDefaults
 			TypographyDefaults.fontVariationSetting(20.0F, 2131034112, 700),
 			TypographyDefaults.fontVariationSetting(24.0F, 2131034112, 800)
 		};
-		primaryFontFamily = new n_2(k_2.Z(primaryFonts));
+		primaryFontFamily = new n_2(ArraysKt.asList(primaryFonts));
 		C_2[] secondaryFonts = new C_2[]
 		{
 			TypographyDefaults.fontVariationSetting(14.0F, 2131034113, 400),
 			TypographyDefaults.fontVariationSetting(14.0F, 2131034113, 600)
 		};
-		secondaryFontFamily = new n_2(k_2.Z(secondaryFonts));
+		secondaryFontFamily = new n_2(ArraysKt.asList(secondaryFonts));
 		new N_2(0L, 0L, null, secondaryFontFamily, 0L, 0, 0L, 16777183);
 	}
 

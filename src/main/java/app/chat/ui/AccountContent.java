@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ExtendedColors;
 import theme.ThemeLocals;
+import kotlin.text.StringsKt;
 
 /**
  * Two lambdas in one class, chosen by variant. Each constructor fixes variant, so the fields hold
@@ -117,7 +118,7 @@ public final class AccountContent implements Function2 {
                     long iconTint;
                     // The same g2.k_2.T(accountId) test picks the tint here and the label text
                     // below, so both switch together.
-                    if (!g2.k_2.T(accountId)) {
+                    if (!StringsKt.isBlank(accountId)) {
                         composer2.T(-1482182778);
                         iconTint = ((ExtendedColors) composer2.k(ThemeLocals.LocalExtendedColors)).accent;
                         composer2.p(false);
@@ -128,7 +129,7 @@ public final class AccountContent implements Function2 {
                     }
                     I.K0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 17), iconTint, composer2, 432, 0);
                     s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    String str3 = "Аккаунт: " + (g2.k_2.T(accountId) ? "ожидание сервера" : accountId);
+                    String str3 = "Аккаунт: " + (StringsKt.isBlank(accountId) ? "ожидание сервера" : accountId);
                     L.S0_2 typographyLocal = Z3.a;
                     R3.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y3) composer2.k(typographyLocal)).k, composer2, 0, 0, 65534);
                     // Closes the first row. The second row reuses the same arrangement, alignment,

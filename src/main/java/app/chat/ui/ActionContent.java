@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import app.chat.Chat;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import painter.IconPainter;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;

@@ -18,6 +18,12 @@ import app.markdown.CodeBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several no-argument actions, chosen by kind. The types held in first and second
@@ -70,16 +76,16 @@ public final class ActionHandler implements Function0 {
                     speechPicker.V(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = K1.a_2.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
-                if (K1.m_2.a(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     vm.showError("Распознавание речи недоступно");
                 }
                 return unit;
             case 1:
-                j2.w_2 scope = (j2.w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 I.p0_2 scaffold = (I.p0_2) this.second;
-                j2.x_2.p(scope, null, new UiState(scaffold, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiState(scaffold, null));
                 return Unit.INSTANCE;
             case 2:
                 L.Z_2 editing = (L.Z_2) this.first;
@@ -117,14 +123,14 @@ public final class ActionHandler implements Function0 {
             case 7:
                 ChatViewModel vm3 = (ChatViewModel) this.second;
                 ThemeMode mode = (ThemeMode) this.first;
-                kotlin.jvm.internal.Intrinsics.e(mode, "mode");
-                j2.x_2.p(androidx.lifecycle.M_2.g(vm3), null, new ThemeModeUpdate(vm3, mode, null), 3);
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeModeUpdate(vm3, mode, null));
                 return Unit.INSTANCE;
             case 8:
                 ChatViewModel vm4 = (ChatViewModel) this.second;
                 String value = (String) this.first;
-                kotlin.jvm.internal.Intrinsics.e(value, "value");
-                j2.x_2.p(androidx.lifecycle.M_2.g(vm4), null, new ContextDispatchText(vm4, value, null), 3);
+                Intrinsics.checkNotNullParameter(value, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(vm4, value, null));
                 return Unit.INSTANCE;
             case 9:
                 Function1 onCopy = (Function1) this.first;
@@ -132,40 +138,40 @@ public final class ActionHandler implements Function0 {
                 onCopy.invoke(code.body);
                 return Unit.INSTANCE;
             default:
-                u2.e_2 descriptor = (u2.e_2) this.first;
-                x2.c_2 json = (x2.c_2) this.second;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                 Map builder = new LinkedHashMap();
-                x2.k_2 jsonSettings = json.a;
+                kotlinx.serialization.json.JsonConfiguration jsonSettings = json.getConfiguration();
                 // Runs before any names are collected, ahead of the duplicate check below.
-                y2.k_2.h(descriptor, json);
-                int elementsCount = descriptor.d();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementsCount = descriptor.getElementsCount();
                 // Builds a map from each alternate JSON name to the index of the element that
                 // declares it.
                 for (int i = 0; i < elementsCount; i++) {
-                    Iterable elementAnnotations = descriptor.i(i);
+                    Iterable elementAnnotations = descriptor.getElementAnnotations(i);
                     ArrayList annotations = new ArrayList();
                     for (Object next : elementAnnotations) {
-                        if (next instanceof x2.u_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             annotations.add(next);
                         }
                     }
                     // Names are used only when exactly one x2.u_2 annotation is present. Elements
                     // with zero or several such annotations are skipped.
-                    x2.u_2 jsonNames = (x2.u_2) (annotations.size() == 1 ? annotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (annotations.size() == 1 ? annotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 // Only changes the wording of the error message, depending on
                                 // whether the descriptor kind equals u2.g_2.e.
-                                String kind = kotlin.jvm.internal.Intrinsics.a(descriptor.c(), u2.g_2.e) ? "enum value" : "property";
+                                String kind = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already claimed by an earlier element throws s2.e_2,
                                 // naming both elements. A name repeated within a single element
                                 // fails the same way.
                                 if (builder.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(i) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) L1.z_2.w(name, builder)).intValue()) + " in " + descriptor;
-                                    kotlin.jvm.internal.Intrinsics.e(message, "message");
-                                    throw new s2.e_2(message);
+                                    String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(builder, name)).intValue()) + " in " + descriptor;
+                                    Intrinsics.checkNotNullParameter(message, "message");
+                                    throw new kotlinx.serialization.UnknownFieldException(message);
                                 }
                                 builder.put(name, Integer.valueOf(i));
                             }
@@ -173,7 +179,7 @@ public final class ActionHandler implements Function0 {
                     }
                 }
                 // When no names are found, L1.u_2.e is returned instead of the empty builder.
-                return builder.isEmpty() ? L1.u_2.e : builder;
+                return builder.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : builder;
         }
     }
 }

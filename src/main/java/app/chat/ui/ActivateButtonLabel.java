@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
 import runtime.Composer;

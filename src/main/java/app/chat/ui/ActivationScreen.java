@@ -1,14 +1,13 @@
 package app.chat.ui;
 
 import app.api.Subscription;
-import checks.Equality;
 import common.Utils;
 import composition.ComposeNodeReconciler;
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyles;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.Gradient;
 import lambdas.ComposableLambdas;
@@ -50,6 +49,7 @@ import vector.ImageVector;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding screen: server connection, subscription activation and the feature list.
@@ -94,7 +94,7 @@ public final class ActivationScreen implements Function2 {
     }
 
     @Override
-    public final Object content(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Subscription activation = this.activation;
         // activation is dereferenced without a null check, so the screen must always be built with
         // a Subscription. Its active flag drives the status texts of both the first and the second
@@ -133,7 +133,7 @@ public final class ActivationScreen implements Function2 {
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SetKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash causes no update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
@@ -144,7 +144,7 @@ public final class ActivationScreen implements Function2 {
             AppColors appColors = this.user;
             // The badge background runs from accent to accentSecondary in that order. Both come
             // from the AppColors passed in, so other colors repaint the badge.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.a(clippedModifier, new Gradient(Utils.listOf(new ColorUtils[]{new ColorUtils(appColors.accent), new ColorUtils(appColors.accentSecondary)})));
+            Modifier badgeModifier = androidx.compose.foundation.a_2.a(clippedModifier, new Gradient(kotlin.collections.CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(appColors.accent), new ColorUtils(appColors.accentSecondary)})));
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
             int iCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionScope currentScope2 = composer.currentScope();
@@ -160,7 +160,7 @@ public final class ActivationScreen implements Function2 {
             }
             ComposeNodeHelper.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeHelper.set(composer, setLocals, currentScope2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeHelper.set(composer, setModifier, modifierComposed2);
@@ -200,7 +200,7 @@ public final class ActivationScreen implements Function2 {
             composer.startReplaceGroup(691443646);
             // Fixed list of six entries. The loop order is the display order, and each entry gets
             // a check icon, a spacer and its text in one row.
-            for (String feature : (List<String>) Utils.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
+            for (String feature : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
                 VerticalAlignmentLine verticalAlignmentLine = Alignment.CenterVertically;
                 Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 5, 1);
                 RowMeasure rowPolicy = ArrangementHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignmentLine, composer, 48);
@@ -218,7 +218,7 @@ public final class ActivationScreen implements Function2 {
                 ComposeNodeHelper.set(composer, ComposeNodeFactories.SetMeasurePolicy, rowPolicy);
                 ComposeNodeHelper.set(composer, ComposeNodeFactories.SetLocals, currentScope3);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                     ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash3, composer, iCompositeKeyHash3, composeNodeSetter);
                 }
                 ComposeNodeHelper.set(composer, ComposeNodeFactories.SetModifier, modifierComposed3);

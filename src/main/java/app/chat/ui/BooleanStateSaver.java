@@ -1,17 +1,17 @@
 package app.chat.ui;
 
-import base.Result;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.StreamEvent;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that writes a fixed boolean into a state holder when it runs.
  */
-public final class BooleanStateSaver extends SuspendLambda implements Function2 {
+public final class BooleanStateSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final MutableState state;
 
@@ -23,22 +23,22 @@ public final class BooleanStateSaver extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StreamEvent coroutineScope = (StreamEvent) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance through create and runs it to completion without
         // suspending.
-        return ((BooleanStateSaver) create((Continuation) continuation, coroutineScope)).saveValue(Unit.INSTANCE);
+        return ((BooleanStateSaver) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the same value and state, so every run writes the same boolean.
         return new BooleanStateSaver(this.value, state, continuation);
     }
 
     @Override
-    public final Object saveValue(Object value) {
+    public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown here, before the state is touched.
-        Result.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         Boolean savedValue = this.value;
         state.setValue(savedValue);
         return Unit.INSTANCE;

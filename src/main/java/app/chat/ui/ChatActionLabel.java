@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.chat.Chat;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 import util.SharedFunctions;

@@ -52,7 +52,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.ScopeUpdateHolder;
 import shape.CornerShapes;
-import strings.StringUtils;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposeLayoutHelper;
@@ -76,7 +75,6 @@ import I.DropdownMenu;
 import L.ComposerConstants;
 import L.EmptyMarker;
 import L.MutableState;
-import L1.ListChunker;
 import T.ComposableLambdas;
 import d0.RowLayouts;
 import java.text.SimpleDateFormat;
@@ -142,7 +140,6 @@ import theme.DynamicColorThemeKt;
 import theme.ThemeColors;
 import ui.EmptyModifier;
 import I.c2_2;
-import com.jeya.app.data.Chat$Companion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +161,6 @@ import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import shape.RoundedShape;
-import util.Ranges;
 import util.Borders;
 import vector.IconPainter;
 import vector.PainterBuilder;
@@ -174,7 +170,6 @@ import icons.ClipModifiers;
 import tls.IconLibrary;
 import android.view.View;
 import androidx.compose.material3.ColorScheme;
-import chat.AppSettings;
 import app.chat.SelectorLambda;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +177,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import screen.CollectUiStateLambda;
-import theme.ComposeUtilsKt;
 import I.LinearProgressKt;
 import I.TextButtons;
 import app.api.ListStateCheck;
@@ -191,7 +185,6 @@ import media.BitmapCache;
 import media.BitmapLoader;
 import L.DerivedState;
 import L.ProvidableLocal;
-import L1.CollectionUtils;
 import X.BoxAlignment;
 import s.PaddingSpec;
 import t0.ContentScales;
@@ -215,6 +208,12 @@ import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import java.io.File;
 import material.ModalBottomSheets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared T.d_2
@@ -390,11 +389,11 @@ public abstract class ChatComposables {
      * Builds the settings screen: a header row, a weighted column of eight sections, and two
      * dialogs that appear only while their flags are true.
      */
-    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, X1.a_2 onOpenSubscription, X1.a_2 onBack, L.o_2 composer, int changed) {
+    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, L.o_2 composer, int changed) {
         // viewModel is the one parameter not passed to this check.
-        Y1.j_2.e(state, "state");
-        Y1.j_2.e(onOpenSubscription, "onOpenSubscription");
-        Y1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenSubscription, "onOpenSubscription");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-558403788);
         // Each parameter owns a 3-bit slot above bit 0. viewModel adds 4 or 2, state adds 32 or
         // 16, and onOpenSubscription adds 256 or 128. onBack's slot (1024/2048) is not computed
@@ -443,7 +442,7 @@ public abstract class ChatComposables {
             v0.g_2 setScope = v0.i_2.e;
             L.b_2.t(composer, setScope, scope);
             v0.g_2 setKeyedBlock = v0.i_2.g;
-            if (composer.O || !Y1.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 C.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -464,7 +463,7 @@ public abstract class ChatComposables {
             }
             L.b_2.t(composer, setMeasurePolicy, headerRowPolicy);
             L.b_2.t(composer, setScope, scope1);
-            if (composer.O || !Y1.j_2.a(composer.H(), compoundKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash1)) {
                 C.j_2.q(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
             }
             L.b_2.t(composer, setModifier, headerContent);
@@ -492,7 +491,7 @@ public abstract class ChatComposables {
             }
             L.b_2.t(composer, setMeasurePolicy, measurePolicy1);
             L.b_2.t(composer, setScope, scope2);
-            if (composer.O || !Y1.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 C.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyedBlock);
             }
             L.b_2.t(composer, setModifier, weightedContent);
@@ -526,14 +525,14 @@ public abstract class ChatComposables {
                     rememberedDismiss = new ActionComposable(promptOpen, 20);
                     composer.d0(rememberedDismiss);
                 }
-                X1.a_2 onDismiss = (X1.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean changedViewModel = composer.i(viewModel);
                 Object rememberedConfirm = composer.H();
                 if (changedViewModel || rememberedConfirm == emptyMarker) {
                     rememberedConfirm = new ViewModelCallback(5, viewModel, promptOpen);
                     composer.d0(rememberedConfirm);
                 }
-                EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", systemPrompt, "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438", false, onDismiss, (X1.c_2) rememberedConfirm, composer, 28038, 0);
+                EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", systemPrompt, "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438", false, onDismiss, (Function1) rememberedConfirm, composer, 28038, 0);
             } else {
                 composer.T(-1002083314);
             }
@@ -548,7 +547,7 @@ public abstract class ChatComposables {
                 // buttonStyle and composableLambda33 are shared instances from the static block
                 // (DialogActionContent 22 and 23). The two slots built here capture viewModel or
                 // modelOpen, so they cannot come from there.
-                m2_2.a((X1.a_2) rememberedModelDismiss, T.j_2.d(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, T.j_2.d(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                m2_2.a((Function0) rememberedModelDismiss, T.j_2.d(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, T.j_2.d(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.T(-1002083314);
             }
@@ -594,7 +593,7 @@ public abstract class ChatComposables {
             L.b_2.t(composer, v0.i_2.f, sectionPolicy);
             L.b_2.t(composer, v0.i_2.e, scope);
             v0.g_2 setKeyedBlock = v0.i_2.g;
-            if (composer.O || !Y1.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 C.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
             }
             L.b_2.t(composer, v0.i_2.d, materialized);
@@ -617,7 +616,7 @@ public abstract class ChatComposables {
      * A slider row with title and label side by side above a slider over range with steps. title
      * adds no bits of its own; its slot comes only from changed.
      */
-    public static final void SettingsItem(String title, float value, d2.a_2 range, int steps, String label, X1.c_2 onValueChange, L.o_2 composer, int changed) {
+    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, L.o_2 composer, int changed) {
         composer.U(768164580);
         // value adds 32 or 16, and range adds 256 or 128.
         int flags = (composer.d(value) ? 32 : 16) | changed | (composer.g(range) ? 256 : 128);
@@ -645,7 +644,7 @@ public abstract class ChatComposables {
             v0.g_2 setScope = v0.i_2.e;
             L.b_2.t(composer, setScope, scope);
             v0.g_2 setKeyedBlock = v0.i_2.g;
-            if (composer.O || !Y1.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 C.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -664,7 +663,7 @@ public abstract class ChatComposables {
             }
             L.b_2.t(composer, setMeasurePolicy, labelRowPolicy);
             L.b_2.t(composer, setScope, scope1);
-            if (composer.O || !Y1.j_2.a(composer.H(), compoundKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash1)) {
                 C.j_2.q(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
             }
             L.b_2.t(composer, setModifier, columnContent);
@@ -775,7 +774,7 @@ public abstract class ChatComposables {
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs, so a node
             // that keeps its key gets no extra write.
-            if ($composer.O || !Intrinsics.a($composer.H(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                 ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -794,7 +793,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeHelper.set($composer, setLocalMap, compositionScope2);
-            if ($composer.O || !Intrinsics.a($composer.H(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                 ComposeNodeReconciler.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeHelper.set($composer, setModifier, rowModifier);
@@ -852,9 +851,9 @@ public abstract class ChatComposables {
                 if (isActive) {
                     statusText = "Подписка активна";
                 } else {
-                    if (Intrinsics.a(status, "expired")) {
+                    if (Intrinsics.areEqual(status, "expired")) {
                         statusText = "Подписка истекла";
-                    } else if (Intrinsics.a(status, "not_activated")) {
+                    } else if (Intrinsics.areEqual(status, "not_activated")) {
                         statusText = "Нужен код активации";
                     } else {
                         statusText = isChecking ? "Проверяем подписку…" : "Нет связи с сервером";
@@ -881,7 +880,7 @@ public abstract class ChatComposables {
             } else {
                 // An expired subscription shows its date only when expiresAt is positive. With
                 // zero the line is left out.
-                if (Intrinsics.a(status, "expired") && expiresAt > 0L) {
+                if (Intrinsics.areEqual(status, "expired") && expiresAt > 0L) {
                     $composer.T(1954275752);
                     Locale locale = FormatUtils.locale;
                     String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
@@ -895,7 +894,7 @@ public abstract class ChatComposables {
                 $composer.p(false);
             }
             // The account line appears only for a non-blank account.
-            if (!StringUtils.isBlank(account)) {
+            if (!StringsKt.isBlank(account)) {
                 $composer.T(1954549079);
                 String accountText = "Аккаунт ".concat(account);
                 TextStyle accountStyle = ((Typography) $composer.k(typographyLocal)).o;
@@ -957,7 +956,7 @@ public abstract class ChatComposables {
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
             ComposeNodeHelper.set($composer, setLocalMap, compositionScope);
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.a($composer.H(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                 ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -976,7 +975,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeHelper.set($composer, setLocalMap, compositionScope2);
-            if ($composer.O || !Intrinsics.a($composer.H(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                 ComposeNodeReconciler.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeHelper.set($composer, setModifier, rowModifier);
@@ -996,7 +995,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set($composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeNodeHelper.set($composer, setLocalMap, compositionScope3);
-            if ($composer.O || !Intrinsics.a($composer.H(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                 ComposeNodeReconciler.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeNodeHelper.set($composer, setModifier, boxModifier);
@@ -1017,7 +1016,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set($composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeHelper.set($composer, setLocalMap, compositionScope4);
-            if ($composer.O || !Intrinsics.a($composer.H(), textColumnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), textColumnKeyHash)) {
                 ComposeNodeReconciler.applyKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
             }
             ComposeNodeHelper.set($composer, setModifier, valueColumnModifier);
@@ -1046,16 +1045,16 @@ public abstract class ChatComposables {
 
 
     public static final void DeviceSetupContent(app.api.Subscription subscription, String deviceName, String gatewayUrl,
-            String recoveryCode, boolean canActivate, functions.Function0 onBack, functions.Function0 onRefresh,
-            functions.Function1 onActivate, functions.Function1 onRestore, functions.Function1 onNotice,
+            String recoveryCode, boolean canActivate, Function0 onBack, Function0 onRefresh,
+            Function1 onActivate, Function1 onRestore, Function1 onNotice,
             runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(gatewayUrl, "gatewayUrl");
-        jvm.Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        jvm.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        jvm.Intrinsics.checkNotNullParameter(onActivate, "onActivate");
-        jvm.Intrinsics.checkNotNullParameter(onRestore, "onRestore");
-        jvm.Intrinsics.checkNotNullParameter(onNotice, "onNotice");
+        Intrinsics.checkNotNullParameter(gatewayUrl, "gatewayUrl");
+        Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+        Intrinsics.checkNotNullParameter(onRestore, "onRestore");
+        Intrinsics.checkNotNullParameter(onNotice, "onNotice");
         composer.startRestartGroup(2085151729);
         // Each parameter owns a three-bit slot above bit 0, in declaration order: subscription at
         // bits 1-3, deviceName at 4-6, and so on up to onNotice at 28-30. A slot the caller left
@@ -1147,7 +1146,7 @@ public abstract class ChatComposables {
             runtime.ComposeNodeHelper.set(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -1168,7 +1167,7 @@ public abstract class ChatComposables {
             }
             runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
             runtime.ComposeNodeHelper.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.set(composer, setModifier, headerNodeModifier);
@@ -1201,7 +1200,7 @@ public abstract class ChatComposables {
                 refreshAction = new billing.RefreshAction(5, onRefresh);
                 composer.updateRememberedValue(refreshAction);
             }
-            icons.IconHelper.iconButton(updateIcon, "Обновить", (functions.Function0) refreshAction, null, colors.textSecondary, 0, composer, 48, 40);
+            icons.IconHelper.iconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.textSecondary, 0, composer, 48, 40);
             // Closes the header row. Every started node needs a matching end in reverse order:
             // this one first, then the content column and the screen column at the end.
             composer.end(true);
@@ -1227,7 +1226,7 @@ public abstract class ChatComposables {
             }
             runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, contentPolicy);
             runtime.ComposeNodeHelper.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.set(composer, setModifier, contentNodeModifier);
@@ -1277,10 +1276,10 @@ public abstract class ChatComposables {
      * Reads subscription, settings and flags from state and wraps view-model calls as remembered
      * callbacks for DeviceSetupContent.
      */
-    public static final void DeviceSetupRoute(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state, functions.Function0 onBack,
+    public static final void DeviceSetupRoute(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state, Function0 onBack,
             runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(state, "state");
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-19209752);
         // Unlike the content screen, every parameter is compared here regardless of what the
         // caller passed. Mask 0x93 checks bit 0 and the "same" bit of each of the three slots.
@@ -1304,21 +1303,21 @@ public abstract class ChatComposables {
                 refreshAction = new ViewModelAction(viewModel, 8);
                 composer.updateRememberedValue(refreshAction);
             }
-            functions.Function0 onRefresh = (functions.Function0) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             boolean activateChanged = composer.changedInstance(viewModel);
             Object activateAction = composer.rememberedValue();
             if (activateChanged || activateAction == emptyMarker) {
                 activateAction = new SettingsActionHandler(viewModel, 23);
                 composer.updateRememberedValue(activateAction);
             }
-            functions.Function1 onActivate = (functions.Function1) activateAction;
+            Function1 onActivate = (Function1) activateAction;
             boolean restoreChanged = composer.changedInstance(viewModel);
             Object restoreAction = composer.rememberedValue();
             if (restoreChanged || restoreAction == emptyMarker) {
                 restoreAction = new SettingsActionHandler(viewModel, 24);
                 composer.updateRememberedValue(restoreAction);
             }
-            functions.Function1 onRestore = (functions.Function1) restoreAction;
+            Function1 onRestore = (Function1) restoreAction;
             boolean noticeChanged = composer.changedInstance(viewModel);
             Object noticeAction = composer.rememberedValue();
             if (noticeChanged || noticeAction == emptyMarker) {
@@ -1329,7 +1328,7 @@ public abstract class ChatComposables {
             // DeviceSetupContent expects it. All other slots are zero, so the callee compares
             // those inputs itself.
             DeviceSetupContent(subscription, str, str2, recoveryCode, canActivate, onBack, onRefresh, onActivate, onRestore,
-                    (functions.Function1) noticeAction, composer, $dirty << 9 & 0x70000);
+                    (Function1) noticeAction, composer, $dirty << 9 & 0x70000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1343,7 +1342,7 @@ public abstract class ChatComposables {
      * A row with a title and subtitle in a weighted column that fills the free width, followed by
      * a switch.
      */
-    public static final void StatusBlock(String title, String subtitle, boolean checked, functions.Function1 onCheckedChange,
+    public static final void StatusBlock(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             boolean enabled, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
@@ -1370,7 +1369,7 @@ public abstract class ChatComposables {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.ComposeNodeHelper.set(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -1392,7 +1391,7 @@ public abstract class ChatComposables {
             }
             runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeNodeHelper.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.set(composer, setModifier, columnModifier);
@@ -1422,11 +1421,11 @@ public abstract class ChatComposables {
      * A dialog with one text field. Bit 8 of defaults means secret was not supplied, and it then
      * becomes true.
      */
-    public static final void EditDialog(String title, String initial, String hint, boolean secret, functions.Function0 onDismiss,
-            functions.Function1 onConfirm, runtime.Composer composer, int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(initial, "initial");
-        jvm.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        jvm.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+    public static final void EditDialog(String title, String initial, String hint, boolean secret, Function0 onDismiss,
+            Function1 onConfirm, runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(824010188);
         // title, hint and onDismiss are never compared. Unless the caller marks those slots as
         // same, the body reruns on every pass.
@@ -1469,7 +1468,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void SectionHeader(vector.ImageVector icon, String title, functions.Function0 onClick,
+    public static final void SectionHeader(vector.ImageVector icon, String title, Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int $dirty = changed;
@@ -1534,7 +1533,7 @@ public abstract class ChatComposables {
             runtime.ComposeNodeHelper.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
             runtime.ComposeNodeHelper.set(composer, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.set(composer, node.NodeOps.setModifier, rowModifier);
@@ -1568,7 +1567,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(animatedAlphaAction);
                     updateAction = animatedAlphaAction;
                 }
-                runtime.ComposeNodeHelper.sideEffect((functions.Function0) updateAction, composer);
+                runtime.ComposeNodeHelper.sideEffect((Function0) updateAction, composer);
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object disposeAction = composer.rememberedValue();
                 if (transitionChanged || disposeAction == emptyMarker) {
@@ -1577,7 +1576,7 @@ public abstract class ChatComposables {
                 }
                 // The effect is keyed on the animation state instance. Its action is rebuilt only
                 // when the transition instance changes.
-                runtime.ComposeNodeHelper.disposableEffect(animationState, (functions.Function1) disposeAction, composer);
+                runtime.ComposeNodeHelper.disposableEffect(animationState, (Function1) disposeAction, composer);
                 ui.Modifier dotModifier = clip.ClipHelper.clip(androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.b_2.j(modifierCompanion, (float) 1.5, 0.0f, 2), 5),
                         shapes.CircleShapes.circle);
@@ -1707,7 +1706,7 @@ public abstract class ChatComposables {
 
                 $composer.startReplaceableGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
-                Iterable shownImages = ListChunker.take(images, 3);
+                Iterable shownImages = kotlin.collections.CollectionsKt.take(images, 3);
 
                 for (Object element : shownImages) {
                     Attachment img = (Attachment) element;
@@ -1735,7 +1734,7 @@ public abstract class ChatComposables {
 
             // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
             // since only the bubble opens it.
-            if (!StringUtils.isBlank(msg.content)) {
+            if (!StringsKt.isBlank(msg.content)) {
                 $composer.startReplaceableGroup(1687024517);
 
                 t0.MeasurePolicyHolder measurePolicyHolder = s.BoxMeasurePolicy.create(X.Alignment.center, false);
@@ -1957,7 +1956,7 @@ public abstract class ChatComposables {
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not set again on every recomposition.
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeReconciler.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -1977,7 +1976,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeHelper.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeReconciler.reconcile(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeHelper.set(composer, setModifier, headerModifier);
@@ -1998,7 +1997,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set(composer, setMeasurePolicy, avatarPolicy);
             ComposeNodeHelper.set(composer, setLocalMap, avatarLocals);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 ComposeNodeReconciler.reconcile(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             ComposeNodeHelper.set(composer, setModifier, avatarModifier);
@@ -2052,7 +2051,7 @@ public abstract class ChatComposables {
             ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 7));
             // Shown only when enabled and reasoning is non-blank. Without usage, the reasoning
             // token count passed on is 0.
-            if (showThinking && !StringUtils.isBlank(reasoning)) {
+            if (showThinking && !StringsKt.isBlank(reasoning)) {
                 composer.startReplaceGroup(-1726274331);
                 String thinking = message.reasoning;
                 long thinkingCompletedAt = message.completedAt;
@@ -2077,7 +2076,7 @@ public abstract class ChatComposables {
             // Blank content while streaming shows a status line instead: "Думает…" once reasoning
             // text exists, otherwise "Печатает…". Blank content after streaming renders nothing
             // here.
-            if (!StringUtils.isBlank(content)) {
+            if (!StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1725917862);
                 // streaming and useLazyMarkdown sit one slot later in render than here, so their
                 // bits shift left by three: 0x70|0x380 becomes 0x1f80. onCopy is sixth in both, so
@@ -2088,7 +2087,7 @@ public abstract class ChatComposables {
             } else {
                 if (streaming) {
                     composer.startReplaceGroup(-1725635886);
-                    String status = !StringUtils.isBlank(reasoning) ? "Думает…" : "Печатает…";
+                    String status = !StringsKt.isBlank(reasoning) ? "Думает…" : "Печатает…";
                     TextStyle statusStyle = AppTheme.typography(composer).bodyMedium;
                     Text.render(status, null, appColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 } else {
@@ -2121,7 +2120,7 @@ public abstract class ChatComposables {
                 }
                 ComposeNodeHelper.set(composer, setMeasurePolicy, errorPolicy);
                 ComposeNodeHelper.set(composer, setLocalMap, errorLocals);
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeNodeReconciler.reconcile(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composer, setModifier, errorModifier);
@@ -2176,10 +2175,10 @@ public abstract class ChatComposables {
                 composer.end(false);
             }
             // The reply was cut off by the length limit or stopped by the user
-            int truncated = !Intrinsics.equals(finishReason, "length") && !Intrinsics.equals(finishReason, "stopped") ? 0 : 1;
+            int truncated = !Intrinsics.areEqual(finishReason, "length") && !Intrinsics.areEqual(finishReason, "stopped") ? 0 : 1;
             // Shown only after streaming ends, with footer actions enabled and non-blank content.
             // The surface's click runs onAttachmentClick.
-            if (!streaming && truncated != 0 && showFooterActions && !StringUtils.isBlank(content)) {
+            if (!streaming && truncated != 0 && showFooterActions && !StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1724246032);
                 ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 9));
                 long surfaceColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
@@ -2237,7 +2236,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1740457854);
             }
             composer.end(false);
-            if (!streaming && !StringUtils.isBlank(content)) {
+            if (!streaming && !StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1722479404);
                 ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
                 ColumnMeasurer actionsPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -2252,7 +2251,7 @@ public abstract class ChatComposables {
                 }
                 ComposeNodeHelper.set(composer, setMeasurePolicy, actionsPolicy);
                 ComposeNodeHelper.set(composer, setLocalMap, actionsLocals);
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposeNodeReconciler.reconcile(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composer, setModifier, actionsModifier);
@@ -2307,7 +2306,7 @@ public abstract class ChatComposables {
                 }
                 ComposeNodeHelper.set(composer, setMeasurePolicy, menuPolicy);
                 ComposeNodeHelper.set(composer, setLocalMap, menuLocals);
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), menuKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                     ComposeNodeReconciler.reconcile(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composer, setModifier, menuModifier);
@@ -2485,7 +2484,7 @@ public abstract class ChatComposables {
      * grouped chat list, a settings row, and an action sheet for the selected chat. query is the
      * only argument not checked for null.
      */
-    public static final void showChatList(final List chats, final String query, final X1.c_2 onSelect, final X1.a_2 onNew, final X1.c_2 onDelete, final X1.c_2 onRename, final X1.c_2 onPin, final X1.c_2 onDuplicate, final X1.a_2 onOpenSettings, L.o_2 composer, final int changed) {
+    public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, L.o_2 composer, final int changed) {
         List chatList = chats;
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -2529,7 +2528,7 @@ public abstract class ChatComposables {
             boolean queryChanged = composer.g(chats) | composer.g(chatQuery);
             Object filtered = composer.H();
             if (queryChanged || filtered == emptySlot) {
-                if (g2.k_2.T((String) query2.getValue())) {
+                if (StringsKt.isBlank((String) query2.getValue())) {
                     // When g2.k_2.T holds for the query, no filtering is done and the input list
                     // itself is cached.
                     filtered = chatList;
@@ -2538,7 +2537,7 @@ public abstract class ChatComposables {
                     ArrayList matches = new ArrayList<>();
                     chatLoop: for (Object item : chats) {
                         Chat chat = (Chat) item;
-                        if (!g2.k_2.J(chat.title, (String) query2.getValue(), true)) {
+                        if (!StringsKt.contains(chat.title, (String) query2.getValue(), true)) {
                             List messages = chat.messages;
                             if (messages != null && messages.isEmpty()) {
                                 continue;
@@ -2548,7 +2547,7 @@ public abstract class ChatComposables {
                                 if (!messageIterator.hasNext()) {
                                     continue chatLoop;
                                 }
-                            } while (!g2.k_2.J(((Message) messageIterator.next()).text, (String) query2.getValue(), true));
+                            } while (!StringsKt.contains(((Message) messageIterator.next()).text, (String) query2.getValue(), true));
                         }
                         matches.add(item);
                     }
@@ -2632,7 +2631,7 @@ public abstract class ChatComposables {
                 }
                 // Sections are added in display order: pinned first, then from the newest bucket
                 // to the oldest. Empty buckets get no section.
-                M1.c_2 sections = new M1.c_2(10);
+                List sections = kotlin.collections.CollectionsKt.createListBuilder(10);
                 if (!pinned.isEmpty()) {
                     sections.add(new ChatSection("Закреплённые", pinned));
                 }
@@ -2648,15 +2647,9 @@ public abstract class ChatComposables {
                 if (!older.isEmpty()) {
                     sections.add(new ChatSection("Ранее", older));
                 }
-                sections.g();
-                sections.g = true;
                 // When every bucket is empty, the shared M1.c_2.h value is cached instead of the
                 // built list.
-                if (sections.f > 0) {
-                    grouped = sections;
-                } else {
-                    grouped = M1.c_2.h;
-                }
+                grouped = kotlin.collections.CollectionsKt.build(sections);
                 composer.d0(grouped);
             }
             List sections2 = (List) grouped;
@@ -2780,7 +2773,7 @@ public abstract class ChatComposables {
             } else {
                 query3 = query2;
             }
-            c2_2.a(currentQuery, (X1.c_2) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle, null, null, null, true, 0, 0, fieldShape, null, composer,
+            c2_2.a(currentQuery, (Function1) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle, null, null, null, true, 0, 0, fieldShape, null, composer,
                     113246640, 12582912, 6159992);
             // Closes the header column that was opened before the title row.
             composer.p(true);
@@ -2805,7 +2798,7 @@ public abstract class ChatComposables {
                 listContent = new ChatListContent(sections2, filteredChats, query, onSelect, selectedChat2 = selectedChat, colors, query3);
                 composer.d0(listContent);
             }
-            d0.i_2.a(24960, 490, composer, null, listWeight, (X1.c_2) listContent, null, null, verticalArrangement, contentPadding, null, false);
+            d0.i_2.a(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
             m2_2.d(null, 0.0F, ((ExtendedColors) composer.k(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
             X.r_2 settingsModifier = s.b_2.j(androidx.compose.foundation.layout.b_2.i(n0.c_2.F(1, composer, fillMaxSize, onOpenSettings, false), largeSize, mediumSize));
             s.a0_2 settingsPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
@@ -2913,7 +2906,7 @@ public abstract class ChatComposables {
                     rememberedDismiss = new StateResetAction(selectedChat2, 0);
                     composer.d0(rememberedDismiss);
                 }
-                X1.a_2 onDismiss = (X1.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean renameChanged = composer.i(chat2);
                 Object rememberedRename = composer.H();
                 if (renameChanged || rememberedRename == emptySlot) {
@@ -2922,7 +2915,7 @@ public abstract class ChatComposables {
                     rememberedRename = new ClearAndNotifyAction(onRename, chat2, selectedChat2, 0);
                     composer.d0(rememberedRename);
                 }
-                X1.a_2 onRenameAction = (X1.a_2) rememberedRename;
+                Function0 onRenameAction = (Function0) rememberedRename;
                 // 0x380000 masks the onPin slot, and 1048576 is its changed value from the dirty
                 // computation. The same holds for 0x1c00000 with 8388608 for onDuplicate, and
                 // 0xe000 with 16384 for onDelete.
@@ -2933,14 +2926,14 @@ public abstract class ChatComposables {
                     rememberedPin = new ClearAndNotifyAction(onPin, chat2, selectedChat2, 1);
                     composer.d0(rememberedPin);
                 }
-                X1.a_2 onPinAction = (X1.a_2) rememberedPin;
+                Function0 onPinAction = (Function0) rememberedPin;
                 boolean duplicateChanged = (dirty & 0x1c00000) == 8388608 | composer.i(chat2);
                 Object rememberedDuplicate = composer.H();
                 if (duplicateChanged || rememberedDuplicate == emptySlot) {
                     rememberedDuplicate = new ClearAndNotifyAction(onDuplicate, chat2, selectedChat2, 2);
                     composer.d0(rememberedDuplicate);
                 }
-                X1.a_2 onDuplicateAction = (X1.a_2) rememberedDuplicate;
+                Function0 onDuplicateAction = (Function0) rememberedDuplicate;
                 boolean deleteCallbackChanged = (dirty & 0xe000) == 16384;
                 boolean deleteChanged = composer.i(chat2) | deleteCallbackChanged;
                 Object rememberedDelete = composer.H();
@@ -2948,8 +2941,8 @@ public abstract class ChatComposables {
                     rememberedDelete = new ClearAndNotifyAction(onDelete, chat2, selectedChat2, 3);
                     composer.d0(rememberedDelete);
                 }
-                X1.a_2 onDeleteAction = (X1.a_2) rememberedDelete;
-                Chat$Companion companion = Chat.Companion;
+                Function0 onDeleteAction = (Function0) rememberedDelete;
+                Chat.Companion companion = Chat.Companion;
                 showChatActions(chat2, onDismiss, onRenameAction, onPinAction, onDuplicateAction, onDeleteAction, composer, 56);
                 composer.p(false);
             }
@@ -2968,7 +2961,7 @@ public abstract class ChatComposables {
      * Action sheet for one chat. onDismiss goes straight to I.q_2.a and has no dirty bits of its
      * own, while the chat and the other callbacks are tracked.
      */
-    public static final void showChatActions(final Chat chat, final X1.a_2 onDismiss, final X1.a_2 onRename, final X1.a_2 onPin, final X1.a_2 onDuplicate, final X1.a_2 onDelete, L.o_2 composer, final int changed) {
+    public static final void showChatActions(final Chat chat, final Function0 onDismiss, final Function0 onRename, final Function0 onPin, final Function0 onDuplicate, final Function0 onDelete, L.o_2 composer, final int changed) {
         composer.U(-791750956);
         int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.i(onRename) ? 256 : 128) | (composer.i(onPin) ? 2048 : 1024)
                 | (composer.i(onDuplicate) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536);
@@ -2995,10 +2988,10 @@ public abstract class ChatComposables {
     public static final T.d_2 singletonLambda;
     public static final T.d_2 chatDialogTitle;
 
-    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, x3 snackbarHost, X1.a_2 onOpenSettings, L.o_2 composer, int changed) {
-        Y1.j_2.e(state, "state");
-        Y1.j_2.e(snackbarHost, "snackbarHost");
-        Y1.j_2.e(onOpenSettings, "onOpenSettings");
+    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, x3 snackbarHost, Function0 onOpenSettings, L.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.U(2119448384);
         // The two i checks add one bit each for viewModel (4 or 2) and state (32 or 16) on top of
         // the caller's bits. For example, changed = 1152 with both checks false gives 1152|2|16 =
@@ -3018,13 +3011,13 @@ public abstract class ChatComposables {
                 scopeValue = L.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            j2.w_2 streamScope = (j2.w_2) scopeValue;
+            CoroutineScope streamScope = (CoroutineScope) scopeValue;
             I.p0_2 scaffoldState = S1_2.e(composer);
             Chat selected = state.selectedChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
             List messages = selected == null ? null : selected.messages;
-            L1.t_2 emptyList = L1.t_2.e;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (messages == null) {
                 messages = emptyList;
             }
@@ -3034,7 +3027,7 @@ public abstract class ChatComposables {
                 iconUriValue = new StateInitializer(2);
                 composer.d0(iconUriValue);
             }
-            L.Z_2 pendingIconUri = (L.Z_2) n0.c_2.L(noInputs, null, (X1.a_2) iconUriValue, composer, 0, 6);
+            L.Z_2 pendingIconUri = (L.Z_2) n0.c_2.L(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
             Object urisValue = composer.H();
             if (urisValue == empty) {
                 urisValue = L.b_2.p(emptyList);
@@ -3100,7 +3093,7 @@ public abstract class ChatComposables {
                 composer.d0(sender);
                 senderValue = sender;
             }
-            c.i_2 pickLauncher = I2.l_2.V(pickContract, (X1.c_2) senderValue, composer);
+            c.i_2 pickLauncher = I2.l_2.V(pickContract, (Function1) senderValue, composer);
             f.a_2 iconContract = new f.a_2(1);
             // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
             // only when g reports the holder changed.
@@ -3110,7 +3103,7 @@ public abstract class ChatComposables {
                 updaterValue = new ValueUpdater(pendingIconUri, 1);
                 composer.d0(updaterValue);
             }
-            c.i_2 iconLauncher = I2.l_2.V(iconContract, (X1.c_2) updaterValue, composer);
+            c.i_2 iconLauncher = I2.l_2.V(iconContract, (Function1) updaterValue, composer);
             // Messages of the selected chat, narrowed to those containing the search query
             String query = (String) messageSearchQuery.getValue();
             // The filtered list is recomputed only when the query or the message list changes.
@@ -3122,7 +3115,7 @@ public abstract class ChatComposables {
                 List result;
                 // When T holds for the query, the unfiltered list object itself is used, not a
                 // copy.
-                if (g2.k_2.T((String) messageSearchQuery.getValue())) {
+                if (StringsKt.isBlank((String) messageSearchQuery.getValue())) {
                     result = messages;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -3130,7 +3123,7 @@ public abstract class ChatComposables {
                     // Matching keeps the original message order. J is called with true for every
                     // message.
                     for (Object element : messages) {
-                        if (g2.k_2.J(((Message) element).text, (String) messageSearchQuery.getValue(), true)) {
+                        if (StringsKt.contains(((Message) element).text, (String) messageSearchQuery.getValue(), true)) {
                             matches.add(element);
                         }
                     }
@@ -3159,7 +3152,7 @@ public abstract class ChatComposables {
                     dismissValue = new StateResetAction(showSettings, 5);
                     composer.d0(dismissValue);
                 }
-                X1.a_2 onDismiss = (X1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // All five callbacks wrap the same view model and differ only in their index. The
                 // fifth is built with index 0, not 5. Each one is rebuilt only when the view model
                 // changes.
@@ -3169,35 +3162,35 @@ public abstract class ChatComposables {
                     firstValue = new ActionHandler(viewModel, 1);
                     composer.d0(firstValue);
                 }
-                X1.c_2 firstPrefsCallback = (X1.c_2) firstValue;
+                Function1 firstPrefsCallback = (Function1) firstValue;
                 boolean secondChanged = composer.i(viewModel);
                 Object secondValue = composer.H();
                 if (secondChanged || secondValue == empty) {
                     secondValue = new ActionHandler(viewModel, 2);
                     composer.d0(secondValue);
                 }
-                X1.c_2 secondPrefsCallback = (X1.c_2) secondValue;
+                Function1 secondPrefsCallback = (Function1) secondValue;
                 boolean thirdChanged = composer.i(viewModel);
                 Object thirdValue = composer.H();
                 if (thirdChanged || thirdValue == empty) {
                     thirdValue = new ActionHandler(viewModel, 3);
                     composer.d0(thirdValue);
                 }
-                X1.c_2 thirdPrefsCallback = (X1.c_2) thirdValue;
+                Function1 thirdPrefsCallback = (Function1) thirdValue;
                 boolean fourthChanged = composer.i(viewModel);
                 Object fourthValue = composer.H();
                 if (fourthChanged || fourthValue == empty) {
                     fourthValue = new ActionHandler(viewModel, 4);
                     composer.d0(fourthValue);
                 }
-                X1.c_2 fourthPrefsCallback = (X1.c_2) fourthValue;
+                Function1 fourthPrefsCallback = (Function1) fourthValue;
                 boolean fifthChanged = composer.i(viewModel);
                 Object fifthValue = composer.H();
                 if (fifthChanged || fifthValue == empty) {
                     fifthValue = new ActionHandler(viewModel, 0);
                     composer.d0(fifthValue);
                 }
-                X1.c_2 fifthPrefsCallback = (X1.c_2) fifthValue;
+                Function1 fifthPrefsCallback = (Function1) fifthValue;
                 boolean selectedChanged = composer.i(selected);
                 Object systemPromptOpenValue = composer.H();
                 // Built from the selected chat, so it is rebuilt when the selection changes.
@@ -3205,8 +3198,8 @@ public abstract class ChatComposables {
                     systemPromptOpenValue = new ChatStateSetter(selected, chatForSystemPrompt, 0);
                     composer.d0(systemPromptOpenValue);
                 }
-                X1.a_2 onEditSystemPrompt = (X1.a_2) systemPromptOpenValue;
-                Chat$Companion companion = Chat.Companion;
+                Function0 onEditSystemPrompt = (Function0) systemPromptOpenValue;
+                Chat.Companion companion = Chat.Companion;
                 showSettingsDialog(prefs, selected, onDismiss, firstPrefsCallback, secondPrefsCallback,
                         thirdPrefsCallback, fourthPrefsCallback, fifthPrefsCallback, onEditSystemPrompt, composer, 448);
             } else {
@@ -3227,7 +3220,7 @@ public abstract class ChatComposables {
                     cancelValue = new StateResetAction(chatToRename, 1);
                     composer.d0(cancelValue);
                 }
-                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the chat being renamed changes. A confirm always
                 // refers to the chat shown in the dialog.
                 boolean renameInvalid = composer.i(viewModel) | composer.i(renameTarget);
@@ -3239,7 +3232,7 @@ public abstract class ChatComposables {
                 // The last two arguments differ from the other dialogs (24966, 8 here and 28038, 0
                 // there), so this call is not interchangeable with them.
                 EditTextDialog("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0430", title,
-                        "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", false, onCancel, (X1.c_2) renameConfirmValue, composer, 24966, 8);
+                        "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", false, onCancel, (Function1) renameConfirmValue, composer, 24966, 8);
             }
             composer.p(false);
             Message editTarget = (Message) messageToEdit.getValue();
@@ -3253,7 +3246,7 @@ public abstract class ChatComposables {
                     cancelValue = new StateResetAction(messageToEdit, 2);
                     composer.d0(cancelValue);
                 }
-                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the edited message changes.
                 boolean editInvalid = composer.i(viewModel) | composer.i(editTarget);
                 Object editConfirmValue = composer.H();
@@ -3262,7 +3255,7 @@ public abstract class ChatComposables {
                     composer.d0(editConfirmValue);
                 }
                 EditTextDialog("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
-                        text, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", false, onCancel, (X1.c_2) editConfirmValue, composer,
+                        text, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", false, onCancel, (Function1) editConfirmValue, composer,
                         28038, 0);
             }
             composer.p(false);
@@ -3277,7 +3270,7 @@ public abstract class ChatComposables {
                     cancelValue = new StateResetAction(chatForSystemPrompt, 3);
                     composer.d0(cancelValue);
                 }
-                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the chat whose system prompt is edited changes.
                 boolean promptInvalid = composer.i(viewModel) | composer.i(promptTarget);
                 Object promptConfirmValue = composer.H();
@@ -3288,7 +3281,7 @@ public abstract class ChatComposables {
                 EditTextDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
                         systemPrompt,
                         "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438",
-                        false, onCancel, (X1.c_2) promptConfirmValue, composer, 28038, 0);
+                        false, onCancel, (Function1) promptConfirmValue, composer, 28038, 0);
             }
             composer.p(false);
             Chat confirmTarget = (Chat) chatForConfirm.getValue();
@@ -3301,7 +3294,7 @@ public abstract class ChatComposables {
                     cancelValue = new StateResetAction(chatForConfirm, 4);
                     composer.d0(cancelValue);
                 }
-                X1.a_2 onCancel = (X1.a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 // The confirm button, dismiss button and text each get their own fixed key. The
                 // title is the shared static chatDialogTitle field rather than one built here.
                 T.d_2 confirmButton = T.j_2.d(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
@@ -3331,7 +3324,7 @@ public abstract class ChatComposables {
         try {
             context.startActivity(Intent.createChooser(send, "Поделиться диалогом"));
         } catch (Throwable failure) {
-            K1.a_2.b(failure);
+            kotlin.ResultKt.createFailure(failure);
         }
     }
 
@@ -3341,20 +3334,20 @@ public abstract class ChatComposables {
      * and overflow buttons, with the search field below. Every argument except title is checked
      * for null before anything is composed.
      */
-    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final X1.a_2 onMenu, final X1.a_2 onNewChat, final X1.a_2 onToggleSearch, final X1.c_2 onSearchChange, final X1.a_2 onCopyAll, final X1.a_2 onShare, final X1.a_2 onRename, final X1.a_2 onPrompt, final X1.a_2 onDuplicate, final X1.a_2 onPin, final X1.a_2 onDelete, L.o_2 $composer, final int $changed) {
-        Y1.j_2.e(subtitle, "subtitle");
-        Y1.j_2.e(searchQuery, "searchQuery");
-        Y1.j_2.e(onMenu, "onMenu");
-        Y1.j_2.e(onNewChat, "onNewChat");
-        Y1.j_2.e(onToggleSearch, "onToggleSearch");
-        Y1.j_2.e(onSearchChange, "onSearchChange");
-        Y1.j_2.e(onCopyAll, "onCopyAll");
-        Y1.j_2.e(onShare, "onShare");
-        Y1.j_2.e(onRename, "onRename");
-        Y1.j_2.e(onPrompt, "onPrompt");
-        Y1.j_2.e(onDuplicate, "onDuplicate");
-        Y1.j_2.e(onPin, "onPin");
-        Y1.j_2.e(onDelete, "onDelete");
+    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.o_2 $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
+        Intrinsics.checkNotNullParameter(onToggleSearch, "onToggleSearch");
+        Intrinsics.checkNotNullParameter(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNullParameter(onCopyAll, "onCopyAll");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onPrompt, "onPrompt");
+        Intrinsics.checkNotNullParameter(onDuplicate, "onDuplicate");
+        Intrinsics.checkNotNullParameter(onPin, "onPin");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         $composer.U(-457594961);
         // Each argument gets a three-bit group, where the higher value marks it changed and the
         // lower one unchanged. For example, title sets 4 or 2 and subtitle sets 32 or 16.
@@ -3404,7 +3397,7 @@ public abstract class ChatComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.t($composer, setLocals, columnLocals);
             v0.g_2 setCompositeKeyHash = v0.i_2.g;
-            if ($composer.O || !Y1.j_2.a($composer.H(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 C.j_2.q(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -3426,7 +3419,7 @@ public abstract class ChatComposables {
             }
             L.b_2.t($composer, setMeasurePolicy, rowPolicy);
             L.b_2.t($composer, setLocals, rowLocals);
-            if ($composer.O || !Y1.j_2.a($composer.H(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                 C.j_2.q(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, setModifier, rowMaterialized);
@@ -3491,7 +3484,7 @@ public abstract class ChatComposables {
             }
             L.b_2.t($composer, setMeasurePolicy, titlePolicy);
             L.b_2.t($composer, setLocals, titleLocals);
-            if ($composer.O || !Y1.j_2.a($composer.H(), titleHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), titleHash)) {
                 C.j_2.q(titleHash, $composer, titleHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, setModifier, titleMaterialized);
@@ -3524,7 +3517,7 @@ public abstract class ChatComposables {
             }
             L.b_2.t($composer, setMeasurePolicy, outerBoxMeasurePolicy$iv);
             L.b_2.t($composer, setLocals, boxLocals);
-            if ($composer.O || !Y1.j_2.a($composer.H(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxHash)) {
                 C.j_2.q(boxHash, $composer, boxHash, setCompositeKeyHash);
             }
             L.b_2.t($composer, setModifier, boxMaterialized);
@@ -3536,7 +3529,7 @@ public abstract class ChatComposables {
                 openMenu = new StateResetAction(expanded$delegate, 8);
                 $composer.d0(openMenu);
             }
-            SectionHeader(MoreVert, "Ещё", (X1.a_2) openMenu, $composer, 432);
+            SectionHeader(MoreVert, "Ещё", (Function0) openMenu, $composer, 432);
             // The current flag decides whether the dropdown is shown.
             boolean booleanValue = (Boolean) expanded$delegate.getValue();
             Object dismissMenu = $composer.H();
@@ -3546,7 +3539,7 @@ public abstract class ChatComposables {
             }
             I.q_2.a(
                     booleanValue,
-                    (X1.a_2) dismissMenu,
+                    (Function0) dismissMenu,
                     null,
                     0L,
                     null,
@@ -3653,7 +3646,7 @@ public abstract class ChatComposables {
             runtime.MutableState focused = (runtime.MutableState) focusedValue;
             // Example: a draft of only spaces with one attachment gives true; any draft with
             // disabled set gives false.
-            boolean canSend = (!StringUtils.isBlank(draft) || !attachments.isEmpty()) && !disabled;
+            boolean canSend = (!StringsKt.isBlank(draft) || !attachments.isEmpty()) && !disabled;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = colors.background;
             Shape rectangle = graphics.Shapes.rectangle;
@@ -3735,7 +3728,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(12379623);
                 // Share of the 128000-token context window, shown as 1..100 percent.
                 String contextLabel = ComposeUtils.concat("\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 ",
-                        Ranges.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100), "%");
+                        RangesKt.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100), "%");
                 TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
                 long labelColor = colors.onSurfaceVariant;
                 Text.render(contextLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
@@ -4032,7 +4025,7 @@ public abstract class ChatComposables {
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.k(I.V_2.a);
             Locale locale = FormatUtils.russianLocale;
-            Message previewMessage = (Message) L1.l_2.b0(messages);
+            Message previewMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             if (previewMessage != null) {
                 content = previewMessage.content;
@@ -4078,7 +4071,7 @@ public abstract class ChatComposables {
             Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
             String collapsed = whitespacePattern.matcher(withoutEmphasis).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-            String preview = g2.k_2.b0(collapsed).toString();
+            String preview = StringsKt.trim(collapsed).toString();
             X.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.a(14)), selected ? e0.q_2.b(0.13F, colors.a) : e0.q_2.f, e0.D_2.a), onLongClick, onClick), 12, 9);
             s.p_2 columnPolicy = s.o_2.a(s.i_2.c, X.c_2.q, composer, 0);
@@ -4140,7 +4133,7 @@ public abstract class ChatComposables {
             String title = chat.title;
             // The title is replaced by "Новый чат" only for display when g2.k_2.T accepts it. The
             // chat object itself keeps its title.
-            if (g2.k_2.T(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "Новый чат";
             }
             L.S0_2 typographyLocal = Z3.a;
@@ -4181,7 +4174,7 @@ public abstract class ChatComposables {
             composer.p(true);
             // The preview line is emitted only when g2.k_2.T rejects the stripped text. The other
             // branch emits no text.
-            if (!g2.k_2.T(preview)) {
+            if (!StringsKt.isBlank(preview)) {
                 composer.T(418131353);
                 G0.N_2 previewStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
                 long previewColor = colors.s;
@@ -4270,7 +4263,7 @@ public abstract class ChatComposables {
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             // These are six fixed prompts. The list is handed to the item content together with
             // onPick.
-            List suggestions = a.a_2.I(new String[]{"Как работает HTTPS?",
+            List suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"Как работает HTTPS?",
                     "Функция на Kotlin",
                     "План тренировок",
                     "5 идей для AI-проекта",
@@ -4309,7 +4302,7 @@ public abstract class ChatComposables {
             gradientColors[0] = new e0.q_2(startColor);
             long endColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
             gradientColors[1] = new e0.q_2(endColor);
-            List colorList = a.a_2.I(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             e0.y_2 gradient = new e0.y_2(colorList);
             K0.x_2 fontWeight = K0.x_2.l;
             long letterSpacing = I2.l_2.G(-0.5);
@@ -4425,18 +4418,18 @@ public abstract class ChatComposables {
         int index = 0;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Object[] effectKeys = new Object[4];
-            m2.y_2 stateFlow = viewModel.state;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(r1.e_2.a);
-            m2.M_2 currentState = stateFlow.e;
+            StateFlow stateFlow = viewModel.state;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(r1.e_2.a);
+            StateFlow currentState = stateFlow;
             // These four keys are compared one by one further down. A change in any of them
             // replaces the launched slot.
             effectKeys[0] = stateFlow;
             Object value = currentState.getValue();
-            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.c();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             effectKeys[1] = lifecycle;
-            androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             effectKeys[2] = minActiveState;
-            O1.i_2 context = O1.i_2.e;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             effectKeys[3] = context;
             // The producer is rebuilt when lifecycle, context or stateFlow changes, or when its
             // slot is still empty.
@@ -4464,7 +4457,7 @@ public abstract class ChatComposables {
                 composer.d0(effectSlot);
             }
             Function2 effectBlock = (Function2) effectSlot;
-            O1.h_2 parentContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
             Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
             int length = keys.length;
             boolean keysChanged = false;
@@ -4477,8 +4470,8 @@ public abstract class ChatComposables {
             }
             // Settings are read from the current uiState value on every pass, so theme changes
             // apply as soon as the state updates.
-            AppSettings settings = ((ChatUiState) uiState.getValue()).settings;
-            ComposeUtilsKt.DynamicColorTheme(settings.themeMode, settings.dynamicColor, settings.accentColor, 0.0F, T.j_2.d(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
+            Prefs settings = ((ChatUiState) uiState.getValue()).prefs;
+            DynamicColorTheme.DynamicColorTheme(settings.theme, settings.accent, settings.dynamicColor, 0.0F, T.j_2.d(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
         } else {
             composer.N();
         }
@@ -4545,7 +4538,7 @@ public abstract class ChatComposables {
             v0.ComposeNodeSetter setLocals = v0.ComposeNodeFactories.e;
             L.ComposeNodeHelper.t(composer, setLocals, rowScope);
             v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
             }
             v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.d;
@@ -4568,7 +4561,7 @@ public abstract class ChatComposables {
             }
             L.ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
             L.ComposeNodeHelper.t(composer, setLocals, columnScope);
-            if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
             }
             L.ComposeNodeHelper.t(composer, setModifier, columnModifier);
@@ -4656,7 +4649,7 @@ public abstract class ChatComposables {
             v0.ComposeNodeSetter setLocals = v0.ComposeNodeFactories.e;
             L.ComposeNodeHelper.t(composer, setLocals, columnScope);
             v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
             }
             v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.d;
@@ -4673,7 +4666,7 @@ public abstract class ChatComposables {
             }
             L.ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
             L.ComposeNodeHelper.t(composer, setLocals, rowScope);
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
             }
             L.ComposeNodeHelper.t(composer, setModifier, rowModifier);
@@ -4717,7 +4710,7 @@ public abstract class ChatComposables {
 
     public static final void ImageFromPath(String path, X.Modifier modifier, L.Composer composer, int changed) {
         BoxAlignment center = X.Alignment.i;
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         composer.U(-1027204984);
         int dirty = changed | (composer.g(path) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -4821,7 +4814,7 @@ public abstract class ChatComposables {
                 L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.f, boxPolicy);
                 L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.e, boxScope);
                 v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
-                if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     C.ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
                 }
                 L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.d, boxModifier);
@@ -4862,13 +4855,13 @@ public abstract class ChatComposables {
     public static final void MessageList(List messages, boolean generating, boolean expanded, boolean continuable,
             float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete,
             Function1 onShare, Function0 onContinue, L.Composer composer, int changed) {
-        Intrinsics.e(messages, "messages");
-        Intrinsics.e(onCopy, "onCopy");
-        Intrinsics.e(onRegenerate, "onRegenerate");
-        Intrinsics.e(onEdit, "onEdit");
-        Intrinsics.e(onDelete, "onDelete");
-        Intrinsics.e(onShare, "onShare");
-        Intrinsics.e(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onRegenerate, "onRegenerate");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.U(-2032748944);
         int dirty = changed | (composer.i(messages) ? 4 : 2) | (composer.h(generating) ? 32 : 16)
                 | (composer.h(expanded) ? 256 : 128) | (composer.h(continuable) ? 2048 : 1024)
@@ -4922,7 +4915,7 @@ public abstract class ChatComposables {
                 composer.d0(cachedTarget);
             }
             MutableState scrollTarget = (MutableState) cachedTarget;
-            Message lastMessage = (Message) CollectionUtils.b0(messages);
+            Message lastMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             int length;
             // The length is 0 when there are no messages or the last one has null content.
@@ -4968,7 +4961,7 @@ public abstract class ChatComposables {
             L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.f, boxPolicy);
             L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.e, boxScope);
             v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
             }
             L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.d, boxModifier);
@@ -5032,12 +5025,12 @@ public abstract class ChatComposables {
     public static final lambdas.ComposableLambda composableLambda2;
 
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
-            boolean busy, functions.Function1 onActivate, functions.Function0 onCopyRecovery, functions.Function0 onDone,
+            boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
             runtime.Composer composer, int flags) {
-        lang.Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
-        lang.Intrinsics.checkNotNullParameter(onActivate, "onActivate");
-        lang.Intrinsics.checkNotNullParameter(onCopyRecovery, "onCopyRecovery");
-        lang.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
+        Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+        Intrinsics.checkNotNullParameter(onCopyRecovery, "onCopyRecovery");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(483431572);
         int dirty;
         // A slot that is already non-zero in flags was settled by the caller, so the argument is
@@ -5111,9 +5104,9 @@ public abstract class ChatComposables {
      * unchanged.
      */
     public static final void showRecoveryState(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state,
-            functions.Function0 onDone, runtime.Composer composer, int flags) {
-        lang.Intrinsics.checkNotNullParameter(state, "state");
-        lang.Intrinsics.checkNotNullParameter(onDone, "onDone");
+            Function0 onDone, runtime.Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(911784308);
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onDone) ? 256 : 128);
@@ -5135,7 +5128,7 @@ public abstract class ChatComposables {
                 objRememberedValue = new app.chat.ui.ViewModelCallback(viewModel, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function1 onActivate = (functions.Function1) objRememberedValue;
+            Function1 onActivate = (Function1) objRememberedValue;
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (viewModelChanged2 || objRememberedValue2 == empty) {
@@ -5147,7 +5140,7 @@ public abstract class ChatComposables {
             // "changed" value for that slot there. The other arguments are compared again by the
             // callee.
             showRecoveryCode(subscription, activationId, recoveryCode, busy, onActivate,
-                    (functions.Function0) objRememberedValue2, onDone, composer, dirty << 12 & 0x380000);
+                    (Function0) objRememberedValue2, onDone, composer, dirty << 12 & 0x380000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5158,7 +5151,7 @@ public abstract class ChatComposables {
     }
 
     public static final void showOptionRow(String label, vector.VectorIcon icon, boolean selected,
-            functions.Function0 onClick, runtime.Composer composer, int flags) {
+            Function0 onClick, runtime.Composer composer, int flags) {
         composer.startRestartGroup(1727250137);
         int dirty;
         if ((flags & 6) == 0) {
@@ -5215,7 +5208,7 @@ public abstract class ChatComposables {
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant set on every recomposition.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
@@ -5237,17 +5230,17 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showSettingsDialog(app.chat.Prefs prefs, app.chat.Chat chat, functions.Function0 onDismiss,
-            functions.Function1 onModel, functions.Function1 onThinking, functions.Function1 onEffort,
-            functions.Function1 onMaxTokens, functions.Function1 onTemperature, functions.Function0 onSystemPrompt,
+    public static final void showSettingsDialog(app.chat.Prefs prefs, app.chat.Chat chat, Function0 onDismiss,
+            Function1 onModel, Function1 onThinking, Function1 onEffort,
+            Function1 onMaxTokens, Function1 onTemperature, Function0 onSystemPrompt,
             runtime.Composer composer, int flags) {
-        lang.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        lang.Intrinsics.checkNotNullParameter(onModel, "onModel");
-        lang.Intrinsics.checkNotNullParameter(onThinking, "onThinking");
-        lang.Intrinsics.checkNotNullParameter(onEffort, "onEffort");
-        lang.Intrinsics.checkNotNullParameter(onMaxTokens, "onMaxTokens");
-        lang.Intrinsics.checkNotNullParameter(onTemperature, "onTemperature");
-        lang.Intrinsics.checkNotNullParameter(onSystemPrompt, "onSystemPrompt");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onModel, "onModel");
+        Intrinsics.checkNotNullParameter(onThinking, "onThinking");
+        Intrinsics.checkNotNullParameter(onEffort, "onEffort");
+        Intrinsics.checkNotNullParameter(onMaxTokens, "onMaxTokens");
+        Intrinsics.checkNotNullParameter(onTemperature, "onTemperature");
+        Intrinsics.checkNotNullParameter(onSystemPrompt, "onSystemPrompt");
         composer.startRestartGroup(877588738);
         int dirty = flags | (composer.changed(prefs) ? 4 : 2) | (composer.changedInstance(chat) ? 32 : 16)
                 | (composer.changedInstance(onModel) ? 2048 : 1024)
@@ -5287,7 +5280,7 @@ public abstract class ChatComposables {
      * Section for displaying thinking/reasoning content.
      */
     public static final void showThinkingSection(String thinking, boolean isStreaming, long durationMs,
-            int thinkingTokens, functions.Function1 copyAction, runtime.Composer composer, int flags) {
+            int thinkingTokens, Function1 copyAction, runtime.Composer composer, int flags) {
         // Draws a bordered, rounded column. Its header row shows an icon, a title, stats, a copy
         // button and an expand icon, and the body below it is shown according to the remembered
         // expanded state.
@@ -5319,7 +5312,7 @@ public abstract class ChatComposables {
                 objRememberedValue2 = new BooleanStateSaver(isStreaming, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            runtime.ComposeRuntime.launchedEffect(composer, (functions.Function2) objRememberedValue2, effectKey);
+            runtime.ComposeRuntime.launchedEffect(composer, (Function2) objRememberedValue2, effectKey);
             AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float radius = 14;
@@ -5345,7 +5338,7 @@ public abstract class ChatComposables {
             nodes.NodeSetter setLocalScope = nodes.NodeOps.setLocalScope;
             runtime.ComposeRuntime.set(composer, setLocalScope, localScope);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -5358,7 +5351,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(
-                    widgets.Controls.clickable(1, composer, fillElement, (functions.Function0) objRememberedValue3, false),
+                    widgets.Controls.clickable(1, composer, fillElement, (Function0) objRememberedValue3, false),
                     12, 9);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
@@ -5374,7 +5367,7 @@ public abstract class ChatComposables {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
             runtime.ComposeRuntime.set(composer, setLocalScope, rowLocalScope);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composition.CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -5428,7 +5421,7 @@ public abstract class ChatComposables {
             }
             widgets.Controls.iconButton(copyIcon,
                     "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
-                    (functions.Function0) objRememberedValue4, null, 0L, 15, composer, 196656, 24);
+                    (Function0) objRememberedValue4, null, 0L, 15, composer, 196656, 24);
             // The rounded expand/collapse icons are built once and cached.
             vector.VectorIcon expandIcon;
             // The icon is chosen from the expanded state's current value. The first composition

@@ -9,18 +9,18 @@ import androidx.compose.ui.focus.a_2;
 
 import checks.Preconditions;
 import compose.ComposeNodeReconciler;
-import core.Unit;
+import kotlin.Unit;
 import media.FormatUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushSpec;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.SectionComponents;
 import tls.FillModifiers;
 import tls.IconLibrary;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ArrangementHelper;
@@ -86,7 +86,7 @@ public final class ChatInputBar implements Function2 {
     public final Function0 onSend;
 
     @Override
-    public final Object renderContent(Object composerRef, Object changedRef) {
+    public final Object invoke(Object composerRef, Object changedRef) {
         Composer composer = (Composer) composerRef;
         int changed = (Integer) changedRef;
         // When the composer reports nothing to do for this pass, the whole group is skipped and

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.SelectorLambda;
-import base.Unit;
-import checks.Preconditions;
+import kotlin.Unit;
 import contenttypes.ItemContentTypeProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.ItemSpec;
 import keys.ItemKeyProvider;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import material.AppColors;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grouped session list. Each group gives a header item followed by its items.
@@ -40,7 +40,7 @@ public final class ChatListContent implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		LazyListScope lazyListScope = (LazyListScope) obj;
-		Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		List<SessionGroup> list = this.sessions;
 		String str = this.query;
 		Function1 function1 = this.onSelect;

@@ -8,21 +8,21 @@ import app.chat.ModelCatalog;
 import app.chat.ModelInfo;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import checks.Equality;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ScaffoldState;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import scope.Session;
-import strings.StringUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the chat toolbar from the current chat, the settings and the shared UI state holders.
@@ -34,7 +34,7 @@ public final class ChatScreen implements Function2 {
     public final ChatUiState settings;
     public final MutableState sending;
     public final List messages;
-    public final Session session;
+    public final CoroutineScope session;
     public final Context context;
     public final MutableState input;
     public final ChatViewModel chatRepository;
@@ -48,7 +48,7 @@ public final class ChatScreen implements Function2 {
             Chat chat,
             ChatUiState settings,
             List messages,
-            Session session,
+            CoroutineScope session,
             ScaffoldState dataStore,
             ChatViewModel chatRepository,
             Context context,
@@ -74,7 +74,7 @@ public final class ChatScreen implements Function2 {
     }
 
     @Override
-    public final Object content(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -82,7 +82,7 @@ public final class ChatScreen implements Function2 {
             String str;
             // Title fallbacks: no chat or a null title gives "Jeya", a blank title gives "Новый
             // чат", and any other title is shown unchanged.
-            String title = (chat == null || (str = chat.title) == null) ? "Jeya" : StringUtils.isBlank(str) ? "Новый чат" : str;
+            String title = (chat == null || (str = chat.title) == null) ? "Jeya" : StringsKt.isBlank(str) ? "Новый чат" : str;
             List models = ModelCatalog.models;
             String modelId = (chat == null ? null : chat.model);
             // A chat without its own model uses the default model from settings. The same applies
@@ -102,7 +102,7 @@ public final class ChatScreen implements Function2 {
                     Iterator it = list.iterator();
                     assistants = 0;
                     while (it.hasNext()) {
-                        if (Equality.areEqual(((Message) it.next()).role, "assistant")) {
+                        if (Intrinsics.areEqual(((Message) it.next()).role, "assistant")) {
                             assistants++;
                             // Guards the int counter: wrapping past Integer.MAX_VALUE turns it
                             // negative, and this throws instead of showing a wrong count.
@@ -122,7 +122,7 @@ public final class ChatScreen implements Function2 {
             // null chat always gives false.
             Boolean bool = Boolean.valueOf(chat != null && (this.messages.isEmpty() ^ true));
             boolean hasMessages = bool.booleanValue();
-            Session session = this.session;
+            CoroutineScope session = this.session;
             ScaffoldState dataStore = this.dataStore;
             // rememberedValue takes no key, so slots are matched by call order. Each block below
             // must run on every pass and in this order. A handler is rebuilt when an input it

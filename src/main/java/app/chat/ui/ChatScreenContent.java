@@ -8,12 +8,11 @@ import app.api.MultiFunction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import activity.BackHandling;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxMeasurePolicy;
-import checks.Preconditions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushSpec;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicyHolder;
@@ -25,7 +24,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import platform.CompositionLocals;
-import ranges.Ranges;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -39,6 +37,8 @@ import ui.Modifier;
 import unit.Density;
 import unit.ScaledDensity;
 import util.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body with two kinds. Kind 0 overrides the density for its subtree and wraps a kind 1
@@ -79,7 +79,7 @@ public final class ChatScreenContent implements Function2 {
 					if (densityChanged || scaledDensity == ComposerConstants.EMPTY) {
 						float densityValue = density.getDensity();
 						// the user's font scale applied on top of the system one, kept within 0.7..1.6
-						float scaledFontScale = Ranges.coerceIn(density.getFontScale() * fontScale, 0.7F, 1.6F);
+						float scaledFontScale = RangesKt.coerceIn(density.getFontScale() * fontScale, 0.7F, 1.6F);
 						// Recomputed only when the density, the system font scale or the pref
 						// scale changes. Example: system 1.3 × pref 1.5 = 1.95, stored as 1.6;
 						// 0.85 × 0.8 = 0.68, stored as 0.7. The density itself passes through
@@ -169,7 +169,7 @@ public final class ChatScreenContent implements Function2 {
 					ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
 					// The key hash is written only on insertion or when it differs from the
 					// remembered value.
-					if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
 						SharedFunctions.applyKeyHash(i, composer2, i, composeNodeSetter);
 					}
 					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, materializedModifier);

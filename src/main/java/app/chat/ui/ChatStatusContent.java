@@ -7,12 +7,17 @@ import I.Z3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 wraps the inner content and adds a placeholder. Any other kind draws the status text
  * beside a vertical bar inside an AnimatedVisibility scope.
  */
-public final class ChatStatusContent implements X1.f_2 {
+public final class ChatStatusContent implements Function3 {
     public final int kind;
     public final String statusText;
     public final I.T_2 colors;
@@ -24,14 +29,14 @@ public final class ChatStatusContent implements X1.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
-                    X1.e_2 inner = (X1.e_2) p0;
+                    Function2 inner = (Function2) p0;
                     L.o_2 composer = (L.o_2) p1;
                     int changed = ((Integer) p2).intValue();
-                    Y1.j_2.e(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 2 and 4 are both clear, one of them is filled in from
                     // composer.i(inner): changed 0 becomes 4 or 2, while changed 2 stays 2.
                     int intValue = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
@@ -55,7 +60,7 @@ public final class ChatStatusContent implements X1.f_2 {
                         v0.g_2 setCompositeKeyHash = v0.i_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from currentCompositeKeyHash.
-                        if (composer.O || !Y1.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                             C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L.b_2.t(composer, v0.i_2.d, modifier);
@@ -78,14 +83,14 @@ public final class ChatStatusContent implements X1.f_2 {
                     } else {
                         composer.N();
                     }
-                    return K1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     l.t_2 scope = (l.t_2) p0;
                     L.o_2 composer = (L.o_2) p1;
                     ((Integer) p2).intValue();
-                    Y1.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     s.a0_2 columnPolicy = s.Z_2.a(s.i_2.a, X.c_2.n, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -102,7 +107,7 @@ public final class ChatStatusContent implements X1.f_2 {
                     L.b_2.t(composer, v0.i_2.f, columnPolicy);
                     L.b_2.t(composer, v0.i_2.e, currentCompositionLocalMap);
                     v0.g_2 setCompositeKeyHash = v0.i_2.g;
-                    if (composer.O || (!Y1.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash)))) {
+                    if (composer.O || (!Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash)))) {
                         C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.t(composer, v0.i_2.d, modifier);
@@ -113,7 +118,7 @@ public final class ChatStatusContent implements X1.f_2 {
                     float smallSpacing = 2;
                     // vertical quote bar
                     s.m_2.a(androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(paddedModifier, smallSpacing), 18, 0.0f, 2), y.e_2.a(1)), ((app.theme.ThemeColors) composer.k(app.theme.DynamicColorTheme.colorScheme)).quoteBar, e0.D_2.a).d(new VerticalAlignElement()), composer, 0);
-                    String text = g2.k_2.b0(this.statusText).toString();
+                    String text = StringsKt.trim(this.statusText).toString();
                     G0.N_2 textStyle = ((Y3) composer.k(Z3.a)).l;
                     long textColor = this.colors.s;
                     float weight = 1.0f;
@@ -126,7 +131,7 @@ public final class ChatStatusContent implements X1.f_2 {
                     // This case has a single composer.p(true) and no composer.T branch or
                     // p(false), unlike case 0.
                     composer.p(true);
-                    return K1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

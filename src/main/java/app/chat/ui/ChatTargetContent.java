@@ -3,16 +3,16 @@ package app.chat.ui;
 import animation.AnimatedContentScope;
 import app.chat2.ChatViewModel;
 import app.chat2.ChatUiState;
-import base.FallbackException;
-import base.Unit;
-import checks.Preconditions;
-import functions.Function0;
-import functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import material.SnackbarHostState;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one animated target screen and builds its navigation callbacks.
@@ -36,8 +36,8 @@ public final class ChatTargetContent implements Function4 {
 		Function0 callback;
 		Screen screen = (Screen) obj2;
 		Composer composer = (Composer) obj3;
-		Preconditions.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-		Preconditions.checkNotNullParameter(screen, "target");
+		Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+		Intrinsics.checkNotNullParameter(screen, "target");
 		int iOrdinal = screen.ordinal();
 		ChatViewModel chatViewModel = this.viewModel;
 		MutableState mutableState = this.sessionState;
@@ -82,7 +82,7 @@ public final class ChatTargetContent implements Function4 {
 			// Any other ordinal closes its empty group before throwing, so groups stay balanced.
 			composer.startReplaceableGroup(1010825475);
 			composer.endReplaceableGroup(false);
-			throw new FallbackException();
+			throw new NoWhenBranchMatchedException();
 		}
 		return Unit.INSTANCE;
 	}

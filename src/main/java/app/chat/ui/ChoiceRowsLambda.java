@@ -10,12 +10,17 @@ import app.chat.ThemeMode;
 import app.chat2.ChatViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the reasoning-depth segmented buttons, kind 1 the theme buttons, and any other
  * kind the four behaviour switches.
  */
-public final class ChoiceRowsLambda implements X1.f_2 {
+public final class ChoiceRowsLambda implements Function3 {
     public final int kind;
     public final Prefs prefs;
     public final ChatViewModel viewModel;
@@ -27,12 +32,12 @@ public final class ChoiceRowsLambda implements X1.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         // This value is ORed into changed when composer.g(segmentedButtonScope) is false. When it
         // is true, 4 is ORed in instead.
         int unchangedFlag = 2;
-        K1.z_2 unit = K1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         L.U_2 emptyMarker = L.k_2.a;
         ChatViewModel viewModel = this.viewModel;
         Prefs prefs = this.prefs;
@@ -42,7 +47,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                     P2 segmentedButtonScope = (P2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    Y1.j_2.e(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                     // The scope bits are filled in only when the caller left both bits of mask 6
                     // empty. Caller-supplied bits are kept as they are.
                     if ((changed & 6) == 0) {
@@ -59,7 +64,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                             // index turns negative only after int overflow. In that case a.a_2.N()
                             // runs, and throw null raises NullPointerException if it returns.
                             if (index < 0) {
-                                a.a_2.N();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String level = (String) next;
@@ -74,7 +79,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                                 remembered = new ActionHandler(viewModel, level, 8);
                                 composer.d0(remembered);
                             }
-                            X1.a_2 onClick = (X1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             A2_2 buttonDefaults = A2_2.a;
                             // The index and the list size decide each button's position shape, so
                             // the list order is the order shown.
@@ -92,27 +97,27 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                     P2 segmentedButtonScope = (P2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    Y1.j_2.e(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(segmentedButtonScope) ? 4 : unchangedFlag;
                     }
                     if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                         // The list has exactly three theme entries, in the order shown.
-                        Iterator iterator = a.a_2.I(new K1.j_2[]{new K1.j_2(ThemeMode.System,
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(ThemeMode.System,
                                 "Система"),
-                                new K1.j_2(ThemeMode.Light, "Светлая"),
-                                new K1.j_2(ThemeMode.Dark, "Тёмная")}).iterator();
+                                new kotlin.Pair(ThemeMode.Light, "Светлая"),
+                                new kotlin.Pair(ThemeMode.Dark, "Тёмная")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a.a_2.N();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            K1.j_2 labeledOption = (K1.j_2) next;
-                            ThemeMode themeMode = (ThemeMode) labeledOption.e;
-                            String label = (String) labeledOption.f;
+                            kotlin.Pair labeledOption = (kotlin.Pair) next;
+                            ThemeMode themeMode = (ThemeMode) labeledOption.getFirst();
+                            String label = (String) labeledOption.getSecond();
                             // Theme selection compares enum identity.
                             boolean selected = prefs.themeMode == themeMode;
                             // The key uses the ordinal, so reordering ThemeMode constants changes
@@ -123,7 +128,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                                 remembered = new ActionHandler(viewModel, themeMode, 7);
                                 composer.d0(remembered);
                             }
-                            X1.a_2 onClick = (X1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             A2_2 buttonDefaults = A2_2.a;
                             // The count 3 is fixed here and must match the length of the list
                             // above, or the end shapes go to the wrong buttons.
@@ -141,7 +146,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                     s.q_2 settingsSection = (s.q_2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    Y1.j_2.e(settingsSection, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Each switch's setter is keyed only on viewModel. The distinct
                         // ViewModelSetter codes 18 to 21 pick which preference it writes.
@@ -154,7 +159,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                         }
                         SettingsRows.SwitchRow("Отправка по Enter",
                                 "Иначе Enter переносит строку",
-                                sendOnEnter, (X1.c_2) onSendToggle, false, composer, 54);
+                                sendOnEnter, (Function1) onSendToggle, false, composer, 54);
                         boolean vibration = prefs.vibration;
                         boolean vibrationKeyChanged = composer.i(viewModel);
                         Object onVibrationToggle = composer.H();
@@ -164,7 +169,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                         }
                         SettingsRows.SwitchRow("Вибрация",
                                 "Отклик при отправке и действиях",
-                                vibration, (X1.c_2) onVibrationToggle, false, composer, 54);
+                                vibration, (Function1) onVibrationToggle, false, composer, 54);
                         boolean keepScreenOn = prefs.keepScreenOn;
                         boolean screenKeyChanged = composer.i(viewModel);
                         Object onScreenToggle = composer.H();
@@ -174,7 +179,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                         }
                         SettingsRows.SwitchRow("Не гасить экран",
                                 "Пока идёт генерация ответа",
-                                keepScreenOn, (X1.c_2) onScreenToggle, false, composer, 54);
+                                keepScreenOn, (Function1) onScreenToggle, false, composer, 54);
                         boolean hideInRecents = prefs.hideInRecents;
                         boolean recentsKeyChanged = composer.i(viewModel);
                         Object onRecentsToggle = composer.H();
@@ -184,7 +189,7 @@ public final class ChoiceRowsLambda implements X1.f_2 {
                         }
                         SettingsRows.SwitchRow("Скрывать в недавних",
                                 "Запрет снимков экрана для приложения",
-                                hideInRecents, (X1.c_2) onRecentsToggle, false, composer, 54);
+                                hideInRecents, (Function1) onRecentsToggle, false, composer, 54);
                     } else {
                         composer.N();
                     }

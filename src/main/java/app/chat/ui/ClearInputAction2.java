@@ -2,10 +2,16 @@ package app.chat.ui;
 
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import K1.Unit;
+import kotlin.Unit;
 import L.MutableState;
-import X1.Function1;
-import Y1.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Selects a chat by id: stops the current stream, stores the chat looked up by id in the UI state,
@@ -14,13 +20,13 @@ import Y1.Intrinsics;
 public final class ClearInputAction2 implements Function1 {
 
     public final ChatViewModel viewModel;
-    public final j2.w_2 scope;
+    public final CoroutineScope scope;
     public final MutableState queryState;
     public final I.p0_2 snackbarState;
 
     public ClearInputAction2(
          ChatViewModel viewModel,
-         j2.w_2 scope,
+         CoroutineScope scope,
          MutableState queryState,
          I.p0_2 snackbarState) {
 
@@ -39,27 +45,26 @@ public final class ClearInputAction2 implements Function1 {
 
         ChatViewModel vm = viewModel;
 
-        j2.e0_2 job = vm.streamJob;
+        Job job = vm.streamJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // Cleared after the cancel, so a later call finds no job and skips cancelling again.
         vm.streamJob = null;
 
         // Retry until the selected chat is stored atomically in the UI state
-        m2.M_2 uiState = vm.uiState;
+        MutableStateFlow uiState = vm.uiState;
         Object value;
-        while (!uiState.h(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 ChatUiState.copy$default((ChatUiState) value, null, null, vm.chatRepository.findById(id), false, 0L, null, 0L, null, false, false, false, 4087))) {}
 
         queryState.setValue("");
 
-        j2.x_2.p(
+        BuildersKt.launch(
                 scope,
-                null,
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CollectOnceLambda(
-                        snackbarState, null),
-                3);
+                        snackbarState, null));
 
         return Unit.INSTANCE;
     }

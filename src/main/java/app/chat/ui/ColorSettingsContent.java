@@ -12,12 +12,12 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.ComposeNodeReconciler;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
@@ -32,9 +32,8 @@ import app.chat.Prefs;
 import app.chat2.ChatViewModel;
 import app.theme.Accent;
 import app.theme.AccentPalette;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import draw.RowLayouts;
-import ranges.FloatRange;
 import graphics.BrushSpec;
 import graphics.ColorUtils;
 import components.SectionComponents;
@@ -64,6 +63,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Body for a settings section, chosen by `variant`. 0 draws the list of models from ModelCatalog;
@@ -294,7 +295,7 @@ public final class ColorSettingsContent implements Function3 {
                         // Guards against the index wrapping negative past `Integer.MAX_VALUE`
                         // items.
                         if (i4 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Accent accent = (Accent) next;
@@ -371,7 +372,7 @@ public final class ColorSettingsContent implements Function3 {
                     composer2.endGroup(false);
                     float f2 = prefs.fontScale;
                     // Text size is limited to 0.85–1.35.
-                    FloatRange floatRange = new FloatRange(0.85f, 1.35f);
+                    ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.85f, 1.35f);
                     StringBuilder sb = new StringBuilder();
                     // The label truncates rather than rounds: 0.85 shows "85%" and 1.0 shows
                     // "100%".

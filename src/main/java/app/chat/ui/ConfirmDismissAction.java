@@ -1,16 +1,18 @@
 package app.chat.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ConfirmDismissAction implements X1.a_2 {
+public final class ConfirmDismissAction implements Function0 {
     public final boolean enabled;
-    public final X1.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean cancelEnabled;
-    public final X1.a_2 onCancel;
+    public final Function0 onCancel;
     public final boolean hapticEnabled;
     public final View view;
 
-    public ConfirmDismissAction(boolean enabled, X1.a_2 onConfirm, boolean cancelEnabled, X1.a_2 onCancel, boolean hapticEnabled, View view) {
+    public ConfirmDismissAction(boolean enabled, Function0 onConfirm, boolean cancelEnabled, Function0 onCancel, boolean hapticEnabled, View view) {
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.cancelEnabled = cancelEnabled;
@@ -20,7 +22,7 @@ public final class ConfirmDismissAction implements X1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         View view = this.view;
         // Haptic feedback runs before either callback, even when both flags are false. This
         // differs from KeyboardSubmitAction.
@@ -28,16 +30,16 @@ public final class ConfirmDismissAction implements X1.a_2 {
             try {
                 view.performHapticFeedback(3);
             } catch (Throwable th) {
-                K1.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         // onConfirm wins whenever enabled is true. onCancel runs only when enabled is false and
         // cancelEnabled is true.
         if (this.enabled) {
-            this.onConfirm.c();
+            this.onConfirm.invoke();
         } else if (this.cancelEnabled) {
-            this.onCancel.c();
+            this.onCancel.invoke();
         }
-        return K1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

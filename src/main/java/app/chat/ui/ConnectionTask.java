@@ -1,12 +1,13 @@
 package app.chat.ui;
 
 import app.chat.Chat;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import http2.Http2Connection;
-import http2.Http2Reader;
-import internal.Util;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.Util;
 import runtime.MutableState;
 
 import java.io.IOException;
@@ -52,24 +53,24 @@ public final class ConnectionTask implements Function0 {
 				try {
 					// The first frame must be the preface. Anything else ends the read as an
 					// IOException.
-					if (!reader.nextFrame(true, this)) {
+					if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
 						throw new IOException("Required SETTINGS preface not received");
 					}
-					while (reader.nextFrame(false, this)) {
+					while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this)) {
 					}
 				} catch (IOException e) {
 					// I/O failures end the task normally after closing.
-					http2Connection.close(2, 2, e);
+					http2Connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
 					Util.closeQuietly(reader);
 					return Unit.INSTANCE;
 				} catch (Throwable th) {
 					// Other throwables close the connection, then propagate. The reader is closed
 					// on every path.
-					http2Connection.close(3, 3, null);
+					http2Connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
 					Util.closeQuietly(reader);
 					throw th;
 				}
-				http2Connection.close(1, 9, null);
+				http2Connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
 				Util.closeQuietly(reader);
 				return Unit.INSTANCE;
 		}

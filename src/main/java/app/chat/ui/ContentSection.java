@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 

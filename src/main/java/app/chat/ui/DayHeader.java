@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayHeader implements DayHeaderKey {
     public final String label;
     public final String key;
@@ -7,7 +9,7 @@ public final class DayHeader implements DayHeaderKey {
     public DayHeader(String str, String str2) {
         // Only key is checked here. hashCode also dereferences label, so label must be non-null as
         // well.
-        kotlin.jvm.internal.Intrinsics.e(str2, "key");
+        Intrinsics.checkNotNullParameter(str2, "key");
         this.label = str;
         this.key = str2;
     }
@@ -21,10 +23,10 @@ public final class DayHeader implements DayHeaderKey {
             return false;
         }
         DayHeader dayHeader = (DayHeader) obj;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.label, dayHeader.label)) {
+        if (!Intrinsics.areEqual(this.label, dayHeader.label)) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.a(this.key, dayHeader.key)) {
+        if (Intrinsics.areEqual(this.key, dayHeader.key)) {
             return true;
         }
         return false;

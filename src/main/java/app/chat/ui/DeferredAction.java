@@ -1,18 +1,23 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the option row and any other kind draws the markdown block. The generic fields are
  * cast to that kind's types.
  */
-public final class DeferredAction implements X1.e_2 {
+public final class DeferredAction implements Function2 {
     public final int kind;
     public final Object text;
     public final Object target;
     public final boolean enabled;
-    public final K1.e_2 onDone;
+    public final kotlin.Function onDone;
     public final int changed;
 
-    public DeferredAction(Object text, Object target, boolean enabled, K1.e_2 onDone, int changed, int id) {
+    public DeferredAction(Object text, Object target, boolean enabled, kotlin.Function onDone, int changed, int id) {
         this.kind = id;
         this.text = text;
         this.target = target;
@@ -22,13 +27,13 @@ public final class DeferredAction implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 {
                     String str = (String) this.text;
                     k0.e_2 icon = (k0.e_2) this.target;
-                    X1.a_2 onClick = (X1.a_2) this.onDone;
+                    Function0 onClick = (Function0) this.onDone;
                     L.o_2 composer = (L.o_2) p0;
                     ((Integer) p1).intValue();
                     // Bit 1 is forced on before L.b_2.w: for example, changed 6 becomes 7. p1 is
@@ -42,7 +47,7 @@ public final class DeferredAction implements X1.e_2 {
                 {
                     app.markdown.Block block = (app.markdown.Block) this.text;
                     G0.N_2 textStyle = (G0.N_2) this.target;
-                    X1.c_2 onLinkClick = (X1.c_2) this.onDone;
+                    Function1 onLinkClick = (Function1) this.onDone;
                     L.o_2 composer = (L.o_2) p0;
                     ((Integer) p1).intValue();
                     int forcedChanged = this.changed | 1;
@@ -51,6 +56,6 @@ public final class DeferredAction implements X1.e_2 {
                     break;
                 }
         }
-        return K1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

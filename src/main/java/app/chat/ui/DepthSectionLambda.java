@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ExtendedColors;
 import theme.ThemeLocals;
+import kotlin.text.StringsKt;
 
 /**
  * The variant picks both casts: 0 is the empty-list text, 1 the search field, 2 the tag chips, and
@@ -53,7 +54,7 @@ public final class DepthSectionLambda implements Function3 {
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // When g2.k_2.T holds for the query, the no-dialogs text is shown. Otherwise
                     // the nothing-found text is shown.
-                    String emptyText = g2.k_2.T((String) queryState.getValue()) ? "Пока нет диалогов" : "Ничего не найдено";
+                    String emptyText = StringsKt.isBlank((String) queryState.getValue()) ? "Пока нет диалогов" : "Ничего не найдено";
                     G0.N_2 textStyle = ((Y3) composer.k(Z3.a)).l;
                     long textColor = colorScheme.s;
                     R3.b(emptyText, androidx.compose.foundation.layout.b_2.h(X.o_2.a, 16), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
@@ -164,7 +165,7 @@ public final class DepthSectionLambda implements Function3 {
                         // index only counts up from 0, so it goes negative only after wrapping
                         // past Integer.MAX_VALUE. In that case a.a_2.N() runs and null is thrown.
                         if (index < 0) {
-                            a.a_2.N();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String mode = (String) option;

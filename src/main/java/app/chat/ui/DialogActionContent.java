@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import material.IconImage;
 import material.Text;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import ui.ModifierCompanion;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import icons.Icons;
 import path.PathBuilder;
 import androidx.compose.foundation.layout.c_2;
@@ -16,12 +16,11 @@ import graphics.SolidColor;
 import vector.IconPainter;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import tls.FillModifiers;
 import tls.IconLibrary;
 
@@ -1116,7 +1115,7 @@ public final class DialogActionContent implements Function2 {
 
           // Folds one element into an accumulated context. Any element in acc with the same key is
           // dropped first, so the newer element replaces it. An interceptor left in acc is pulled
-          // out and always placed as the first argument of the outermost CombinedContext, whatever
+          // out and always placed as the last argument of the outermost CombinedContext, whatever
           // order the elements arrived in.
           default: {
 
@@ -1149,7 +1148,7 @@ public final class DialogActionContent implements Function2 {
 
                   ContinuationInterceptor interceptor =
                           (ContinuationInterceptor) left.get(
-                                  InterceptorKey.INSTANCE
+                                  ContinuationInterceptor.Key
                           );
 
                   // With no interceptor in the remainder, the element is simply paired with it. No
@@ -1158,8 +1157,8 @@ public final class DialogActionContent implements Function2 {
 
                       returnValue =
                               new CombinedContext(
-                                      combined,
-                                      left
+                                      left,
+                                      combined
                               );
 
                   } else {
@@ -1168,7 +1167,7 @@ public final class DialogActionContent implements Function2 {
                       // in the result.
                       CoroutineContext removed =
                               left.minusKey(
-                                      InterceptorKey.INSTANCE
+                                      ContinuationInterceptor.Key
                               );
 
                       // Empty here means acc held only the interceptor, apart from any element
@@ -1179,8 +1178,8 @@ public final class DialogActionContent implements Function2 {
 
                           returnValue =
                                   new CombinedContext(
-                                          interceptor,
-                                          returnValue
+                                          returnValue,
+                                          interceptor
                                   );
 
                       } else {
@@ -1189,11 +1188,11 @@ public final class DialogActionContent implements Function2 {
                           // elements form the inner node.
                           returnValue =
                                   new CombinedContext(
-                                          interceptor,
                                           new CombinedContext(
-                                                  combined,
-                                                  removed
-                                          )
+                                                  removed,
+                                                  combined
+                                          ),
+                                          interceptor
                                   );
                       }
                   }

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import app.text.TextComposables;
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function0;
-import X1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets context 0 and

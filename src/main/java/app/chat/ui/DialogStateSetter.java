@@ -1,8 +1,10 @@
 package app.chat.ui;
 
 import app.chat.Chat;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DialogStateSetter implements X1.a_2 {
+public final class DialogStateSetter implements Function0 {
     public final int variant;
     public final Chat dialog;
     public final L.Z_2 state;
@@ -14,8 +16,8 @@ public final class DialogStateSetter implements X1.a_2 {
     }
 
     @Override
-    public final Object c() {
-        K1.z_2 unit = K1.z_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Variant 0 writes dialog even when it is null. Variants 1 and above skip a null dialog,
         // so the state keeps its previous value.
         switch (this.variant) {

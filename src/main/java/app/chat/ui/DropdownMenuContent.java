@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import L.Composer;
 import L.MutableState;
-import K1.Unit;
-import X1.Function0;
-import X1.Function3;
-import Y1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the chat dropdown menu: seven MenuItem rows. Each row wraps its callback in a

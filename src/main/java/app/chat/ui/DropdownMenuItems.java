@@ -1,20 +1,25 @@
 package app.chat.ui;
 
 import I.m2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the chat menu, and any other kind builds the message menu. The generic fields are
  * cast per kind, so values built for the other kind throw ClassCastException.
  */
-public final class DropdownMenuItems implements X1.f_2 {
+public final class DropdownMenuItems implements Function3 {
     public final int kind;
-    public final K1.e_2 first;
+    public final kotlin.Function first;
     public final Object second;
-    public final K1.e_2 third;
-    public final K1.e_2 fourth;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
     public final Object state;
 
-    public DropdownMenuItems(K1.e_2 first, Object second, K1.e_2 third, K1.e_2 fourth, Object state, int id) {
+    public DropdownMenuItems(kotlin.Function first, Object second, kotlin.Function third, kotlin.Function fourth, Object state, int id) {
         this.kind = id;
         this.first = first;
         this.second = second;
@@ -24,19 +29,19 @@ public final class DropdownMenuItems implements X1.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 {
-                    X1.a_2 onFirst = (X1.a_2) this.first;
-                    X1.a_2 onSecond = (X1.a_2) this.second;
-                    X1.a_2 onThird = (X1.a_2) this.third;
-                    X1.a_2 onLast = (X1.a_2) this.fourth;
+                    Function0 onFirst = (Function0) this.first;
+                    Function0 onSecond = (Function0) this.second;
+                    Function0 onThird = (Function0) this.third;
+                    Function0 onLast = (Function0) this.fourth;
                     app.chat.Chat chat = (app.chat.Chat) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
                     L.o_2 composer = (L.o_2) p2;
                     int changed = ((Integer) p3).intValue();
-                    Y1.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.K(changed & 1, (changed & 17) != 16)) {
                         I.q_2.b(ChatComposables.chatMenuFirstItemText, onFirst, null, ChatComposables.chatMenuFirstItemIcon, false, null, null, composer, 3078, 500);
                         // Only this item's text is built per chat, through ChatActionLabel. The
@@ -49,19 +54,19 @@ public final class DropdownMenuItems implements X1.f_2 {
                     } else {
                         composer.N();
                     }
-                    return K1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    X1.c_2 onFirst = (X1.c_2) this.first;
+                    Function1 onFirst = (Function1) this.first;
                     app.chat.Message message = (app.chat.Message) this.second;
-                    X1.c_2 onSecond = (X1.c_2) this.third;
-                    X1.c_2 onThird = (X1.c_2) this.fourth;
+                    Function1 onSecond = (Function1) this.third;
+                    Function1 onThird = (Function1) this.fourth;
                     L.Z_2 menuState = (L.Z_2) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
                     L.o_2 composer = (L.o_2) p2;
                     int changed = ((Integer) p3).intValue();
-                    Y1.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.K(changed & 1, (changed & 17) != 16)) {
                         T.d_2 firstText = ChatComposables.messageMenuFirstItemText;
                         // Bitwise | runs both checks every time, whereas || would skip
@@ -77,7 +82,7 @@ public final class DropdownMenuItems implements X1.f_2 {
                             firstAction = new SelectItemAction(onFirst, message, menuState, 2);
                             composer.d0(firstAction);
                         }
-                        I.q_2.b(firstText, (X1.a_2) firstAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
+                        I.q_2.b(firstText, (Function0) firstAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
                         T.d_2 secondText = ChatComposables.messageMenuSecondItemText;
                         boolean secondChanged = composer.g(onSecond) | composer.i(message);
                         Object secondAction = composer.H();
@@ -85,7 +90,7 @@ public final class DropdownMenuItems implements X1.f_2 {
                             secondAction = new SelectItemAction(onSecond, message, menuState, 3);
                             composer.d0(secondAction);
                         }
-                        I.q_2.b(secondText, (X1.a_2) secondAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
+                        I.q_2.b(secondText, (Function0) secondAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
                         T.d_2 thirdText = ChatComposables.messageMenuThirdItemText;
                         boolean thirdChanged = composer.g(onThird) | composer.i(message);
                         Object thirdAction = composer.H();
@@ -93,11 +98,11 @@ public final class DropdownMenuItems implements X1.f_2 {
                             thirdAction = new SelectItemAction(onThird, message, menuState, 4);
                             composer.d0(thirdAction);
                         }
-                        I.q_2.b(thirdText, (X1.a_2) thirdAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        I.q_2.b(thirdText, (Function0) thirdAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.N();
                     }
-                    return K1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

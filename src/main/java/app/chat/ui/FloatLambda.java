@@ -1,9 +1,10 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function1;
-import X1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Replays LabeledSlider with the captured label, value, range, step count, value text and change
@@ -13,13 +14,13 @@ public final class FloatLambda implements Function2 {
 
     public final String label;
     public final float value;
-    public final d2.a_2 range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
     public final String valueText;
     public final Function1 onValueChange;
     public final int changed;
 
-    public FloatLambda(String label, float value, d2.a_2 range, int steps,
+    public FloatLambda(String label, float value, ClosedFloatingPointRange range, int steps,
                        String valueText, Function1 onValueChange, int changed) {
 
         this.label         = label;

@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.chat.Chat;
 import app.chat2.ChatViewModel;
-import K1.Unit;
-import X1.Function0;
-import Y1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-chat menu action. Kind 0 duplicates the chat. Any other kind reloads the chat, updates it

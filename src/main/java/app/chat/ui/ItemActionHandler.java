@@ -1,38 +1,41 @@
 package app.chat.ui;
 
 import app.chat.Message;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ItemActionHandler implements X1.a_2 {
+public final class ItemActionHandler implements Function0 {
     public final int variant;
-    public final X1.c_2 callback;
+    public final Function1 callback;
     public final Message message;
 
     /**
      * variant picks which field of message reaches callback.
      */
-    public ItemActionHandler(X1.c_2 callback, Message message, int variant) {
+    public ItemActionHandler(Function1 callback, Message message, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.message = message;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only variant 1 passes the message id; 0 and every other variant pass the message
         // content.
         switch (this.variant) {
             case 0:
-                this.callback.j(this.message.content);
+                this.callback.invoke(this.message.content);
                 break;
             case 1:
                 Message note = this.message;
                 String str = note.id;
-                this.callback.j(str);
+                this.callback.invoke(str);
                 break;
             default:
-                this.callback.j(this.message.content);
+                this.callback.invoke(this.message.content);
                 break;
         }
-        return K1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function0;
-import X1.Function1;
-import X1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ChatTopBar with the title, subtitle, loading flag, status, toolbar callbacks and the

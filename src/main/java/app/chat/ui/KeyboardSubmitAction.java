@@ -1,14 +1,18 @@
 package app.chat.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardSubmitAction implements X1.c_2 {
+public final class KeyboardSubmitAction implements Function1 {
     public final boolean enabled;
-    public final X1.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final boolean hapticFeedback;
     public final View view;
 
-    public KeyboardSubmitAction(boolean enabled, X1.a_2 onSubmit, boolean hapticFeedback, View view) {
+    public KeyboardSubmitAction(boolean enabled, Function0 onSubmit, boolean hapticFeedback, View view) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
         this.hapticFeedback = hapticFeedback;
@@ -16,10 +20,10 @@ public final class KeyboardSubmitAction implements X1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         View view = this.view;
         z.T_2 scope = (z.T_2) receiver;
-        Y1.j_2.e(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         // When disabled, neither the haptic feedback nor onSubmit runs.
         if (this.enabled) {
             if (this.hapticFeedback) {
@@ -28,11 +32,11 @@ public final class KeyboardSubmitAction implements X1.c_2 {
                 try {
                     view.performHapticFeedback(3);
                 } catch (Throwable th) {
-                    K1.a_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
-            this.onSubmit.c();
+            this.onSubmit.invoke();
         }
-        return K1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package app.chat.ui;
 
 import app.chat2.ChatViewModel;
 import app.chat2.ContextDispatchCode;
-import K1.Unit;
-import X1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Launches ContextDispatchCode with the view model and the page index fixed when this action was
@@ -24,11 +28,10 @@ public final class LaunchLoadAction implements Function0 {
 
         ChatViewModel vm = viewModel;
 
-        j2.x_2.p(
-                androidx.lifecycle.M_2.g(vm),
-                null,
-                new ContextDispatchCode(vm, pageIndex, null),
-                3);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(vm),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ContextDispatchCode(vm, pageIndex, null));
 
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.chat.Chat;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several single-argument functions, chosen by kind. The type of source depends
@@ -30,18 +31,18 @@ public final class MapFormatLambda implements Function1 {
             case 1:
                 Chat chat = (Chat) this.source;
                 Chat edit = (Chat) obj;
-                kotlin.jvm.internal.Intrinsics.e(edit, "it");
+                Intrinsics.checkNotNullParameter(edit, "it");
                 // The new pinned value is the negation of the captured chat's flag, not the flag
                 // on edit. Mask 191 leaves the remaining fields at their defaults.
                 return Chat.copyWithDefaults(edit, null, null, 0L, 0L, null, null, !chat.pinned, null, 191);
             case 2:
                 // The identity check keeps a collection that contains itself from recursing
                 // without end while being printed.
-                return obj == ((L1.a_2) this.source) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.source) ? "(this Collection)" : String.valueOf(obj);
             case 3:
-                L1.e_2 map = (L1.e_2) this.source;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.source;
                 Map.Entry it = (Map.Entry) obj;
-                kotlin.jvm.internal.Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
                 // The same identity guard is applied to both the key and the value, for maps that
@@ -53,8 +54,8 @@ public final class MapFormatLambda implements Function1 {
                 return sb.toString();
             default:
                 int intValue = (Integer) obj;
-                u2.e_2 descriptor = (u2.e_2) this.source;
-                return descriptor.e(intValue) + ": " + descriptor.j(intValue).b();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.source;
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
         }
     }
 }

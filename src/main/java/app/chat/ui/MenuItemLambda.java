@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function0;
-import X1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays InfoRow with the arguments captured at construction.

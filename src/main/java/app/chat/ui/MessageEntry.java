@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.Message;
-import com.jeya.app.data.Message$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry for one message. Equality and hash depend only on the wrapped message, so message
@@ -22,7 +22,7 @@ public final class MessageEntry implements DayHeaderKey {
         if (!(obj instanceof MessageEntry)) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.a(this.message, ((MessageEntry) obj).message)) {
+        if (Intrinsics.areEqual(this.message, ((MessageEntry) obj).message)) {
             return true;
         }
         return false;
@@ -41,6 +41,6 @@ public final class MessageEntry implements DayHeaderKey {
     static {
         // Reading this static field forces the Message class to initialize whenever MessageEntry
         // initializes.
-        Message$Companion companion = Message.Companion;
+        Message.Companion companion = Message.Companion;
     }
 }

@@ -1,15 +1,14 @@
 package app.chat.ui;
 
 import app.chat.Message;
-import base.Unit;
-import base.UnsupportedThemeModeException;
-import collections.ListChunker;
-import com.jeya.app.data.Message$Companion;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 
@@ -78,7 +77,7 @@ public final class MessageListContent extends Lambda implements Function4 {
                 Message message = ((MessageEntry) entry).message;
                 if (Intrinsics.areEqual(message.role, "user")) {
                     composer.startReplaceGroup(986943965);
-                    Message$Companion companion = Message.Companion;
+                    Message.Companion companion = Message.Companion;
                     ChatComposables.MessageCard(message, this.onReply, this.onRetry, this.onOpenAttachment, composer, 8);
                     composer.endGroup(false);
                 } else {
@@ -91,17 +90,17 @@ public final class MessageListContent extends Lambda implements Function4 {
                     if (editable) {
                         // An empty highlightedIds gives null here, so a message with a non-null id
                         // never matches.
-                        Message lastUserMessage = (Message) ListChunker.lastOrNull(this.highlightedIds);
+                        Message lastUserMessage = (Message) CollectionsKt.lastOrNull(this.highlightedIds);
                         if (Intrinsics.areEqual(id, lastUserMessage != null ? lastUserMessage.id : null)) {
                             isCurrentUserLastMessage = true;
                         }
                     }
                     List highlightedIds = this.highlightedIds;
-                    Message last = (Message) ListChunker.lastOrNull(highlightedIds);
+                    Message last = (Message) CollectionsKt.lastOrNull(highlightedIds);
                     // Selection uses the same last-element comparison but ignores
                     // isCurrentUserLast, so it can be true when the mark above is false.
                     boolean isSelected = Intrinsics.areEqual(id, last != null ? last.id : null);
-                    Message$Companion companion2 = Message.Companion;
+                    Message.Companion companion2 = Message.Companion;
                     ChatComposables.MessageContent(message, isCurrentUserLastMessage, this.isSelectionMode, this.isEditable, isSelected, this.onReply, this.onLongPress, this.onDelete, this.onOpenAttachment, this.listState, composer, 8);
                     composer.endGroup(false);
                 }
@@ -111,7 +110,7 @@ public final class MessageListContent extends Lambda implements Function4 {
                 // the point of failure.
                 composer.startReplaceGroup(-1076547374);
                 composer.endGroup(false);
-                throw new UnsupportedThemeModeException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endGroup(false);
         } else {

@@ -8,10 +8,10 @@ import I.TextKt;
 import I.Typography;
 import I.TypographyKt;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.ComposerImpl;
 import X.Modifier;
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.Chat;
 import app.chat.ModelCatalog;
 import app.chat.ModelSpec;
@@ -27,6 +27,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Three-argument function whose body lays out the model-parameters sheet: model cards, the
@@ -34,17 +40,17 @@ import java.util.Locale;
  * controls and the system-prompt card. It holds its callbacks and passes them on to the controls;
  * the body never calls any of them directly.
  */
-public final class ModelParamsSheet implements X1.Function3 {
+public final class ModelParamsSheet implements Function3 {
     public final Prefs modelParams;
     public final ColorScheme themeColors;
-    public final X1.Function1 onTemperatureChange;
-    public final X1.Function1 onMaxTokensChange;
+    public final Function1 onTemperatureChange;
+    public final Function1 onMaxTokensChange;
     public final ModelSpec modelLimits;
-    public final X1.Function0 onEditClick;
+    public final Function0 onEditClick;
     public final String selectedModelId;
-    public final X1.Function1 onModelSelect;
-    public final X1.Function1 onDepthToggle;
-    public final X1.Function1 onClose;
+    public final Function1 onModelSelect;
+    public final Function1 onDepthToggle;
+    public final Function1 onClose;
     public final Chat modelInfo;
 
     /**
@@ -52,7 +58,7 @@ public final class ModelParamsSheet implements X1.Function3 {
      * wires a control to the wrong handler. Keep this order in step with the field assignments
      * below.
      */
-    public ModelParamsSheet(Prefs prefs, ColorScheme appColors, X1.Function1 function1, X1.Function1 function12, ModelSpec modelSpec, X1.Function0 function0, String str, X1.Function1 function13, X1.Function1 function14, X1.Function1 function15, Chat chat) {
+    public ModelParamsSheet(Prefs prefs, ColorScheme appColors, Function1 function1, Function1 function12, ModelSpec modelSpec, Function0 function0, String str, Function1 function13, Function1 function14, Function1 function15, Chat chat) {
         this.modelParams = prefs;
         this.themeColors = appColors;
         this.onTemperatureChange = function1;
@@ -191,7 +197,7 @@ public final class ModelParamsSheet implements X1.Function3 {
                     composer.p(false);
                 }
                 Modifier bordered = d0.e_2.F(withBackground, borderWidth, borderColor, y.e_2.a(cornerRadius));
-                X1.Function1 onModelSelect = this.onModelSelect;
+                Function1 onModelSelect = this.onModelSelect;
                 // `|` rather than `||` makes both calls run on every pass; short-circuiting would
                 // skip the second whenever the first reports true.
                 boolean changed = composer.g(onModelSelect) | composer.g(model);
@@ -204,7 +210,7 @@ public final class ModelParamsSheet implements X1.Function3 {
                 }
                 // spacing is shared with the column gap, so changing it also changes the padding
                 // inside every card.
-                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(SectionComponents.clickable(1, composer, bordered, (X1.Function0) onClick, false), spacing);
+                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(SectionComponents.clickable(1, composer, bordered, (Function0) onClick, false), spacing);
                 s.a0_2 cardRowPolicy = s.Z_2.a(s.i_2.a, rowAlignment, composer, 48);
                 int cardKey = composer.P;
                 L.l0_2 cardLocalMap = composer.m();
@@ -357,7 +363,7 @@ public final class ModelParamsSheet implements X1.Function3 {
                 float temperature = modelParams.temperature;
                 // The temperature range 0 to 2 is passed together with 19. If 19 counts the stops
                 // between the ends, that gives 21 positions 0.1 apart.
-                d2.a_2 temperatureRange = new d2.a_2(0.0F, 2.0F);
+                ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(0.0F, 2.0F);
                 SliderKt.b(temperature, onTemperatureChange, null, false, temperatureRange, 19, null, null, composer, 196608);
                 G0.N_2 noteStyle = ((Typography) composer.k(localTypography)).o;
                 TextKt.b("Ниже — точнее и суше, выше — креативнее.",
@@ -368,7 +374,7 @@ public final class ModelParamsSheet implements X1.Function3 {
             SectionComponents.SectionLabel("Максимум токенов ответа · "
                     + FormatUtils.formatCount(maxTokens), null, composer, 0, 2);
             float maxTokensValue = maxTokens;
-            X1.Function1 onMaxTokensChange = this.onMaxTokensChange;
+            Function1 onMaxTokensChange = this.onMaxTokensChange;
             boolean maxTokensChanged = composer.g(onMaxTokensChange);
             Object maxObj = composer.H();
             // Same caching rule as the model-card handler: the wrapper is rebuilt only when
@@ -377,14 +383,14 @@ public final class ModelParamsSheet implements X1.Function3 {
                 maxObj = new MapFormatLambda(0, onMaxTokensChange);
                 composer.d0(maxObj);
             }
-            X1.Function1 onMaxChange = (X1.Function1) maxObj;
+            Function1 onMaxChange = (Function1) maxObj;
             // The upper bound comes from modelLimits, not from the card list above. The two must
             // agree for the slider to match the selected card's stated limit.
             int maxOutput = modelLimits.maxOutput;
             // The step count is derived from the upper bound with integer division. For maxOutput
             // 8192: 8192 / 256 - 2 = 30. For maxOutput 4096: 4096 / 256 - 2 = 14. The lower bound
             // stays at 512.
-            SliderKt.b(maxTokensValue, onMaxChange, null, false, new d2.a_2(512.0F, maxOutput), maxOutput / 256 - 2, null, null, composer, 0);
+            SliderKt.b(maxTokensValue, onMaxChange, null, false, RangesKt.rangeTo(512.0F, maxOutput), maxOutput / 256 - 2, null, null, composer, 0);
             // The whole prompt card takes onEditClick, so a click anywhere on it, not only on the
             // "Изменить" text, triggers the edit.
             Modifier promptCardModifier = androidx.compose.foundation.layout.b_2.h(SectionComponents.clickable(1, composer,
@@ -435,7 +441,7 @@ public final class ModelParamsSheet implements X1.Function3 {
                 if (chat != null) {
                     prompt = chat.systemPrompt;
                     if (prompt != null) {
-                        if (g2.k_2.T(prompt)) {
+                        if (StringsKt.isBlank(prompt)) {
                             prompt = null;
                         }
                         if (prompt != null) {
@@ -446,7 +452,7 @@ public final class ModelParamsSheet implements X1.Function3 {
                 // Reached when chat is null, or when its prompt is null or blank. "Не задана"
                 // shows only when the global prompt is also null or blank.
                 prompt = modelParams.systemPrompt;
-                if (g2.k_2.T(prompt)) {
+                if (StringsKt.isBlank(prompt)) {
                     prompt = null;
                 }
                 if (prompt == null) {

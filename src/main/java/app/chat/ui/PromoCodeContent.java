@@ -14,17 +14,17 @@ import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import strings.StringUtils;
 import layout.AlertStyle;
 import shapes.CornerSizes;
 import shapes.DpConstants;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.text.StringsKt;
 
 /**
  * Promo code input. Variant 0 adds a button label that tracks `isLoading`, plus a help text. Every
@@ -73,7 +73,7 @@ public final class PromoCodeContent implements Function2 {
                     }
                     TextField.show(str, (Function1) objRememberedValue, modFillMaxWidth, false, null, ChatComposables.promoFieldLabel, null, null, null, null, null, true, 0, 0, corners3, null, composer, 1573296, 12582912, 6160312);
                     // Activation is possible only with a non-blank code and while no request is running
-                    boolean z = !StringUtils.isBlank((String) mutableState.getValue()) && !zBooleanValue;
+                    boolean z = !StringsKt.isBlank((String) mutableState.getValue()) && !zBooleanValue;
                     CornerSizes shape = DpConstants.rounded(14);
                     AlertStyle alertStyle = AlertDefaults.style;
                     AlertColors alertColors = AlertDefaults.colors(appColors.primary, composer);
@@ -113,7 +113,7 @@ public final class PromoCodeContent implements Function2 {
                     TextField.show(str2, (Function1) objRememberedValue3, modFillMaxWidth2, false, null, ChatComposables.ActionStyle, null, null, null, null, null, true, 0, 0, corners32, null, composer2, 1573296, 12582912, 6160312);
                     // Same rule as variant 0: the code must be non-blank and no request may be
                     // running.
-                    boolean z2 = !StringUtils.isBlank((String) mutableState.getValue()) && !zBooleanValue;
+                    boolean z2 = !StringsKt.isBlank((String) mutableState.getValue()) && !zBooleanValue;
                     CornerSizes shape2 = DpConstants.rounded(14);
                     AlertStyle alertStyle2 = AlertDefaults.style;
                     AlertColors alertColors2 = AlertDefaults.colors(appColors.primary, composer2);

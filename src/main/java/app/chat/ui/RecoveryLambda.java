@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four composable bodies, chosen by kind. Each constructor stores values of
@@ -19,7 +25,7 @@ import java.util.List;
  * a constructor and its invoke branch must agree on which field holds which value, or the cast
  * throws ClassCastException.
  */
-public final class RecoveryLambda implements functions.Function2 {
+public final class RecoveryLambda implements Function2 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final Object model;
@@ -39,13 +45,13 @@ public final class RecoveryLambda implements functions.Function2 {
     public RecoveryLambda(
             data.Record record,
             data.Profile profile,
-            functions.Function0 action,
-            functions.Function1 handler,
-            functions.Function1 callback,
-            functions.Function1 extra,
-            functions.Function1 option,
-            functions.Function1 toggle,
-            functions.Function0 finish,
+            Function0 action,
+            Function1 handler,
+            Function1 callback,
+            Function1 extra,
+            Function1 option,
+            Function1 toggle,
+            Function0 finish,
             int flags) {
         this.kind = 2;
         this.model = record;
@@ -67,9 +73,9 @@ public final class RecoveryLambda implements functions.Function2 {
             viewstate.UiModel uiModel,
             data.Profile profile,
             viewstate.UiActions actions,
-            tasks.TaskScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             material.SheetState sheetState,
-            functions.Function0 action,
+            Function0 action,
             runtime.MutableState option,
             runtime.MutableState toggle,
             runtime.MutableState finish) {
@@ -93,11 +99,11 @@ public final class RecoveryLambda implements functions.Function2 {
             String accountId,
             material.AppColors colors,
             Context context,
-            functions.Function1 onCopied,
+            Function1 onCopied,
             String recoveryCode,
             runtime.MutableState codeVisible,
             runtime.MutableState dialogVisible,
-            functions.Function1 onAction,
+            Function1 onAction,
             runtime.MutableState sectionState) {
         this.kind = 3;
         this.details = accountId;
@@ -118,13 +124,13 @@ public final class RecoveryLambda implements functions.Function2 {
     public RecoveryLambda(
             List items,
             String title,
-            functions.Function1 handler,
-            functions.Function0 action,
-            functions.Function1 callback,
-            functions.Function1 extra,
-            functions.Function1 option,
-            functions.Function1 toggle,
-            functions.Function0 finish,
+            Function1 handler,
+            Function0 action,
+            Function1 callback,
+            Function1 extra,
+            Function1 option,
+            Function1 toggle,
+            Function0 finish,
             int flags) {
         this.kind = 0;
         this.model = items;
@@ -148,13 +154,13 @@ public final class RecoveryLambda implements functions.Function2 {
                 {
                     List items = (List) model;
                     String title = (String) details;
-                    functions.Function1 onSelect = (functions.Function1) handler;
-                    functions.Function0 onBack = (functions.Function0) action;
-                    functions.Function1 onFirst = (functions.Function1) callback;
-                    functions.Function1 onSecond = (functions.Function1) extra;
-                    functions.Function1 onThird = (functions.Function1) option;
-                    functions.Function1 onFourth = (functions.Function1) toggle;
-                    functions.Function0 onFinish = (functions.Function0) finish;
+                    Function1 onSelect = (Function1) handler;
+                    Function0 onBack = (Function0) action;
+                    Function1 onFirst = (Function1) callback;
+                    Function1 onSecond = (Function1) extra;
+                    Function1 onThird = (Function1) option;
+                    Function1 onFourth = (Function1) toggle;
+                    Function0 onFinish = (Function0) finish;
                     runtime.Composer composer = (runtime.Composer) obj;
                     AccountScreens.listScreen(items, title, onSelect, onBack, onFirst, onSecond, onThird, onFourth,
                             onFinish, composer, runtime.ComposeNodeHelper.updateChangedFlags(196609));
@@ -165,9 +171,9 @@ public final class RecoveryLambda implements functions.Function2 {
                     viewstate.UiModel uiModel = (viewstate.UiModel) model;
                     data.Profile profile = (data.Profile) details;
                     viewstate.UiActions actions = (viewstate.UiActions) handler;
-                    tasks.TaskScope scope = (tasks.TaskScope) callback;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callback;
                     material.SheetState sheetState = (material.SheetState) extra;
-                    functions.Function0 onBack = (functions.Function0) action;
+                    Function0 onBack = (Function0) action;
                     runtime.MutableState firstState = (runtime.MutableState) option;
                     runtime.MutableState secondState = (runtime.MutableState) toggle;
                     runtime.MutableState thirdState = (runtime.MutableState) finish;
@@ -192,19 +198,19 @@ public final class RecoveryLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     data.Record record = (data.Record) model;
                     data.Profile profile = (data.Profile) details;
-                    functions.Function0 onBack = (functions.Function0) action;
-                    functions.Function1 onSelect = (functions.Function1) handler;
-                    functions.Function1 onFirst = (functions.Function1) callback;
-                    functions.Function1 onSecond = (functions.Function1) extra;
-                    functions.Function1 onThird = (functions.Function1) option;
-                    functions.Function1 onFourth = (functions.Function1) toggle;
-                    functions.Function0 onFinish = (functions.Function0) finish;
+                    Function0 onBack = (Function0) action;
+                    Function1 onSelect = (Function1) handler;
+                    Function1 onFirst = (Function1) callback;
+                    Function1 onSecond = (Function1) extra;
+                    Function1 onThird = (Function1) option;
+                    Function1 onFourth = (Function1) toggle;
+                    Function0 onFinish = (Function0) finish;
                     runtime.Composer composer = (runtime.Composer) obj;
                     AccountScreens.detailScreen(record, profile, onBack, onSelect, onFirst, onSecond, onThird, onFourth,
                             onFinish, composer, runtime.ComposeNodeHelper.updateChangedFlags(449));
@@ -215,11 +221,11 @@ public final class RecoveryLambda implements functions.Function2 {
                     String accountId = (String) details;
                     material.AppColors colors = (material.AppColors) model;
                     Context context = (Context) extra;
-                    functions.Function1 onCopied = (functions.Function1) handler;
+                    Function1 onCopied = (Function1) handler;
                     String recoveryCode = (String) option;
                     runtime.MutableState codeVisible = (runtime.MutableState) toggle;
                     runtime.MutableState dialogVisible = (runtime.MutableState) action;
-                    functions.Function1 onAction = (functions.Function1) callback;
+                    Function1 onAction = (Function1) callback;
                     runtime.MutableState sectionState = (runtime.MutableState) finish;
                     runtime.Composer composer = (runtime.Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
@@ -230,7 +236,7 @@ public final class RecoveryLambda implements functions.Function2 {
                     } else {
                         // A blank or null account id is shown as a dash instead of an empty value.
                         AccountScreens.showLabeledRow("ID аккаунта",
-                                strings.StringUtils.isBlank(accountId) ? "—" : accountId, composer, 6);
+                                StringsKt.isBlank(accountId) ? "—" : accountId, composer, 6);
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                         arrangement.VerticalArrangement verticalArrangement = arrangement.Arrangement.start;
                         arrangement.ColumnMeasurer measurer = arrangement.ArrangementHelper.rowPolicy(
@@ -258,7 +264,7 @@ public final class RecoveryLambda implements functions.Function2 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. This avoids rewriting the node on every recomposition.
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                             composition.ComposeNodeReconciler.applyKeyHash(key1, composer, key1, setter2);
                         }
                         runtime.ComposeNodeHelper.update(composer, node.ComposeNodeFactories.setModifier, modifier);
@@ -282,7 +288,7 @@ public final class RecoveryLambda implements functions.Function2 {
                         runtime.ComposeNodeHelper.update(composer, setter1, column);
                         runtime.ComposeNodeHelper.update(composer, node.ComposeNodeFactories.setLocalMap, scope2);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                             composition.ComposeNodeReconciler.applyKeyHash(key2, composer, key2, setter2);
                         }
                         runtime.ComposeNodeHelper.update(composer, node.ComposeNodeFactories.setModifier, colModifier);
@@ -307,7 +313,7 @@ public final class RecoveryLambda implements functions.Function2 {
                             stateResetAction = new StateResetAction(codeVisible, 25);
                             composer.updateRememberedValue(stateResetAction);
                         }
-                        functions.Function0 onDismissed = (functions.Function0) stateResetAction;
+                        Function0 onDismissed = (Function0) stateResetAction;
                         AlertDialog.show(onDismissed, null, false, null, null, null,
                                 lambdas.ComposableLambdas.create(-898867428, new DialogTextLambda(codeVisible, 2), composer),
                                 composer, 805306374, 510);
@@ -348,7 +354,7 @@ public final class RecoveryLambda implements functions.Function2 {
                             // before the background, so the 12 dp rounded shape bounds both the
                             // fill and the click area.
                             ui.Modifier clickable = components.SectionComponents.clickable(1, composer, copyModifier,
-                                    (functions.Function0) clickAction, false);
+                                    (Function0) clickAction, false);
                             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, dp16);
                             arrangement.ColumnMeasurer rowMeasurer = arrangement.ArrangementHelper.rowPolicy(
                                     verticalArrangement, ui.Alignment.rowAlignment, composer, 48);
@@ -364,7 +370,7 @@ public final class RecoveryLambda implements functions.Function2 {
                             runtime.ComposeNodeHelper.update(composer, setter1, rowMeasurer);
                             runtime.ComposeNodeHelper.update(composer, node.ComposeNodeFactories.setLocalMap, scope3);
                             if (composer.inserting
-                                    || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
                                 composition.ComposeNodeReconciler.applyKeyHash(key3, composer, key3, setter2);
                             }
                             runtime.ComposeNodeHelper.update(composer, node.ComposeNodeFactories.setModifier,
@@ -400,7 +406,7 @@ public final class RecoveryLambda implements functions.Function2 {
                             dismissReset = new StateResetAction(dialogVisible, 26);
                             composer.updateRememberedValue(dismissReset);
                         }
-                        AlertDialog.show((functions.Function0) dismissReset, null, false, null, null, null,
+                        AlertDialog.show((Function0) dismissReset, null, false, null, null, null,
                                 lambdas.ComposableLambdas.create(2033129336, new DialogTextLambda(dialogVisible, 3), composer),
                                 composer, 805306374, 510);
                         // The section lambda shows and hides with dialogVisible.
@@ -409,9 +415,9 @@ public final class RecoveryLambda implements functions.Function2 {
                                         new SettingsSectionsLambda(colors, onAction, sectionState, 3), composer),
                                 composer, 1572864, 30);
                     }
-                    return base.Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package app.chat.ui;
 import app.chat.Chat;
 import app.chat2.ChatViewModel;
 import app.chat2.ModelSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class RenameHandler implements X1.c_2 {
+public final class RenameHandler implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final Chat dialog;
@@ -18,14 +22,14 @@ public final class RenameHandler implements X1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String titleRaw = (String) obj;
-                Y1.j_2.e(titleRaw, "value");
+                Intrinsics.checkNotNullParameter(titleRaw, "value");
                 String draftText = this.dialog.id;
-                Y1.j_2.e(draftText, "id");
-                String trimmedTitle = g2.k_2.b0(titleRaw).toString();
+                Intrinsics.checkNotNullParameter(draftText, "id");
+                String trimmedTitle = StringsKt.trim(titleRaw).toString();
                 // An empty result after g2.k_2.b0 leaves the chat unchanged and unsaved, but the
                 // state is still set to null below.
                 if (trimmedTitle.length() != 0) {
@@ -35,20 +39,20 @@ public final class RenameHandler implements X1.c_2 {
                     chatViewModel.saveChats();
                 }
                 this.state.setValue(null);
-                return K1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // No emptiness check here: any string, empty included, goes to ModelSetter and is
                 // saved.
                 String newModel = (String) obj;
-                Y1.j_2.e(newModel, "value");
+                Intrinsics.checkNotNullParameter(newModel, "value");
                 String chatId = this.dialog.id;
-                Y1.j_2.e(chatId, "id");
+                Intrinsics.checkNotNullParameter(chatId, "id");
                 ModelSetter settings = new ModelSetter(newModel, 1);
                 ChatViewModel chatViewModel2 = this.viewModel;
                 chatViewModel2.updateChat(chatId, settings);
                 chatViewModel2.saveChats();
                 this.state.setValue(null);
-                return K1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,12 @@ package app.chat.ui;
 
 import app.chat2.ChatViewModel;
 import L.MutableState;
-import K1.Unit;
-import X1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the chat screen: stops streaming, sets the item state to EMPTY, empties the query, then
@@ -12,14 +16,14 @@ import X1.Function0;
 public final class ResetStateAction implements Function0 {
 
     public final ChatViewModel viewModel;
-    public final j2.w_2 scope;
+    public final CoroutineScope scope;
     public final MutableState itemState;
     public final MutableState queryState;
     public final I.p0_2 snackbarState;
 
     public ResetStateAction(
             ChatViewModel viewModel,
-         j2.w_2 scope,
+         CoroutineScope scope,
          MutableState itemState,
          MutableState queryState,
          I.p0_2 snackbarState) {
@@ -39,7 +43,7 @@ public final class ResetStateAction implements Function0 {
         // call returns.
         viewModel.stopStreaming();
 
-        L1.t_2 EMPTY = L1.t_2.e;
+        kotlin.collections.EmptyList EMPTY = kotlin.collections.EmptyList.INSTANCE;
 
         itemState.setValue(EMPTY);
         queryState.setValue("");
@@ -48,7 +52,7 @@ public final class ResetStateAction implements Function0 {
                 new CollectTwiceLambda(
                         snackbarState, null);
 
-        j2.x_2.p(scope, null, cl, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cl);
 
         return Unit.INSTANCE;
     }

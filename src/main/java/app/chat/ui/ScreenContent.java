@@ -3,8 +3,11 @@ package app.chat.ui;
 import app.api.Subscription;
 import app.chat.Chat;
 import app.chat2.ChatViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ScreenContent implements X1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -18,8 +21,8 @@ public final class ScreenContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        K1.z_2 unit = K1.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ChatViewModel vm = (ChatViewModel) this.first;
@@ -37,14 +40,14 @@ public final class ScreenContent implements X1.e_2 {
                         cva = new ActionTask(vm, dialog, state, 0);
                         composer.d0(cva);
                     }
-                    I.m2_2.h((X1.a_2) cva, null, false, null, null, null, ChatComposables.composableLambda9, composer, 805306368, 510);
+                    I.m2_2.h((Function0) cva, null, false, null, null, null, ChatComposables.composableLambda9, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
                 return unit;
             default:
                 I.T_2 colors = (I.T_2) this.first;
-                X1.a_2 onBuyClick = (X1.a_2) this.second;
+                Function0 onBuyClick = (Function0) this.second;
                 Subscription sub = (Subscription) this.third;
                 L.o_2 buttonComposer = (L.o_2) obj;
                 int changedState2 = (Integer) obj2;

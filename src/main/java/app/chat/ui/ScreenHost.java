@@ -6,10 +6,10 @@ import android.content.Context;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdas;
-import coroutines.StreamEvent;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.ContentStyleKey;
 import material.Scaffold;
@@ -33,7 +33,7 @@ public final class ScreenHost implements Function2 {
 
     public final List items;
 
-    public final StreamEvent scope;
+    public final CoroutineScope scope;
 
     public final ScaffoldState snackbarState;
 
@@ -67,7 +67,7 @@ public final class ScreenHost implements Function2 {
 
     public  final MutableState showFab;
 
-    public ScreenHost(Chat chat, ChatUiState chatUiState, List list, StreamEvent streamEvent, ScaffoldState scaffoldState, ChatViewModel chatViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, SnackbarHostState snackbarHostState, MutableState mutableState7, ResultLauncher launcher, ResultLauncher launcher2, List list2, MutableState mutableState8, MutableState mutableState9) {
+    public ScreenHost(Chat chat, ChatUiState chatUiState, List list, CoroutineScope streamEvent, ScaffoldState scaffoldState, ChatViewModel chatViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, SnackbarHostState snackbarHostState, MutableState mutableState7, ResultLauncher launcher, ResultLauncher launcher2, List list2, MutableState mutableState8, MutableState mutableState9) {
         this.config = chat;
         this.actions = chatUiState;
         this.items = list;

@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.api.Subscription;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 

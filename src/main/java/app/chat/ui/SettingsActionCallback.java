@@ -3,12 +3,20 @@ package app.chat.ui;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import app.chat2.ResetCoroutine;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback covers eight actions chosen by kind. Kinds 4 and 5 both dismiss the notice, and 7
  * and any other kind both dismiss the dialog.
  */
-public final class SettingsActionCallback implements X1.a_2 {
+public final class SettingsActionCallback implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -18,23 +26,23 @@ public final class SettingsActionCallback implements X1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ChatViewModel viewModel = this.viewModel;
                     // The job is cancelled when present. The reference is cleared even when there
                     // was none, so a second call does nothing.
-                    j2.e0_2 currentJob = viewModel.currentJob;
+                    Job currentJob = viewModel.currentJob;
                     if (currentJob != null) {
-                        currentJob.c(null);
+                        currentJob.cancel(null);
                     }
                     viewModel.currentJob = null;
                     break;
                 }
             case 1:
                 {
-                    L1.t_2 extra = L1.t_2.e;
+                    kotlin.collections.EmptyList extra = kotlin.collections.EmptyList.INSTANCE;
                     // This sends a fixed request asking the model to continue its previous answer
                     // from where it stopped.
                     this.viewModel.sendMessage("Продолжи ответ с того места, где остановился.",
@@ -43,19 +51,19 @@ public final class SettingsActionCallback implements X1.a_2 {
                 }
             case 2:
                 {
-                    m2.M_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     // Retries the compare-and-set until the updated state is stored
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             ChatUiState.copy((ChatUiState) value, null, null, null, false, 0L, null, 0L, null, false, false, true,
                             2047))) {}
                     // This returns the same unit value the other cases return after their break.
-                    return K1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ChatViewModel viewModel = this.viewModel;
-                    j2.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new ResetCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(viewModel, null));
                     break;
                 }
             case 4:
@@ -74,6 +82,6 @@ public final class SettingsActionCallback implements X1.a_2 {
                 this.viewModel.dismissDialog();
                 break;
         }
-        return K1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,12 @@ import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 
 import media.FormatUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * variant decides how first to fourth are cast. Variant 0 expects a Message, two callbacks and a
@@ -18,7 +24,7 @@ import media.FormatUtils;
  * expects a ChatUiState, a ChatViewModel, a Context and a state. Wrong types throw
  * ClassCastException.
  */
-public final class SettingsScreenContent implements X1.f_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,9 +40,9 @@ public final class SettingsScreenContent implements X1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedState = (Integer) obj3;
-        K1.z_2 unit = K1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         L.U_2 empty = L.k_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -45,14 +51,14 @@ public final class SettingsScreenContent implements X1.f_2 {
         switch (this.variant) {
             case 0:
                 Message msg = (Message) first;
-                X1.c_2 setRenameVo = (X1.c_2) second;
-                X1.c_2 clearRenameVo = (X1.c_2) third;
+                Function1 setRenameVo = (Function1) second;
+                Function1 clearRenameVo = (Function1) third;
                 L.Z_2 menuState = (L.Z_2) fourth;
                 s.q_2 $this$DropdownMenu0 = (s.q_2) obj;
                 L.o_2 menuComposer = (L.o_2) obj2;
-                Y1.j_2.e($this$DropdownMenu0, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu0, "$this$DropdownMenu");
                 if (menuComposer.K(changedState & 1, (changedState & 17) != 16)) {
-                    boolean isEnabled = !g2.k_2.T(msg.reasoning);
+                    boolean isEnabled = !StringsKt.isBlank(msg.reasoning);
                     T.d_2 composableItem1 = ChatComposables.bodyStyle4;
                     boolean shouldUpdate0 = menuComposer.g(setRenameVo) | menuComposer.i(msg);
                     Object cva0 = menuComposer.H();
@@ -63,7 +69,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                         cva0 = new SelectItemAction(setRenameVo, msg, menuState, 0);
                         menuComposer.d0(cva0);
                     }
-                    I.q_2.b(composableItem1, (X1.a_2) cva0, null, null, isEnabled, null, null, menuComposer, 6, 476);
+                    I.q_2.b(composableItem1, (Function0) cva0, null, null, isEnabled, null, null, menuComposer, 6, 476);
                     T.d_2 composableItem0 = ChatComposables.captionStyle3;
                     boolean shouldUpdate1 = menuComposer.g(clearRenameVo) | menuComposer.i(msg);
                     Object cva1 = menuComposer.H();
@@ -73,7 +79,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                     }
                     // This item always gets false in the position where the first item gets
                     // isEnabled.
-                    I.q_2.b(composableItem0, (X1.a_2) cva1, null, null, false, null, null, menuComposer, 6, 508);
+                    I.q_2.b(composableItem0, (Function0) cva1, null, null, false, null, null, menuComposer, 6, 508);
                 } else {
                     menuComposer.N();
                 }
@@ -81,11 +87,11 @@ public final class SettingsScreenContent implements X1.f_2 {
             case 1:
                 ChatUiState st = (ChatUiState) first;
                 I.T_2 colors = (I.T_2) second;
-                X1.a_2 openBrowser1 = (X1.a_2) third;
+                Function0 openBrowser1 = (Function0) third;
                 ChatViewModel vm1 = (ChatViewModel) fourth;
                 s.q_2 $this$SettingsSection1 = (s.q_2) obj;
                 L.o_2 sectionComposer = (L.o_2) obj2;
-                Y1.j_2.e($this$SettingsSection1, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter($this$SettingsSection1, "$this$SettingsSection");
                 if (sectionComposer.K(changedState & 1, (changedState & 17) != 16)) {
                     Subscription sub = st.subscription;
                     boolean on = sub.active;
@@ -93,13 +99,13 @@ public final class SettingsScreenContent implements X1.f_2 {
                     // Checked in order: banned wins even over an active subscription, then active,
                     // then a reason of "expired", then checking. str still reports the active flag
                     // on its own, so a banned active subscription shows both.
-                    String str2 = sub.banned ? "доступ заблокирован" : on ? "осталось " + sub.daysLeft + " дн · до " + FormatUtils.formatDate(sub.expiresAt) : Y1.j_2.a(sub.reason, "expired") ? "истекла" : st.checking ? "проверяем…" : "нужен код активации";
+                    String str2 = sub.banned ? "доступ заблокирован" : on ? "осталось " + sub.daysLeft + " дн · до " + FormatUtils.formatDate(sub.expiresAt) : Intrinsics.areEqual(sub.reason, "expired") ? "истекла" : st.checking ? "проверяем…" : "нужен код активации";
                     Object flags = sectionComposer.H();
                     if (flags == empty) {
                         flags = new ValueSupplier(3);
                         sectionComposer.d0(flags);
                     }
-                    ChatComposables.MessageSection(str, str2, null, (X1.a_2) flags, false, sectionComposer, 3456, 16);
+                    ChatComposables.MessageSection(str, str2, null, (Function0) flags, false, sectionComposer, 3456, 16);
                     // The usage row appears for every active subscription, banned ones included.
                     if (on) {
                         sectionComposer.T(-1816170603);
@@ -109,14 +115,14 @@ public final class SettingsScreenContent implements X1.f_2 {
                             usageFlags = new ValueSupplier(3);
                             sectionComposer.d0(usageFlags);
                         }
-                        ChatComposables.MessageSection("Сегодня", str3, null, (X1.a_2) usageFlags, false, sectionComposer, 3462, 16);
+                        ChatComposables.MessageSection("Сегодня", str3, null, (Function0) usageFlags, false, sectionComposer, 3462, 16);
                     } else {
                         sectionComposer.T(-1821473184);
                     }
                     sectionComposer.p(false);
                     String accountLabel1 = st.account.name;
                     // A name for which g2.k_2.T holds is shown as a dash instead.
-                    if (g2.k_2.T(accountLabel1)) {
+                    if (StringsKt.isBlank(accountLabel1)) {
                         accountLabel1 = "—";
                     }
                     Object accountFlags = sectionComposer.H();
@@ -124,7 +130,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                         accountFlags = new ValueSupplier(3);
                         sectionComposer.d0(accountFlags);
                     }
-                    ChatComposables.MessageSection("Аккаунт", accountLabel1, null, (X1.a_2) accountFlags, false, sectionComposer, 3462, 16);
+                    ChatComposables.MessageSection("Аккаунт", accountLabel1, null, (Function0) accountFlags, false, sectionComposer, 3462, 16);
                     X.i_2 arrangement = X.c_2.o;
                     s.a0_2 columnMeasureHelper = s.Z_2.a(s.i_2.a, arrangement, sectionComposer, 48);
                     int anchorItemIndex = sectionComposer.P;
@@ -141,7 +147,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                     L.b_2.t(sectionComposer, v0.i_2.f, columnMeasureHelper);
                     L.b_2.t(sectionComposer, v0.i_2.e, oldState);
                     v0.g_2 node0 = v0.i_2.g;
-                    if (sectionComposer.O || !Y1.j_2.a(sectionComposer.H(), Integer.valueOf(anchorItemIndex))) {
+                    if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.H(), Integer.valueOf(anchorItemIndex))) {
                         C.j_2.q(anchorItemIndex, sectionComposer, anchorItemIndex, node0);
                     }
                     L.b_2.t(sectionComposer, v0.i_2.d, rowModifier);
@@ -157,7 +163,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                         cva = new SettingsActionCallback(vm1, 7);
                         sectionComposer.d0(cva);
                     }
-                    I.m2_2.h((X1.a_2) cva, null, false, null, null, null, T.j_2.d(1306682874, new MessagesBuilder(2, st), sectionComposer), sectionComposer, 805306368, 510);
+                    I.m2_2.h((Function0) cva, null, false, null, null, null, T.j_2.d(1306682874, new MessagesBuilder(2, st), sectionComposer), sectionComposer, 805306368, 510);
                     sectionComposer.p(true);
                     G0.N_2 typography1 = ((I.Y3) sectionComposer.k(I.Z3.a)).o;
                     I.R3.b("Ключ DeepSeek хранится только на сервере проекта и в приложение не попадает.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography1, sectionComposer, 6, 0, 65530);
@@ -172,7 +178,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                 L.Z_2 clearAllState = (L.Z_2) fourth;
                 s.q_2 $this$SettingsSection = (s.q_2) obj;
                 L.o_2 dataComposer = (L.o_2) obj2;
-                Y1.j_2.e($this$SettingsSection, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
                 // When neither 2 nor 4 is set in changedState, exactly one is added: 4 if g
                 // returns true, else 2. From 0 that gives 4 or 2, and only 4 makes the
                 // (changedState & 14) == 4 test below force a new ActionTask.
@@ -189,7 +195,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                         cva2 = new ActionTask(st6, ctx, $this$SettingsSection, vm);
                         dataComposer.d0(cva2);
                     }
-                    ChatComposables.MessageSection("Экспорт всех диалогов", str4, "Поделиться", (X1.a_2) cva2, false, dataComposer, 390, 16);
+                    ChatComposables.MessageSection("Экспорт всех диалогов", str4, "Поделиться", (Function0) cva2, false, dataComposer, 390, 16);
                     Object resetDialogState = dataComposer.H();
                     // Built only once, when nothing is held, so a later change to clearAllState
                     // does not replace it.
@@ -197,7 +203,7 @@ public final class SettingsScreenContent implements X1.f_2 {
                         resetDialogState = new StateResetAction(clearAllState, 23);
                         dataComposer.d0(resetDialogState);
                     }
-                    ChatComposables.MessageSection("Очистить всё", "история и вложения", "Удалить", (X1.a_2) resetDialogState, true, dataComposer, 28086, 0);
+                    ChatComposables.MessageSection("Очистить всё", "история и вложения", "Удалить", (Function0) resetDialogState, true, dataComposer, 28086, 0);
                 } else {
                     dataComposer.N();
                 }

@@ -19,6 +19,14 @@ import media.FormatUtils;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One lambda class serves four settings bodies chosen by kind: 0 is the gateway field,
@@ -26,7 +34,7 @@ import java.util.Locale;
  * is the entry field with a submit button. Each case casts first, second and third differently, so
  * callers must order the arguments to match that case.
  */
-public final class SettingsSectionsLambda implements X1.f_2 {
+public final class SettingsSectionsLambda implements Function3 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -55,10 +63,10 @@ public final class SettingsSectionsLambda implements X1.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         X.o_2 modifier = X.o_2.a;
-        K1.z_2 unit = K1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         L.U_2 emptyMarker = L.k_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -72,7 +80,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                     s.q_2 settingsSection = (s.q_2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    Y1.j_2.e(settingsSection, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     // This is true unless bit 0x10 is set and bit 1 is clear. Otherwise the body
                     // is skipped through composer.N().
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -97,7 +105,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             onValueChange = new StateSetter(portText, 11);
                             composer.d0(onValueChange);
                         }
-                        c2_2.a(value, (X1.c_2) onValueChange, fillModifier, false, null, SettingsRows.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
+                        c2_2.a(value, (Function1) onValueChange, fillModifier, false, null, SettingsRows.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
                                 shape, null, composer, 1573248, 12582912, 6160312);
                         boolean directConnect = settings.directConnect;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -108,7 +116,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                         }
                         SettingsRows.SwitchRow("Подключаться напрямую",
                                 "Обходить посредника, если он не отвечает. Включается само при сбое.",
-                                directConnect, (X1.c_2) onToggle, false, composer, 54);
+                                directConnect, (Function1) onToggle, false, composer, 54);
                         X.i_2 alignment = X.c_2.o;
                         s.a0_2 measurePolicy = s.Z_2.a(s.i_2.a, alignment, composer, 48);
                         int compoundKey = composer.P;
@@ -126,7 +134,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                         L.b_2.t(composer, v0.i_2.f, measurePolicy);
                         L.b_2.t(composer, v0.i_2.e, locals);
                         v0.g_2 setCompoundKey = v0.i_2.g;
-                        if (composer.O || !Y1.j_2.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             C.j_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.b_2.t(composer, v0.i_2.d, nodeModifier);
@@ -141,7 +149,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             onClick = new ViewModelStateAction(viewModel, portText, 2);
                             composer.d0(onClick);
                         }
-                        m2_2.h((X1.a_2) onClick, null, false, null, null, null, SettingsRows.gatewayButtonLabel, composer, 805306368, 510);
+                        m2_2.h((Function0) onClick, null, false, null, null, null, SettingsRows.gatewayButtonLabel, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.N();
@@ -156,7 +164,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                     s.q_2 settingsSection = (s.q_2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    Y1.j_2.e(settingsSection, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // This action has no keys and is created once for the lifetime of the
                         // slot. The gateway row below does the same.
@@ -165,14 +173,14 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             versionAction = new ValueSupplier(3);
                             composer.d0(versionAction);
                         }
-                        SettingsRows.InfoRow("Версия", "2.0.1", null, (X1.a_2) versionAction, false, composer, 3510, 16);
+                        SettingsRows.InfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, composer, 3510, 16);
                         String address = state.gateway.address;
                         Object gatewayAction = composer.H();
                         if (gatewayAction == emptyMarker) {
                             gatewayAction = new ValueSupplier(3);
                             composer.d0(gatewayAction);
                         }
-                        SettingsRows.InfoRow("Шлюз", address, null, (X1.a_2) gatewayAction, false, composer, 3462, 16);
+                        SettingsRows.InfoRow("Шлюз", address, null, (Function0) gatewayAction, false, composer, 3462, 16);
                         boolean handlerChanged = composer.i(uriHandler);
                         Object linkAction = composer.H();
                         // linkAction is rebuilt when the uriHandler instance changes, so the link
@@ -182,7 +190,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             composer.d0(linkAction);
                         }
                         SettingsRows.InfoRow("Модели и цены",
-                                "docs.deepseek.com", "Открыть", (X1.a_2) linkAction, false,
+                                "docs.deepseek.com", "Открыть", (Function0) linkAction, false,
                                 composer, 438, 16);
                         G0.N_2 textStyle = ((Y3) composer.k(Z3.a)).o;
                         R3.b("Стоимость в ответах считается приблизительно по прайсу моделей. Jeya — неофициальный клиент и не связан с DeepSeek.",
@@ -200,7 +208,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                     s.q_2 settingsSection = (s.q_2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    Y1.j_2.e(settingsSection, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         boolean thinkingMode = settings.thinkingMode;
                         String model = settings.model;
@@ -213,7 +221,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                         }
                         SettingsRows.SwitchRow("Режим размышлений",
                                 "Модель показывает ход мыслей перед ответом",
-                                thinkingMode, (X1.c_2) onThinkingToggle, false, composer, 54);
+                                thinkingMode, (Function1) onThinkingToggle, false, composer, 54);
                         // While thinking mode is on, the temperature slider is hidden and the
                         // depth row shows instead. Each branch opens with its own constant passed
                         // to composer.T and ends with composer.p(false). Keep the constants
@@ -232,7 +240,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                         } else {
                             composer.T(1524491741);
                             float temperature = settings.temperature;
-                            d2.a_2 temperatureRange = new d2.a_2(0.0F, 2.0F);
+                            ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(0.0F, 2.0F);
                             // The Russian locale gives a comma separator with one decimal, so 0.7
                             // is shown as "0,7".
                             String temperatureLabel = String.format(new Locale("ru", "RU"), "%.1f",
@@ -245,14 +253,14 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             }
                             // The range is 0 to 2 with 19 passed as the step count.
                             SettingsRows.SliderRow("Температура", temperature, temperatureRange, 19, temperatureLabel,
-                                    (X1.c_2) onTemperatureChange, composer, 3078);
+                                    (Function1) onTemperatureChange, composer, 3078);
                             composer.p(false);
                         }
                         // The range always starts at 512 and ends at the current model's
                         // maxOutputTokens.
                         float tokensValue = maxTokens;
                         float tokensMax = ModelCatalog.forModel(model).maxOutputTokens;
-                        d2.a_2 tokensRange = new d2.a_2(512.0F, tokensMax);
+                        ClosedFloatingPointRange tokensRange = RangesKt.rangeTo(512.0F, tokensMax);
                         // One slider step per 256 tokens between 512 and the model maximum
                         int tokensSteps = ModelCatalog.forModel(model).maxOutputTokens / 256 - 2;
                         Locale locale = FormatUtils.locale;
@@ -264,12 +272,12 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             composer.d0(onTokensChange);
                         }
                         SettingsRows.SliderRow("Максимум токенов ответа",
-                                tokensValue, tokensRange, tokensSteps, tokensLabel, (X1.c_2) onTokensChange, composer, 6);
+                                tokensValue, tokensRange, tokensSteps, tokensLabel, (Function1) onTokensChange, composer, 6);
                         String limit = settings.systemPrompt;
-                        if (!g2.k_2.T(limit)) {
+                        if (!StringsKt.isBlank(limit)) {
                             systemPrompt = limit;
                         }
-                        String promptPreview = systemPrompt != null ? g2.k_2.a0(systemPrompt, 64) : "не задана";
+                        String promptPreview = systemPrompt != null ? StringsKt.take(systemPrompt, 64) : "не задана";
                         // onEdit has no keys, so promptDialog must stay the same state object
                         // across recompositions.
                         Object onEdit = composer.H();
@@ -278,7 +286,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                             composer.d0(onEdit);
                         }
                         SettingsRows.InfoRow("Системная инструкция",
-                                promptPreview, "Изменить", (X1.a_2) onEdit, false, composer, 3462,
+                                promptPreview, "Изменить", (Function0) onEdit, false, composer, 3462,
                                 16);
                     } else {
                         composer.N();
@@ -288,12 +296,12 @@ public final class SettingsSectionsLambda implements X1.f_2 {
             default:
                 {
                     I.T_2 colorScheme = (I.T_2) first;
-                    X1.c_2 onSubmit = (X1.c_2) second;
+                    Function1 onSubmit = (Function1) second;
                     L.Z_2 portText = (L.Z_2) third;
                     l.t_2 animatedVisibility = (l.t_2) receiver;
                     L.o_2 composer = (L.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    Y1.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     s.G arrangement = s.i_2.a;
                     // The column's children are spaced 8 apart.
                     s.p_2 measurePolicy = s.o_2.a(new s.f_2(8), X.c_2.q, composer, 6);
@@ -312,7 +320,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                     L.b_2.t(composer, v0.i_2.f, measurePolicy);
                     L.b_2.t(composer, v0.i_2.e, locals);
                     v0.g_2 setCompoundKey = v0.i_2.g;
-                    if (composer.O || !Y1.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         C.j_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     L.b_2.t(composer, v0.i_2.d, nodeModifier);
@@ -327,7 +335,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                         onValueChange = new StateSetter(portText, 14);
                         composer.d0(onValueChange);
                     }
-                    c2_2.a(value, (X1.c_2) onValueChange, fillModifier, false, null, SettingsRows.entryFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
+                    c2_2.a(value, (Function1) onValueChange, fillModifier, false, null, SettingsRows.entryFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1573296, 12582912, 6160312);
                     // Submit stays disabled until the text reaches 16 characters. For example, 15
                     // characters keep it off and 16 enable it.
@@ -343,7 +351,7 @@ public final class SettingsSectionsLambda implements X1.f_2 {
                         onClick = new CallbackStateAction(onSubmit, portText, 4);
                         composer.d0(onClick);
                     }
-                    m2_2.b((X1.a_2) onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, SettingsRows.entryButtonLabel, composer, 805306416, 480);
+                    m2_2.b((Function0) onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, SettingsRows.entryButtonLabel, composer, 805306416, 480);
                     composer.p(true);
                     return unit;
                 }

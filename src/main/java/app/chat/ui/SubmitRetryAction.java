@@ -1,16 +1,20 @@
 package app.chat.ui;
 
-public final class SubmitRetryAction implements X1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SubmitRetryAction implements Function2 {
     public final k0.e_2 source;
     public final String value;
     public final long color;
-    public final X1.a_2 onDone;
+    public final Function0 onDone;
     public final int defaultFlags;
 
     /**
      * The changed argument is not stored. g always passes the fixed 49 through L.b_2.w instead.
      */
-    public SubmitRetryAction(k0.e_2 icon, String text, long color, X1.a_2 onTap, int changed, int defaultFlags) {
+    public SubmitRetryAction(k0.e_2 icon, String text, long color, Function0 onTap, int changed, int defaultFlags) {
         this.source = icon;
         this.value = text;
         this.color = color;
@@ -19,11 +23,11 @@ public final class SubmitRetryAction implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         L.o_2 composer = (L.o_2) p0;
         ((Integer) p1).getClass();
         int updatedChanged = L.b_2.w(49);
         ChatComposables.IconWithLabel(this.source, this.value, this.color, this.onDone, composer, updatedChanged, this.defaultFlags);
-        return K1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,13 @@ import app.chat2.ContextDispatchCode;
 import app.chat2.DismissDialogCoroutine;
 import app.chat2.LogoutCoroutine;
 import L.MutableState;
-import K1.Unit;
-import X1.Function0;
-import Y1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click action serving three uses, chosen by kind. 0 stops streaming and sets the state to
@@ -40,7 +44,7 @@ public final class SwitchAction implements Function0 {
 
                 vm.stopStreaming();
 
-                L1.t_2 EMPTY = L1.t_2.e;
+                kotlin.collections.EmptyList EMPTY = kotlin.collections.EmptyList.INSTANCE;
 
                 state.setValue(EMPTY);
             }
@@ -48,11 +52,10 @@ public final class SwitchAction implements Function0 {
             case 1 -> {
                 ChatViewModel vm = viewModel;
 
-                j2.x_2.p(
-                        androidx.lifecycle.M_2.g(vm),
-                        null,
-                        new LogoutCoroutine(vm, null),
-                        3);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(vm),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LogoutCoroutine(vm, null));
 
                 Boolean FALSE = Boolean.FALSE;
 
@@ -64,7 +67,7 @@ public final class SwitchAction implements Function0 {
                 String url = (String) state.getValue();
                 Intrinsics.checkNotNullParameter(url, "url");
                 ChatViewModel vm = viewModel;
-                j2.x_2.p(androidx.lifecycle.M_2.g(vm), null, new DismissDialogCoroutine(vm, url, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissDialogCoroutine(vm, url, null));
             }
         }
 

@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.api.Subscription;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls `SubscriptionStatusCard` again with the captured subscription and

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import Y1.Intrinsics;
-import X1.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content: draws the text in colors.w when enabled and in colors.a when disabled.

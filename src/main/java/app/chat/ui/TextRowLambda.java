@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text with a modifier. Kind 0 draws TitledSection, and any other kind draws TitledBlock.

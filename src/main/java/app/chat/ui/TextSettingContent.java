@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for `ProgressRow`. The `flags` constructor argument is not stored.
