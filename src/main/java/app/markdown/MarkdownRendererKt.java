@@ -285,7 +285,7 @@ public abstract class MarkdownRendererKt {
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
-                } else if (block instanceof ListBlock) {
+                } else if (block instanceof BulletList) {
                     composer.startReplaceGroup(1086124196);
                     HorizontalArrangement rowArrangement = Arrangements.start;
                     ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(5), start, composer, 6);
@@ -308,7 +308,7 @@ public abstract class MarkdownRendererKt {
                     }
                     ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, listModifier);
                     composer.startReplaceGroup(-1473189555);
-                    ListBlock list = (ListBlock) block;
+                    BulletList list = (BulletList) block;
                     // Each item becomes one row with a fixed 26-wide marker box and a weighted
                     // content column. `index` counts items from 0 and drives both the ordered
                     // numbers and the overflow guard.
@@ -662,9 +662,9 @@ public abstract class MarkdownRendererKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
             ThemePalette palette = (ThemePalette) composer.consume(DynamicColorTheme.colorScheme);
-            String title = block.language;
-            String language = block.language;
-            String code = block.code;
+            String title = block.lang;
+            String language = block.lang;
+            String code = block.body;
             // A blank language tag shows a fixed label instead. Highlighting still uses the
             // original `language` value, not this title.
             if (StringsKt.isBlank(title)) {
@@ -1537,7 +1537,7 @@ public abstract class MarkdownRendererKt {
             // end of the header row.
             Text.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     65528);
-            boolean complete = block.complete;
+            boolean complete = block.closed;
             ModifierCompanion companion = ModifierCompanion.instance;
             // An incomplete block, still being streamed, shows a typing label in the accent
             // colour. Both branches open one group that the following end closes.

@@ -102,7 +102,7 @@ public final class ActionHandler implements Function0 {
                 Context context = (Context) this.second;
                 // A null chat makes this a no-op.
                 if (chat != null) {
-                    ChatComposables.shareChat(context, ChatViewModel.toMarkdown(chat), chat.title);
+                    ChatComposables.shareText(context, ChatViewModel.toMarkdown(chat), chat.title);
                 }
                 return Unit.INSTANCE;
             case 4:

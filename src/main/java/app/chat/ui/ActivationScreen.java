@@ -183,7 +183,7 @@ public final class ActivationScreen implements Function2 {
             // Inactive subscriptions show an instruction instead of a date, so expiresAt is read
             // only when active.
             if (active) {
-                Locale locale = FormatUtils.locale;
+                Locale locale = FormatUtils.russianLocale;
                 subscriptionText = "Активна до ".concat(FormatUtils.formatDate(activation.expiresAt));
             } else {
                 subscriptionText = "Введите код, который вы получили при покупке";

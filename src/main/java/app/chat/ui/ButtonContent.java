@@ -61,7 +61,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The label text switches while chatUiState.checking is true.
-                    R3.b(chatUiState.checking ? "Проверяем…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    R3.b(chatUiState.activating ? "Проверяем…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }

@@ -681,7 +681,7 @@ public abstract class ChatComposables {
             R3.b(label, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, valueFlags & 0xe, 0, 65530);
             composer.p(true);
             // Slider value kept inside the allowed range
-            float fraction = d0.b_2.f(value, range.a, range.b);
+            float fraction = d0.b_2.f(value, (Float) range.getStart(), (Float) range.getEndInclusive());
             int shifted = flags1 << 6;
             // valueFlags & 0x70 carries onValueChange's slot, moved from bits 16-18 to 4-6 (131072
             // >> 12 = 32). The shift by 6 moves range from bits 7-9 to 13-15, kept by 0xe000 (256
@@ -723,11 +723,11 @@ public abstract class ChatComposables {
         // or 32 instead and forces a full pass.
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(ContentStyleKey.local);
-            boolean isActive = subscription.isActive;
-            String account = subscription.account;
-            boolean isBlocked = subscription.isBlocked;
+            boolean isActive = subscription.active;
+            String account = subscription.publicId;
+            boolean isBlocked = subscription.banned;
             long expiresAt = subscription.expiresAt;
-            String status = subscription.status;
+            String status = subscription.reason;
             long bannerColor;
             // Blocked wins over active, so a blocked account gets the error color even when
             // isActive is true. Anything neither blocked nor active gets the warning color.
@@ -868,9 +868,9 @@ public abstract class ChatComposables {
             if (isActive) {
                 $composer.T(1953716729);
                 int daysLeft = subscription.daysLeft;
-                Locale locale = FormatUtils.locale;
+                Locale locale = FormatUtils.russianLocale;
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.daysWord(5).
-                String daysText = "Осталось " + daysLeft + " " + FormatUtils.daysWord(daysLeft);
+                String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
                 TextStyle daysStyle = ((Typography) $composer.k(typographyLocal)).f;
                 Text.text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, $composer, 196608, 0, 65502);
                 String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
@@ -882,7 +882,7 @@ public abstract class ChatComposables {
                 // zero the line is left out.
                 if (Intrinsics.areEqual(status, "expired") && expiresAt > 0L) {
                     $composer.T(1954275752);
-                    Locale locale = FormatUtils.locale;
+                    Locale locale = FormatUtils.russianLocale;
                     String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
                     TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
                     Text.text(expiredText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
@@ -1232,11 +1232,11 @@ public abstract class ChatComposables {
             runtime.ComposeNodeHelper.set(composer, setModifier, contentNodeModifier);
             // Passes subscription's slot as the first argument and canActivate's as the second, so
             // SubscriptionStatus can skip without comparing them again.
-            SubscriptionStatus(subscription, canActivate, composer, ($dirty & 14) | (shiftedDirty & 112));
+            SubscriptionStatusCard(subscription, canActivate, composer, ($dirty & 14) | (shiftedDirty & 112));
             // The two branches use different group keys. Switching between activated and not
             // activated therefore discards the other branch's remembered content instead of
             // reusing it. Both promo sections share codeInput, so typed text survives the switch.
-            boolean activated = subscription.activated;
+            boolean activated = subscription.active;
             if (activated) {
                 composer.startReplaceGroup(324926060);
                 LockedLabel("Лимиты на сегодня", composable.ComposableLambdas.rememberComposableLambda(-2077366305,
@@ -1287,13 +1287,13 @@ public abstract class ChatComposables {
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             app.api.Subscription subscription = state.subscription;
-            settings.AppSettings appSettings = state.settings;
+            Prefs appSettings = state.prefs;
             String str = appSettings.deviceName;
             String str2 = appSettings.gatewayUrl;
             // recoveryCode comes from the view model's current state at composition time, not from
             // the state argument.
-            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).settings.recoveryCode;
-            boolean canActivate = state.canActivate;
+            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).prefs.deviceSecret;
+            boolean canActivate = state.activating;
             // Each callback is rebuilt only when a different view model instance arrives.
             // Otherwise it keeps its identity, which lets DeviceSetupContent skip.
             boolean refreshChanged = composer.changedInstance(viewModel);
@@ -1899,10 +1899,10 @@ public abstract class ChatComposables {
             Function0 onAttachmentClick,
             Composer composer,
             int changedMask) {
-        String finishReason = message.finishReason;
+        String finishReason = message.stopReason;
         Usage usage = message.usage;
         String reasoning = message.reasoning;
-        String modelId = message.modelId;
+        String modelId = message.model;
         String content = message.content;
         composer.startRestartGroup(-1852817878);
         // Each parameter owns three bits, starting at bit 1: message 0xe, streaming 0x70,
@@ -2011,7 +2011,7 @@ public abstract class ChatComposables {
             String defaultModel = "deepseek-v4-pro";
             // A null modelId falls back to "deepseek-v4-pro", the same id the cost line uses for
             // pricing.
-            String name = ModelCatalog.byId(modelId == null ? "deepseek-v4-pro" : modelId).displayName;
+            String name = ModelCatalog.findModel(modelId == null ? "deepseek-v4-pro" : modelId).name;
             TextStyle nameStyle = AppTheme.typography(composer).labelMedium;
             Text.render(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
@@ -2020,12 +2020,12 @@ public abstract class ChatComposables {
             // A positive completedAt is formatted by formatTime. Zero or a negative value falls
             // back to createdAt as a 24-hour "HH:mm" string.
             if (completedAt > 0L) {
-                Locale locale = FormatUtils.LOCALE;
+                Locale locale = FormatUtils.russianLocale;
                 strC = FormatUtils.formatTime(completedAt);
             } else {
-                Locale locale = FormatUtils.LOCALE;
+                Locale locale = FormatUtils.russianLocale;
                 long createdAt = message.createdAt;
-                strC = new SimpleDateFormat("HH:mm", FormatUtils.LOCALE).format(new Date(createdAt));
+                strC = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
             }
             TextStyle timeStyle = AppTheme.typography(composer).labelSmall;
             long timeColor = appColors.onSurfaceVariant;
@@ -2057,7 +2057,7 @@ public abstract class ChatComposables {
                 long thinkingCompletedAt = message.completedAt;
                 int reasoningTokens;
                 if (usage != null) {
-                    reasoningTokens = usage.reasoningTokens;
+                    reasoningTokens = usage.reasoning;
                 } else {
                     reasoningTokens = 0;
                 }
@@ -2081,7 +2081,7 @@ public abstract class ChatComposables {
                 // streaming and useLazyMarkdown sit one slot later in render than here, so their
                 // bits shift left by three: 0x70|0x380 becomes 0x1f80. onCopy is sixth in both, so
                 // 0x70000 passes through as is.
-                MarkdownRendererKt.render(message.content, null, streaming, useLazyMarkdown, AppTheme.typography(composer).bodyLarge, onCopy, composer,
+                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, useLazyMarkdown, AppTheme.typography(composer).bodyLarge, onCopy, composer,
                         dirty << 3 & 0x1f80 | dirty & 0x70000, 2);
                 composer.end(false);
             } else {
@@ -2195,16 +2195,16 @@ public abstract class ChatComposables {
             // · из кэша <n>" and " · размышления <n>" only for positive counts, then " ·
             // ≈$<cost>".
             if (!streaming && usage != null) {
-                int cachedTokens = usage.cacheHitTokens;
+                int cachedTokens = usage.cacheHit;
                 composer.startReplaceGroup(-1723477573);
                 ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                 StringBuilder sb = new StringBuilder();
-                Locale locale = FormatUtils.LOCALE;
-                sb.append(FormatUtils.formatCount(usage.totalTokens) + " токенов");
+                Locale locale = FormatUtils.russianLocale;
+                sb.append(FormatUtils.formatCount(usage.total) + " токенов");
                 if (cachedTokens > 0) {
                     sb.append(" · из кэша " + FormatUtils.formatCount(cachedTokens));
                 }
-                int reasoningTokens = usage.reasoningTokens;
+                int reasoningTokens = usage.reasoning;
                 if (reasoningTokens > 0) {
                     sb.append(" · размышления "
                             + FormatUtils.formatCount(reasoningTokens));
@@ -2212,17 +2212,17 @@ public abstract class ChatComposables {
                 String costModel = modelId != null ? modelId : defaultModel;
                 Object[] formatArgs = new Object[1];
                 // Estimated cost from per-million-token prices
-                ModelSpec modelSpec = ModelCatalog.byId(costModel);
+                ModelSpec modelSpec = ModelCatalog.findModel(costModel);
                 // Prices are per million tokens, and dividing by a double keeps small counts from
                 // truncating to zero. Cost = cached × cachedInputPrice + missed × inputPrice +
                 // completion × outputPrice, with each count in millions. For example, 200 000
                 // cached at 0.1, 800 000 missed at 0.5 and 100 000 completion at 2.0 give 0.02 +
                 // 0.4 + 0.2 = 0.62. Total and reasoning tokens are not priced separately.
-                double cachedCost = modelSpec.cachedInputPrice * (cachedTokens / 1E06);
-                int missTokens = usage.cacheMissTokens;
-                double inputCost = modelSpec.inputPrice * (missTokens / 1E06) + cachedCost;
-                double outputMillions = usage.completionTokens / 1E06;
-                double totalCost = modelSpec.outputPrice * outputMillions + inputCost;
+                double cachedCost = modelSpec.priceCacheHit * (cachedTokens / 1E06);
+                int missTokens = usage.cacheMiss;
+                double inputCost = modelSpec.priceIn * (missTokens / 1E06) + cachedCost;
+                double outputMillions = usage.completion / 1E06;
+                double totalCost = modelSpec.priceOut * outputMillions + inputCost;
                 // The ru-RU locale uses a decimal comma, so 0.62 prints as "≈$0,6200" with four
                 // decimal places.
                 Locale costLocale = new Locale("ru", "RU");
@@ -2547,7 +2547,7 @@ public abstract class ChatComposables {
                                 if (!messageIterator.hasNext()) {
                                     continue chatLoop;
                                 }
-                            } while (!StringsKt.contains(((Message) messageIterator.next()).text, (String) query2.getValue(), true));
+                            } while (!StringsKt.contains(((Message) messageIterator.next()).content, (String) query2.getValue(), true));
                         }
                         matches.add(item);
                     }
@@ -2633,19 +2633,19 @@ public abstract class ChatComposables {
                 // to the oldest. Empty buckets get no section.
                 List sections = kotlin.collections.CollectionsKt.createListBuilder(10);
                 if (!pinned.isEmpty()) {
-                    sections.add(new ChatSection("Закреплённые", pinned));
+                    sections.add(new DrawerSection("Закреплённые", pinned));
                 }
                 if (!today.isEmpty()) {
-                    sections.add(new ChatSection("Сегодня", today));
+                    sections.add(new DrawerSection("Сегодня", today));
                 }
                 if (!yesterday.isEmpty()) {
-                    sections.add(new ChatSection("Вчера", yesterday));
+                    sections.add(new DrawerSection("Вчера", yesterday));
                 }
                 if (!thisWeek.isEmpty()) {
-                    sections.add(new ChatSection("На этой неделе", thisWeek));
+                    sections.add(new DrawerSection("На этой неделе", thisWeek));
                 }
                 if (!older.isEmpty()) {
-                    sections.add(new ChatSection("Ранее", older));
+                    sections.add(new DrawerSection("Ранее", older));
                 }
                 // When every bucket is empty, the shared M1.c_2.h value is cached instead of the
                 // built list.
@@ -3013,7 +3013,7 @@ public abstract class ChatComposables {
             }
             CoroutineScope streamScope = (CoroutineScope) scopeValue;
             I.p0_2 scaffoldState = S1_2.e(composer);
-            Chat selected = state.selectedChat;
+            Chat selected = state.activeChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
             List messages = selected == null ? null : selected.messages;
@@ -3082,7 +3082,7 @@ public abstract class ChatComposables {
                 composer.d0(searchOpenValue);
             }
             L.Z_2 searchOpen = (L.Z_2) searchOpenValue;
-            f.a_2 pickContract = new f.a_2(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             // The sender is rebuilt whenever the scope, view model, selected chat or state
             // changes. The pick launcher therefore always holds a UriSender built from the current
             // chat and state.
@@ -3094,7 +3094,7 @@ public abstract class ChatComposables {
                 senderValue = sender;
             }
             c.i_2 pickLauncher = I2.l_2.V(pickContract, (Function1) senderValue, composer);
-            f.a_2 iconContract = new f.a_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult iconContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
             // only when g reports the holder changed.
             boolean iconUriChanged = composer.g(pendingIconUri);
@@ -3123,7 +3123,7 @@ public abstract class ChatComposables {
                     // Matching keeps the original message order. J is called with true for every
                     // message.
                     for (Object element : messages) {
-                        if (StringsKt.contains(((Message) element).text, (String) messageSearchQuery.getValue(), true)) {
+                        if (StringsKt.contains(((Message) element).content, (String) messageSearchQuery.getValue(), true)) {
                             matches.add(element);
                         }
                     }
@@ -3231,7 +3231,7 @@ public abstract class ChatComposables {
                 }
                 // The last two arguments differ from the other dialogs (24966, 8 here and 28038, 0
                 // there), so this call is not interchangeable with them.
-                EditTextDialog("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0430", title,
+                EditDialog("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0430", title,
                         "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", false, onCancel, (Function1) renameConfirmValue, composer, 24966, 8);
             }
             composer.p(false);
@@ -3240,7 +3240,7 @@ public abstract class ChatComposables {
                 composer.T(183112633);
             } else {
                 composer.T(183112634);
-                String text = editTarget.text;
+                String text = editTarget.content;
                 Object cancelValue = composer.H();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(messageToEdit, 2);
@@ -3254,7 +3254,7 @@ public abstract class ChatComposables {
                     editConfirmValue = new MessageEditConfirm(viewModel, editTarget, messageToEdit, 1);
                     composer.d0(editConfirmValue);
                 }
-                EditTextDialog("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                EditDialog("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                         text, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", false, onCancel, (Function1) editConfirmValue, composer,
                         28038, 0);
             }
@@ -3278,7 +3278,7 @@ public abstract class ChatComposables {
                     promptConfirmValue = new ChatEditConfirm(viewModel, promptTarget, chatForSystemPrompt, 1);
                     composer.d0(promptConfirmValue);
                 }
-                EditTextDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
+                EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
                         systemPrompt,
                         "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438",
                         false, onCancel, (Function1) promptConfirmValue, composer, 28038, 0);
@@ -3790,7 +3790,7 @@ public abstract class ChatComposables {
                     }
                     ComposeNodeSetter boxSetModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeHelper.update(composer, boxSetModifier, boxMaterialized);
-                    AttachmentPreview(attachment.uri, Borders.border(ClipModifiers.clip(
+                    ImageFromPath(attachment.path, Borders.border(ClipModifiers.clip(
                             androidx.compose.foundation.layout.c_2.h(modifierCompanion, 62), CornerShapes.rounded(dp12)), 1,
                             extraColors.border, CornerShapes.rounded(dp12)), composer, 0);
                     Alignment topEnd = Alignments.topEnd;
@@ -4677,7 +4677,7 @@ public abstract class ChatComposables {
             }
             I.Text.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65532);
-            Locale locale = FormatUtils.locale;
+            Locale locale = FormatUtils.russianLocale;
             // Worked example: current 3 and total 10 display as the two formatted counts joined by
             // " / ".
             String counts = FormatUtils.formatCount(current) + " / " + FormatUtils.formatCount(total);
@@ -4890,7 +4890,7 @@ public abstract class ChatComposables {
                 String lastDay = "";
                 while (iterator.hasNext()) {
                     Message message = (Message) iterator.next();
-                    Locale locale = FormatUtils.locale;
+                    Locale locale = FormatUtils.russianLocale;
                     String day = FormatUtils.formatRelativeDate(message.createdAt);
                     if (!day.equals(lastDay)) {
                         grouped.add(new DayHeader(day, "day-" + message.id));
@@ -5114,11 +5114,11 @@ public abstract class ChatComposables {
         // all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             app.api.Subscription subscription = state.subscription;
-            String activationId = state.activation.activationId;
+            String activationId = state.prefs.publicId;
             // The recovery code comes from the view model's current uiState value at composition
             // time, not from the state argument.
-            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).activation.recoveryCode;
-            boolean busy = state.busy;
+            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).prefs.deviceSecret;
+            boolean busy = state.activating;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.ComposerConstants.empty;
@@ -5260,7 +5260,7 @@ public abstract class ChatComposables {
                 model = prefs.model;
             }
             // The spec is looked up from the resolved model, so it follows the same fallback.
-            app.chat.ModelSpec modelSpec = app.chat.ModelCatalog.find(model);
+            app.chat.ModelSpec modelSpec = app.chat.ModelCatalog.findModel(model);
             ModalBottomSheets.show(onDismiss, null, ModalBottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
                     appColors.bgPressed, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdas.composableLambda(-967512545,

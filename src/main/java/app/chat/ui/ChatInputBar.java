@@ -63,6 +63,7 @@ import vector.PathNode;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the chat input bar. One instance captures every value one pass draws from: a
@@ -166,7 +167,7 @@ public final class ChatInputBar implements Function2 {
         Modifier focusedModifier = a_2.b(fieldModifier, (Function1) rememberedValue2);
         Modifier textFieldModifier = b_2.k(focusedModifier, 16, 13, 16, 6);
         // The placeholder gets the current text and colors.
-        Function2 placeholder = new ChatStatusContent(this.text, colors, 0);
+        Function3 placeholder = new ChatStatusContent(this.text, colors, 0);
         TextFields.TextField(
                 this.text,
                 this.onTextChange,
@@ -336,7 +337,7 @@ public final class ChatInputBar implements Function2 {
         // division drops the remainder.
         if (!this.isBusy && this.text.length() > 120) {
             composer.startReplaceableGroup(1384833258);
-            Locale locale = FormatUtils.locale;
+            Locale locale = FormatUtils.russianLocale;
             // Rough token estimate: about four characters per token
             String str = FormatUtils.formatCount(
                     this.text.length() / 4

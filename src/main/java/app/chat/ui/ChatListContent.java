@@ -41,15 +41,15 @@ public final class ChatListContent implements Function1 {
 	public final Object invoke(Object obj) {
 		LazyListScope lazyListScope = (LazyListScope) obj;
 		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-		List<SessionGroup> list = this.sessions;
+		List<DrawerSection> list = this.sessions;
 		String str = this.query;
 		Function1 function1 = this.onSelect;
 		MutableState mutableState = this.selected;
-		for (SessionGroup sessionGroup : list) {
+		for (DrawerSection sessionGroup : list) {
 			// Header keys are "header-" plus the title. Lazy list keys must be unique, so group
 			// titles must differ.
 			LazyListScope.item(lazyListScope, "header-".concat(sessionGroup.title), new ComposableLambda(-1820637649, new HeaderLambda(0, sessionGroup), true));
-			ArrayList arrayList = sessionGroup.items;
+			ArrayList arrayList = sessionGroup.chats;
 			// Item keys and content types come from the group's own list. The row lambda receives
 			// the query, the select callback and the selection state.
 			ItemSpec itemSpec = new ItemSpec(new ItemKeyProvider(1, new SelectorLambda(2), arrayList), new ItemContentTypeProvider(1, arrayList), new ComposableLambda(-632812321, new SessionItemLambda(arrayList, str, function1, mutableState), true));

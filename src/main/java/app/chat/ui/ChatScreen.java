@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.Chat;
 import app.chat.Message;
 import app.chat.ModelCatalog;
-import app.chat.ModelInfo;
+import app.chat.ModelSpec;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import kotlin.Unit;
@@ -88,11 +88,11 @@ public final class ChatScreen implements Function2 {
             // A chat without its own model uses the default model from settings. The same applies
             // when there is no chat at all.
             if (modelId == null) {
-                modelId = this.settings.settings.defaultModel;
+                modelId = this.settings.prefs.model;
             }
             // The result is dereferenced for the subtitle without a check, so the id must resolve
             // to a model.
-            ModelInfo modelCatalog = ModelCatalog.findModel(modelId);
+            ModelSpec modelCatalog = ModelCatalog.findModel(modelId);
             List list = (chat == null ? null : chat.messages);
             // Counts replies whose role is "assistant". A null or empty message list leaves the
             // count at zero.
@@ -115,7 +115,7 @@ public final class ChatScreen implements Function2 {
             }
             // Example: with three assistant replies the subtitle is the model name followed by " ·
             // ответов: 3". With none it is the name alone.
-            String subtitle = assistants == 0 ? modelCatalog.displayName : modelCatalog.displayName + " · ответов: " + assistants;
+            String subtitle = assistants == 0 ? modelCatalog.name : modelCatalog.name + " · ответов: " + assistants;
             boolean isSending = ((Boolean) this.sending.getValue()).booleanValue();
             String input = (String) this.input.getValue();
             // Reads this.messages, not chat.messages, so the flag follows the list passed in. A

@@ -126,12 +126,12 @@ public final class ChatScreenContent implements Function2 {
 					SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
 					Object rememberedScreen = composer2.rememberedValue();
 					if (rememberedScreen == emptyMarker) {
-						rememberedScreen = ComposeNodeHelper.mutableStateOf(Screen.Chat);
+						rememberedScreen = ComposeNodeHelper.mutableStateOf(ChatTab.Chat);
 						composer2.updateRememberedValue(rememberedScreen);
 					}
 					MutableState mutableState2 = (MutableState) rememberedScreen;
 					MutableState mutableState3 = this.sessionState;
-					Long l = ((ChatUiState) mutableState3.getValue()).eventId;
+					Long l = ((ChatUiState) mutableState3.getValue()).errorAt;
 					// The reset lambda is rebuilt when the session state or the view model
 					// instance changes.
 					boolean zChanged = composer2.changed(mutableState3) | composer2.changedInstance(this.viewModel);
@@ -142,7 +142,7 @@ public final class ChatScreenContent implements Function2 {
 					}
 					// Restarts whenever eventId changes, including a change to or from null.
 					ComposeNodeHelper.launchedEffect(composer2, (Function2) objRememberedValue, l);
-					boolean onSettings = ((Screen) mutableState2.getValue()) == Screen.Settings;
+					boolean onSettings = ((ChatTab) mutableState2.getValue()) == ChatTab.Settings;
 					Object backAction = composer2.rememberedValue();
 					if (backAction == emptyMarker) {
 						backAction = new StateResetAction(mutableState2, 12);
@@ -173,7 +173,7 @@ public final class ChatScreenContent implements Function2 {
 						SharedFunctions.applyKeyHash(i, composer2, i, composeNodeSetter);
 					}
 					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, materializedModifier);
-					Screen currentScreen = (Screen) mutableState2.getValue();
+					ChatTab currentScreen = (ChatTab) mutableState2.getValue();
 					Object objRememberedValue2 = composer2.rememberedValue();
 					if (objRememberedValue2 == emptyMarker) {
 						objRememberedValue2 = new SelectorLambda(6);
@@ -201,7 +201,7 @@ public final class ChatScreenContent implements Function2 {
 					composer2.endReplaceableGroup(false);
 					// The setup route is drawn while setupVisible holds. Both of its callbacks are
 					// rebuilt when the view model instance changes.
-					if (((ChatUiState) mutableState3.getValue()).setupVisible) {
+					if (((ChatUiState) mutableState3.getValue()).showActivation) {
 						composer2.startReplaceableGroup(-622900549);
 						ChatViewModel chatViewModel2 = this.viewModel;
 						boolean viewModelChanged2 = composer2.changedInstance(chatViewModel2);

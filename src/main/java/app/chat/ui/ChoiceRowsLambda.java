@@ -56,7 +56,7 @@ public final class ChoiceRowsLambda implements Function3 {
                     // This is true unless the bits under 0x13 equal exactly 18. Only the low scope
                     // bits (changed & 0xe) are forwarded to each button.
                     if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-                        Iterator iterator = ModelCatalog.reasoningLevels.iterator();
+                        Iterator iterator = ModelCatalog.reasoningEfforts.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -70,7 +70,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             String level = (String) next;
                             // Selection is by string equality, so a stored level that is missing
                             // from the list selects no button. A null stored level throws here.
-                            boolean selected = prefs.reasoningLevel.equals(level);
+                            boolean selected = prefs.effort.equals(level);
                             // The non-short-circuit | keeps both composer calls running on every
                             // pass. The handler is rebuilt when viewModel or level changes.
                             boolean keysChanged = composer.i(viewModel) | composer.g(level);
@@ -83,7 +83,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             A2_2 buttonDefaults = A2_2.a;
                             // The index and the list size decide each button's position shape, so
                             // the list order is the order shown.
-                            G2_2.a(segmentedButtonScope, selected, onClick, A2_2.c(index, ModelCatalog.reasoningLevels.size(), composer), null, false, null, null, null,
+                            G2_2.a(segmentedButtonScope, selected, onClick, A2_2.c(index, ModelCatalog.reasoningEfforts.size(), composer), null, false, null, null, null,
                                     T.j_2.d(-32943600, new ApiClient(level, 8), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
@@ -119,7 +119,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             ThemeMode themeMode = (ThemeMode) labeledOption.getFirst();
                             String label = (String) labeledOption.getSecond();
                             // Theme selection compares enum identity.
-                            boolean selected = prefs.themeMode == themeMode;
+                            boolean selected = prefs.theme == themeMode;
                             // The key uses the ordinal, so reordering ThemeMode constants changes
                             // the keys.
                             boolean keysChanged = composer.i(viewModel) | composer.e(themeMode.ordinal());
@@ -157,17 +157,17 @@ public final class ChoiceRowsLambda implements Function3 {
                             onSendToggle = new ViewModelSetter(viewModel, 18);
                             composer.d0(onSendToggle);
                         }
-                        SettingsRows.SwitchRow("Отправка по Enter",
+                        ChatComposables.StatusBlock("Отправка по Enter",
                                 "Иначе Enter переносит строку",
                                 sendOnEnter, (Function1) onSendToggle, false, composer, 54);
-                        boolean vibration = prefs.vibration;
+                        boolean vibration = prefs.haptics;
                         boolean vibrationKeyChanged = composer.i(viewModel);
                         Object onVibrationToggle = composer.H();
                         if (vibrationKeyChanged || onVibrationToggle == emptyMarker) {
                             onVibrationToggle = new ViewModelSetter(viewModel, 19);
                             composer.d0(onVibrationToggle);
                         }
-                        SettingsRows.SwitchRow("Вибрация",
+                        ChatComposables.StatusBlock("Вибрация",
                                 "Отклик при отправке и действиях",
                                 vibration, (Function1) onVibrationToggle, false, composer, 54);
                         boolean keepScreenOn = prefs.keepScreenOn;
@@ -177,7 +177,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             onScreenToggle = new ViewModelSetter(viewModel, 20);
                             composer.d0(onScreenToggle);
                         }
-                        SettingsRows.SwitchRow("Не гасить экран",
+                        ChatComposables.StatusBlock("Не гасить экран",
                                 "Пока идёт генерация ответа",
                                 keepScreenOn, (Function1) onScreenToggle, false, composer, 54);
                         boolean hideInRecents = prefs.hideInRecents;
@@ -187,7 +187,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             onRecentsToggle = new ViewModelSetter(viewModel, 21);
                             composer.d0(onRecentsToggle);
                         }
-                        SettingsRows.SwitchRow("Скрывать в недавних",
+                        ChatComposables.StatusBlock("Скрывать в недавних",
                                 "Запрет снимков экрана для приложения",
                                 hideInRecents, (Function1) onRecentsToggle, false, composer, 54);
                     } else {

@@ -126,8 +126,8 @@ public final class ComposableLambda implements Function2 {
                 L.o_2 composer7 = (L.o_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer7.K(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ChatComposables.ProgressRow("Запросы", status.requestsUsed, status.requestsLimit, composer7, 6);
-                    ChatComposables.ProgressRow("Токены", status.tokensUsed, status.tokensLimit, composer7, 6);
+                    ChatComposables.ProgressRow("Запросы", status.requestsUsed, status.dailyRequests, composer7, 6);
+                    ChatComposables.ProgressRow("Токены", status.tokensUsed, status.dailyTokens, composer7, 6);
                     R3.b("Лимиты сбрасываются в 00:00 UTC.", null, c2.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y3) composer7.k(Z3.a)).o, composer7, 6, 0, 65530);
                 } else {
                     composer7.N();

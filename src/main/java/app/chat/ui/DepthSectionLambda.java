@@ -9,7 +9,7 @@ import I.Z3;
 import I.c2_2;
 
 import app.chat.Prefs;
-import data.PrefsOptions;
+import app.chat.ModelCatalog;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -160,7 +160,7 @@ public final class DepthSectionLambda implements Function3 {
                 // 0x13 covers bits 0, 1 and 4. A result of 18 (bits 1 and 4 set, bit 0 clear, e.g.
                 // 18 or 22) is the only case that passes false.
                 if (composer4.K(intValue4 & 1, (intValue4 & 0x13) == 18 ? false : z)) {
-                    for (Object option : PrefsOptions.modes) {
+                    for (Object option : ModelCatalog.reasoningEfforts) {
                         int nextIndex = index + 1;
                         // index only counts up from 0, so it goes negative only after wrapping
                         // past Integer.MAX_VALUE. In that case a.a_2.N() runs and null is thrown.
@@ -171,7 +171,7 @@ public final class DepthSectionLambda implements Function3 {
                         String mode = (String) option;
                         // This throws if prefs.mode is null. Only the options equal to it are
                         // drawn selected.
-                        boolean isSelected = prefs.mode.equals(mode);
+                        boolean isSelected = prefs.effort.equals(mode);
                         boolean changed2 = composer4.g(onModeSelected) | composer4.g(mode);
                         Object onSelect = composer4.H();
                         if (changed2 || onSelect == emptyMarker) {
@@ -182,7 +182,7 @@ public final class DepthSectionLambda implements Function3 {
                         A2_2 segmentedDefaults = A2_2.a;
                         // The position and count go to A2_2.c, e.g. 0 and 3 for the first of three
                         // modes.
-                        G2_2.a(segmentedRowScope, isSelected, selectAction, A2_2.c(index, PrefsOptions.modes.size(), composer4), null, false, null, null, null, T.j_2.d(-1793789181, new TextContent(mode, 6), composer4), composer4, intValue4 & 0xe);
+                        G2_2.a(segmentedRowScope, isSelected, selectAction, A2_2.c(index, ModelCatalog.reasoningEfforts.size(), composer4), null, false, null, null, null, T.j_2.d(-1793789181, new TextContent(mode, 6), composer4), composer4, intValue4 & 0xe);
                         index = nextIndex;
                     }
                 } else {

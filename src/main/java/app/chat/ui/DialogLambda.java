@@ -47,7 +47,7 @@ public final class DialogLambda implements Function2 {
                 Composer value = (Composer) modifier;
                 ((Integer) obj2).intValue();
                 int changed = L.b_2.w(this.changed | 1);
-                ChatComposables.IconTextButton(icon, this.text, onClick, value, changed);
+                ChatComposables.SectionHeader(icon, this.text, onClick, value, changed);
                 break;
             }
             default: {

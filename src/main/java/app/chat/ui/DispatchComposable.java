@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.Message;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

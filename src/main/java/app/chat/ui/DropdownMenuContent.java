@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
 
             boolean enabled = this.enabled;
 
-            ChatComposables.MenuItem("Системная инструкция",
+            ChatComposables.ChatItemCard("Системная инструкция",
                     icon, enabled, a1, c, 6);
 
             k0.e_2 icon1 = a.a_2.z();
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements Function3 {
                 c.d0(renameAction);
             }
 
-            ChatComposables.MenuItem("Переименовать",
+            ChatComposables.ChatItemCard("Переименовать",
                     icon1, enabled,
                     (Function0) renameAction, c, 6);
 
@@ -125,7 +125,7 @@ public final class DropdownMenuContent implements Function3 {
                 c.d0(copyAction);
             }
 
-            ChatComposables.MenuItem("Копировать диалог", icon2, enabled, (Function0) copyAction, c, 6);
+            ChatComposables.ChatItemCard("Копировать диалог", icon2, enabled, (Function0) copyAction, c, 6);
 
             k0.e_2 icon3 = n0.c_2.z();
 
@@ -142,7 +142,7 @@ public final class DropdownMenuContent implements Function3 {
                 c.d0(shareAction);
             }
 
-            ChatComposables.MenuItem("Поделиться", icon3, enabled, (Function0) shareAction, c, 6);
+            ChatComposables.ChatItemCard("Поделиться", icon3, enabled, (Function0) shareAction, c, 6);
 
             k0.e_2 icon4 = L1.z_2.o();
 
@@ -159,7 +159,7 @@ public final class DropdownMenuContent implements Function3 {
                 c.d0(duplicateAction);
             }
 
-            ChatComposables.MenuItem("Дублировать", icon4, enabled, (Function0) duplicateAction, c, 6);
+            ChatComposables.ChatItemCard("Дублировать", icon4, enabled, (Function0) duplicateAction, c, 6);
 
             k0.e_2 icon5 = I2.l_2.E();
 
@@ -176,7 +176,7 @@ public final class DropdownMenuContent implements Function3 {
                 c.d0(pinAction);
             }
 
-            ChatComposables.MenuItem("Закрепить", icon5, enabled, (Function0) pinAction, c, 6);
+            ChatComposables.ChatItemCard("Закрепить", icon5, enabled, (Function0) pinAction, c, 6);
 
             k0.e_2 icon6 = I2.l_2.B();
 
@@ -194,7 +194,7 @@ public final class DropdownMenuContent implements Function3 {
                 c.d0(deleteAction);
             }
 
-            ChatComposables.MenuItem("Удалить",
+            ChatComposables.ChatItemCard("Удалить",
                     icon6,
                     enabled,
                     (Function0) deleteAction,

@@ -41,7 +41,7 @@ public final class FloatLambda implements Function2 {
         // Passes changed with bit 0 set. For example, changed 0 becomes 1 and 6 becomes 7.
         int s = L.b_2.w(changed | 1);
 
-        ChatComposables.LabeledSlider(
+        ChatComposables.SettingsItem(
                 label,
                 value,
                 range,

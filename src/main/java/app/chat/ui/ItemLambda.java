@@ -78,7 +78,7 @@ public final class ItemLambda implements Function2 {
 
         int n = L.b_2.w(113246209);
 
-        ChatComposables.ChatTopBar(
+        ChatComposables.ChatToolbar(
                 title,
                 subtitle,
                 loading,

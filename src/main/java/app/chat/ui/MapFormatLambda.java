@@ -34,7 +34,7 @@ public final class MapFormatLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(edit, "it");
                 // The new pinned value is the negation of the captured chat's flag, not the flag
                 // on edit. Mask 191 leaves the remaining fields at their defaults.
-                return Chat.copyWithDefaults(edit, null, null, 0L, 0L, null, null, !chat.pinned, null, 191);
+                return Chat.copy(edit, null, null, 0L, 0L, null, null, !chat.pinned, null, 191);
             case 2:
                 // The identity check keeps a collection that contains itself from recursing
                 // without end while being printed.

@@ -339,12 +339,12 @@ public final class ModelParamsSheet implements Function3 {
             TextKt.b("Модель сначала думает, потом отвечает",
                     null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, thinkingHintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            androidx.compose.material3.a_2.a(modelParams.thinkingEnabled, onDepthToggle, null, false, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(modelParams.thinking, onDepthToggle, null, false, null, composer, 0, 124);
             composer.p(true);
             // With thinking on, the depth selector replaces the temperature label and slider, and
             // a note says temperature and top_p have no effect. With thinking off, only the
             // temperature controls show.
-            if (modelParams.thinkingEnabled) {
+            if (modelParams.thinking) {
                 composer.T(1295872855);
                 SectionComponents.SectionLabel("Глубина размышлений", null, composer, 6, 2);
                 G2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, T.j_2.d(1956901241, new DepthSelectorContent(3, modelParams, onClose), composer), composer,

@@ -43,8 +43,8 @@ public final class RecoveryLambda implements Function2 {
      * flags is not stored.
      */
     public RecoveryLambda(
-            data.Record record,
-            data.Profile profile,
+            app.chat.Prefs record,
+            app.chat.Chat profile,
             Function0 action,
             Function1 handler,
             Function1 callback,
@@ -71,7 +71,7 @@ public final class RecoveryLambda implements Function2 {
      */
     public RecoveryLambda(
             viewstate.UiModel uiModel,
-            data.Profile profile,
+            app.chat.Chat profile,
             viewstate.UiActions actions,
             kotlinx.coroutines.CoroutineScope scope,
             material.SheetState sheetState,
@@ -162,14 +162,14 @@ public final class RecoveryLambda implements Function2 {
                     Function1 onFourth = (Function1) toggle;
                     Function0 onFinish = (Function0) finish;
                     runtime.Composer composer = (runtime.Composer) obj;
-                    AccountScreens.listScreen(items, title, onSelect, onBack, onFirst, onSecond, onThird, onFourth,
+                    ChatComposables.showChatList(items, title, onSelect, onBack, onFirst, onSecond, onThird, onFourth,
                             onFinish, composer, runtime.ComposeNodeHelper.updateChangedFlags(196609));
                     break;
                 }
             case 1:
                 {
                     viewstate.UiModel uiModel = (viewstate.UiModel) model;
-                    data.Profile profile = (data.Profile) details;
+                    app.chat.Chat profile = (app.chat.Chat) details;
                     viewstate.UiActions actions = (viewstate.UiActions) handler;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callback;
                     material.SheetState sheetState = (material.SheetState) extra;
@@ -202,8 +202,8 @@ public final class RecoveryLambda implements Function2 {
                 }
             case 2:
                 {
-                    data.Record record = (data.Record) model;
-                    data.Profile profile = (data.Profile) details;
+                    app.chat.Prefs record = (app.chat.Prefs) model;
+                    app.chat.Chat profile = (app.chat.Chat) details;
                     Function0 onBack = (Function0) action;
                     Function1 onSelect = (Function1) handler;
                     Function1 onFirst = (Function1) callback;
@@ -212,7 +212,7 @@ public final class RecoveryLambda implements Function2 {
                     Function1 onFourth = (Function1) toggle;
                     Function0 onFinish = (Function0) finish;
                     runtime.Composer composer = (runtime.Composer) obj;
-                    AccountScreens.detailScreen(record, profile, onBack, onSelect, onFirst, onSecond, onThird, onFourth,
+                    ChatComposables.showSettingsDialog(record, profile, onBack, onSelect, onFirst, onSecond, onThird, onFourth,
                             onFinish, composer, runtime.ComposeNodeHelper.updateChangedFlags(449));
                     break;
                 }
@@ -235,7 +235,7 @@ public final class RecoveryLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // A blank or null account id is shown as a dash instead of an empty value.
-                        AccountScreens.showLabeledRow("ID аккаунта",
+                        ChatComposables.showLabeledRow("ID аккаунта",
                                 StringsKt.isBlank(accountId) ? "—" : accountId, composer, 6);
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                         arrangement.VerticalArrangement verticalArrangement = arrangement.Arrangement.start;

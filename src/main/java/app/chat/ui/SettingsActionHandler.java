@@ -88,7 +88,7 @@ public final class SettingsActionHandler implements Function1 {
                 String reference = (String) obj;
                 Intrinsics.checkNotNullParameter(reference, "it");
                 ChatViewModel chatViewModel5 = this.viewModel;
-                Chat chat = ((ChatUiState) chatViewModel5.uiState.getValue()).currentChat;
+                Chat chat = ((ChatUiState) chatViewModel5.uiState.getValue()).activeChat;
                 if (chat != null) {
                     List messages = chat.messages;
                     Iterator it = messages.iterator();
@@ -108,7 +108,7 @@ public final class SettingsActionHandler implements Function1 {
                     // With no current chat or no matching id, nothing is regenerated and nothing
                     // else changes.
                     if (offset >= 0) {
-                        Chat truncated = Chat.copy$default(chat, null, null, 0L, 0L, null, null, false, kotlin.collections.CollectionsKt.take(messages, offset), 127);
+                        Chat truncated = Chat.copy(chat, null, null, 0L, 0L, null, null, false, kotlin.collections.CollectionsKt.take(messages, offset), 127);
                         List truncatedMessages = truncated.messages;
 
                         // Regenerate only when a user message is left before the referenced one.
@@ -132,7 +132,7 @@ public final class SettingsActionHandler implements Function1 {
                 // always the current one, never one named by the string.
                 ModelSetter updater = new ModelSetter(chatId, 3);
                 ChatViewModel chatViewModel6 = this.viewModel;
-                Chat chat2 = ((ChatUiState) chatViewModel6.uiState.getValue()).currentChat;
+                Chat chat2 = ((ChatUiState) chatViewModel6.uiState.getValue()).activeChat;
                 if (chat2 != null) {
                     String currentChatId = chat2.id;
                     if (currentChatId != null) {

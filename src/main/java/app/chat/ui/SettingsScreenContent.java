@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Checked in order: banned wins even over an active subscription, then active,
                     // then a reason of "expired", then checking. str still reports the active flag
                     // on its own, so a banned active subscription shows both.
-                    String str2 = sub.banned ? "доступ заблокирован" : on ? "осталось " + sub.daysLeft + " дн · до " + FormatUtils.formatDate(sub.expiresAt) : Intrinsics.areEqual(sub.reason, "expired") ? "истекла" : st.checking ? "проверяем…" : "нужен код активации";
+                    String str2 = sub.banned ? "доступ заблокирован" : on ? "осталось " + sub.daysLeft + " дн · до " + FormatUtils.formatDate(sub.expiresAt) : Intrinsics.areEqual(sub.reason, "expired") ? "истекла" : st.activating ? "проверяем…" : "нужен код активации";
                     Object flags = sectionComposer.H();
                     if (flags == empty) {
                         flags = new ValueSupplier(3);
@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements Function3 {
                         sectionComposer.T(-1821473184);
                     }
                     sectionComposer.p(false);
-                    String accountLabel1 = st.account.name;
+                    String accountLabel1 = st.prefs.publicId;
                     // A name for which g2.k_2.T holds is shown as a dash instead.
                     if (StringsKt.isBlank(accountLabel1)) {
                         accountLabel1 = "—";

@@ -87,10 +87,10 @@ public final class SettingsSectionsLambda implements Function3 {
                         // portText is rebuilt from the address only when the address changes.
                         // Edits therefore survive recomposition, but a new gateway address
                         // discards them.
-                        boolean addressChanged = composer.g(state.gateway.address);
+                        boolean addressChanged = composer.g(state.prefs.gatewayUrl);
                         Object rememberedText = composer.H();
                         if (addressChanged || rememberedText == emptyMarker) {
-                            rememberedText = L.b_2.p(state.gateway.address);
+                            rememberedText = L.b_2.p(state.prefs.gatewayUrl);
                             composer.d0(rememberedText);
                         }
                         L.Z_2 portText = (L.Z_2) rememberedText;
@@ -107,14 +107,14 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         c2_2.a(value, (Function1) onValueChange, fillModifier, false, null, SettingsRows.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
                                 shape, null, composer, 1573248, 12582912, 6160312);
-                        boolean directConnect = settings.directConnect;
+                        boolean directConnect = settings.directIp;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onToggle = composer.H();
                         if (viewModelChanged || onToggle == emptyMarker) {
                             onToggle = new ViewModelSetter(viewModel, 22);
                             composer.d0(onToggle);
                         }
-                        SettingsRows.SwitchRow("Подключаться напрямую",
+                        ChatComposables.StatusBlock("Подключаться напрямую",
                                 "Обходить посредника, если он не отвечает. Включается само при сбое.",
                                 directConnect, (Function1) onToggle, false, composer, 54);
                         X.i_2 alignment = X.c_2.o;
@@ -173,14 +173,14 @@ public final class SettingsSectionsLambda implements Function3 {
                             versionAction = new ValueSupplier(3);
                             composer.d0(versionAction);
                         }
-                        SettingsRows.InfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, composer, 3510, 16);
-                        String address = state.gateway.address;
+                        ChatComposables.MessageSection("Версия", "2.0.1", null, (Function0) versionAction, false, composer, 3510, 16);
+                        String address = state.prefs.gatewayUrl;
                         Object gatewayAction = composer.H();
                         if (gatewayAction == emptyMarker) {
                             gatewayAction = new ValueSupplier(3);
                             composer.d0(gatewayAction);
                         }
-                        SettingsRows.InfoRow("Шлюз", address, null, (Function0) gatewayAction, false, composer, 3462, 16);
+                        ChatComposables.MessageSection("Шлюз", address, null, (Function0) gatewayAction, false, composer, 3462, 16);
                         boolean handlerChanged = composer.i(uriHandler);
                         Object linkAction = composer.H();
                         // linkAction is rebuilt when the uriHandler instance changes, so the link
@@ -189,7 +189,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             linkAction = new ModelLinkAction(4, uriHandler);
                             composer.d0(linkAction);
                         }
-                        SettingsRows.InfoRow("Модели и цены",
+                        ChatComposables.MessageSection("Модели и цены",
                                 "docs.deepseek.com", "Открыть", (Function0) linkAction, false,
                                 composer, 438, 16);
                         G0.N_2 textStyle = ((Y3) composer.k(Z3.a)).o;
@@ -210,7 +210,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        boolean thinkingMode = settings.thinkingMode;
+                        boolean thinkingMode = settings.thinking;
                         String model = settings.model;
                         int maxTokens = settings.maxTokens;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -219,14 +219,14 @@ public final class SettingsSectionsLambda implements Function3 {
                             onThinkingToggle = new ViewModelSetter(viewModel, 11);
                             composer.d0(onThinkingToggle);
                         }
-                        SettingsRows.SwitchRow("Режим размышлений",
+                        ChatComposables.StatusBlock("Режим размышлений",
                                 "Модель показывает ход мыслей перед ответом",
                                 thinkingMode, (Function1) onThinkingToggle, false, composer, 54);
                         // While thinking mode is on, the temperature slider is hidden and the
                         // depth row shows instead. Each branch opens with its own constant passed
                         // to composer.T and ends with composer.p(false). Keep the constants
                         // distinct and the pair balanced.
-                        boolean thinkingEnabled = settings.thinkingMode;
+                        boolean thinkingEnabled = settings.thinking;
                         // This stays null unless g2.k_2.T(limit) is false, and in that case the
                         // preview shows "не задана".
                         String systemPrompt = null;
@@ -252,26 +252,26 @@ public final class SettingsSectionsLambda implements Function3 {
                                 composer.d0(onTemperatureChange);
                             }
                             // The range is 0 to 2 with 19 passed as the step count.
-                            SettingsRows.SliderRow("Температура", temperature, temperatureRange, 19, temperatureLabel,
+                            ChatComposables.SettingsItem("Температура", temperature, temperatureRange, 19, temperatureLabel,
                                     (Function1) onTemperatureChange, composer, 3078);
                             composer.p(false);
                         }
                         // The range always starts at 512 and ends at the current model's
                         // maxOutputTokens.
                         float tokensValue = maxTokens;
-                        float tokensMax = ModelCatalog.forModel(model).maxOutputTokens;
+                        float tokensMax = ModelCatalog.findModel(model).maxOutput;
                         ClosedFloatingPointRange tokensRange = RangesKt.rangeTo(512.0F, tokensMax);
                         // One slider step per 256 tokens between 512 and the model maximum
-                        int tokensSteps = ModelCatalog.forModel(model).maxOutputTokens / 256 - 2;
-                        Locale locale = FormatUtils.locale;
-                        String tokensLabel = FormatUtils.formatTokens(maxTokens);
+                        int tokensSteps = ModelCatalog.findModel(model).maxOutput / 256 - 2;
+                        Locale locale = FormatUtils.russianLocale;
+                        String tokensLabel = FormatUtils.formatCount(maxTokens);
                         boolean tokensKeyChanged = composer.i(viewModel);
                         Object onTokensChange = composer.H();
                         if (tokensKeyChanged || onTokensChange == emptyMarker) {
                             onTokensChange = new ViewModelSetter(viewModel, 13);
                             composer.d0(onTokensChange);
                         }
-                        SettingsRows.SliderRow("Максимум токенов ответа",
+                        ChatComposables.SettingsItem("Максимум токенов ответа",
                                 tokensValue, tokensRange, tokensSteps, tokensLabel, (Function1) onTokensChange, composer, 6);
                         String limit = settings.systemPrompt;
                         if (!StringsKt.isBlank(limit)) {
@@ -285,7 +285,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onEdit = new StateResetAction(promptDialog, 21);
                             composer.d0(onEdit);
                         }
-                        SettingsRows.InfoRow("Системная инструкция",
+                        ChatComposables.MessageSection("Системная инструкция",
                                 promptPreview, "Изменить", (Function0) onEdit, false, composer, 3462,
                                 16);
                     } else {

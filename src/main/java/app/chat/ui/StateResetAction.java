@@ -47,20 +47,20 @@ public final class StateResetAction implements Function0 {
 				this.state.setValue(Boolean.TRUE);
 				return unit;
 			case 8:
-				ChatComposables.setFlag(this.state, true);
+				ChatComposables.setFlagState(this.state, true);
 				return unit;
 			case 9:
-				ChatComposables.setFlag(this.state, false);
+				ChatComposables.setFlagState(this.state, false);
 				return unit;
 			case 10:
 				// Kind 10 opens Settings; kinds 11 and 12 return to Chat.
-				this.state.setValue(Screen.Settings);
+				this.state.setValue(ChatTab.Settings);
 				return unit;
 			case 11:
-				this.state.setValue(Screen.Chat);
+				this.state.setValue(ChatTab.Chat);
 				return unit;
 			case 12:
-				this.state.setValue(Screen.Chat);
+				this.state.setValue(ChatTab.Chat);
 				return unit;
 			case 13:
 				this.state.setValue(Boolean.TRUE);

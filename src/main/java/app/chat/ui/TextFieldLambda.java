@@ -43,7 +43,7 @@ public final class TextFieldLambda implements Function2 {
 
         int s = L.b_2.w(55);
 
-        ChatComposables.LabeledTextField(
+        ChatComposables.StatusBlock(
                 label,
                 value,
                 loading,

@@ -35,7 +35,7 @@ public final class TextRowLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int r = L.b_2.w(55);
-                ChatComposables.TitledSection(text, modifier, composer, r);
+                ChatComposables.SettingsSection(text, modifier, composer, r);
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class TextRowLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int r = L.b_2.w(55);
-                ChatComposables.TitledBlock(text, modifier, composer, r);
+                ChatComposables.LockedLabel(text, modifier, composer, r);
                 return Unit.INSTANCE;
             }
         }
