@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.SelectorLambda;
-import base.Unit;
-import checks.Preconditions;
+import kotlin.Unit;
 import contenttypes.ItemContentTypeProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.ItemSpec;
 import keys.ItemKeyProvider;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import material.AppColors;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grouped session list. Each group gives a header item followed by its items.
@@ -40,16 +40,16 @@ public final class ChatListContent implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		LazyListScope lazyListScope = (LazyListScope) obj;
-		Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-		List<SessionGroup> list = this.sessions;
+		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+		List<DrawerSection> list = this.sessions;
 		String str = this.query;
 		Function1 function1 = this.onSelect;
 		MutableState mutableState = this.selected;
-		for (SessionGroup sessionGroup : list) {
+		for (DrawerSection sessionGroup : list) {
 			// Header keys are "header-" plus the title. Lazy list keys must be unique, so group
 			// titles must differ.
 			LazyListScope.item(lazyListScope, "header-".concat(sessionGroup.title), new ComposableLambda(-1820637649, new HeaderLambda(0, sessionGroup), true));
-			ArrayList arrayList = sessionGroup.items;
+			ArrayList arrayList = sessionGroup.chats;
 			// Item keys and content types come from the group's own list. The row lambda receives
 			// the query, the select callback and the selection state.
 			ItemSpec itemSpec = new ItemSpec(new ItemKeyProvider(1, new SelectorLambda(2), arrayList), new ItemContentTypeProvider(1, arrayList), new ComposableLambda(-632812321, new SessionItemLambda(arrayList, str, function1, mutableState), true));

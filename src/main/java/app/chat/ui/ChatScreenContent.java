@@ -8,12 +8,11 @@ import app.api.MultiFunction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import activity.BackHandling;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxMeasurePolicy;
-import checks.Preconditions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushSpec;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicyHolder;
@@ -25,7 +24,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import platform.CompositionLocals;
-import ranges.Ranges;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -39,6 +37,8 @@ import ui.Modifier;
 import unit.Density;
 import unit.ScaledDensity;
 import util.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body with two kinds. Kind 0 overrides the density for its subtree and wraps a kind 1
@@ -79,7 +79,7 @@ public final class ChatScreenContent implements Function2 {
 					if (densityChanged || scaledDensity == ComposerConstants.EMPTY) {
 						float densityValue = density.getDensity();
 						// the user's font scale applied on top of the system one, kept within 0.7..1.6
-						float scaledFontScale = Ranges.coerceIn(density.getFontScale() * fontScale, 0.7F, 1.6F);
+						float scaledFontScale = RangesKt.coerceIn(density.getFontScale() * fontScale, 0.7F, 1.6F);
 						// Recomputed only when the density, the system font scale or the pref
 						// scale changes. Example: system 1.3 × pref 1.5 = 1.95, stored as 1.6;
 						// 0.85 × 0.8 = 0.68, stored as 0.7. The density itself passes through
@@ -126,12 +126,12 @@ public final class ChatScreenContent implements Function2 {
 					SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
 					Object rememberedScreen = composer2.rememberedValue();
 					if (rememberedScreen == emptyMarker) {
-						rememberedScreen = ComposeNodeHelper.mutableStateOf(Screen.Chat);
+						rememberedScreen = ComposeNodeHelper.mutableStateOf(ChatTab.Chat);
 						composer2.updateRememberedValue(rememberedScreen);
 					}
 					MutableState mutableState2 = (MutableState) rememberedScreen;
 					MutableState mutableState3 = this.sessionState;
-					Long l = ((ChatUiState) mutableState3.getValue()).eventId;
+					Long l = ((ChatUiState) mutableState3.getValue()).errorAt;
 					// The reset lambda is rebuilt when the session state or the view model
 					// instance changes.
 					boolean zChanged = composer2.changed(mutableState3) | composer2.changedInstance(this.viewModel);
@@ -142,7 +142,7 @@ public final class ChatScreenContent implements Function2 {
 					}
 					// Restarts whenever eventId changes, including a change to or from null.
 					ComposeNodeHelper.launchedEffect(composer2, (Function2) objRememberedValue, l);
-					boolean onSettings = ((Screen) mutableState2.getValue()) == Screen.Settings;
+					boolean onSettings = ((ChatTab) mutableState2.getValue()) == ChatTab.Settings;
 					Object backAction = composer2.rememberedValue();
 					if (backAction == emptyMarker) {
 						backAction = new StateResetAction(mutableState2, 12);
@@ -169,11 +169,11 @@ public final class ChatScreenContent implements Function2 {
 					ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
 					// The key hash is written only on insertion or when it differs from the
 					// remembered value.
-					if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
 						SharedFunctions.applyKeyHash(i, composer2, i, composeNodeSetter);
 					}
 					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, materializedModifier);
-					Screen currentScreen = (Screen) mutableState2.getValue();
+					ChatTab currentScreen = (ChatTab) mutableState2.getValue();
 					Object objRememberedValue2 = composer2.rememberedValue();
 					if (objRememberedValue2 == emptyMarker) {
 						objRememberedValue2 = new SelectorLambda(6);
@@ -201,7 +201,7 @@ public final class ChatScreenContent implements Function2 {
 					composer2.endReplaceableGroup(false);
 					// The setup route is drawn while setupVisible holds. Both of its callbacks are
 					// rebuilt when the view model instance changes.
-					if (((ChatUiState) mutableState3.getValue()).setupVisible) {
+					if (((ChatUiState) mutableState3.getValue()).showActivation) {
 						composer2.startReplaceableGroup(-622900549);
 						ChatViewModel chatViewModel2 = this.viewModel;
 						boolean viewModelChanged2 = composer2.changedInstance(chatViewModel2);

@@ -9,7 +9,7 @@ import I.Z3;
 import I.c2_2;
 
 import app.chat.Prefs;
-import data.PrefsOptions;
+import app.chat.ModelCatalog;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ExtendedColors;
 import theme.ThemeLocals;
+import kotlin.text.StringsKt;
 
 /**
  * The variant picks both casts: 0 is the empty-list text, 1 the search field, 2 the tag chips, and
@@ -53,7 +54,7 @@ public final class DepthSectionLambda implements Function3 {
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // When g2.k_2.T holds for the query, the no-dialogs text is shown. Otherwise
                     // the nothing-found text is shown.
-                    String emptyText = g2.k_2.T((String) queryState.getValue()) ? "Пока нет диалогов" : "Ничего не найдено";
+                    String emptyText = StringsKt.isBlank((String) queryState.getValue()) ? "Пока нет диалогов" : "Ничего не найдено";
                     G0.N_2 textStyle = ((Y3) composer.k(Z3.a)).l;
                     long textColor = colorScheme.s;
                     R3.b(emptyText, androidx.compose.foundation.layout.b_2.h(X.o_2.a, 16), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
@@ -159,18 +160,18 @@ public final class DepthSectionLambda implements Function3 {
                 // 0x13 covers bits 0, 1 and 4. A result of 18 (bits 1 and 4 set, bit 0 clear, e.g.
                 // 18 or 22) is the only case that passes false.
                 if (composer4.K(intValue4 & 1, (intValue4 & 0x13) == 18 ? false : z)) {
-                    for (Object option : PrefsOptions.modes) {
+                    for (Object option : ModelCatalog.reasoningEfforts) {
                         int nextIndex = index + 1;
                         // index only counts up from 0, so it goes negative only after wrapping
                         // past Integer.MAX_VALUE. In that case a.a_2.N() runs and null is thrown.
                         if (index < 0) {
-                            a.a_2.N();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String mode = (String) option;
                         // This throws if prefs.mode is null. Only the options equal to it are
                         // drawn selected.
-                        boolean isSelected = prefs.mode.equals(mode);
+                        boolean isSelected = prefs.effort.equals(mode);
                         boolean changed2 = composer4.g(onModeSelected) | composer4.g(mode);
                         Object onSelect = composer4.H();
                         if (changed2 || onSelect == emptyMarker) {
@@ -181,7 +182,7 @@ public final class DepthSectionLambda implements Function3 {
                         A2_2 segmentedDefaults = A2_2.a;
                         // The position and count go to A2_2.c, e.g. 0 and 3 for the first of three
                         // modes.
-                        G2_2.a(segmentedRowScope, isSelected, selectAction, A2_2.c(index, PrefsOptions.modes.size(), composer4), null, false, null, null, null, T.j_2.d(-1793789181, new TextContent(mode, 6), composer4), composer4, intValue4 & 0xe);
+                        G2_2.a(segmentedRowScope, isSelected, selectAction, A2_2.c(index, ModelCatalog.reasoningEfforts.size(), composer4), null, false, null, null, null, T.j_2.d(-1793789181, new TextContent(mode, 6), composer4), composer4, intValue4 & 0xe);
                         index = nextIndex;
                     }
                 } else {

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function0;
-import X1.Function1;
-import X1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ChatTopBar with the title, subtitle, loading flag, status, toolbar callbacks and the
@@ -78,7 +78,7 @@ public final class ItemLambda implements Function2 {
 
         int n = L.b_2.w(113246209);
 
-        ChatComposables.ChatTopBar(
+        ChatComposables.ChatToolbar(
                 title,
                 subtitle,
                 loading,

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import K1.Unit;
+import kotlin.Unit;
 import L.Composer;
-import X1.Function0;
-import X1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays InfoRow with the arguments captured at construction.
@@ -44,7 +44,7 @@ public final class MenuItemLambda implements Function2 {
         // Passes changed with bit 0 set, so changed 6 becomes 7. defaults is forwarded unchanged.
         int s = L.b_2.w(changed | 1);
 
-        ChatComposables.InfoRow(
+        ChatComposables.MessageSection(
                 description, icon, label, onClick, enabled,
                 composer, s, defaults);
 
