@@ -1,0 +1,52 @@
+/*
+ * Stand-in for Compose's BackgroundKt (androidx.compose.foundation): background. A colour background shows
+ * its colour on the node (selection is shown only by colour); a brush background is kept only. The code
+ * calls it by R8 letter too (b); its alias a_2 adds the other letters.
+ */
+package androidx.compose.foundation;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeInfo;
+
+import java.util.Map;
+
+public class BackgroundKt {
+    protected BackgroundKt() {
+    }
+
+    public static AnyModifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, shape));
+    }
+
+    public static AnyModifier background(Modifier modifier, Brush brush) {
+        return modifier.then(new BackgroundElement(0L, brush, null));
+    }
+
+    public static AnyModifier b(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** The element that background adds. */
+    public static final class BackgroundElement implements Modifier.Element, NodeInfo {
+        public final long color;
+        public final Brush brush;
+        public final Shape shape;
+
+        BackgroundElement(long color, Brush brush, Shape shape) {
+            this.color = color;
+            this.brush = brush;
+            this.shape = shape;
+        }
+
+        @Override
+        public void describe(Map<String, Object> attrs) {
+            if (brush == null) {
+                attrs.put(LayoutNode.BACKGROUND, color);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's ColumnScopeInstance (androidx.compose.foundation.layout): the receiver of Column content. */
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements layout.SheetScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's PaddingValues (androidx.compose.foundation.layout), e.g. a lazy list's content
+ * padding. Kept only. The code's other names sit below it in one chain.
+ */
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's PaddingValuesImpl (androidx.compose.foundation.layout): four paddings in dp. */
+package androidx.compose.foundation.layout;
+
+public class PaddingValuesImpl implements layout.AlertStyle {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Stand-in for Compose's SizeKt (androidx.compose.foundation.layout): size modifiers, kept only. The code
+ * calls SizeKt and its alias c_2 by R8 letters too; those are one-line forwarders here (c_2 adds the rest).
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public class SizeKt {
+    /** Dp.Unspecified. */
+    public static final float UNSPECIFIED = Float.NaN;
+
+    public static final FillElement FillWholeMaxWidth = new FillElement("Horizontal", 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement("Both", 1f);
+
+    /** fillMaxWidth() (R8 letter). */
+    public static final FillElement a = FillWholeMaxWidth;
+
+    protected SizeKt() {
+    }
+
+    public static AnyModifier fillMaxWidth(Modifier modifier) {
+        return modifier.then(FillWholeMaxWidth);
+    }
+
+    public static AnyModifier fillMaxSize(Modifier modifier) {
+        return modifier.then(FillWholeMaxSize);
+    }
+
+    public static AnyModifier size(Modifier modifier, float size) {
+        return modifier.then(new LayoutElement("size", size, size));
+    }
+
+    public static AnyModifier width(Modifier modifier, float width) {
+        return modifier.then(new LayoutElement("width", width));
+    }
+
+    public static AnyModifier height(Modifier modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
+    }
+
+    public static AnyModifier heightIn(Modifier modifier, float min, float max) {
+        return modifier.then(new LayoutElement("heightIn", min, max));
+    }
+
+    public static AnyModifier widthIn(Modifier modifier, float min, float max) {
+        return modifier.then(new LayoutElement("widthIn", min, max));
+    }
+
+    /** heightIn$default: mask bit 0 = min not given, bit 1 = max not given. */
+    public static AnyModifier e(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, (mask & 1) != 0 ? UNSPECIFIED : min, (mask & 2) != 0 ? UNSPECIFIED : max);
+    }
+
+    public static AnyModifier h(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static AnyModifier l(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+}

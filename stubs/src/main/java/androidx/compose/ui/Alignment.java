@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's Alignment (androidx.compose.ui) with its constants. Kept on nodes, never applied:
+ * nothing is measured. The code's other names for Alignment (horizontal, vertical and two-dimensional)
+ * sit below this interface in one chain; BiasAlignment implements them all.
+ */
+package androidx.compose.ui;
+
+public interface Alignment {
+    BiasAlignment TopStart = new BiasAlignment("TopStart");
+    BiasAlignment TopEnd = new BiasAlignment("TopEnd");
+    BiasAlignment Center = new BiasAlignment("Center");
+    BiasAlignment BottomEnd = new BiasAlignment("BottomEnd");
+    BiasAlignment Top = new BiasAlignment("Top");
+    BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
+    BiasAlignment Start = new BiasAlignment("Start");
+    BiasAlignment CenterHorizontally = new BiasAlignment("CenterHorizontally");
+    BiasAlignment End = new BiasAlignment("End");
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's FocusStateImpl (androidx.compose.ui.focus): focused or not. */
+package androidx.compose.ui.focus;
+
+public enum FocusStateImpl implements toggle.ToggleState {
+    Active,
+    Inactive;
+
+    @Override
+    public boolean isFocused() {
+        return this == Active;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Shadow (androidx.compose.ui.graphics): a text shadow, kept only. */
+package androidx.compose.ui.graphics;
+
+public final class Shadow implements e0.G {
+    public final long color;
+
+    public Shadow(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose's AndroidUriHandler (androidx.compose.ui.platform): opens a link with an ACTION_VIEW intent. */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class AndroidUriHandler implements w0.W_2 {
+    private final Context context;
+
+    public AndroidUriHandler(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void openUri(String uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ClipboardManager (androidx.compose.ui.platform). The code's other names for it sit below it. */
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public interface ClipboardManager {
+    void setText(AnnotatedString text);
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a name the code gives Compose's Arrangement (androidx.compose.foundation.layout). */
+package arrangement;
+
+import androidx.compose.foundation.layout.SpacedAligned;
+
+public final class Arrangement {
+    public static final SpacedAligned start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final SpacedAligned top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a name the code gives Compose's ColorSpace (type only). */
+package colorspace;
+
+public interface ColorSpaceSpec {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a name the code gives Compose's ComposeUiNode.Companion (androidx.compose.ui.node). */
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNode {
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
+
+    private ComposeNode() {
+    }
+}

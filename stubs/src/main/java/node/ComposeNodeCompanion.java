@@ -1,0 +1,13 @@
+/* Stand-in for a name the code gives Compose's ComposeUiNode.Companion (androidx.compose.ui.node). */
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeUiNode INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode instance = ComposeUiNode.Companion;
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
+
+    private ComposeNodeCompanion() {
+    }
+}

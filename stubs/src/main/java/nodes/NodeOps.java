@@ -1,0 +1,15 @@
+/* Stand-in for a name the code gives Compose's ComposeUiNode.Companion (androidx.compose.ui.node): the node factory and setters. */
+package nodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeOps {
+    public static final ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
+    public static final ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final ComposeUiNode.Setter setLocalScope = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for a name the code gives Compose's ComposedModifierKt (androidx.compose.ui). */
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}

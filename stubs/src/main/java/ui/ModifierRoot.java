@@ -1,0 +1,6 @@
+/* Stand-in for a name the code gives Compose's Modifier.Companion, the empty modifier (type only; one chain of names under AnyModifier). */
+package ui;
+
+public interface ModifierRoot extends ui.ModifierCompanion {
+    androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a name the code gives Compose's Alignment (type only; one chain of names under Alignment). */
+package ui;
+
+public interface VerticalAlignment extends ui.BiasAlignment {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a name the code gives Compose's RoundedCornerShapeKt (androidx.compose.foundation.shape). */
+package y;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape a(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
+    }
+}
