@@ -1,4 +1,4 @@
-/* Stand-in for a name the code gives Compose's Alignment (type only; one chain of names under Alignment). */
+/* Stand-in for a name the code gives Compose's Alignment (type and constants; one chain of names under Alignment). */
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {

@@ -7,27 +7,27 @@ public final class EnterExitTransitionKt {
 
     /** fadeIn$default(animationSpec, mask). */
     public static EnterTransitionImpl fadeIn(Object animationSpec, int mask) {
-        return new EnterTransitionImpl("fadeIn");
+        return new EnterTransitionImpl();
     }
 
     public static ExitTransitionImpl fadeOut(Object animationSpec, int mask) {
-        return new ExitTransitionImpl("fadeOut");
+        return new ExitTransitionImpl();
     }
 
     /** slideInHorizontally(initialOffsetX, animationSpec); R8 puts the offset lambda first. */
     public static EnterTransitionImpl slideInHorizontally(Object initialOffsetX, Object animationSpec) {
-        return new EnterTransitionImpl("slideInHorizontally");
+        return new EnterTransitionImpl();
     }
 
     public static ExitTransitionImpl slideOutHorizontally(Object targetOffsetX, Object animationSpec) {
-        return new ExitTransitionImpl("slideOutHorizontally");
+        return new ExitTransitionImpl();
     }
 
     public static EnterTransitionImpl expandIn() {
-        return new EnterTransitionImpl("expandIn");
+        return new EnterTransitionImpl();
     }
 
     public static ExitTransitionImpl shrinkOut() {
-        return new ExitTransitionImpl("shrinkOut");
+        return new ExitTransitionImpl();
     }
 }

@@ -1,20 +1,12 @@
-/* Stand-in for Compose's EnterTransitionImpl (androidx.compose.animation): the names of the transitions it joins. */
+/* Stand-in for Compose's EnterTransitionImpl (androidx.compose.animation): nothing animates, so a transition holds nothing. */
 package androidx.compose.animation;
 
 public final class EnterTransitionImpl implements l.H_2 {
-    public final String name;
-
-    EnterTransitionImpl(String name) {
-        this.name = name;
+    EnterTransitionImpl() {
     }
 
     @Override
     public EnterTransitionImpl plus(EnterTransition other) {
-        return new EnterTransitionImpl(name + " + " + other);
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        return this;
     }
 }

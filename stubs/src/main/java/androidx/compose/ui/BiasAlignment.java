@@ -7,9 +7,4 @@ public final class BiasAlignment implements ui.VerticalAlignmentLine {
     BiasAlignment(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -28,10 +28,5 @@ public interface Modifier {
         public AnyModifier then(Modifier other) {
             return (AnyModifier) other;
         }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
     }
 }

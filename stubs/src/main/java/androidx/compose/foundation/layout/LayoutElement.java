@@ -7,8 +7,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-import java.util.Arrays;
-
 public class LayoutElement implements Modifier.Element {
     public final String name;
     public final Object[] values;
@@ -16,10 +14,5 @@ public class LayoutElement implements Modifier.Element {
     public LayoutElement(String name, Object... values) {
         this.name = name;
         this.values = values;
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(values);
     }
 }

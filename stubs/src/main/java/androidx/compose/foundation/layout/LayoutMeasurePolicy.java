@@ -15,9 +15,4 @@ public final class LayoutMeasurePolicy implements measure.MeasurePolicyHolder {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return kind + "(" + (arrangement != null ? arrangement + ", " : "") + alignment + ")";
-    }
 }

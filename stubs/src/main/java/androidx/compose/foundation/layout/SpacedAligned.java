@@ -13,9 +13,4 @@ public class SpacedAligned implements layout.ArrangementSpec {
         this.name = name;
         this.space = space;
     }
-
-    @Override
-    public String toString() {
-        return space == 0f ? name : name + "(" + space + ")";
-    }
 }
