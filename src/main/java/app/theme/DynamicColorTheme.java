@@ -315,4 +315,10 @@ public abstract class DynamicColorTheme
 	{
 		colorScheme = new S0_2(new ValueSupplier(4));
 	}
+
+	/** The palette local under the other names the code reads it by. */
+	public static final S0_2 local = colorScheme;
+	public static final S0_2 LocalColors = colorScheme;
+	public static final S0_2 LocalExtendedColors = colorScheme;
+	public static final S0_2 a = colorScheme;
 }

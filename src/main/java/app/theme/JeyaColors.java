@@ -4,7 +4,7 @@ import hashing.ComposeNodeReconciler;
 
 import graphics.ColorUtils;
 
-public final class JeyaColors {
+public class JeyaColors {
 
     public final long userBubble;
     public final long userBubbleText;

@@ -1,0 +1,9 @@
+/* The palette local under a name the code reads it by (see app.theme.DynamicColorTheme.colorScheme). */
+package app.theme;
+
+public final class ThemeLocals {
+    public static final L.S0_2 localColors = app.theme.DynamicColorTheme.colorScheme;
+
+    private ThemeLocals() {
+    }
+}

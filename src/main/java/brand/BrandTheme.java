@@ -1,0 +1,9 @@
+/* The palette local under a name the code reads it by (see app.theme.DynamicColorTheme.colorScheme). */
+package brand;
+
+public final class BrandTheme {
+    public static final L.S0_2 localBrandColors = app.theme.DynamicColorTheme.colorScheme;
+
+    private BrandTheme() {
+    }
+}

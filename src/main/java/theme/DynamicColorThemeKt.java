@@ -1,0 +1,9 @@
+/* The palette local under a name the code reads it by (see app.theme.DynamicColorTheme.colorScheme). */
+package theme;
+
+public final class DynamicColorThemeKt {
+    public static final L.S0_2 localThemeColors = app.theme.DynamicColorTheme.colorScheme;
+
+    private DynamicColorThemeKt() {
+    }
+}

@@ -1,0 +1,9 @@
+/* The palette local under a name the code reads it by (see app.theme.DynamicColorTheme.colorScheme). */
+package theme;
+
+public final class LocalExtraColors {
+    public static final L.S0_2 current = app.theme.DynamicColorTheme.colorScheme;
+
+    private LocalExtraColors() {
+    }
+}

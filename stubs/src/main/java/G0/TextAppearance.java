@@ -1,0 +1,12 @@
+/* Stand-in alias of Compose's TextStyle, in the chain of its names (see androidx.compose.ui.text.TextStyle). */
+package G0;
+
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+
+public class TextAppearance extends style.TextColorHolder {
+    protected TextAppearance(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
+}

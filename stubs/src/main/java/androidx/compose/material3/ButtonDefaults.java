@@ -1,0 +1,17 @@
+/* Stand-in for Material3's ButtonDefaults (androidx.compose.material3): the content padding and buttonColors(containerColor). */
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+
+public final class ButtonDefaults {
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+
+    private ButtonDefaults() {
+    }
+
+    /** buttonColors(containerColor); the other colours are left unspecified (16L). */
+    public static material.AlertColors buttonColors(long containerColor, Composer composer) {
+        return new material.AlertColors(containerColor, 16L, 16L, 16L);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Material3's TypographyKt (androidx.compose.material3): LocalTypography, the baseline styles by default. */
+package androidx.compose.material3;
+
+import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal<Typography> LocalTypography =
+            new L.S0_2<Typography>((kotlin.jvm.functions.Function0<Typography>) () -> new I.Y3(
+                    TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall,
+                    TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall,
+                    TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall,
+                    TypographyTokens.BodyLarge, TypographyTokens.BodyMedium, TypographyTokens.BodySmall,
+                    TypographyTokens.LabelLarge, TypographyTokens.LabelMedium, TypographyTokens.LabelSmall));
+
+    private TypographyKt() {
+    }
+}

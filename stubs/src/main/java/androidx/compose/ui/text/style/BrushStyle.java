@@ -1,0 +1,22 @@
+/* Stand-in for Compose's BrushStyle (androidx.compose.ui.text.style): text drawn with a brush. */
+package androidx.compose.ui.text.style;
+
+public class BrushStyle implements TextForegroundStyle {
+    public final Object brush;
+    public final float alpha;
+
+    public BrushStyle(Object brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public long getColor() {
+        return 16L;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
+    }
+}

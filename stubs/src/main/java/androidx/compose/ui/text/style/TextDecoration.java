@@ -1,0 +1,11 @@
+/* Stand-in for Compose's TextDecoration (androidx.compose.ui.text.style): underline / line-through bits. */
+package androidx.compose.ui.text.style;
+
+public class TextDecoration {
+    /** 1 Underline, 2 LineThrough. */
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Compose's TextForegroundStyle (androidx.compose.ui.text.style): a text colour or brush. */
+package androidx.compose.ui.text.style;
+
+public interface TextForegroundStyle {
+    /** The colour (a packed Compose colour; 16L = Unspecified for a brush). */
+    long getColor();
+
+    float getAlpha();
+
+    /** getAlpha() under its R8 name. */
+    default float a() {
+        return getAlpha();
+    }
+
+    /** A plain colour. */
+    static TextForegroundStyle from(long color) {
+        return new TextForegroundStyle() {
+            @Override
+            public long getColor() {
+                return color;
+            }
+
+            @Override
+            public float getAlpha() {
+                return color == 16L ? Float.NaN : ((color >>> 56) & 0xff) / 255f;
+            }
+        };
+    }
+}

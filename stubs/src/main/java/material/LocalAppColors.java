@@ -1,0 +1,10 @@
+/* Stand-in alias of Material3's LocalColorScheme (see androidx.compose.material3.ColorSchemeKt). */
+package material;
+
+public final class LocalAppColors {
+    public static final L.S0_2 local = (L.S0_2) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final L.S0_2 current = local;
+
+    private LocalAppColors() {
+    }
+}
