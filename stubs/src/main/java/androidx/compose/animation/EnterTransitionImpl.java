@@ -1,0 +1,12 @@
+/* Stand-in for Compose's EnterTransitionImpl (androidx.compose.animation): nothing animates, so a transition holds nothing. */
+package androidx.compose.animation;
+
+public final class EnterTransitionImpl implements l.H_2 {
+    EnterTransitionImpl() {
+    }
+
+    @Override
+    public EnterTransitionImpl plus(EnterTransition other) {
+        return this;
+    }
+}
