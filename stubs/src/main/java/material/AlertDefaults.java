@@ -4,7 +4,7 @@ package material;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class AlertDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl style = ButtonDefaults.ContentPadding;
+    public static final s.V_2 style = ButtonDefaults.ContentPadding;
 
     private AlertDefaults() {
     }

@@ -1,11 +1,11 @@
 /* Stand-in for Material3's ButtonDefaults (androidx.compose.material3): the content padding and buttonColors(containerColor). */
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
-    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+    /** Made as s.V_2, the bottom of the padding type names. */
+    public static final s.V_2 ContentPadding = new s.V_2(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

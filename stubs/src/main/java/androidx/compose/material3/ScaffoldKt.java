@@ -1,13 +1,12 @@
 /* Stand-in for Material3's Scaffold (androidx.compose.material3): a "Scaffold" node over its slots, the snackbar host last. */
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 
 public final class ScaffoldKt {
     private static final int KEY = 0x7e710100;
-    private static final PaddingValuesImpl NO_PADDING = new PaddingValuesImpl(0f, 0f, 0f, 0f);
+    private static final s.V_2 NO_PADDING = new s.V_2(0f, 0f, 0f, 0f);
 
     private ScaffoldKt() {
     }
