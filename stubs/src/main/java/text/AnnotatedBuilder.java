@@ -2,7 +2,6 @@
 package text;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SpanStyle;
 
 public class AnnotatedBuilder extends AnnotatedString.Builder {
@@ -21,10 +20,5 @@ public class AnnotatedBuilder extends AnnotatedString.Builder {
     /** pushStyle(style) */
     public int getStyleKey(SpanStyle style) {
         return pushStyle(style);
-    }
-
-    @Override
-    public int pushLink(LinkAnnotation link) {
-        return super.pushLink(link);
     }
 }

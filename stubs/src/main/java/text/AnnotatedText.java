@@ -3,7 +3,6 @@ package text;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
-import androidx.compose.ui.text.SpanStyle;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ public class AnnotatedText extends AnnotatedString {
         super(text);
     }
 
-    public AnnotatedText(String text, List<Range<SpanStyle>> spanStyles, List<Range<LinkAnnotation>> links) {
-        super(text, spanStyles, links);
+    public AnnotatedText(String text, List<Range<LinkAnnotation>> links) {
+        super(text, links);
     }
 }

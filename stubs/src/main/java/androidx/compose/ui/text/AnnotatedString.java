@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's AnnotatedString (androidx.compose.ui.text): a text with span styles and link
- * annotations over ranges, and its Builder. Kotlin code constructs it from a String.
+ * Stand-in for Compose's AnnotatedString (androidx.compose.ui.text): a text with link annotations over
+ * ranges (span styles are pushed and popped but not kept: nothing is drawn), and its Builder. Kotlin code
+ * constructs it from a String.
  */
 package androidx.compose.ui.text;
 
@@ -10,16 +11,14 @@ import java.util.List;
 
 public class AnnotatedString {
     private final String text;
-    private final List<Range<SpanStyle>> spanStyles;
     private final List<Range<LinkAnnotation>> links;
 
     public AnnotatedString(String text) {
-        this(text, Collections.emptyList(), Collections.emptyList());
+        this(text, Collections.emptyList());
     }
 
-    public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles, List<Range<LinkAnnotation>> links) {
+    public AnnotatedString(String text, List<Range<LinkAnnotation>> links) {
         this.text = text;
-        this.spanStyles = spanStyles;
         this.links = links;
     }
 
@@ -27,11 +26,7 @@ public class AnnotatedString {
         return text;
     }
 
-    public List<Range<SpanStyle>> getSpanStyles() {
-        return spanStyles;
-    }
-
-    /** The link annotations, in the order they were pushed. */
+    /** The link annotations, in the order they were closed. */
     public List<Range<LinkAnnotation>> getLinks() {
         return links;
     }
@@ -54,11 +49,11 @@ public class AnnotatedString {
         }
     }
 
-    /** Builds an AnnotatedString: pushed styles and links cover what is appended until they are popped. */
+    /** Builds an AnnotatedString: a pushed link covers what is appended until it is popped. */
     public static class Builder {
         private final StringBuilder buffer = new StringBuilder();
+        /** What is pushed and not yet popped: a SpanStyle or a LinkAnnotation, and where it starts. */
         private final List<Object[]> stack = new ArrayList<>();
-        private final List<Range<SpanStyle>> spanStyles = new ArrayList<>();
         private final List<Range<LinkAnnotation>> links = new ArrayList<>();
 
         public void append(char c) {
@@ -85,41 +80,29 @@ public class AnnotatedString {
             return stack.size() - 1;
         }
 
-        /** Ends the last pushed style or link. */
-        @SuppressWarnings("unchecked")
-        public void pop() {
-            Object[] top = stack.remove(stack.size() - 1);
-            int start = (Integer) top[1];
-            if (top[0] instanceof LinkAnnotation) {
-                links.add(new Range<>((LinkAnnotation) top[0], start, buffer.length()));
-            } else {
-                spanStyles.add(new Range<>((SpanStyle) top[0], start, buffer.length()));
-            }
-        }
-
         /** Ends the styles and links pushed since the one at index, that one included. */
         public void pop(int index) {
             if (index >= stack.size()) {
                 throw new IllegalStateException(index + " should be less than " + stack.size());
             }
             while (stack.size() > index) {
-                pop();
+                close(stack.remove(stack.size() - 1), links);
             }
         }
 
-        /** The text so far; styles and links still open end here. Made as text.AnnotatedText, the bottom name. */
+        /** The text so far; links still open end here. Made as text.AnnotatedText, the bottom name. */
         public text.AnnotatedText toAnnotatedString() {
-            List<Range<SpanStyle>> styles = new ArrayList<>(spanStyles);
-            List<Range<LinkAnnotation>> linkRanges = new ArrayList<>(links);
-            for (Object[] open : stack) {
-                int start = (Integer) open[1];
-                if (open[0] instanceof LinkAnnotation) {
-                    linkRanges.add(new Range<>((LinkAnnotation) open[0], start, buffer.length()));
-                } else {
-                    styles.add(new Range<>((SpanStyle) open[0], start, buffer.length()));
-                }
+            List<Range<LinkAnnotation>> all = new ArrayList<>(links);
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                close(stack.get(i), all);
             }
-            return new text.AnnotatedText(buffer.toString(), styles, linkRanges);
+            return new text.AnnotatedText(buffer.toString(), all);
+        }
+
+        private void close(Object[] pushed, List<Range<LinkAnnotation>> into) {
+            if (pushed[0] instanceof LinkAnnotation) {
+                into.add(new Range<>((LinkAnnotation) pushed[0], (Integer) pushed[1], buffer.length()));
+            }
         }
     }
 }

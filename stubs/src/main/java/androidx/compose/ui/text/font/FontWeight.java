@@ -7,19 +7,4 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
-    }
 }
