@@ -1,4 +1,7 @@
-/* The app theme under a name the code calls it by, with its arguments in that call's order (see app.theme.DynamicColorTheme). */
+/*
+ * The app theme under a name the code calls it by, with its arguments in that call's order (see
+ * app.theme.DynamicColorTheme).
+ */
 package theme;
 
 import app.chat.ThemeMode;

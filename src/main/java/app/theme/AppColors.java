@@ -1,4 +1,7 @@
-/* Palette alias: the bottom of the names the code gives the app's palette: every palette object made by the theme is one (see app.theme.JeyaColors). */
+/*
+ * Palette alias: the bottom of the names the code gives the app's palette: every palette object made by the
+ * theme is one (see app.theme.JeyaColors).
+ */
 package app.theme;
 
 public class AppColors extends app.theme.ThemeColors {

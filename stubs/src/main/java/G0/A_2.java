@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's PlatformTextStyle with the R8 field letters (see androidx.compose.ui.text.PlatformTextStyle). */
+/*
+ * Stand-in alias of Compose's PlatformTextStyle with the R8 field letters (see
+ * androidx.compose.ui.text.PlatformTextStyle).
+ */
 package G0;
 
 public class A_2 extends androidx.compose.ui.text.PlatformTextStyle {

@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's ParagraphStyle with the R8 field letters (see androidx.compose.ui.text.ParagraphStyle). */
+/*
+ * Stand-in alias of Compose's ParagraphStyle with the R8 field letters (see
+ * androidx.compose.ui.text.ParagraphStyle).
+ */
 package G0;
 
 import androidx.compose.ui.text.ParagraphStyle;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's SegmentedButtonDefaults: a the object, c(index, count) itemShape (see androidx.compose.material3.SegmentedButtonDefaults). */
+/*
+ * Stand-in alias of Material3's SegmentedButtonDefaults: a the object, c(index, count) itemShape (see
+ * androidx.compose.material3.SegmentedButtonDefaults).
+ */
 package I;
 
 public final class A2_2 extends androidx.compose.material3.SegmentedButtonDefaults {

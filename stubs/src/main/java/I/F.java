@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's ChipColors with the R8 field letters a..h (see androidx.compose.material3.ChipColors). */
+/*
+ * Stand-in alias of Material3's ChipColors with the R8 field letters a..h (see
+ * androidx.compose.material3.ChipColors).
+ */
 package I;
 
 public class F extends androidx.compose.material3.ChipColors {

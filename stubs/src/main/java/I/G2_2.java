@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's segmented buttons: a SegmentedButton, b SingleChoiceSegmentedButtonRow (see androidx.compose.material3.SegmentedButtonKt). */
+/*
+ * Stand-in alias of Material3's segmented buttons: a SegmentedButton, b SingleChoiceSegmentedButtonRow (see
+ * androidx.compose.material3.SegmentedButtonKt).
+ */
 package I;
 
 import androidx.compose.material3.SegmentedButtonKt;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's drawer: c ModalNavigationDrawer, e rememberDrawerState (see androidx.compose.material3.NavigationDrawerKt). */
+/*
+ * Stand-in alias of Material3's drawer: c ModalNavigationDrawer, e rememberDrawerState (see
+ * androidx.compose.material3.NavigationDrawerKt).
+ */
 package I;
 
 import androidx.compose.material3.DrawerState;

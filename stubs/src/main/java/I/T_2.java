@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's ColorScheme, in the chain of its names; M caches the chip colours (see androidx.compose.material3.ColorScheme). */
+/*
+ * Stand-in alias of Material3's ColorScheme, in the chain of its names; M caches the chip colours (see
+ * androidx.compose.material3.ColorScheme).
+ */
 package I;
 
 public class T_2 extends ColorScheme {

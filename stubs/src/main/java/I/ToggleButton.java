@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's DropdownMenuItem, whatever its name (see androidx.compose.material3.AndroidMenu_androidKt). */
+/*
+ * Stand-in alias of Material3's DropdownMenuItem, whatever its name (see
+ * androidx.compose.material3.AndroidMenu_androidKt).
+ */
 package I;
 
 import androidx.compose.material3.AndroidMenu_androidKt;

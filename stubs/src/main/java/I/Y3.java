@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's Typography, the bottom of the chain of its names (see androidx.compose.material3.Typography). */
+/*
+ * Stand-in alias of Material3's Typography, the bottom of the chain of its names (see
+ * androidx.compose.material3.Typography).
+ */
 package I;
 
 public class Y3 extends I.Typography {

@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3 members under R8 names: a AlertDialog, b Button, d HorizontalDivider, h TextButton, i dynamicTonalPalette (see androidx.compose.material3). */
+/*
+ * Stand-in alias of Material3 members under R8 names: a AlertDialog, b Button, d HorizontalDivider, h
+ * TextButton, i dynamicTonalPalette (see androidx.compose.material3).
+ */
 package I;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;

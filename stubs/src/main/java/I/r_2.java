@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's SuggestionChipDefaults: a = the chip height in dp (see androidx.compose.material3.tokens.SuggestionChipTokens). */
+/*
+ * Stand-in alias of Material3's SuggestionChipDefaults: a = the chip height in dp (see
+ * androidx.compose.material3.tokens.SuggestionChipTokens).
+ */
 package I;
 
 public final class r_2 {

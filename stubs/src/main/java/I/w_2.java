@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's ButtonDefaults: a ContentPadding, a(containerColor) buttonColors (see androidx.compose.material3.ButtonDefaults). */
+/*
+ * Stand-in alias of Material3's ButtonDefaults: a ContentPadding, a(containerColor) buttonColors (see
+ * androidx.compose.material3.ButtonDefaults).
+ */
 package I;
 
 import androidx.compose.material3.ButtonDefaults;

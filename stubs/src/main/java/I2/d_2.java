@@ -1,4 +1,7 @@
-/* Stand-in for the Compose members R8 merged into I2.d_2: icons C (Copy), F (MoreVert), G (Search); o is Modifier.clip. */
+/*
+ * Stand-in for the Compose members R8 merged into I2.d_2: icons C (Copy), F (MoreVert), G (Search); o is
+ * Modifier.clip.
+ */
 package I2;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's chip tokens under R8 letters (see androidx.compose.material3.tokens.SuggestionChipTokens). */
+/*
+ * Stand-in alias of Material3's chip tokens under R8 letters (see
+ * androidx.compose.material3.tokens.SuggestionChipTokens).
+ */
 package K;
 
 import androidx.compose.material3.tokens.SuggestionChipTokens;

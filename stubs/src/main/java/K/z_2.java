@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's TypographyTokens under R8 letters, alphabetical (see androidx.compose.material3.tokens.TypographyTokens). */
+/*
+ * Stand-in alias of Material3's TypographyTokens under R8 letters, alphabetical (see
+ * androidx.compose.material3.tokens.TypographyTokens).
+ */
 package K;
 
 import androidx.compose.material3.tokens.TypographyTokens;

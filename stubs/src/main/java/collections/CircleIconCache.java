@@ -1,4 +1,7 @@
-/* Stand-in for an icon cache the code builds "Outlined.Circle" into (see androidx.compose.ui.graphics.vector.ImageVector). */
+/*
+ * Stand-in for an icon cache the code builds "Outlined.Circle" into (see
+ * androidx.compose.ui.graphics.vector.ImageVector).
+ */
 package collections;
 
 public final class CircleIconCache {

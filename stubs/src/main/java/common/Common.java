@@ -1,4 +1,7 @@
-/* Stand-in for the icon R8 merged into common.Common (CheckCircle); its Kotlin stdlib member is called on the real library instead. */
+/*
+ * Stand-in for the icon R8 merged into common.Common (CheckCircle); its Kotlin stdlib member is called on the
+ * real library instead.
+ */
 package common;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

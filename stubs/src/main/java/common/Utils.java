@@ -1,4 +1,7 @@
-/* Stand-in for the icon R8 merged into common.Utils (Check); its Kotlin stdlib member is called on the real library instead. */
+/*
+ * Stand-in for the icon R8 merged into common.Utils (Check); its Kotlin stdlib member is called on the real
+ * library instead.
+ */
 package common;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

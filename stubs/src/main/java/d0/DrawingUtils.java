@@ -1,4 +1,7 @@
-/* Stand-in for the Compose member R8 merged into d0.DrawingUtils: a is Image; its Kotlin stdlib member is called on the real library instead. */
+/*
+ * Stand-in for the Compose member R8 merged into d0.DrawingUtils: a is Image; its Kotlin stdlib member is called
+ * on the real library instead.
+ */
 package d0;
 
 import androidx.compose.foundation.ImageKt;

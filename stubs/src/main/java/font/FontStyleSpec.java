@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's FontStyle; new FontStyleSpec(1) is Italic (see androidx.compose.ui.text.font.FontStyle). */
+/*
+ * Stand-in alias of Compose's FontStyle; new FontStyleSpec(1) is Italic (see
+ * androidx.compose.ui.text.font.FontStyle).
+ */
 package font;
 
 public class FontStyleSpec extends K0.r_2 {

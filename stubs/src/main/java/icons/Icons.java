@@ -1,4 +1,7 @@
-/* Stand-in for icons under names the code gives them: check, edit, and keyboardArrowDown, a cache the code builds into. */
+/*
+ * Stand-in for icons under names the code gives them: check, edit, and keyboardArrowDown, a cache the code
+ * builds into.
+ */
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

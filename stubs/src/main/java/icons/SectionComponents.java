@@ -1,4 +1,7 @@
-/* Stand-in for members R8 merged into icons.SectionComponents: imageIcon, a cache the code builds "Outlined.Image" into, and clickable (ActionButton). */
+/*
+ * Stand-in for members R8 merged into icons.SectionComponents: imageIcon, a cache the code builds
+ * "Outlined.Image" into, and clickable (ActionButton).
+ */
 package icons;
 
 import androidx.compose.foundation.ClickableKt;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's ButtonDefaults: style ContentPadding, colors(containerColor) buttonColors (see androidx.compose.material3.ButtonDefaults). */
+/*
+ * Stand-in alias of Material3's ButtonDefaults: style ContentPadding, colors(containerColor) buttonColors (see
+ * androidx.compose.material3.ButtonDefaults).
+ */
 package material;
 
 import androidx.compose.material3.ButtonDefaults;

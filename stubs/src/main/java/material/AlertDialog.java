@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3 members by arity: show is TextButton (10), Button (11) or AlertDialog (15); button is TextButton (see androidx.compose.material3). */
+/*
+ * Stand-in alias of Material3 members by arity: show is TextButton (10), Button (11) or AlertDialog (15); button
+ * is TextButton (see androidx.compose.material3).
+ */
 package material;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's ColorScheme, the bottom of the chain of its names: every scheme the theme provides is one (see androidx.compose.material3.ColorScheme). */
+/*
+ * Stand-in alias of Material3's ColorScheme, the bottom of the chain of its names: every scheme the theme
+ * provides is one (see androidx.compose.material3.ColorScheme).
+ */
 package material;
 
 public class AppColors extends I.AppColors {

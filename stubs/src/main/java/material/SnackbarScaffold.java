@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's ModalDrawerSheet, whatever its name, with R8's argument order (see androidx.compose.material3.NavigationDrawerKt). */
+/*
+ * Stand-in alias of Material3's ModalDrawerSheet, whatever its name, with R8's argument order (see
+ * androidx.compose.material3.NavigationDrawerKt).
+ */
 package material;
 
 import androidx.compose.material3.NavigationDrawerKt;

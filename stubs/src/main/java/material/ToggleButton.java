@@ -1,4 +1,7 @@
-/* Stand-in alias of Material3's DropdownMenu, whatever its name (see androidx.compose.material3.AndroidMenu_androidKt). */
+/*
+ * Stand-in alias of Material3's DropdownMenu, whatever its name (see
+ * androidx.compose.material3.AndroidMenu_androidKt).
+ */
 package material;
 
 import androidx.compose.material3.AndroidMenu_androidKt;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's TextDecoration with Underline and LineThrough (see androidx.compose.ui.text.style.TextDecoration). */
+/*
+ * Stand-in alias of Compose's TextDecoration with Underline and LineThrough (see
+ * androidx.compose.ui.text.style.TextDecoration).
+ */
 package style;
 
 public class LinkColorSpec extends R0.l_2 {

@@ -1,4 +1,7 @@
-/* Stand-in for members R8 merged into support.Decorations: the Copy icon, expandMoreIcon (a cache the code builds "Rounded.ExpandMore" into) and Modifier.clip. */
+/*
+ * Stand-in for members R8 merged into support.Decorations: the Copy icon, expandMoreIcon (a cache the code
+ * builds "Rounded.ExpandMore" into) and Modifier.clip.
+ */
 package support;
 
 import androidx.compose.ui.AnyModifier;

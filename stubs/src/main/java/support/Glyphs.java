@@ -1,4 +1,7 @@
-/* Stand-in for the icon of the reasoning block under a name the code gives it (see androidx.compose.material.icons.Icons). */
+/*
+ * Stand-in for the icon of the reasoning block under a name the code gives it (see
+ * androidx.compose.material.icons.Icons).
+ */
 package support;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

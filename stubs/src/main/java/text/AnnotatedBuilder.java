@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's AnnotatedString.Builder under the names the code calls (see androidx.compose.ui.text.AnnotatedString). */
+/*
+ * Stand-in alias of Compose's AnnotatedString.Builder under the names the code calls (see
+ * androidx.compose.ui.text.AnnotatedString).
+ */
 package text;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's AnnotatedString, the bottom of its names (see androidx.compose.ui.text.AnnotatedString). */
+/*
+ * Stand-in alias of Compose's AnnotatedString, the bottom of its names (see
+ * androidx.compose.ui.text.AnnotatedString).
+ */
 package text;
 
 import androidx.compose.ui.text.AnnotatedString;

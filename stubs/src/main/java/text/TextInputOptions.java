@@ -1,4 +1,7 @@
-/* Stand-in alias of Compose's KeyboardOptions: new TextInputOptions(imeAction, $default) (see androidx.compose.foundation.text.KeyboardOptions). */
+/*
+ * Stand-in alias of Compose's KeyboardOptions: new TextInputOptions(imeAction, $default) (see
+ * androidx.compose.foundation.text.KeyboardOptions).
+ */
 package text;
 
 public class TextInputOptions extends androidx.compose.foundation.text.KeyboardOptions {

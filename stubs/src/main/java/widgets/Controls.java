@@ -1,4 +1,7 @@
-/* Stand-in for members R8 merged into widgets.Controls: the app's icon button, clickable, and expandLessIcon (a cache the code builds "Rounded.ExpandLess" into). */
+/*
+ * Stand-in for members R8 merged into widgets.Controls: the app's icon button, clickable, and expandLessIcon (a
+ * cache the code builds "Rounded.ExpandLess" into).
+ */
 package widgets;
 
 import androidx.compose.foundation.ClickableKt;

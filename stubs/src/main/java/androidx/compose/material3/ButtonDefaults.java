@@ -1,4 +1,7 @@
-/* Stand-in for Material3's ButtonDefaults (androidx.compose.material3): the content padding and buttonColors(containerColor). */
+/*
+ * Stand-in for Material3's ButtonDefaults (androidx.compose.material3): the content padding and
+ * buttonColors(containerColor).
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

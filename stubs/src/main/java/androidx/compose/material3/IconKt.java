@@ -1,4 +1,7 @@
-/* Stand-in for Material3's IconKt (androidx.compose.material3): Icon as an "Icon" node with the icon's name and description. */
+/*
+ * Stand-in for Material3's IconKt (androidx.compose.material3): Icon as an "Icon" node with the icon's name and
+ * description.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,7 @@
-/* Stand-in for Material3's LinearProgressIndicator (androidx.compose.material3): a "Progress" node whose value is the progress read now. */
+/*
+ * Stand-in for Material3's LinearProgressIndicator (androidx.compose.material3): a "Progress" node whose value
+ * is the progress read now.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,7 @@
-/* Stand-in for Material3's Scaffold (androidx.compose.material3): a "Scaffold" node over its slots, the snackbar host last. */
+/*
+ * Stand-in for Material3's Scaffold (androidx.compose.material3): a "Scaffold" node over its slots, the snackbar
+ * host last.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,7 @@
-/* Stand-in for Material3's SnackbarHost (androidx.compose.material3): while a message is up, a "Snackbar" node with its text and onDismiss. */
+/*
+ * Stand-in for Material3's SnackbarHost (androidx.compose.material3): while a message is up, a "Snackbar" node
+ * with its text and onDismiss.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,7 @@
-/* Stand-in for Material3's Switch (androidx.compose.material3): a "Switch" node with checked, onCheckedChange and enabled. */
+/*
+ * Stand-in for Material3's Switch (androidx.compose.material3): a "Switch" node with checked, onCheckedChange
+ * and enabled.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

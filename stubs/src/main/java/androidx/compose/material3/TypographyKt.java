@@ -1,4 +1,7 @@
-/* Stand-in for Material3's TypographyKt (androidx.compose.material3): LocalTypography, the baseline styles by default. */
+/*
+ * Stand-in for Material3's TypographyKt (androidx.compose.material3): LocalTypography, the baseline styles by
+ * default.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.TypographyTokens;

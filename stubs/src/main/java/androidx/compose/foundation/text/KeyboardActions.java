@@ -1,4 +1,7 @@
-/* Stand-in for Compose's KeyboardActions (androidx.compose.foundation.text): a Function1 of KeyboardActionScope per IME action. */
+/*
+ * Stand-in for Compose's KeyboardActions (androidx.compose.foundation.text): a Function1 of KeyboardActionScope
+ * per IME action.
+ */
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's ParagraphStyle (androidx.compose.ui.text): the paragraph-level part of a text style, kept only. */
+/*
+ * Stand-in for Compose's ParagraphStyle (androidx.compose.ui.text): the paragraph-level part of a text style,
+ * kept only.
+ */
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.LineHeightStyle;

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's PathNode (androidx.compose.ui.graphics.vector): one path command and its numbers, kept only. */
+/*
+ * Stand-in for Compose's PathNode (androidx.compose.ui.graphics.vector): one path command and its numbers, kept
+ * only.
+ */
 package androidx.compose.ui.graphics.vector;
 
 public class PathNode {
