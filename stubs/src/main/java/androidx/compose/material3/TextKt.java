@@ -1,5 +1,6 @@
 /*
- * Stand-in for Material3's TextKt (androidx.compose.material3): Text as a "Text" node that keeps its string.
+ * Stand-in for Material3's TextKt (androidx.compose.material3): Text as a "Text" node that keeps its string
+ * (and "maxLines" when given).
  * The parameter lists are the R8 ones the code calls (13 parameters, composer, two $changed, $default).
  */
 package androidx.compose.material3;
@@ -29,6 +30,10 @@ public final class TextKt {
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         LayoutNode node = Emit.start(composer, KEY, "Text", modifier);
         node.attrs.put(LayoutNode.TEXT, text);
+        // $default bit 13 clear: maxLines was given, so a long text is cut there.
+        if ((mask & (1 << 13)) == 0) {
+            node.attrs.put("maxLines", maxLines);
+        }
         Emit.end(composer);
     }
 
