@@ -1,6 +1,6 @@
 package media;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -79,9 +79,9 @@ public final class FormatUtils {
     /** Format a chat title: collapse whitespace, trim, truncate with ellipsis. */
     public static String formatChatTitle(String title) {
         // Runs of whitespace, including line breaks, collapse to one space before trimming.
-        final var normalized = StringUtils.trim(WHITESPACE.matcher(title).replaceAll(" ")).toString();
+        final var normalized = StringsKt.trim((CharSequence) WHITESPACE.matcher(title).replaceAll(" ")).toString();
         if (normalized.isEmpty()) return "Новый чат";
-        final var prefix = StringUtils.take(normalized, 60);
+        final var prefix = StringsKt.take(normalized, 60);
         // The ellipsis is added only when the normalized title is longer than 60 characters.
         return normalized.length() > 60 ? prefix + "\u2026" : prefix;
     }

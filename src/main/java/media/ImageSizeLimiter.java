@@ -1,7 +1,5 @@
 package media;
 
-import compat.DecoderCompat;
-
 import android.graphics.ImageDecoder;
 
 /** Downscales decoded images so that their larger side is at most 3072 pixels. */
@@ -10,8 +8,8 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info,
                                  ImageDecoder.Source source) {
-        DecoderCompat.prepareDecoder(decoder);
-        DecoderCompat.tuneDecoder(decoder);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
+        decoder.setMutableRequired(true);
 
         final var width = info.getSize().getWidth();
         final var height = info.getSize().getHeight();

@@ -1,6 +1,17 @@
 package app.api
 
+import app.chat.Message
+import app.chat.Prefs
 import app.chat.Usage
+import android.util.Base64
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -65,9 +76,9 @@ class ApiClient {
                 "Сервер не выдал сессию"
             )
         return SessionResult(
-            token = token,
-            publicId = obj["public_id"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-            subscription = parseSubscription(obj["subscription"]?.jsonObject),
+            token,
+            obj["public_id"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+            parseSubscription(obj["subscription"]?.jsonObject),
         )
     }
 
@@ -116,12 +127,12 @@ class ApiClient {
         // Details that are not an object give reasoningTokens 0.
         val completionDetails = obj.get("completion_tokens_details") as? JsonObject
         return Usage(
-            promptTokens = obj.getTokenCount("prompt_tokens"),
-            completionTokens = obj.getTokenCount("completion_tokens"),
-            totalTokens = obj.getTokenCount("total_tokens"),
-            cacheHitTokens = obj.getTokenCount("prompt_cache_hit_tokens"),
-            cacheMissTokens = obj.getTokenCount("prompt_cache_miss_tokens"),
-            reasoningTokens = completionDetails?.get("reasoning_tokens")?.jsonPrimitive?.intOrNull ?: 0,
+            obj.getTokenCount("prompt_tokens"),
+            obj.getTokenCount("completion_tokens"),
+            obj.getTokenCount("total_tokens"),
+            obj.getTokenCount("prompt_cache_hit_tokens"),
+            obj.getTokenCount("prompt_cache_miss_tokens"),
+            completionDetails?.get("reasoning_tokens")?.jsonPrimitive?.intOrNull ?: 0,
         )
     }
 
@@ -135,11 +146,11 @@ class ApiClient {
         return executeForJson(request, preferMedia)
     }
 
-    private fun executeForJson(request: Request, preferMedia: Boolean): JsonObject {
+    fun executeForJson(request: Request, preferMedia: Boolean): JsonObject {
         // The HTTP/1.1 client is built only on the first media call. It is derived from
         // httpClient, so it shares its timeouts and retry setting.
         val client = if (preferMedia) lazyClient.value else httpClient
-        val response = client.newCall(request).execute()
+        val response = connect(client, request)
         response.use {
             // The body is read in full before the status check so error responses can be parsed.
             // `use` closes the response on every path, including throws.
@@ -158,27 +169,135 @@ class ApiClient {
         }
     }
 
+    // A failure to connect is a Network error, so the caller can try the other route.
+    private fun connect(client: OkHttpClient, request: Request): okhttp3.Response = try {
+        client.newCall(request).execute()
+    } catch (e: IOException) {
+        throw ApiException(ErrorKind.Network, "Нет соединения с сервером")
+    }
+
+    /** Signs the device in with a code (its secret or a subscription code). */
+    suspend fun redeemActivation(baseUrl: String, code: String, deviceName: String, preferMedia: Boolean): Result<SessionResult> = withContext(Dispatchers.IO) {
+        runCatching {
+            val body = JsonObject(mapOf("code" to JsonPrimitive(code), "device_name" to JsonPrimitive(deviceName))).toString()
+            parseSession(buildRequest("$baseUrl/v1/activate", null, body, preferMedia))
+        }
+    }
+
+    /** The subscription of the signed-in device; the work is FetchSubscription's. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchStatus(baseUrl: String, token: String?, useCache: Boolean): Result<Subscription> =
+        withContext(Dispatchers.IO, FetchSubscription(this, baseUrl, token, useCache, null) as suspend CoroutineScope.() -> Result<Subscription>)
+
+    /** Streams a reply and hands each piece of its text to onDelta. */
+    suspend fun streamChat(prefs: Prefs, request: ChatRequest, history: List<Message>, direct: Boolean, onDelta: (String) -> Unit): Result<Unit> {
+        var failure: ApiException? = null
+        completeStream(request, history, prefs.gatewayUrl, prefs.token, direct).collect { event ->
+            when (event) {
+                is Text -> onDelta(event.chunk)
+                is Failed -> failure = event.error
+            }
+        }
+        return failure?.let { Result.failure(it) } ?: Result.success(Unit)
+    }
+
+    /** Streams a reply as Text and Reasoning pieces, then Done with the usage, or Failed. */
+    fun completeStream(params: ChatRequest, history: List<Message>, gatewayUrl: String, token: String, direct: Boolean): Flow<StreamEvent> = flow {
+        val request = Request.Builder()
+            .url("$gatewayUrl/v1/chat/completions")
+            .header("Content-Type", "application/json")
+            .header("Authorization", "Bearer $token")
+            .method("POST", chatBody(params, history).toRequestBody(JSON_MEDIA_TYPE))
+            .build()
+        val response = try {
+            connect(if (direct) lazyClient.value else httpClient, request)
+        } catch (e: ApiException) {
+            emit(Failed(e))
+            return@flow
+        }
+        response.use {
+            if (response.code !in 200..299) {
+                emit(Failed(toApiError(response.body?.string().orEmpty(), response.code)))
+                return@flow
+            }
+            var usage: Usage? = null
+            var finishReason: String? = null
+            val source = response.body!!.source()
+            try {
+                while (true) {
+                    val line = source.readUtf8Line() ?: break
+                    if (!line.startsWith("data:")) continue
+                    val data = line.removePrefix("data:").trim()
+                    if (data == "[DONE]") break
+                    val chunk = runCatching { json.parseToJsonElement(data).jsonObject }.getOrNull() ?: continue
+                    (chunk["usage"] as? JsonObject)?.let { usage = parseUsage(it) }
+                    val choice = (chunk["choices"] as? JsonArray)?.firstOrNull() as? JsonObject ?: continue
+                    choice["finish_reason"]?.jsonPrimitive?.contentOrNull?.let { finishReason = it }
+                    val delta = choice["delta"] as? JsonObject ?: continue
+                    delta["reasoning_content"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotEmpty() }?.let { emit(Reasoning(it)) }
+                    delta["content"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotEmpty() }?.let { emit(Text(it)) }
+                }
+            } catch (e: IOException) {
+                emit(Failed(ApiException(ErrorKind.Network, "Нет соединения с сервером")))
+                return@flow
+            }
+            emit(Done(usage, finishReason))
+        }
+    }.flowOn(Dispatchers.IO)
+
+    // The request: the system prompt, then the history; a message with images sends them inline.
+    private fun chatBody(params: ChatRequest, history: List<Message>): String {
+        val messages = ArrayList<JsonElement>()
+        if (params.systemPrompt.isNotBlank()) {
+            messages.add(JsonObject(mapOf("role" to JsonPrimitive("system"), "content" to JsonPrimitive(params.systemPrompt))))
+        }
+        for (message in history) {
+            val content: JsonElement = if (message.images.isEmpty()) JsonPrimitive(message.content) else JsonArray(
+                listOf<JsonElement>(JsonObject(mapOf("type" to JsonPrimitive("text"), "text" to JsonPrimitive(message.content)))) +
+                    message.images.map { image ->
+                        val data = Base64.encodeToString(File(image.path).readBytes(), Base64.NO_WRAP)
+                        JsonObject(mapOf("type" to JsonPrimitive("image_url"),
+                            "image_url" to JsonObject(mapOf("url" to JsonPrimitive("data:${image.mime};base64,$data")))))
+                    })
+            messages.add(JsonObject(mapOf("role" to JsonPrimitive(message.role), "content" to content)))
+        }
+        return JsonObject(mapOf(
+            "model" to JsonPrimitive(params.model),
+            "messages" to JsonArray(messages),
+            "thinking" to JsonPrimitive(params.thinking),
+            "reasoning_effort" to JsonPrimitive(params.effort),
+            "max_tokens" to JsonPrimitive(params.maxTokens),
+            "temperature" to JsonPrimitive(params.temperature),
+            "stream" to JsonPrimitive(true),
+        )).toString()
+    }
+
     companion object {
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
-        private fun parseSubscription(obj: JsonObject?): Subscription {
+        /** A Result as Java callers return it from a coroutine body: the value or the failure, boxed. */
+        @JvmStatic
+        fun boxResult(value: Any?): Any = Result.success(value)
+
+        @JvmStatic
+        fun parseSubscription(obj: JsonObject?): Subscription {
             if (obj == null) return Subscription()
             // Missing "active" means false.
             val active = obj.get("active")?.jsonPrimitive?.contentOrNull == "true" || obj["active"].toString() == "true"
             return Subscription(
-                publicId = obj.get("public_id")?.jsonPrimitive?.contentOrNull.orEmpty(),
-                active = active,
-                reason = obj.get("reason")?.jsonPrimitive?.contentOrNull,
-                expiresAt = obj.getLongField("expires_at"),
-                daysLeft = obj.getIntField("days_left"),
-                dailyRequests = obj.getIntField("daily_requests"),
-                dailyTokens = obj.getIntField("daily_tokens"),
-                requestsUsed = obj.getIntField("requests_used"),
-                requestsLeft = obj.getIntField("requests_left"),
-                tokensUsed = obj.getIntField("tokens_used"),
-                tokensLeft = obj.getIntField("tokens_left"),
-                resetsAt = obj.getLongField("resets_at"),
-                banned = obj["banned"]?.jsonPrimitive?.contentOrNull == "true" || obj["banned"].toString() == "true",
+                obj.get("public_id")?.jsonPrimitive?.contentOrNull.orEmpty(),
+                active,
+                obj.get("reason")?.jsonPrimitive?.contentOrNull,
+                obj.getLongField("expires_at"),
+                obj.getIntField("days_left"),
+                obj.getIntField("daily_requests"),
+                obj.getIntField("daily_tokens"),
+                obj.getIntField("requests_used"),
+                obj.getIntField("requests_left"),
+                obj.getIntField("tokens_used"),
+                obj.getIntField("tokens_left"),
+                obj.getLongField("resets_at"),
+                obj["banned"]?.jsonPrimitive?.contentOrNull == "true" || obj["banned"].toString() == "true",
             )
         }
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.model.Usage;
+import app.chat.Usage;
 
 /**
  * Either field may be null; equals and hashCode handle null for both.
@@ -18,7 +18,7 @@ public final class Done implements StreamEvent {
         if (this == other) return true;
         if (!(other instanceof Done)) return false;
         Done done = (Done) other;
-        return Y1.j_2.a(this.usage, done.usage) && Y1.j_2.a(this.finishReason, done.finishReason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.usage, done.usage) && kotlin.jvm.internal.Intrinsics.areEqual(this.finishReason, done.finishReason);
     }
 
     public int hashCode() {

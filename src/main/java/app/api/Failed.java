@@ -15,7 +15,7 @@ public final class Failed implements StreamEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Failed)) return false;
-        return Y1.j_2.a(this.error, ((Failed) other).error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((Failed) other).error);
     }
 
     public int hashCode() {

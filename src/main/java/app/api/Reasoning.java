@@ -10,7 +10,7 @@ public final class Reasoning implements StreamEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Reasoning)) return false;
-        return Y1.j_2.a(this.chunk, ((Reasoning) other).chunk);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.chunk, ((Reasoning) other).chunk);
     }
 
     public int hashCode() {

@@ -1,13 +1,12 @@
 package app.api;
 
-import com.jeya.app.net.SessionResult$Companion;
-import w2.M_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * equals, hashCode and toString cover all three fields.
  */
 public final class SessionResult {
-    public static final SessionResult$Companion Companion = new SessionResult$Companion();
+    public static final Companion Companion = new Companion();
     public final String publicId;
     public final Subscription subscription;
     public final String token;
@@ -17,7 +16,7 @@ public final class SessionResult {
         if (7 != (mask & 7)) {
             // A mask of 3 (subscription missing) ends here. If M_2.d returns, throw null raises a
             // NullPointerException, so no instance is built with a field missing.
-            M_2.d(mask, 7, SessionResultSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, SessionResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -43,14 +42,20 @@ public final class SessionResult {
             return false;
         }
         SessionResult sessionResult = (SessionResult) obj;
-        return Y1.j_2.a(this.token, sessionResult.token) && Y1.j_2.a(this.publicId, sessionResult.publicId) && Y1.j_2.a(this.subscription, sessionResult.subscription);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, sessionResult.token) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicId, sessionResult.publicId) && kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, sessionResult.subscription);
     }
 
     public int hashCode() {
-        return this.subscription.hashCode() + C.j_2.d(this.token.hashCode() * 31, 31, this.publicId);
+        return this.subscription.hashCode() + app.util.ComposeNodeReconciler.hashString(this.token.hashCode() * 31, 31, this.publicId);
     }
 
     public String toString() {
         return "SessionResult(token=" + this.token + ", publicId=" + this.publicId + ", subscription=" + this.subscription + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SessionResultSerializer.INSTANCE;
+        }
     }
 }

@@ -1,13 +1,15 @@
 package app.api;
 
-import com.jeya.app.net.Subscription$Companion;
+import app.util.ComposeNodeReconciler;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every field has a default: "" for publicId, null for reason, false and 0 for the rest. A mask of
  * 0 yields the same values as Subscription().
  */
 public final class Subscription {
-    public static final Subscription$Companion Companion = new Subscription$Companion();
+    public static final Companion Companion = new Companion();
     public final String publicId;
     public final boolean active;
     public final String reason;
@@ -121,19 +123,24 @@ public final class Subscription {
         Subscription subscription = (Subscription) other;
         // All thirteen fields take part. publicId and reason are compared with Y1.j_2.a, the rest
         // with ==.
-        return Y1.j_2.a(this.publicId, subscription.publicId) && this.active == subscription.active && Y1.j_2.a(this.reason, subscription.reason) && this.expiresAt == subscription.expiresAt && this.daysLeft == subscription.daysLeft && this.dailyRequests == subscription.dailyRequests && this.dailyTokens == subscription.dailyTokens && this.requestsUsed == subscription.requestsUsed && this.requestsLeft == subscription.requestsLeft && this.tokensUsed == subscription.tokensUsed && this.tokensLeft == subscription.tokensLeft && this.resetsAt == subscription.resetsAt && this.banned == subscription.banned;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.publicId, subscription.publicId) && this.active == subscription.active && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, subscription.reason) && this.expiresAt == subscription.expiresAt && this.daysLeft == subscription.daysLeft && this.dailyRequests == subscription.dailyRequests && this.dailyTokens == subscription.dailyTokens && this.requestsUsed == subscription.requestsUsed && this.requestsLeft == subscription.requestsLeft && this.tokensUsed == subscription.tokensUsed && this.tokensLeft == subscription.tokensLeft && this.resetsAt == subscription.resetsAt && this.banned == subscription.banned;
     }
 
     public int hashCode() {
         // The fields are folded in declaration order with multiplier 31. A field added to equals
         // must be added here too.
-        int hash = C.j_2.e(this.publicId.hashCode() * 31, 31, this.active);
+        int hash = ComposeNodeReconciler.hashBoolean(this.publicId.hashCode() * 31, 31, this.active);
         String reason = this.reason;
-        return Boolean.hashCode(this.banned) + C.j_2.c(C.j_2.b(this.tokensLeft, C.j_2.b(this.tokensUsed, C.j_2.b(this.requestsLeft, C.j_2.b(this.requestsUsed, C.j_2.b(this.dailyTokens, C.j_2.b(this.dailyRequests, C.j_2.b(this.daysLeft, C.j_2.c((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.expiresAt), 31), 31), 31), 31), 31), 31), 31), 31, this.resetsAt);
+        return Boolean.hashCode(this.banned) + ComposeNodeReconciler.hashLong(ComposeNodeReconciler.hashInt(this.tokensLeft, ComposeNodeReconciler.hashInt(this.tokensUsed, ComposeNodeReconciler.hashInt(this.requestsLeft, ComposeNodeReconciler.hashInt(this.requestsUsed, ComposeNodeReconciler.hashInt(this.dailyTokens, ComposeNodeReconciler.hashInt(this.dailyRequests, ComposeNodeReconciler.hashInt(this.daysLeft, ComposeNodeReconciler.hashLong((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.expiresAt), 31), 31), 31), 31), 31), 31), 31), 31, this.resetsAt);
     }
 
     public String toString() {
         return "Subscription(publicId=" + this.publicId + ", active=" + this.active + ", reason=" + this.reason + ", expiresAt=" + this.expiresAt + ", daysLeft=" + this.daysLeft + ", dailyRequests=" + this.dailyRequests + ", dailyTokens=" + this.dailyTokens + ", requestsUsed=" + this.requestsUsed + ", requestsLeft=" + this.requestsLeft + ", tokensUsed=" + this.tokensUsed + ", tokensLeft=" + this.tokensLeft + ", resetsAt=" + this.resetsAt + ", banned=" + this.banned + ")";
     }
 
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SubscriptionSerializer.INSTANCE;
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class Text implements StreamEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Text)) return false;
-        return Y1.j_2.a(this.chunk, ((Text) other).chunk);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.chunk, ((Text) other).chunk);
     }
 
     public int hashCode() {

@@ -1,12 +1,12 @@
 package app.chat;
 
-import com.jeya.app.data.Attachment$Companion;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Attachment {
-    public static final Attachment$Companion Companion = new Attachment$Companion();
+    public static final Companion Companion = new Companion();
     public final long bytes;
     public final int height;
     public final String id;
@@ -82,5 +82,11 @@ public final class Attachment {
     public final String toString() {
         return "Attachment(id=" + this.id + ", path=" + this.path + ", mime=" + this.mime + ", width=" + this.width + ", height=" + this.height + ", bytes=" + this.bytes
                 + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AttachmentSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import com.jeya.app.data.Chat$Companion;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Defaults set here must match the values ChatSerializer skips when writing.
  */
 public final class Chat {
-    public static final Chat$Companion Companion = new Chat$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Indexed like the descriptor; only index 7 (messages) needs a serializer built on first use.
      * PUBLICATION may build it more than once under contention, but only one instance is kept.
@@ -23,7 +23,7 @@ public final class Chat {
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(0))};
     public final long createdAt;
     public final String id;
-    public final List messages;
+    public final List<Message> messages;
     public final String model;
     public final boolean pinned;
     public final String systemPrompt;
@@ -137,5 +137,11 @@ public final class Chat {
     @Override
     public final String toString() {
         return "Chat(id=" + this.id + ", title=" + this.title + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", model=" + this.model + ", systemPrompt=" + this.systemPrompt + ", pinned=" + this.pinned + ", messages=" + this.messages + ')';
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ChatSerializer.INSTANCE;
+        }
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -115,11 +117,11 @@ public final class ChatSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(y2.p_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Chat chat = (Chat) value;
         Intrinsics.checkNotNullParameter(chat, "value");
         SerialDescriptor descriptor = ChatSerializer.descriptor;
-        y2.p_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = Chat.childSerializers;
         String id = chat.id;
         List messages = chat.messages;
@@ -129,33 +131,33 @@ public final class ChatSerializer implements GeneratedSerializer {
         long updatedAt = chat.updatedAt;
         long createdAt = chat.createdAt;
         String title = chat.title;
-        output.u(descriptor, 0, id);
+        output.encodeStringElement(descriptor, 0, id);
         // Fields equal to the Chat constructor's defaults are skipped unless w(descriptor) returns
         // true, and reading them back restores those same defaults. Keep both sets of defaults in
         // step.
-        if (output.w(descriptor) || !Intrinsics.areEqual(title, "")) {
-            output.u(descriptor, 1, title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+            output.encodeStringElement(descriptor, 1, title);
         }
-        if (output.w(descriptor) || createdAt != 0) {
-            output.n(descriptor, 2, createdAt);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || createdAt != 0) {
+            output.encodeLongElement(descriptor, 2, createdAt);
         }
-        if (output.w(descriptor) || updatedAt != 0) {
-            output.n(descriptor, 3, updatedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || updatedAt != 0) {
+            output.encodeLongElement(descriptor, 3, updatedAt);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(model, "deepseek-v4-pro")) {
-            output.u(descriptor, 4, model);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(model, "deepseek-v4-pro")) {
+            output.encodeStringElement(descriptor, 4, model);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(systemPrompt, "")) {
-            output.u(descriptor, 5, systemPrompt);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(systemPrompt, "")) {
+            output.encodeStringElement(descriptor, 5, systemPrompt);
         }
-        if (output.w(descriptor) || pinned) {
-            output.c(descriptor, 6, pinned);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || pinned) {
+            output.encodeBooleanElement(descriptor, 6, pinned);
         }
         // Any empty list equals EmptyList under List.equals, so an empty ArrayList is left out too
         // and reads back as EmptyList.
-        if (output.w(descriptor) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
-            output.q(descriptor, 7, (KSerializer) childSerializers[7].getValue(), messages);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), messages);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.io.File;
 
-import app.data.AuthRepository;
+import storage.AuthRepository;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that empties the chats directory and the cache directory, then publishes an empty
  * chat list.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repo;
 
     public ClearCacheAction(AuthRepository repo, Continuation completion) {
@@ -25,20 +25,20 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        ClearCacheAction action = (ClearCacheAction) m((Continuation) completion, scope1);
+        ClearCacheAction action = (ClearCacheAction) create(scope1, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearCacheAction(this.repo, completion);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        K1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AuthRepository authRepository = this.repo;
         File typesExtension = (File) authRepository.chatsDir;
         // listFiles returns null when the directory is missing or unreadable; the null check turns
@@ -58,10 +58,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
                 file2.delete();
             }
         }
-        m2.M_2 chatStore = (m2.M_2) authRepository.chats;
+        kotlinx.coroutines.flow.MutableStateFlow chatStore = (kotlinx.coroutines.flow.MutableStateFlow) authRepository.chats;
         chatStore.getClass();
         // The in-memory list is cleared only after both directories have been emptied.
-        chatStore.i(null, EmptyList.INSTANCE);
+        chatStore.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

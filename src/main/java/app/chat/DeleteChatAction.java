@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.storage.AuthRepository;
+import storage.AuthRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Removes a chat's file and drops it from the published list.
-public final class DeleteChatAction extends SuspendLambda implements Function2 {
+public final class DeleteChatAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository storage;
     public final String chatId;
 
@@ -28,14 +28,14 @@ public final class DeleteChatAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        DeleteChatAction action = (DeleteChatAction) m((Continuation) obj2, scope);
+        DeleteChatAction action = (DeleteChatAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // The scope is not kept; invokeSuspend does not need it.
         return new DeleteChatAction(this.storage, this.chatId, completion);
     }
@@ -47,8 +47,8 @@ public final class DeleteChatAction extends SuspendLambda implements Function2 {
         String chatId = this.chatId;
         // The file name is chatId plus .json, so id abc removes abc.json. The result of delete is
         // ignored, so a missing file still lets the list update.
-        new File((File) authRepository.directory, chatId + ".json").delete();
-        StateFlowImpl state = (StateFlowImpl) authRepository.chats;
+        new File((File) authRepository.chatsDir, chatId + ".json").delete();
+        MutableStateFlow state = (MutableStateFlow) authRepository.chats;
         Iterable current = (Iterable) state.getValue();
         ArrayList remaining = new ArrayList<>();
         // Drops every chat with this id, keeps the rest in order, and publishes a new list rather
@@ -58,7 +58,7 @@ public final class DeleteChatAction extends SuspendLambda implements Function2 {
                 remaining.add(item);
             }
         }
-        state.i(null, remaining);
+        state.setValue(remaining);
         return Unit.INSTANCE;
     }
 }

@@ -20,56 +20,56 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import prefs.SettingKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds the app's preference keys and the helpers that encrypt values with one AES key kept in the
  * Android keystore.
  */
 public abstract class KeystoreCipher {
-    public static final SettingKey gatewayUrlKey = new SettingKey("gateway_url");
+    public static final Preferences.Key gatewayUrlKey = new Preferences.Key("gateway_url");
 
-    public static final SettingKey deviceSecretKey = new SettingKey("device_secret");
+    public static final Preferences.Key deviceSecretKey = new Preferences.Key("device_secret");
 
-    public static final SettingKey sessionTokenKey = new SettingKey("session_token");
+    public static final Preferences.Key sessionTokenKey = new Preferences.Key("session_token");
 
-    public static final SettingKey publicIdKey = new SettingKey("public_id");
+    public static final Preferences.Key publicIdKey = new Preferences.Key("public_id");
 
-    public static final SettingKey modelKey = new SettingKey("model");
+    public static final Preferences.Key modelKey = new Preferences.Key("model");
 
-    public static final SettingKey thinkingKey = new SettingKey("thinking");
+    public static final Preferences.Key thinkingKey = new Preferences.Key("thinking");
 
-    public static final SettingKey effortKey = new SettingKey("effort");
+    public static final Preferences.Key effortKey = new Preferences.Key("effort");
 
-    public static final SettingKey maxTokensKey = new SettingKey("max_tokens");
+    public static final Preferences.Key maxTokensKey = new Preferences.Key("max_tokens");
 
-    public static final SettingKey temperatureKey = new SettingKey("temperature");
+    public static final Preferences.Key temperatureKey = new Preferences.Key("temperature");
 
-    public static final SettingKey systemPromptKey = new SettingKey("system_prompt");
+    public static final Preferences.Key systemPromptKey = new Preferences.Key("system_prompt");
 
-    public static final SettingKey themeKey = new SettingKey("theme");
+    public static final Preferences.Key themeKey = new Preferences.Key("theme");
 
-    public static final SettingKey accentKey = new SettingKey("accent");
+    public static final Preferences.Key accentKey = new Preferences.Key("accent");
 
-    public static final SettingKey dynamicColorKey = new SettingKey("dynamic_color");
+    public static final Preferences.Key dynamicColorKey = new Preferences.Key("dynamic_color");
 
-    public static final SettingKey sendOnEnterKey = new SettingKey("send_on_enter");
+    public static final Preferences.Key sendOnEnterKey = new Preferences.Key("send_on_enter");
 
-    public static final SettingKey hapticsKey = new SettingKey("haptics");
+    public static final Preferences.Key hapticsKey = new Preferences.Key("haptics");
 
-    public static final SettingKey keepScreenOnKey = new SettingKey("keep_screen_on");
+    public static final Preferences.Key keepScreenOnKey = new Preferences.Key("keep_screen_on");
 
-    public static final SettingKey showReasoningKey = new SettingKey("show_reasoning");
+    public static final Preferences.Key showReasoningKey = new Preferences.Key("show_reasoning");
 
-    public static final SettingKey codeWrapKey = new SettingKey("code_wrap");
+    public static final Preferences.Key codeWrapKey = new Preferences.Key("code_wrap");
 
-    public static final SettingKey fontScaleKey = new SettingKey("font_scale");
+    public static final Preferences.Key fontScaleKey = new Preferences.Key("font_scale");
 
-    public static final SettingKey hideInRecentsKey = new SettingKey("hide_in_recents");
+    public static final Preferences.Key hideInRecentsKey = new Preferences.Key("hide_in_recents");
 
-    public static final SettingKey directIpKey = new SettingKey("direct_ip");
+    public static final Preferences.Key directIpKey = new Preferences.Key("direct_ip");
 
-    public static final SettingKey onboardedKey = new SettingKey("onboarded");
+    public static final Preferences.Key onboardedKey = new Preferences.Key("onboarded");
 
     // Returns Base64 (no wrap) of the IV followed by the GCM ciphertext, or "" on failure.
     public static String encrypt(String plain) {

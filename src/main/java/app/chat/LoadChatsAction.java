@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.storage.AuthRepository;
+import storage.AuthRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,13 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
 // Reads every saved chat file, skips unreadable ones and publishes the sorted list.
-public final class LoadChatsAction extends SuspendLambda implements Function2 {
+public final class LoadChatsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AuthRepository storage;
 
@@ -35,14 +34,14 @@ public final class LoadChatsAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy made by m, which keeps the scope; this instance is left untouched.
-        LoadChatsAction action = (LoadChatsAction) m((Continuation) obj2, scope);
+        LoadChatsAction action = (LoadChatsAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         LoadChatsAction action = new LoadChatsAction(this.storage, completion);
         action.scope = scope;
         return action;
@@ -56,7 +55,7 @@ public final class LoadChatsAction extends SuspendLambda implements Function2 {
         AuthRepository authRepository = this.storage;
         // listFiles returns null when the directory is missing or unreadable; that case becomes an
         // empty list.
-        File[] files = ((File) authRepository.directory).listFiles(new JsonFileFilter());
+        File[] files = ((File) authRepository.chatsDir).listFiles(new JsonFileFilter());
         Iterable iterable;
         if (files != null) {
             ArrayList list = new ArrayList<>();
@@ -64,10 +63,10 @@ public final class LoadChatsAction extends SuspendLambda implements Function2 {
             for (File file : files) {
                 Object result;
                 try {
-                    Json json = (JsonImpl) authRepository.json;
+                    Json json = (Json) authRepository.json;
                     KSerializer serializer = (KSerializer) Chat.Companion.serializer();
                     Intrinsics.checkNotNull(file);
-                    result = (Chat) json.a(L1.z_2.D(file), serializer);
+                    result = (Chat) json.decodeFromString(serializer, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -83,12 +82,12 @@ public final class LoadChatsAction extends SuspendLambda implements Function2 {
             iterable = null;
         }
         Iterable chats = iterable == null ? EmptyList.INSTANCE : iterable;
-        StateFlowImpl state = (StateFlowImpl) authRepository.chats;
+        MutableStateFlow state = (MutableStateFlow) authRepository.chats;
         PinnedComparator pinnedFirst = new PinnedComparator(0);
         // Pinned first, then newest updatedAt. The sort is stable, so full ties keep listFiles
         // order, which is unspecified.
         List sorted = CollectionsKt.sortedWith(chats, new ChainedComparator(pinnedFirst, 0));
-        state.i(null, sorted);
+        state.setValue(sorted);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import com.jeya.app.data.Message$Companion;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chat message value. equals and hashCode cover all twelve fields in the same order.
  */
 public final class Message {
-    public static final Message$Companion Companion = new Message$Companion();
+    public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers;
     public final String content;
     public final long createdAt;
@@ -22,7 +22,7 @@ public final class Message {
     public final long elapsedMs;
     public final String error;
     public final String id;
-    public final List images;
+    public final List<Attachment> images;
     public final String model;
     public final String reasoning;
     public final String role;
@@ -34,7 +34,7 @@ public final class Message {
         // under which concurrent first reads may run the initializer more than once but all
         // readers get one published value.
         ValueSupplier supplier = new ValueSupplier(1);
-        childSerializers = new Lazy[]{null, null, null, null, K1.a_2.c(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null, null, null};
     }
 
     /**
@@ -45,7 +45,7 @@ public final class Message {
         // Bits 0 and 1 (id and role) are required. For example, seen = 5 (id and content) fails
         // because 5 & 3 = 1. The throw null ends construction even if the call returns.
         if (3 != (seen & 3)) {
-            w2.M_2.d(seen, 3, MessageSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MessageSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -239,5 +239,11 @@ public final class Message {
     @Override // java.lang.Object
     public final String toString() {
         return "Message(id=" + this.id + ", role=" + this.role + ", content=" + this.content + ", reasoning=" + this.reasoning + ", images=" + this.images + ", createdAt=" + this.createdAt + ", model=" + this.model + ", usage=" + this.usage + ", error=" + this.error + ", stopReason=" + this.stopReason + ", elapsedMs=" + this.elapsedMs + ", edited=" + this.edited + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MessageSerializer.instance;
+        }
     }
 }

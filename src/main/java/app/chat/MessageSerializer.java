@@ -7,9 +7,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -61,10 +64,10 @@ public final class MessageSerializer implements GeneratedSerializer {
         objArr[5] = longSerializer;
         // Slots 6 to 9 are nullable; they are wrapped with d0.g_2.i here and read back with
         // decodeNullableSerializableElement.
-        objArr[6] = d0.g_2.i(stringSerializer);
-        objArr[7] = d0.g_2.i(UsageSerializer.INSTANCE);
-        objArr[8] = d0.g_2.i(stringSerializer);
-        objArr[9] = d0.g_2.i(stringSerializer);
+        objArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[7] = BuiltinSerializersKt.getNullable(UsageSerializer.INSTANCE);
+        objArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[10] = longSerializer;
         objArr[11] = BooleanSerializer.INSTANCE;
         return (KSerializer[]) objArr;
@@ -164,11 +167,11 @@ public final class MessageSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void d(y2.p_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Message message = (Message) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
-        y2.p_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = Message.childSerializers;
         String str = message.id;
         String role = message.role;
@@ -182,44 +185,44 @@ public final class MessageSerializer implements GeneratedSerializer {
         String stopReason = message.stopReason;
         long elapsedMs = message.elapsedMs;
         boolean edited = message.edited;
-        output.u(desc, 0, str);
-        output.u(desc, 1, role);
+        output.encodeStringElement(desc, 0, str);
+        output.encodeStringElement(desc, 1, role);
         // These default checks must mirror Message's defaults: "" for content and reasoning, an
         // empty list for images, 0 for createdAt and elapsedMs, null for the nullable fields and
         // false for edited. Changing one side alone would drop a value on write and restore the
         // wrong default on read.
-        if (output.w(desc) || !Intrinsics.areEqual(content, "")) {
-            output.u(desc, 2, content);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(content, "")) {
+            output.encodeStringElement(desc, 2, content);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(reasoning, "")) {
-            output.u(desc, 3, reasoning);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(reasoning, "")) {
+            output.encodeStringElement(desc, 3, reasoning);
         }
         // The comparison uses List equality, so any empty list is skipped, not just
         // EmptyList.INSTANCE.
-        if (output.w(desc) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
-            output.q(desc, 4, (KSerializer) childSerializers[4].getValue(), images);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), images);
         }
-        if (output.w(desc) || createdAt != 0) {
-            output.n(desc, 5, createdAt);
+        if (output.shouldEncodeElementDefault(desc, 5) || createdAt != 0) {
+            output.encodeLongElement(desc, 5, createdAt);
         }
-        if (output.w(desc) || model != null) {
-            output.p(desc, 6, StringSerializer.INSTANCE, model);
+        if (output.shouldEncodeElementDefault(desc, 6) || model != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, model);
         }
-        if (output.w(desc) || usage != null) {
-            output.p(desc, 7, UsageSerializer.INSTANCE, usage);
+        if (output.shouldEncodeElementDefault(desc, 7) || usage != null) {
+            output.encodeNullableSerializableElement(desc, 7, UsageSerializer.INSTANCE, usage);
         }
-        if (output.w(desc) || error != null) {
-            output.p(desc, 8, StringSerializer.INSTANCE, error);
+        if (output.shouldEncodeElementDefault(desc, 8) || error != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, error);
         }
-        if (output.w(desc) || stopReason != null) {
-            output.p(desc, 9, StringSerializer.INSTANCE, stopReason);
+        if (output.shouldEncodeElementDefault(desc, 9) || stopReason != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, stopReason);
         }
-        if (output.w(desc) || elapsedMs != 0) {
-            output.n(desc, 10, elapsedMs);
+        if (output.shouldEncodeElementDefault(desc, 10) || elapsedMs != 0) {
+            output.encodeLongElement(desc, 10, elapsedMs);
         }
-        if (output.w(desc) || edited) {
-            output.c(desc, 11, edited);
+        if (output.shouldEncodeElementDefault(desc, 11) || edited) {
+            output.encodeBooleanElement(desc, 11, edited);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

@@ -19,13 +19,13 @@ public abstract class ModelCatalog {
         modelSpecArr[0] = modelSpec;
         modelSpecArr[1] = modelSpec2;
         modelSpecArr[2] = modelSpec3;
-        models = a.a_2.I(modelSpecArr);
-        reasoningEfforts = a.a_2.I(new String[]{"low", "high", "max"});
+        models = kotlin.collections.CollectionsKt.listOf(modelSpecArr);
+        reasoningEfforts = kotlin.collections.CollectionsKt.listOf(new String[]{"low", "high", "max"});
     }
 
     public static ModelSpec findModel(String id) {
         Object next;
-        Y1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = models.iterator();
         while(true) {
             if(!iterator.hasNext()) {

@@ -1,17 +1,21 @@
 package app.chat;
 
-public final class ResumeContinuation extends Q1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import settings.AppComponents;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final AppComponents this$0;
 
-    public ResumeContinuation(SettingsRepository settingsRepository, O1.c_2 continuation) {
+    public ResumeContinuation(AppComponents settingsRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsRepository;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before update is called, so the outcome is already in this object when update
         // runs with it.
         this.result = result;

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.SettingsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block run against a SettingsEditor that stores the code-wrap flag as a Boolean.
  */
-public final class SaveCodeWrap extends SuspendLambda implements Function2 {
+public final class SaveCodeWrap extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object store;
 
@@ -24,7 +24,7 @@ public final class SaveCodeWrap extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsEditor settingsEditor = (SettingsEditor) obj;
+        MutablePreferences settingsEditor = (MutablePreferences) obj;
         return ((SaveCodeWrap) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,10 +37,10 @@ public final class SaveCodeWrap extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SettingsEditor settingsEditor = (SettingsEditor) this.store;
+        MutablePreferences settingsEditor = (MutablePreferences) this.store;
         // Rethrows if the block was resumed with a failure, so nothing is written.
         ResultKt.throwOnFailure(obj);
-        settingsEditor.put(KeystoreCipher.codeWrapKey, Boolean.valueOf(this.$enabled));
+        settingsEditor.set(KeystoreCipher.codeWrapKey, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;
     }
 }

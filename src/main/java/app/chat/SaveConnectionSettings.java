@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.SettingsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block run against a SettingsEditor. It stores the device secret and session token
  * encrypted and the public id as plain text.
  */
-public final class SaveConnectionSettings extends SuspendLambda implements Function2 {
+public final class SaveConnectionSettings extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object store;
 
@@ -31,7 +31,7 @@ public final class SaveConnectionSettings extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsEditor settingsEditor = (SettingsEditor) obj;
+        MutablePreferences settingsEditor = (MutablePreferences) obj;
         return ((SaveConnectionSettings) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,13 +46,13 @@ public final class SaveConnectionSettings extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SettingsEditor settingsEditor = (SettingsEditor) this.store;
+        MutablePreferences settingsEditor = (MutablePreferences) this.store;
         // Rethrows if the block was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // If encryption fails, "" is written over the stored value.
-        settingsEditor.put(KeystoreCipher.deviceSecretKey, KeystoreCipher.encrypt(this.deviceSecret));
-        settingsEditor.put(KeystoreCipher.sessionTokenKey, KeystoreCipher.encrypt(this.sessionToken));
-        settingsEditor.put(KeystoreCipher.publicIdKey, this.publicId);
+        settingsEditor.set(KeystoreCipher.deviceSecretKey, KeystoreCipher.encrypt(this.deviceSecret));
+        settingsEditor.set(KeystoreCipher.sessionTokenKey, KeystoreCipher.encrypt(this.sessionToken));
+        settingsEditor.set(KeystoreCipher.publicIdKey, this.publicId);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.AuthRepository;
+import storage.AuthRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
  * Writes one chat to "<id>.json" under chatsDir through a ".tmp" file, then upserts it into the
  * in-memory list and re-sorts that list.
  */
-public final class SaveEntryAction extends SuspendLambda implements Function2 {
+public final class SaveEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AuthRepository repo;
     public final Chat chat;
@@ -34,14 +34,14 @@ public final class SaveEntryAction extends SuspendLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        SaveEntryAction action = (SaveEntryAction) m((Continuation) completion, scope1);
+        SaveEntryAction action = (SaveEntryAction) create(scope1, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation m(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         SaveEntryAction action = new SaveEntryAction(this.repo, this.chat, completion);
         action.scope = scope;
         return action;
@@ -50,9 +50,9 @@ public final class SaveEntryAction extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.scope;
-        K1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AuthRepository authRepository = this.repo;
-        m2.M_2 mutableStateFlow = (m2.M_2) authRepository.chats;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) authRepository.chats;
         File chatsDir = (File) authRepository.chatsDir;
         Chat chat = this.chat;
         try {
@@ -60,18 +60,18 @@ public final class SaveEntryAction extends SuspendLambda implements Function2 {
             // The .json name is only reached by renaming after the whole text has been written and
             // the stream closed.
             File file = new File(chatsDir, typesExtension + ".tmp");
-            x2.r_2 json = (x2.r_2) authRepository.json;
-            String encodeToString = json.b((KSerializer) Chat.Companion.serializer(), chat);
-            Charset charset = g2.a_2.a;
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) authRepository.json;
+            String encodeToString = json.encodeToString((KSerializer) Chat.Companion.serializer(), chat);
+            Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                L1.z_2.T(fileOutputStream, encodeToString, charset);
+                kotlin.io.FilesKt.writeTextImpl(fileOutputStream, encodeToString, charset);
             } catch (Throwable th2) {
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    a.a_2.m(fileOutputStream, th2);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th2);
                     throw th3;
                 }
             }
@@ -79,12 +79,12 @@ public final class SaveEntryAction extends SuspendLambda implements Function2 {
             String typesExtension2 = chat.id;
             file.renameTo(new File(chatsDir, typesExtension2 + ".json"));
         } catch (Throwable th4) {
-            K1.a_2.b(th4);
+            kotlin.ResultKt.createFailure(th4);
         }
         // Upsert by id: the first entry with the same id is replaced in place, otherwise the chat
         // is appended. For example, with ids [a, b], saving b replaces index 1 and saving c
         // appends at index 2.
-        List chatsList = L1.l_2.j0((Collection) mutableStateFlow.getValue());
+        List chatsList = kotlin.collections.CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
         Iterator it = chatsList.iterator();
         int i = 0;
         while (true) {
@@ -105,10 +105,10 @@ public final class SaveEntryAction extends SuspendLambda implements Function2 {
         }
         // The list is re-sorted after every save, so a replaced or appended chat moves to its
         // sorted position before being published.
-        ChatComparator comparator = new ChatComparator(1);
-        List chatStore = L1.l_2.f0(chatsList, new PinnedComparator(comparator, 1));
+        PinnedComparator comparator = new PinnedComparator(1);
+        List chatStore = kotlin.collections.CollectionsKt.sortedWith(chatsList, new ChainedComparator(comparator, 1));
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, chatStore);
+        mutableStateFlow.setValue(chatStore);
         return Unit.INSTANCE;
     }
 }

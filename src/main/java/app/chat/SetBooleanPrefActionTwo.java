@@ -1,38 +1,45 @@
 package app.chat;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes the boolean captured at construction under hideInRecentsKey, using a fresh copy from m
  * for each run.
  */
-public final class SetBooleanPrefActionTwo extends Q1.i_2 implements X1.e_2 {
+public final class SetBooleanPrefActionTwo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
 
-    public SetBooleanPrefActionTwo(boolean z, O1.c_2 continuation) {
+    public SetBooleanPrefActionTwo(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$value = z;
     }
 
     @Override
-    public final O1.c_2 m(O1.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetBooleanPrefActionTwo setBooleanPrefActionTwo = new SetBooleanPrefActionTwo(this.$value, continuation);
         setBooleanPrefActionTwo.L$0 = obj;
         return setBooleanPrefActionTwo;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // L$0 is filled only by m. Calling o directly on this instance leaves it null, and d
         // throws NullPointerException.
-        n1.b_2 settingsEditor = (n1.b_2) this.L$0;
-        K1.a_2.e(result);
+        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        ResultKt.throwOnFailure(result);
         Boolean bool = this.$value;
-        settingsEditor.d(KeystoreCipher.hideInRecentsKey, bool);
-        return K1.z_2.a;
+        settingsEditor.set(KeystoreCipher.hideInRecentsKey, bool);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefActionTwo) m((O1.c_2) continuation, settingsEditor)).o(K1.z_2.a);
+    public final Object invoke(Object settingsEditor, Object continuation) {
+        return ((SetBooleanPrefActionTwo) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

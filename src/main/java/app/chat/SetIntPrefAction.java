@@ -1,37 +1,44 @@
 package app.chat;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes the int captured at construction, boxed as an Integer, under maxTokensKey. Each run uses
  * a fresh copy from m.
  */
-public final class SetIntPrefAction extends Q1.i_2 implements X1.e_2 {
+public final class SetIntPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public Object L$0;
 
-    public SetIntPrefAction(int i3, O1.c_2 continuation) {
+    public SetIntPrefAction(int i3, Continuation continuation) {
         super(2, continuation);
         this.$value = i3;
     }
 
     @Override
-    public final O1.c_2 m(O1.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetIntPrefAction setIntPrefAction = new SetIntPrefAction(this.$value, continuation);
         setIntPrefAction.L$0 = obj;
         return setIntPrefAction;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // L$0 holds the editor only after m. On any other instance it is null and d throws.
-        n1.b_2 settingsEditor = (n1.b_2) this.L$0;
-        K1.a_2.e(result);
+        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        ResultKt.throwOnFailure(result);
         Integer num = new Integer(this.$value);
-        settingsEditor.d(KeystoreCipher.maxTokensKey, num);
-        return K1.z_2.a;
+        settingsEditor.set(KeystoreCipher.maxTokensKey, num);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object settingsEditor, Object continuation) {
-        return ((SetIntPrefAction) m((O1.c_2) continuation, settingsEditor)).o(K1.z_2.a);
+    public final Object invoke(Object settingsEditor, Object continuation) {
+        return ((SetIntPrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,38 +1,45 @@
 package app.chat;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes the theme under themeKey by constant name, not by ordinal, using a fresh copy from m for
  * each run.
  */
-public final class SetThemePrefAction extends Q1.i_2 implements X1.e_2 {
+public final class SetThemePrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode $value;
     public Object L$0;
 
-    public SetThemePrefAction(ThemeMode themeMode, O1.c_2 continuation) {
+    public SetThemePrefAction(ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
         this.$value = themeMode;
     }
 
     @Override
-    public final O1.c_2 m(O1.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetThemePrefAction setThemePrefAction = new SetThemePrefAction(this.$value, continuation);
         setThemePrefAction.L$0 = obj;
         return setThemePrefAction;
     }
 
     @Override
-    public final Object o(Object result) {
-        n1.b_2 settingsEditor = (n1.b_2) this.L$0;
-        K1.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        ResultKt.throwOnFailure(result);
         // A null $value throws NullPointerException here. Renaming a ThemeMode constant changes
         // the string passed for it.
         String name = this.$value.name();
-        settingsEditor.d(KeystoreCipher.themeKey, name);
-        return K1.z_2.a;
+        settingsEditor.set(KeystoreCipher.themeKey, name);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object settingsEditor, Object continuation) {
-        return ((SetThemePrefAction) m((O1.c_2) continuation, settingsEditor)).o(K1.z_2.a);
+    public final Object invoke(Object settingsEditor, Object continuation) {
+        return ((SetThemePrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

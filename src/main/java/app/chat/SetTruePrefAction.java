@@ -1,17 +1,24 @@
 package app.chat;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Always passes Boolean.TRUE under onboardedKey. No path through this class passes false.
  */
-public final class SetTruePrefAction extends Q1.i_2 implements X1.e_2 {
+public final class SetTruePrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
-    public SetTruePrefAction(int arity, O1.c_2 continuation) {
+    public SetTruePrefAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final O1.c_2 m(O1.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies always get arity 2, whatever arity this instance was built with.
         SetTruePrefAction setTruePrefAction = new SetTruePrefAction(2, continuation);
         setTruePrefAction.L$0 = obj;
@@ -19,16 +26,16 @@ public final class SetTruePrefAction extends Q1.i_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
-        n1.b_2 settingsEditor = (n1.b_2) this.L$0;
-        K1.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        ResultKt.throwOnFailure(result);
         Boolean bool = Boolean.TRUE;
-        settingsEditor.d(KeystoreCipher.onboardedKey, bool);
-        return K1.z_2.a;
+        settingsEditor.set(KeystoreCipher.onboardedKey, bool);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object settingsEditor, Object continuation) {
-        return ((SetTruePrefAction) m((O1.c_2) continuation, settingsEditor)).o(K1.z_2.a);
+    public final Object invoke(Object settingsEditor, Object continuation) {
+        return ((SetTruePrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

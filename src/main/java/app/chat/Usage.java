@@ -1,6 +1,6 @@
 package app.chat;
 
-import com.jeya.app.data.Usage$Companion;
+import kotlinx.serialization.KSerializer;
 
 /**
  * equals, hashCode, toString and the masked constructor all cover the same six counters. A new
@@ -8,7 +8,7 @@ import com.jeya.app.data.Usage$Companion;
  */
 public final class Usage {
 
-    public static final Usage$Companion Companion = new Usage$Companion();
+    public static final Companion Companion = new Companion();
     public final int prompt;
     public final int completion;
     public final int total;
@@ -94,11 +94,17 @@ public final class Usage {
     @Override
     public final int hashCode() {
         // Uses all six fields, the same ones equals compares, so equal instances hash alike.
-        return Integer.hashCode(this.reasoning) + C.j_2.b(this.cacheMiss, C.j_2.b(this.cacheHit, C.j_2.b(this.total, C.j_2.b(this.completion, Integer.hashCode(this.prompt) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
+        return Integer.hashCode(this.reasoning) + app.util.ComposeNodeReconciler.hashInt(this.cacheMiss, app.util.ComposeNodeReconciler.hashInt(this.cacheHit, app.util.ComposeNodeReconciler.hashInt(this.total, app.util.ComposeNodeReconciler.hashInt(this.completion, Integer.hashCode(this.prompt) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override
     public final String toString() {
         return "Usage(prompt=" + this.prompt + ", completion=" + this.completion + ", total=" + this.total + ", cacheHit=" + this.cacheHit + ", cacheMiss=" + this.cacheMiss + ", reasoning=" + this.reasoning + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return UsageSerializer.INSTANCE;
+        }
     }
 }

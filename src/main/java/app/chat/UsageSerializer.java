@@ -1,40 +1,56 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Field index i must line up across the descriptor, the decode switch, the encode calls and mask
  * bit 1<<i in Usage. Reordering any one of them breaks the others.
  */
-public final class UsageSerializer implements w2.w_2 {
+public final class UsageSerializer implements GeneratedSerializer {
 
     public static final UsageSerializer INSTANCE;
-    private static final u2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UsageSerializer usageSerializer = new UsageSerializer();
         INSTANCE = usageSerializer;
         // Declares six fields in index order 0 to 5. The count must match the a() array and the
         // switch cases.
-        w2.O_2 builder = new w2.O_2("com.example.app.data.Usage", usageSerializer, 6);
-        builder.l("prompt", true);
-        builder.l("completion", true);
-        builder.l("total", true);
-        builder.l("cacheHit", true);
-        builder.l("cacheMiss", true);
-        builder.l("reasoning", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.app.data.Usage", usageSerializer, 6);
+        builder.addElement("prompt", true);
+        builder.addElement("completion", true);
+        builder.addElement("total", true);
+        builder.addElement("cacheHit", true);
+        builder.addElement("cacheMiss", true);
+        builder.addElement("reasoning", true);
         descriptor = builder;
     }
 
     @Override
-    public final s2.a_2[] a() {
-        w2.B_2 intSerializer = w2.B_2.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One int serializer per field, in descriptor order.
-        return new s2.a_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(v2.b_2 decoder) {
-        u2.e_2 desc = descriptor;
-        v2.a_2 composite = decoder.y(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int prompt = 0;
         int completion = 0;
         int total = 0;
@@ -48,74 +64,74 @@ public final class UsageSerializer implements w2.w_2 {
         while (running) {
             // -1 ends the loop. A repeated index overwrites the earlier value, and any index
             // outside 0..5 throws s2.e_2.
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    prompt = composite.n(desc, 0);
+                    prompt = composite.decodeIntElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    completion = composite.n(desc, 1);
+                    completion = composite.decodeIntElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    total = composite.n(desc, 2);
+                    total = composite.decodeIntElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    cacheHit = composite.n(desc, 3);
+                    cacheHit = composite.decodeIntElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    cacheMiss = composite.n(desc, 4);
+                    cacheMiss = composite.decodeIntElement(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    reasoning = composite.n(desc, 5);
+                    reasoning = composite.decodeIntElement(desc, 5);
                     mask |= 32;
                     break;
                 default:
-                    throw new s2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new Usage(mask, prompt, completion, total, cacheHit, cacheMiss, reasoning);
     }
 
     @Override
-    public final u2.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(y2.p_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Usage usage = (Usage) obj;
-        Y1.j_2.e(usage, "value");
-        u2.e_2 desc = descriptor;
-        y2.p_2 composite = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(usage, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Zero counters are omitted unless composite.w(desc) is true. On decode their bit stays
         // unset and Usage restores 0, so the value survives a round trip.
-        if (composite.w(desc) || usage.prompt != 0) {
-            composite.l(0, usage.prompt, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || usage.prompt != 0) {
+            composite.encodeIntElement(desc, 0, usage.prompt);
         }
-        if (composite.w(desc) || usage.completion != 0) {
-            composite.l(1, usage.completion, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || usage.completion != 0) {
+            composite.encodeIntElement(desc, 1, usage.completion);
         }
-        if (composite.w(desc) || usage.total != 0) {
-            composite.l(2, usage.total, desc);
+        if (composite.shouldEncodeElementDefault(desc, 2) || usage.total != 0) {
+            composite.encodeIntElement(desc, 2, usage.total);
         }
-        if (composite.w(desc) || usage.cacheHit != 0) {
-            composite.l(3, usage.cacheHit, desc);
+        if (composite.shouldEncodeElementDefault(desc, 3) || usage.cacheHit != 0) {
+            composite.encodeIntElement(desc, 3, usage.cacheHit);
         }
-        if (composite.w(desc) || usage.cacheMiss != 0) {
-            composite.l(4, usage.cacheMiss, desc);
+        if (composite.shouldEncodeElementDefault(desc, 4) || usage.cacheMiss != 0) {
+            composite.encodeIntElement(desc, 4, usage.cacheMiss);
         }
-        if (composite.w(desc) || usage.reasoning != 0) {
-            composite.l(5, usage.reasoning, desc);
+        if (composite.shouldEncodeElementDefault(desc, 5) || usage.reasoning != 0) {
+            composite.encodeIntElement(desc, 5, usage.reasoning);
         }
-        composite.v(desc);
+        composite.endStructure(desc);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -41,7 +41,7 @@ public final class ValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(MessageSerializer.INSTANCE);
+                return new ArrayListSerializer(MessageSerializer.instance);
             case 1:
                 return new ArrayListSerializer(AttachmentSerializer.INSTANCE);
             case 2:
@@ -57,33 +57,33 @@ public final class ValueSupplier implements Function0 {
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 6: {
-                u2.h_2 objectKind = u2.h_2.g;
+                kotlinx.serialization.descriptors.StructureKind objectKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a fixed non-blank constant, so this check never throws.
                 if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (objectKind.equals(u2.h_2.d)) {
+                if (objectKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // No elements are added to builder before this call.
-                return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
             case 7:
-                return w2.M_2.b(new ArrayList<>(0));
+                return kotlinx.serialization.internal.Platform_commonKt.compactArray(new ArrayList<>(0));
             case 8:
-                return JsonPrimitiveSerializer.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 9:
-                return JsonNullSerializer.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 10:
-                return JsonLiteralSerializer.b;
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 11:
-                return JsonObjectSerializer.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             // Reached for kind 12, which the JsonArray descriptor element relies on; a new case 12
             // would change that element.
             default:
-                return JsonArraySerializer.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

@@ -10,6 +10,7 @@ import app.api.ApiException
 import app.api.ChatRequest
 import app.api.ErrorKind
 import app.api.Subscription
+import app.chat.Attachment
 import app.chat.Chat
 import app.chat.Message
 import app.chat.ModelCatalog
@@ -22,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import settings.AppComponents
@@ -29,14 +31,14 @@ import storage.AuthRepository
 
 class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
-    private var streamJob: Job? = null
+    @JvmField var streamJob: Job? = null
     private var sendingLocked = false
 
-    private val settingsStore = AppComponents(app)
+    val settingsStore = AppComponents(app)
 
-    private val chatRepository = AuthRepository(app.filesDir)
+    @JvmField val chatRepository = AuthRepository(app.filesDir)
 
-    private val apiClient = ApiClient()
+    val apiClient = ApiClient()
 
     private val _uiState = MutableStateFlow(
         ChatUiState(
@@ -57,23 +59,29 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             showActivation = false,
         )
     )
-    val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<ChatUiState> = _uiState
+    @JvmField val state: StateFlow<ChatUiState> = _uiState.asStateFlow()
+
+    /** Set false when the gateway address changes. */
+    var ready = false
 
     init {
         // Loading ends once the first prefs arrive.
         viewModelScope.launch { settingsStore.prefs.collect { prefs -> _uiState.update { it.copy(prefs = prefs, loading = false) } } }
         viewModelScope.launch { chatRepository.chats.collect { chats -> _uiState.update { it.copy(chats = chats) } } }
         viewModelScope.launch { chatRepository.loadAll() }
+        // Once the settings are loaded, the stored session is restored (or the device signed in).
+        viewModelScope.launch { _uiState.first { !it.loading }; SessionRestore(this@ChatViewModel).invoke(this) }
     }
 
     // 20 characters without look-alike letters and digits, in groups of four.
-    private fun generateActivationCode(): String {
+    fun generateActivationCode(): String {
         val random = SecureRandom()
         val chars = (1..20).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }
         return chars.chunked(4).joinToString("-") { it.joinToString("") }
     }
 
-    private suspend fun redeemActivation(code: String) {
+    suspend fun redeemActivation(code: String) {
         val gatewayUrl = _uiState.value.prefs.gatewayUrl
         _uiState.update { it.copy(activating = true) }
         // The trim removes edge spaces when either Build field is empty.
@@ -92,6 +100,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.update { it.copy(subscription = session.subscription, activated = true, activating = false) }
     }
 
+    companion object {
+    @JvmStatic
     fun toMarkdown(chat: Chat): String = buildString {
         appendLine("# ${chat.title.ifBlank { "Диалог" }}").appendLine()
         appendLine("_Модель: ${ModelCatalog.findModel(chat.model).name} · сообщений: ${chat.messages.size} · ${FormatUtils.formatDate(chat.createdAt)}_").appendLine()
@@ -102,6 +112,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             if (m.reasoning.isNotBlank()) { appendLine("<details><summary>Размышления</summary>").appendLine().appendLine(m.reasoning.trim()).appendLine().appendLine("</details>").appendLine() }
             appendLine(m.content.trim()).appendLine()
         }
+    }
     }
 
     fun activate(code: String) {
@@ -120,16 +131,16 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun duplicateChat(id: String) {
         val source = chatRepository.find(id) ?: return
         // The chat and every message get fresh ids, so the copy shares none with its source.
-        val copy = source.copy(id = UUID.randomUUID().toString(), title = "${source.title} (копия)",
-            createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis(),
-            messages = source.messages.map { message -> message.copy(id = UUID.randomUUID().toString()) })
+        val copy = Chat.copy(source, UUID.randomUUID().toString(), "${source.title} (копия)",
+            System.currentTimeMillis(), System.currentTimeMillis(), null, null, false,
+            source.messages.map { message -> Message.copy(message, UUID.randomUUID().toString(), null, null, null, null, null, 0L, 3980) }, 112)
         viewModelScope.launch { chatRepository.upsertChat(copy) }
     }
 
     fun updateChat(id: String, transform: (Chat) -> Chat) {
         _uiState.update { state ->
             val chats = state.chats.map { chat -> if (chat.id == id) transform(chat) else chat }
-                .sortedWith(compareBy<Chat> { it.pinned }.thenByDescending { it.updatedAt })
+                .sortedWith(compareByDescending<Chat> { it.pinned }.thenByDescending { it.updatedAt })
             var activeChat = state.activeChat
             // The open chat is held apart from the list, so it must be transformed too or it would
             // show stale content.
@@ -158,12 +169,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun refreshStatus() {
         viewModelScope.launch {
             val prefs = _uiState.value.prefs
-            withConnectionFallback { direct -> apiClient.fetchStatus(prefs.gatewayUrl, prefs.deviceToken, direct) }
+            withConnectionFallback { direct -> apiClient.fetchStatus(prefs.gatewayUrl, prefs.token, direct) }
                 .onSuccess { subscription -> _uiState.update { it.copy(subscription = subscription) } }
         }
     }
 
-    fun sendMessage(text: String, images: List<String>) {
+    fun sendMessage(text: String, images: List<Attachment>) {
         val trimmed = text.trim()
         if (trimmed.isEmpty() && images.isEmpty()) return
         // A second send is ignored while a reply is still streaming.
@@ -172,7 +183,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         val prefs = currentState.prefs
         val subscription = currentState.subscription
         if (prefs.gatewayUrl.isBlank()) { showError("Не задан адрес сервера подписки"); return }
-        if (prefs.deviceToken.isBlank()) {
+        if (prefs.token.isBlank()) {
             _uiState.update { it.copy(showActivation = true) }
             showError("Нет связи с сервером, проверьте адрес шлюза")
             return
@@ -197,12 +208,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // The active chat's own model overrides the default model in prefs.
         val model = activeChat?.model ?: prefs.model
         val now = System.currentTimeMillis()
-        val userMessage = Message(id = UUID.randomUUID().toString(), role = "user", content = trimmed, images = images, timestamp = now)
+        val userMessage = Message(UUID.randomUUID().toString(), "user", trimmed, images, now, null, 0)
         // A new chat is created only when none is open. An image-only message falls back to a
         // fixed title.
         val base = activeChat ?: Chat(UUID.randomUUID().toString(), FormatUtils.formatChatTitle(trimmed.ifEmpty { "Изображение" }),
-            now, now, model, prefs.systemPrompt, false, emptyList())
-        val withUser = base.copy(updatedAt = now, model = model, messages = base.messages + userMessage)
+            now, now, model, prefs.systemPrompt, false, emptyList<Message>())
+        val withUser = Chat.copy(base, null, null, 0L, now, model, null, false, base.messages + userMessage, 103)
         // This checks every message in the history, not just the new one, so an image sent earlier
         // still requires a vision model.
         val missingVision = withUser.messages.any { it.images.isNotEmpty() } && !ModelCatalog.findModel(model).vision
@@ -216,7 +227,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { settingsStore.setModel(model) }
         val activeChat = _uiState.value.activeChat
         if (activeChat != null && activeChat.model != model) {
-            updateChat(activeChat.id) { it.copy(model = model) }
+            updateChat(activeChat.id) { Chat.copy(it, null, null, 0L, 0L, model, null, false, null, 239) }
             // The state update above is synchronous, so this saves the chat with the new model.
             saveActiveChat()
         }
@@ -225,7 +236,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun streamReply(chat: Chat) {
         val prefs = _uiState.value.prefs
         // The placeholder starts empty. Each delta is appended to the message matching its id.
-        val placeholder = Message(id = UUID.randomUUID().toString(), role = "assistant", timestamp = System.currentTimeMillis(), model = chat.model)
+        val placeholder = Message(UUID.randomUUID().toString(), "assistant", "", emptyList<Attachment>(), System.currentTimeMillis(), chat.model, 0)
         val messages = chat.messages + placeholder
         val now = System.currentTimeMillis()
         var title = chat.title
@@ -234,13 +245,13 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             // string if there is none.
             title = FormatUtils.formatChatTitle(chat.messages.firstOrNull { it.role == "user" }?.content ?: "")
         }
-        val updated = chat.copy(title = title, updatedAt = now, messages = messages)
+        val updated = Chat.copy(chat, null, title, 0L, now, null, null, false, messages, 117)
         _uiState.update { state ->
             val chats = _uiState.value.chats.toMutableList()
             val index = chats.indexOfFirst { it.id == updated.id }
             if (index >= 0) chats[index] = updated else chats.add(updated)
             state.copy(
-                chats = chats.sortedWith(compareBy<Chat> { it.pinned }.thenByDescending { it.updatedAt }),
+                chats = chats.sortedWith(compareByDescending<Chat> { it.pinned }.thenByDescending { it.updatedAt }),
                 activeChat = updated,
                 sending = true,
                 sendStartedAt = SystemClock.elapsedRealtime(),
@@ -250,22 +261,15 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // the question survives a failed or cancelled stream.
         viewModelScope.launch { chatRepository.upsertChat(updated) }
         // A non-blank system prompt on the chat overrides the one in prefs.
-        val request = ChatRequest(chat.model, prefs.thinking, prefs.reasoningEffort, prefs.maxTokens, prefs.temperature,
+        val request = ChatRequest(chat.model, prefs.thinking, prefs.effort, prefs.maxTokens, prefs.temperature,
             if (chat.systemPrompt.isBlank()) prefs.systemPrompt else chat.systemPrompt)
         // This is a snapshot of the messages at send time, including the empty placeholder. Later
         // deltas do not change it.
         val history = updated.messages.toList()
-        // The job is kept so stopStreaming can cancel it.
+        // The job is kept so stopStreaming can cancel it. NetworkProbe streams the reply with its
+        // reasoning, usage and errors into the placeholder and falls back to the other route.
         streamJob = viewModelScope.launch {
-            withConnectionFallback { direct ->
-                apiClient.streamChat(prefs, request, history, direct) { delta ->
-                    updateChat(updated.id) { current ->
-                        current.copy(messages = current.messages.map { message ->
-                            if (message.id == placeholder.id) message.copy(content = message.content + delta) else message
-                        })
-                    }
-                }
-            }.onFailure { error -> error.message?.let { showError(it) } }
+            NetworkProbe.run(this@ChatViewModel, prefs, request, history, updated)
             // This runs after success or failure: it clears the sending flag and stores the chat
             // with the full reply.
             _uiState.update { it.copy(sending = false) }
@@ -277,7 +281,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun <T> withConnectionFallback(block: suspend (Boolean) -> Result<T>): Result<T> {
         // The route is read once per call, so both attempts and the saved preference refer to the
         // same starting route.
-        val direct = _uiState.value.prefs.directConnection
+        val direct = _uiState.value.prefs.directIp
         val first = block(direct)
         if (!first.isFailure) return first
         val error = first.exceptionOrNull()
@@ -292,5 +296,34 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         settingsStore.setDirectConnection(switched)
         showError(if (switched) "Подключились к серверу напрямую" else "Подключились через посредника")
         return second
+    }
+
+    // The names the UI and the coroutine classes call these by.
+    suspend fun <T> requestCompletion(block: suspend (Boolean) -> Result<T>): Result<T> = withConnectionFallback(block)
+
+    fun showMessage(message: String) = showError(message)
+
+    fun showInfo(message: String) = showError(message)
+
+    fun chatToText(chat: Chat): String = toMarkdown(chat)
+
+    fun selectChat(code: String) = activate(code)
+
+    fun saveChats() = saveActiveChat()
+
+    fun regenerate() = saveActiveChat()
+
+    fun regenerate(chat: Chat) = streamReply(chat)
+
+    fun sendMessage(model: String) = selectModel(model)
+
+    fun dismissNotice() = dismissActivationPrompt()
+
+    fun dismissDialog() = refreshStatus()
+
+    fun syncChats() = saveActiveChat()
+
+    fun deleteChat(id: String) {
+        viewModelScope.launch { ClearMatchingCoroutine(this@ChatViewModel, id).invoke(this) }
     }
 }

@@ -7,9 +7,11 @@ import kotlinx.coroutines.withContext
 internal class ClearMatchingCoroutine(
     private val viewModel: ChatViewModel,
     private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    constructor(viewModel: ChatViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val chatRepository = viewModel.chatRepository
         withContext(Dispatchers.IO) {
             chatRepository.deleteChat(key)
@@ -20,8 +22,8 @@ internal class ClearMatchingCoroutine(
             val current = f.value
             // Only the open chat with a matching id is dropped. Otherwise the same instance is
             // written back, which compareAndSet accepts.
-            val updated = if (current.chat?.id == key) {
-                current.copy(chat = null)
+            val updated = if (current.activeChat?.id == key) {
+                current.copy(activeChat = null)
             } else {
                 current
             }

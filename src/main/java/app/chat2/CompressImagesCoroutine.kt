@@ -58,11 +58,11 @@ internal class CompressImagesCoroutine(
                     // The file length is read after the stream closes, so it counts all written
                     // bytes.
                     Attachment(
-                        id = uuid,
-                        localPath = file.absolutePath,
-                        width = finalWidth,
-                        height = finalHeight,
-                        sizeBytes = file.length()
+                        uuid,
+                        file.absolutePath,
+                        finalWidth,
+                        finalHeight,
+                        file.length()
                     )
                 }
             }.getOrNull()

@@ -1,7 +1,7 @@
 package app.chat2
 
 import androidx.datastore.preferences.core.edit
-import app.chat.SaveMaxTokens
+import app.chat.SaveAccent
 import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * Writes the given value into the settings DataStore.
  */
 class ContextDispatchCode(private val owner: ChatViewModel, private val code: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, code: Int, completion: kotlin.coroutines.Continuation<*>?) : this(owner, code)
+
     /**
      * DataStore edit runs the transform atomically and suspends until the new value is persisted.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SaveMaxTokens(code))
+        owner.settingsStore.update(SaveAccent(code, null))
     }
 }

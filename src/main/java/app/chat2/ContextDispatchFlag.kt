@@ -6,10 +6,12 @@ import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchFlag(private val owner: ChatViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, enabled)
+
     /**
      * The call returns only after SaveCodeWrap's write to the settings store completes.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SaveCodeWrap(enabled))
+        owner.settingsStore.update(SaveCodeWrap(enabled, null))
     }
 }

@@ -6,10 +6,12 @@ import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchMessage(private val owner: ChatViewModel, private val message: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, message: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, message)
+
     /**
      * The store is looked up from the owner's settingsStore context on every call.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SetStringPrefActionTwo(message))
+        owner.settingsStore.update(SetStringPrefActionTwo(message, null))
     }
 }

@@ -6,10 +6,12 @@ import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchScale(private val owner: ChatViewModel, private val scale: Float) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, scale: Float, completion: kotlin.coroutines.Continuation<*>?) : this(owner, scale)
+
     /**
      * scale reaches SetFloatPrefAction with no range check or rounding.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SetFloatPrefAction(scale))
+        owner.settingsStore.update(SetFloatPrefAction(scale, null))
     }
 }

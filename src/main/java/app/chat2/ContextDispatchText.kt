@@ -6,10 +6,12 @@ import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchText(private val owner: ChatViewModel, private val text: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, text)
+
     /**
      * text goes to SaveEffort as given; blank strings are not filtered here.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SaveEffort(text))
+        owner.settingsStore.update(SaveEffort(text, null))
     }
 }

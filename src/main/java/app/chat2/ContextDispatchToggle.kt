@@ -6,10 +6,12 @@ import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchToggle(private val owner: ChatViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, flag)
+
     /**
      * A failed write throws from edit and reaches the caller of invoke.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SaveDynamicColor(flag))
+        owner.settingsStore.update(SaveDynamicColor(flag, null))
     }
 }

@@ -6,10 +6,12 @@ import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchVisible(private val owner: ChatViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, visible: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, visible)
+
     /**
      * visible is stored through SaveDirectIp with no change to the value.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        getSettingsStore2(owner.settingsStore.context).edit(SaveDirectIp(visible))
+        owner.settingsStore.update(SaveDirectIp(visible, null))
     }
 }

@@ -11,6 +11,6 @@ class DelegateRequest(
     private val request: Chat,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.chatRepository.p(request)
+        owner.chatRepository.upsertChat(request)
     }
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.CoroutineScope
 internal class DismissDialogCoroutine(
     private val viewModel: ChatViewModel,
     private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    constructor(viewModel: ChatViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val settingsStore = viewModel.settingsStore
         val context = settingsStore.context
         
         // The preference is written before the state changes, so a failed edit leaves ready and
         // the dialog untouched.
-        app.chat.getSettingsStore2(context).edit { prefs ->
-            SetPathPrefAction(key).invoke(prefs)
-        }
+        settingsStore.update(SetPathPrefAction(key, null))
         
         viewModel.ready = false
         val f = viewModel.uiState
         while (true) {
             val current = f.value
             // A default Subscription replaces the current one.
-            val updated = current.copy(subscription = Subscription(), showDialog = false)
+            val updated = current.copy(subscription = Subscription(), showActivation = false)
             if (f.compareAndSet(current, updated)) break
         }
     }

@@ -15,5 +15,5 @@ class LoginRequest(
             credentials.gatewayUrl,
             credentials.token,
             remember,
-        )
+        ).map { it.subscription }
 }

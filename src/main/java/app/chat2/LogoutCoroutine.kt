@@ -4,9 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LogoutCoroutine(private val viewModel: ChatViewModel) {
+internal class LogoutCoroutine(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    constructor(viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val chatRepository = viewModel.chatRepository
         // The cache is cleared on IO before the chat leaves state. If clearing throws, state keeps
         // the chat.
@@ -17,7 +19,7 @@ internal class LogoutCoroutine(private val viewModel: ChatViewModel) {
         val f = viewModel.uiState
         while (true) {
             val current = f.value
-            val updated = current.copy(chat = null)
+            val updated = current.copy(activeChat = null)
             if (f.compareAndSet(current, updated)) break
         }
     }

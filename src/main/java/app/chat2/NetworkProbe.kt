@@ -5,7 +5,10 @@ import androidx.datastore.preferences.core.edit
 import app.api.ApiException
 import app.api.ChatRequest
 import app.api.ErrorKind
-import app.api.StreamEvent
+import app.api.Done
+import app.api.Failed
+import app.api.Reasoning
+import app.api.Text
 import app.chat.Chat
 import app.chat.Message
 import app.chat.Prefs
@@ -36,24 +39,24 @@ object NetworkProbe {
         suspend fun sync(persist: Boolean) {
             // Every sync rebuilds from the same session snapshot, replacing its last message with
             // the full accumulated text rather than appending to it.
-            val updatedChat = session.messages.last().copy(
-                content = accDirect.toString(),
-                reasoning = accProxy.toString(),
-                usage = usage,
-                error = lastDirect?.message,
-                stopReason = stopReason,
-                elapsedMs = SystemClock.elapsedRealtime() - timer
+            val updatedChat = Message.copy(session.messages.last(), null,
+                accDirect.toString(),
+                accProxy.toString(),
+                usage,
+                lastDirect?.message,
+                stopReason,
+                SystemClock.elapsedRealtime() - timer, 2049
             )
 
             val history = session.messages.dropLast(1) + updatedChat
-            val finalChat = session.copy(updatedAt = System.currentTimeMillis(), messages = history)
+            val finalChat = Chat.copy(session, null, null, 0L, System.currentTimeMillis(), null, null, false, history, 119)
             val id = finalChat.id
 
             while (true) {
                 val oldState = repository.uiState.value
                 val newState = oldState.copy(
                     chats = oldState.chats.map { if (it.id == id) finalChat else it },
-                    current = if (oldState.current?.id == id) finalChat else oldState.current
+                    activeChat = if (oldState.activeChat?.id == id) finalChat else oldState.activeChat
                 )
 
                 // compareAndSet fails if another writer changed uiState since it was read; the
@@ -61,7 +64,7 @@ object NetworkProbe {
                 if (repository.uiState.compareAndSet(oldState, newState)) break
             }
 
-            if (persist) repository.chatRepository.save(finalChat)
+            if (persist) repository.chatRepository.upsertChat(finalChat)
         }
 
         // Streams one answer; returns the error the stream ended with, or null on success
@@ -69,8 +72,8 @@ object NetworkProbe {
             var result: ApiException? = null
             repository.apiClient.completeStream(params, history, settings.gatewayUrl, settings.token, direct).collect { ev ->
                 when (ev) {
-                    is StreamEvent.Delta -> {
-                        accDirect.append(ev.text)
+                    is Text -> {
+                        accDirect.append(ev.chunk)
                         if (!receivedContent) {
                             receivedContent = true
                             // Only the first content chunk is saved to the repository; later
@@ -79,15 +82,15 @@ object NetworkProbe {
                             sync(true)
                         } else sync(false)
                     }
-                    is StreamEvent.Reasoning -> {
-                        accProxy.append(ev.text)
+                    is Reasoning -> {
+                        accProxy.append(ev.chunk)
                         if (!receivedReasoning) {
                             receivedReasoning = true
                             sync(true)
                         } else sync(false)
                     }
-                    is StreamEvent.Finish -> { usage = ev.usage; stopReason = ev.reason; sync(false) }
-                    is StreamEvent.Failure -> result = ev.error
+                    is Done -> { usage = ev.usage; stopReason = ev.finishReason; sync(false) }
+                    is Failed -> result = ev.error
                     else -> Unit
                 }
             }
@@ -109,7 +112,7 @@ object NetworkProbe {
                         lastDirect = null
                         // The route that worked is saved as the new directIp setting, so later
                         // requests start with it.
-                        getSettingsStore2(repository.settingsStore.context).edit(SaveDirectIp(direct))
+                        repository.settingsStore.update(SaveDirectIp(direct, null))
                         repository.showInfo(
                             if (direct) "Связь через посредника не прошла — подключились напрямую"
                             else "Подключились через посредника"
@@ -132,11 +135,11 @@ object NetworkProbe {
             if (error != null && error.isFatal()) {
                 while (true) {
                     val old = repository.uiState.value
-                    if (repository.uiState.compareAndSet(old, old.copy(streaming = true))) break
+                    if (repository.uiState.compareAndSet(old, old.copy(showActivation = true))) break
                 }
             }
             repository.syncChats()
         }
-        repository.sendJob = null
+        repository.streamJob = null
     }
 }

@@ -6,5 +6,5 @@ import app.chat.Chat
  * Refreshes the chat through the repository only and leaves uiState untouched.
  */
 internal suspend fun ChatViewModel.prefetchCoroutine(chat: Chat) {
-    chatRepository.refreshChat(chat)
+    chatRepository.upsertChat(chat)
 }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 internal class RemoveItemCoroutine(
     private val viewModel: ChatViewModel,
     private val item: Chat
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val chatRepository = viewModel.chatRepository
         // This call runs on the caller's dispatcher, not IO. Afterwards state holds the given item
         // as chat.
-        chatRepository.removeChat(item)
+        chatRepository.deleteChat(item.id)
         
         val f = viewModel.uiState
         while (true) {
             val current = f.value
-            val updated = current.copy(chat = item)
+            val updated = current.copy(activeChat = item)
             if (f.compareAndSet(current, updated)) break
         }
     }

@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ResetStateCoroutine(private val viewModel: ChatViewModel) {
+internal class ResetStateCoroutine(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val chatRepository = viewModel.chatRepository
 
         // The repository read runs on the IO dispatcher. The error is cleared only after it
         // returns without throwing.
         withContext(Dispatchers.IO) {
-            chatRepository.getAllChats()
+            chatRepository.loadAll()
         }
 
         val f = viewModel.uiState

@@ -9,22 +9,22 @@ class SessionRestore(private val owner: ChatViewModel) : suspend (CoroutineScope
 
     override suspend fun invoke(scope: CoroutineScope) {
         val prefs = owner.uiState.value.prefs
-        // Nothing to restore without a stored token.
-        if (prefs.token.isBlank()) return
+        // Without a stored token the device signs in with its secret, or a new one on first start.
+        if (prefs.token.isBlank()) { owner.redeemActivation(prefs.deviceSecret.ifBlank { owner.generateActivationCode() }); return }
 
         // Set before the request; both result branches below clear it again.
         owner.uiState.update {
-            it.copy(busy = true)
+            it.copy(activating = true)
         }
 
         owner.requestCompletion(LoginRequest(prefs, owner))
             .onSuccess { subscription ->
                 owner.uiState.update {
-                    it.copy(subscription = subscription, readOnly = true, busy = false)
+                    it.copy(subscription = subscription, activated = true, activating = false)
                 }
             }
             .onFailure { error ->
-                owner.uiState.update { it.copy(busy = false) }
+                owner.uiState.update { it.copy(activating = false) }
                 // Errors that are not ApiException count as non-auth failures here too.
                 val apiError = error as? ApiException
                 // Any failure other than Auth is shown to the user and ends the restore with no

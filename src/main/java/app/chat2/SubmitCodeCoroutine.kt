@@ -6,9 +6,9 @@ internal class SubmitCodeCoroutine(
     private val viewModel: ChatViewModel,
     private val request: Prefs,
     private val token: String
-) {
+) : suspend (Boolean) -> Result<Any?> {
 
-    suspend operator fun invoke(flag: Boolean): Result<Any?> {
+    override suspend fun invoke(flag: Boolean): Result<Any?> {
         val apiClient = viewModel.apiClient
         val gatewayUrl = request.gatewayUrl
         val tokenValue = request.token

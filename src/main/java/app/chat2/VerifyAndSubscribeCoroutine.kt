@@ -1,16 +1,16 @@
 package app.chat2
 
 import app.api.ApiException
-import app.api.Subscription
+import app.api.SessionResult
 import kotlinx.coroutines.CoroutineScope
 import media.FormatUtils
 
 internal class VerifyAndSubscribeCoroutine(
     private val viewModel: ChatViewModel,
     private val token: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.uiState.value
         val request = currentState.prefs
         
@@ -29,14 +29,14 @@ internal class VerifyAndSubscribeCoroutine(
             // This branch always returns after the message, so the subscription check below runs
             // only when a token is already stored.
             viewModel.showError("Нет связи с сервером, попробуйте ещё раз")
-            return@invoke
+            return
         }
         
         val f = viewModel.uiState
         while (true) {
             val current = f.value
             // isLoading is set before the request and cleared in both outcomes below.
-            val updated = current.copy(isLoading = true)
+            val updated = current.copy(activating = true)
             if (f.compareAndSet(current, updated)) break
         }
         
@@ -44,14 +44,14 @@ internal class VerifyAndSubscribeCoroutine(
         val result = viewModel.requestCompletion(SubmitCodeCoroutine(viewModel, request, token))
         val exception = result.exceptionOrNull()
         if (exception == null) {
-            // A successful value that is not a Subscription throws ClassCastException here.
-            val subscription = result.getOrNull() as Subscription
+            // The reply is a session; its subscription is shown.
+            val subscription = (result.getOrNull() as SessionResult).subscription
             
             // Обновляем состояние подписки
             val state = viewModel.uiState
             while (true) {
                 val current = state.value
-                val updated = current.copy(subscription = subscription, isLoading = false, showPaywall = false)
+                val updated = current.copy(subscription = subscription, activating = false, showActivation = false)
                 if (state.compareAndSet(current, updated)) break
             }
             
@@ -61,7 +61,7 @@ internal class VerifyAndSubscribeCoroutine(
             val f2 = viewModel.uiState
             while (true) {
                 val current = f2.value
-                val updated = current.copy(isLoading = false)
+                val updated = current.copy(activating = false)
                 if (f2.compareAndSet(current, updated)) break
             }
             

@@ -1,0 +1,77 @@
+package app.chat2
+
+import app.chat.SetBooleanPrefAction
+import app.chat.SetBooleanPrefActionFive
+import app.chat.SetBooleanPrefActionFour
+import app.chat.SetBooleanPrefActionSix
+import app.chat.SetBooleanPrefActionThree
+import app.chat.SetBooleanPrefActionTwo
+import app.chat.SetFloatPrefActionTwo
+import app.chat.SetIntPrefAction
+import app.chat.SetThemePrefAction
+import app.chat.ThemeMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The settings the view model's callers launch, each written by the app's editor for its key.
+// Java passes a trailing continuation (null) and launches them as Function2.
+
+/** temperature */
+class SetFloatSetting(private val owner: ChatViewModel, private val value: Float) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Float, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetFloatPrefActionTwo(value, null))
+}
+
+/** thinking */
+class SetBooleanSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionSix(value, null))
+}
+
+/** max_tokens */
+class SetIntSetting(private val owner: ChatViewModel, private val value: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Int, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetIntPrefAction(value, null))
+}
+
+/** show_reasoning */
+class SetAppearanceFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionFive(value, null))
+}
+
+/** send_on_enter */
+class SetCompactFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionFour(value, null))
+}
+
+/** haptics */
+class SetNotificationFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefAction(value, null))
+}
+
+/** keep_screen_on */
+class SetStreamingFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionThree(value, null))
+}
+
+/** hide_in_recents */
+class SetAutoScrollFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionTwo(value, null))
+}
+
+/** theme */
+class ThemeModeUpdate(private val owner: ChatViewModel, private val value: ThemeMode) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, value: ThemeMode, completion: Continuation<*>?) : this(owner, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetThemePrefAction(value, null))
+}
+
+/** Restores access with a recovery code: the device signs in with it. */
+class DeleteNoteRequest(private val owner: ChatViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, code: String, completion: Continuation<*>?) : this(owner, code)
+    override suspend fun invoke(scope: CoroutineScope) = owner.redeemActivation(code)
+}
