@@ -1,11 +1,9 @@
 package text;
 
-import boundary.AppComponents;
-
 import android.text.SegmentFinder;
 
 /**
- Adapts {@link AppComponents} boundary lookups to the platform
+ Adapts {@link SegmentBoundaries} boundary lookups to the platform
  {@link SegmentFinder}.
  */
 public final class SegmentBoundaryFinder extends SegmentFinder {
@@ -14,9 +12,9 @@ public final class SegmentBoundaryFinder extends SegmentFinder {
      * Every boundary lookup below is forwarded unchanged to this object, so offsets and results
      * pass straight through.
      */
-    public final AppComponents boundaries;
+    public final SegmentBoundaries boundaries;
 
-    public SegmentBoundaryFinder(AppComponents boundaries) {
+    public SegmentBoundaryFinder(SegmentBoundaries boundaries) {
         this.boundaries = boundaries;
     }
 

@@ -1,9 +1,8 @@
 package text;
 
-import compat.TextCursorCompat;
-
 import tls.IconLibrary;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 /**
@@ -23,11 +22,11 @@ public final class TextPaintSegmenter extends IconLibrary {
     public int previousBoundary(int offset) {
         // Both lookups pass the full text length, so cursor positions are measured against the
         // whole text rather than a slice.
-        return TextCursorCompat.previousCursor(this.paint, this.text, this.text.length(), offset);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, Paint.CURSOR_BEFORE);
     }
 
     @Override
     public int nextBoundary(int offset) {
-        return TextCursorCompat.nextCursor(this.paint, this.text, this.text.length(), offset);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, Paint.CURSOR_AFTER);
     }
 }

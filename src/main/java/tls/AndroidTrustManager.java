@@ -1,20 +1,20 @@
 package tls;
 
-import app.api.PlatformCheck;
+import okhttp3.internal.platform.Platform;
 
-import chain.IndexedTrustComponents;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
-import security.SectionComponents;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-import sockets.AlternateProviderHandlers;
-import sockets.Api29SocketHandler;
-import sockets.FallbackProviderHandlers;
-import sockets.LazySocketHandler;
-import sockets.StandardProviderHandlers;
-import sockets.TlsSocketHandler;
-import sockets.TrustExtensionsComponents;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
@@ -32,24 +32,24 @@ import javax.net.ssl.X509TrustManager;
  socket handler that matches the socket, and uses
  [X509TrustManagerExtensions] for trust checks when the trust manager allows it.
  */
-public final class AndroidTrustManager extends Dispatchers {
+public final class AndroidTrustManager extends Platform {
 
-    public final ArrayList<TlsSocketHandler> socketHandlers;
+    public final ArrayList<SocketAdapter> socketHandlers;
 
     public AndroidTrustManager() {
         // This handler is built only on Android API 29+. Elsewhere it is null and gets filtered
         // out below.
-        final var api29Handler = PlatformCheck.isAndroid() && Build.VERSION.SDK_INT >= 29
-                ? new Api29SocketHandler() : null;
+        final var api29Handler = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29
+                ? new Android10SocketAdapter() : null;
         // The array order sets priority. configureTlsExtensions and getSelectedProtocol use the
         // first handler whose matchesSocket accepts the socket.
-        final TlsSocketHandler[] candidates = {
+        final SocketAdapter[] candidates = {
                 api29Handler,
-                new LazySocketHandler(StandardProviderHandlers.factory),
-                new LazySocketHandler(AlternateProviderHandlers.factory),
-                new LazySocketHandler(FallbackProviderHandlers.factory)
+                new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+                new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())
         };
-        final var present = new ArrayList<TlsSocketHandler>();
+        final var present = new ArrayList<SocketAdapter>();
         for (final var candidate : candidates) {
             if (candidate != null) {
                 present.add(candidate);
@@ -57,7 +57,7 @@ public final class AndroidTrustManager extends Dispatchers {
         }
         // isSupported is checked only here, at construction. A handler unsupported now stays out
         // of socketHandlers.
-        final var supported = new ArrayList<TlsSocketHandler>();
+        final var supported = new ArrayList<SocketAdapter>();
         for (final var handler : present) {
             if (handler.isSupported()) {
                 supported.add(handler);
@@ -67,7 +67,7 @@ public final class AndroidTrustManager extends Dispatchers {
     }
 
     @Override
-    public SectionComponents buildTrustComponents(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         // The extensions constructor throws IllegalArgumentException for trust managers it cannot
         // wrap. In that case a trust root index built from the trust manager is used instead.
         X509TrustManagerExtensions extensions = null;
@@ -77,32 +77,32 @@ public final class AndroidTrustManager extends Dispatchers {
             // trust manager not supported by the extensions
         }
         if (extensions != null) {
-            return new TrustExtensionsComponents(trustManager, extensions);
+            return new AndroidCertificateChainCleaner(trustManager, extensions);
         }
-        return new IndexedTrustComponents(buildTrustRootIndex(trustManager));
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
     @Override
     public void configureTlsExtensions(
             SSLSocket sslSocket,
             String hostname,
-            List<HttpProtocol> protocols
-    ) throws IOException, NoSuchMethodException {
+            List<Protocol> protocols
+    ) {
         // Only the first matching handler configures the socket. With no match, the socket is left
         // untouched.
         for (final var provider : this.socketHandlers) {
             if (provider.matchesSocket(sslSocket)) {
-                provider.configureSocket(sslSocket, hostname, protocols);
+                provider.configureTlsExtensions(sslSocket, hostname, protocols);
                 break;
             }
         }
     }
 
     @Override
-    public String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         // Returns null when no handler matches the socket.
         for (final var provider : this.socketHandlers) {
             if (provider.matchesSocket(sslSocket)) {
-                return provider.selectedProtocol(sslSocket);
+                return provider.getSelectedProtocol(sslSocket);
             }
         }
         return null;
@@ -118,6 +118,6 @@ public final class AndroidTrustManager extends Dispatchers {
      * This uses the same platform test that gates the API 29 handler in the constructor.
      */
     public static final boolean isApplicationProtocolsSupported =
-            PlatformCheck.isAndroid()
+            Platform.Companion.isAndroid()
             && Build.VERSION.SDK_INT >= 29;
 }

@@ -1,10 +1,9 @@
 package tls;
 
-import collections.CollectionUtils;
-
-import http.HttpProtocol;
-
-import strings.StringConversions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,22 +16,22 @@ import javax.net.ssl.SSLSocket;
  Platform adapter for JDK 9+. Uses `SSLParameters.setApplicationProtocols`
  and `SSLSocket.getApplicationProtocol` for ALPN negotiation.
  */
-public final class Jdk9Platform extends Dispatchers {
+public final class Jdk9Platform extends Platform {
 
     @Override
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<HttpProtocol> protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         SSLParameters params = sslSocket.getSSLParameters();
         List<Object> strings = new ArrayList<>();
         // Every protocol except HTTP_1_0 is advertised, in the caller's order.
         for (Object protocol : protocols) {
-            if (((HttpProtocol) protocol) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) protocol) != Protocol.HTTP_1_0) {
                 strings.add(protocol);
             }
         }
         // The computed size is only the initial capacity.
-        Collection<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+        Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (Object protocol : strings) {
-            names.add(((HttpProtocol) protocol).protocolName);
+            names.add(((Protocol) protocol).toString());
         }
         // getSSLParameters returns a copy, so the changes take effect only once they are set back
         // on the socket.
@@ -60,7 +59,7 @@ public final class Jdk9Platform extends Dispatchers {
         String property = System.getProperty("java.specification.version");
         // A property like "11" gives 11 >= 9. When the property is absent or does not parse as an
         // int, the presence of getApplicationProtocol decides.
-        Integer intOrNull = property != null ? StringConversions.toIntOrNull(property) : null;
+        Integer intOrNull = property != null ? StringsKt.toIntOrNull(property) : null;
         if (intOrNull != null) {
             supported = intOrNull.intValue() >= 9;
         } else {
