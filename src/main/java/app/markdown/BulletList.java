@@ -27,7 +27,7 @@ public final class BulletList implements Block {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.start) + C.j_2.e(this.items.hashCode() * 31, 31, this.ordered);
+        return Integer.hashCode(this.start) + app.util.ComposeNodeReconciler.hashBoolean(this.items.hashCode() * 31, 31, this.ordered);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import app.util.ComposeNodeReconciler;
+
 public final class CodePalette {
     public final long plain;
     public final long keyword;
@@ -60,12 +62,12 @@ public final class CodePalette {
     @Override
     public final int hashCode() {
         int colorHash = e0.q_2.h;
-        return Long.hashCode(this.annotation) + C.j_2.c(
-                C.j_2.c(
-                        C.j_2.c(
-                                C.j_2.c(
-                                        C.j_2.c(
-                                                C.j_2.c(
+        return Long.hashCode(this.annotation) + ComposeNodeReconciler.hashLong(
+                ComposeNodeReconciler.hashLong(
+                        ComposeNodeReconciler.hashLong(
+                                ComposeNodeReconciler.hashLong(
+                                        ComposeNodeReconciler.hashLong(
+                                                ComposeNodeReconciler.hashLong(
                                                         Long.hashCode(this.plain) * 31, 31, this.keyword),
                                                 31, this.string),
                                         31, this.comment),

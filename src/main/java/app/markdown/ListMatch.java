@@ -30,7 +30,7 @@ public final class ListMatch {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + C.j_2.b(this.number, C.j_2.e(Integer.hashCode(this.indent) * 31, 31, this.ordered), 31);
+        return this.text.hashCode() + app.util.ComposeNodeReconciler.hashInt(this.number, app.util.ComposeNodeReconciler.hashBoolean(Integer.hashCode(this.indent) * 31, 31, this.ordered), 31);
     }
 
     @Override

@@ -4,36 +4,41 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownParser {
-    public static final g2.j_2 fencePattern = new g2.j_2("");
-    public static final g2.j_2 headingPattern = new g2.j_2("");
-    public static final g2.j_2 setextPattern = new g2.j_2("");
-    public static final g2.j_2 horizontalRulePattern = new g2.j_2("");
-    public static final g2.j_2 blockquotePattern = new g2.j_2("");
-    public static final g2.j_2 unorderedItemPattern = new g2.j_2("");
-    public static final g2.j_2 orderedItemPattern = new g2.j_2("");
-    public static final g2.j_2 taskItemPattern = new g2.j_2("");
-    public static final g2.j_2 tableDelimiterPattern = new g2.j_2("");
+    public static final Regex fencePattern = new Regex("");
+    public static final Regex headingPattern = new Regex("");
+    public static final Regex setextPattern = new Regex("");
+    public static final Regex horizontalRulePattern = new Regex("");
+    public static final Regex blockquotePattern = new Regex("");
+    public static final Regex unorderedItemPattern = new Regex("");
+    public static final Regex orderedItemPattern = new Regex("");
+    public static final Regex taskItemPattern = new Regex("");
+    public static final Regex tableDelimiterPattern = new Regex("");
 
     public static ListMatch matchListItem(String line) {
-        g2.i_2 ordMatch = g2.j_2.a(orderedItemPattern, line);
+        MatchResult ordMatch = (MatchResult) orderedItemPattern.matchEntire(line);
         if (ordMatch != null) {
-            Integer number = g2.r_2.H((String) ((g2.h_2) ordMatch.a()).get(2));
+            Integer number = StringsKt.toIntOrNull((String) ((List) ordMatch.getGroupValues()).get(2));
             return new ListMatch(
-                    ((String) ((g2.h_2) ordMatch.a()).get(1)).length(),
+                    ((String) ((List) ordMatch.getGroupValues()).get(1)).length(),
                     number != null ? number.intValue() : 1,
-                    (String) ((g2.h_2) ordMatch.a()).get(3),
+                    (String) ((List) ordMatch.getGroupValues()).get(3),
                     true);
         }
-        g2.i_2 unordMatch = g2.j_2.a(unorderedItemPattern, line);
+        MatchResult unordMatch = (MatchResult) unorderedItemPattern.matchEntire(line);
         if (unordMatch != null) {
             return new ListMatch(
-                    ((String) ((g2.h_2) unordMatch.a()).get(1)).length(),
+                    ((String) ((List) unordMatch.getGroupValues()).get(1)).length(),
                     1,
-                    (String) ((g2.h_2) unordMatch.a()).get(3),
+                    (String) ((List) unordMatch.getGroupValues()).get(3),
                     false);
         }
         return null;
@@ -42,11 +47,11 @@ public abstract class MarkdownParser {
     public static List parse(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         if (source.length() == 0) {
-            return L1.t_2.e;
+            return EmptyList.INSTANCE;
         }
-        String normalized = g2.r_2.E(source, "\r\n", "\n").replace('\r', '\n');
+        String normalized = StringsKt.replace(source, "\r\n", "\n", false).replace('\r', '\n');
         Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
-        return parseBlocks(g2.k_2.X(normalized, new char[]{}));
+        return parseBlocks(StringsKt.split(normalized, new char[]{}, false, 0));
     }
 
     public static ArrayList parseBlocks(List lines) {
@@ -55,19 +60,19 @@ public abstract class MarkdownParser {
         int i_main = 0;
         while (i_main < lines.size()) {
             String line = (String) lines.get(i_main);
-            g2.i_2 fenceMatch = g2.j_2.a(fencePattern, line);
+            MatchResult fenceMatch = (MatchResult) fencePattern.matchEntire(line);
 
             if (fenceMatch != null) {
                 flushParagraph(paragraph, blocks);
-                String fenceMarker = (String) ((g2.h_2) fenceMatch.a()).get(1);
-                String lang = (String) ((g2.h_2) fenceMatch.a()).get(2);
+                String fenceMarker = (String) ((List) fenceMatch.getGroupValues()).get(1);
+                String lang = (String) ((List) fenceMatch.getGroupValues()).get(2);
                 char markerChar = fenceMarker.charAt(0);
                 StringBuilder body = new StringBuilder();
                 int i_fence = i_main + 1;
                 boolean closed = false;
                 while (i_fence < lines.size()) {
                     String l = (String) lines.get(i_fence);
-                    String trimmed = g2.k_2.b0(l).toString();
+                    String trimmed = StringsKt.trim((CharSequence) l).toString();
                     // A closing line is at least as long as the opening marker and made only of its character
                     boolean isClose = trimmed.length() >= fenceMarker.length();
                     if (isClose) {
@@ -96,25 +101,25 @@ public abstract class MarkdownParser {
                 Intrinsics.checkNotNullExpressionValue(langLower, "toLowerCase(...)");
                 String bodyStr = body.toString();
                 Intrinsics.checkNotNullExpressionValue(bodyStr, "toString(...)");
-                blocks.add(new CodeBlock(langLower, g2.k_2.c0(bodyStr, '\n'), closed));
+                blocks.add(new CodeBlock(langLower, StringsKt.trimEnd(bodyStr, new char[]{'\n'}), closed));
                 i_main = i_fence;
                 continue;
             }
 
-            if (g2.k_2.T(line)) {
+            if (StringsKt.isBlank(line)) {
                 flushParagraph(paragraph, blocks);
                 i_main++;
                 continue;
             }
 
-            String trimmedMath = g2.k_2.b0(line).toString();
+            String trimmedMath = StringsKt.trim((CharSequence) line).toString();
             if (Intrinsics.areEqual(trimmedMath, "$$")) {
                 flushParagraph(paragraph, blocks);
                 StringBuilder mathBody = new StringBuilder();
                 int i_math = i_main + 1;
                 while (i_math < lines.size()) {
                     String mLine = (String) lines.get(i_math);
-                    if (Intrinsics.areEqual(g2.k_2.b0(mLine).toString(), "$$")) {
+                    if (Intrinsics.areEqual(StringsKt.trim((CharSequence) mLine).toString(), "$$")) {
                         break;
                     }
                     mathBody.append((String) lines.get(i_math)).append('\n');
@@ -125,59 +130,58 @@ public abstract class MarkdownParser {
                 }
                 String mathStr = mathBody.toString();
                 Intrinsics.checkNotNullExpressionValue(mathStr, "toString(...)");
-                String trimmedMathStr = g2.k_2.b0(mathStr).toString();
+                String trimmedMathStr = StringsKt.trim((CharSequence) mathStr).toString();
                 blocks.add(new FormulaBlock(trimmedMathStr));
                 i_main = i_math;
                 continue;
             }
 
-            g2.i_2 headingMatch = g2.j_2.a(headingPattern, line);
+            MatchResult headingMatch = (MatchResult) headingPattern.matchEntire(line);
             if (headingMatch != null) {
                 flushParagraph(paragraph, blocks);
-                int level = ((String) ((g2.h_2) headingMatch.a()).get(1)).length();
-                String text = g2.k_2.b0((String) ((g2.h_2) headingMatch.a()).get(2)).toString();
+                int level = ((String) ((List) headingMatch.getGroupValues()).get(1)).length();
+                String text = StringsKt.trim((CharSequence) (String) ((List) headingMatch.getGroupValues()).get(2)).toString();
                 blocks.add(new HeadingBlock(text, level));
                 i_main++;
                 continue;
             }
 
-            g2.i_2 setextMatch = g2.j_2.a(setextPattern, line);
-            if (setextMatch != null && paragraph.length() > 0 && !g2.k_2.K(paragraph, '\n')) {
-                char markerChar = ((String) ((g2.h_2) setextMatch.a()).get(1)).charAt(0);
+            MatchResult setextMatch = (MatchResult) setextPattern.matchEntire(line);
+            if (setextMatch != null && paragraph.length() > 0 && !StringsKt.contains(paragraph, '\n', false)) {
+                char markerChar = ((String) ((List) setextMatch.getGroupValues()).get(1)).charAt(0);
                 int level = markerChar == '=' ? 1 : 2;
                 String paraStr = paragraph.toString();
                 Intrinsics.checkNotNullExpressionValue(paraStr, "toString(...)");
-                String paraTrimmed = g2.k_2.b0(paraStr).toString();
+                String paraTrimmed = StringsKt.trim((CharSequence) paraStr).toString();
                 paragraph.setLength(0);
                 blocks.add(new HeadingBlock(paraTrimmed, level));
                 i_main++;
                 continue;
             }
 
-            g2.j_2 hrPattern = horizontalRulePattern;
+            Regex hrPattern = horizontalRulePattern;
             hrPattern.getClass();
-            java.util.regex.Matcher hrMatcher = hrPattern.e.matcher(line);
-            if (hrMatcher.matches()) {
+            if (hrPattern.matches(line)) {
                 flushParagraph(paragraph, blocks);
-                String text = g2.k_2.b0(line).toString();
+                String text = StringsKt.trim((CharSequence) line).toString();
                 blocks.add(new RuleBlock(text));
                 i_main++;
                 continue;
             }
 
-            if (g2.j_2.a(blockquotePattern, line) != null) {
+            if ((MatchResult) blockquotePattern.matchEntire(line) != null) {
                 flushParagraph(paragraph, blocks);
                 ArrayList inner = new ArrayList();
                 int index = i_main;
                 while (index < lines.size()) {
-                    g2.i_2 qMatch = g2.j_2.a(blockquotePattern, (CharSequence) lines.get(index));
+                    MatchResult qMatch = (MatchResult) blockquotePattern.matchEntire((CharSequence) lines.get(index));
                     if (qMatch == null) {
-                        if (g2.k_2.T((CharSequence) lines.get(index))) {
+                        if (StringsKt.isBlank((CharSequence) lines.get(index))) {
                             break;
                         }
                         break;
                     }
-                    inner.add(((g2.h_2) qMatch.a()).get(1));
+                    inner.add(((List) qMatch.getGroupValues()).get(1));
                     index++;
                 }
                 ArrayList nested = parseBlocks(inner);
@@ -186,20 +190,19 @@ public abstract class MarkdownParser {
                 continue;
             }
 
-            if (i_main + 1 < lines.size() && g2.k_2.K((CharSequence) lines.get(i_main), '|') && g2.k_2.b0((String) lines.get(i_main)).toString().length() != 0) {
+            if (i_main + 1 < lines.size() && StringsKt.contains((CharSequence) lines.get(i_main), '|', false) && StringsKt.trim((CharSequence) (String) lines.get(i_main)).toString().length() != 0) {
                 CharSequence nextLine = (CharSequence) lines.get(i_main + 1);
-                g2.j_2 delimPattern = tableDelimiterPattern;
+                Regex delimPattern = tableDelimiterPattern;
                 delimPattern.getClass();
                 Intrinsics.checkNotNullParameter(nextLine, "input");
-                java.util.regex.Matcher delimMatcher = delimPattern.e.matcher(nextLine);
-                if (delimMatcher.matches()) {
+                if (delimPattern.matches(nextLine)) {
                     flushParagraph(paragraph, blocks);
                     ArrayList headerRow = splitTableRow((String) lines.get(i_main));
                     ArrayList delimRow = splitTableRow((String) lines.get(i_main + 1));
                     ArrayList alignments = new ArrayList();
                     for (Object dRaw : delimRow) {
                         String cell = (String) dRaw;
-                        boolean left = g2.r_2.G(cell, ":", false);
+                        boolean left = StringsKt.startsWith(cell, ":", false);
                         boolean right = cell.endsWith(":");
                         alignments.add(Integer.valueOf(left && right ? 0 : right ? 2 : left ? 1 : 3));
                     }
@@ -207,8 +210,8 @@ public abstract class MarkdownParser {
                     ArrayList bodyRows = new ArrayList();
                     while (true) {
                         if (i3 >= lines.size()) break;
-                        if (!g2.k_2.K((CharSequence) lines.get(i3), '|')) break;
-                        if (g2.k_2.T((CharSequence) lines.get(i3))) break;
+                        if (!StringsKt.contains((CharSequence) lines.get(i3), '|', false)) break;
+                        if (StringsKt.isBlank((CharSequence) lines.get(i3))) break;
                         bodyRows.add(splitTableRow((String) lines.get(i3)));
                         i3++;
                     }
@@ -236,32 +239,32 @@ public abstract class MarkdownParser {
                         if (m != null && m.indent == indentBase && m.ordered == ordered) {
                             flushListItem(items, buf, indentBase);
                             String itemText = m.text;
-                            String itemTrimmed = g2.k_2.b0(itemText).toString();
-                            g2.i_2 taskMatch = g2.j_2.a(taskItemPattern, itemTrimmed);
+                            String itemTrimmed = StringsKt.trim((CharSequence) itemText).toString();
+                            MatchResult taskMatch = (MatchResult) taskItemPattern.matchEntire(itemTrimmed);
                             Boolean checked = null;
                             if (taskMatch != null) {
-                                String check = ((String) ((g2.h_2) taskMatch.a()).get(1)).toLowerCase(Locale.ROOT);
+                                String check = ((String) ((List) taskMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(check, "toLowerCase(...)");
                                 checked = check.equals("");
                             }
-                            String display = taskMatch != null && (((g2.h_2) taskMatch.a()).get(2) != null)
-                                    ? g2.k_2.b0((String) ((g2.h_2) taskMatch.a()).get(2)).toString()
-                                    : g2.k_2.b0(itemText).toString();
-                            items.add(new ListItemBlock(display, checked, L1.t_2.e));
+                            String display = taskMatch != null && (((List) taskMatch.getGroupValues()).get(2) != null)
+                                    ? StringsKt.trim((CharSequence) (String) ((List) taskMatch.getGroupValues()).get(2)).toString()
+                                    : StringsKt.trim((CharSequence) itemText).toString();
+                            items.add(new ListItemBlock(display, checked, EmptyList.INSTANCE));
                             j++;
                             continue;
                         }
 
-                        if (g2.k_2.T(cl)) {
+                        if (StringsKt.isBlank(cl)) {
                             // A blank line stays in the item only if the list continues after it
-                            String nextCl = (String) L1.l_2.W(j + 1, lines);
+                            String nextCl = (String) CollectionsKt.getOrNull(lines, j + 1);
                             ListMatch nextMatch = (nextCl != null) ? matchListItem(nextCl) : null;
                             if (nextMatch != null && nextMatch.indent >= indentBase) {
                                 ((ArrayList) buf.element).add("");
                                 j++;
                                 continue;
                             }
-                            if (nextCl != null && !g2.k_2.T(nextCl)) {
+                            if (nextCl != null && !StringsKt.isBlank(nextCl)) {
                                 int lead = 0;
                                 while (lead < nextCl.length() && (nextCl.charAt(lead) == ' ' || nextCl.charAt(lead) == '\t')) {
                                     lead++;
@@ -315,7 +318,7 @@ public abstract class MarkdownParser {
     public static final void flushParagraph(StringBuilder paragraph, ArrayList blocks) {
         String str = paragraph.toString();
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-        String trimmed = g2.k_2.b0(str).toString();
+        String trimmed = StringsKt.trim((CharSequence) str).toString();
         paragraph.setLength(0);
         if (trimmed.length() > 0) {
             blocks.add(new TextBlock(trimmed));
@@ -328,7 +331,7 @@ public abstract class MarkdownParser {
             return;
         }
 
-        String text = L1.l_2.Z((Iterable) buf.element, "\n", null, null, null, 62);
+        String text = CollectionsKt.joinToString((Iterable) buf.element, "\n", "", "", -1, "...", null);
         char[] trimChars = {'\n'};
         // Trim newlines from both ends
         int start = 0;
@@ -358,16 +361,16 @@ public abstract class MarkdownParser {
         }
         String trimmedText = text.subSequence(start, end + 1).toString();
 
-        if (!g2.k_2.T(trimmedText)) {
+        if (!StringsKt.isBlank(trimmedText)) {
             int prefix = indentBase + 2;
             List textLines;
-            g2.g_2 iter = new g2.g_2(trimmedText);
+            java.util.Iterator iter = StringsKt.lines(trimmedText).iterator();
             if (!iter.hasNext()) {
-                textLines = L1.t_2.e;
+                textLines = EmptyList.INSTANCE;
             } else {
                 Object flat = iter.next();
                 if (!iter.hasNext()) {
-                    textLines = a.a_2.H(flat);
+                    textLines = CollectionsKt.listOf(flat);
                 } else {
                     ArrayList single = new ArrayList();
                     single.add(flat);
@@ -378,15 +381,15 @@ public abstract class MarkdownParser {
                 }
             }
 
-            String stripped = L1.l_2.Z(textLines, "\n", null, null, new IndentStripper(prefix), 30);
-            List strippedLines = g2.k_2.X(stripped, new char[]{});
+            String stripped = CollectionsKt.joinToString(textLines, "\n", "", "", -1, "...", new IndentStripper(prefix));
+            List strippedLines = StringsKt.split(stripped, new char[]{}, false, 0);
 
             ArrayList nested = parseBlocks(strippedLines);
             if (!nested.isEmpty()) {
                 int lastIdx = items.size() - 1;
-                Object last = L1.l_2.a0(items);
+                Object last = CollectionsKt.last(items);
                 ListItemBlock lastItem = (ListItemBlock) last;
-                ArrayList grown = L1.l_2.e0(lastItem.children, nested);
+                List grown = CollectionsKt.plus(lastItem.children, nested);
                 String t2 = lastItem.text;
                 Boolean c2 = lastItem.checked;
                 Intrinsics.checkNotNullParameter(t2, "text");
@@ -399,15 +402,15 @@ public abstract class MarkdownParser {
     }
 
     public static ArrayList splitTableRow(String line) {
-        String trimmed = g2.k_2.b0(line).toString();
-        if (g2.r_2.G(trimmed, "|", false)) {
+        String trimmed = StringsKt.trim((CharSequence) line).toString();
+        if (StringsKt.startsWith(trimmed, "|", false)) {
             trimmed = trimmed.substring(1);
             Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
         }
-        List split = g2.k_2.X(trimmed.endsWith("|") ? g2.k_2.M(trimmed) : trimmed, new char[]{});
+        List split = StringsKt.split(trimmed.endsWith("|") ? StringsKt.dropLast(trimmed, 1) : trimmed, new char[]{}, false, 0);
         ArrayList results = new ArrayList();
         for (Object seg : split) {
-            CharSequence cell = g2.k_2.b0((String) seg);
+            CharSequence cell = StringsKt.trim((CharSequence) (String) seg);
             results.add(cell.toString());
         }
         return results;

@@ -1,0 +1,5 @@
+package app.markdown;
+
+/** One block of a parsed Markdown text. */
+public interface Block {
+}
