@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
+import app.chat.Attachment
 import app.chat.Chat
 import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
@@ -24,7 +25,7 @@ class ActionTask(
     val currentChat: Chat? = null,
     val selectedChatState: MutableState<Chat?>? = null,
     val textState: MutableState<String>? = null,
-    val imagesState: MutableState<List<ImageAttachment>>? = null,
+    val imagesState: MutableState<List<Attachment>>? = null,
     val exported: String? = null,
     val code: String? = null,
     val context: Context? = null,
@@ -37,6 +38,12 @@ class ActionTask(
     val scaffoldState: DrawerState? = null
 
 ) : () -> Unit {
+    // The shapes the Java UI builds it with.
+    constructor(chat: Chat?, viewModel: ChatViewModel, context: Context) : this(3, viewModel = viewModel, currentChat = chat, context = context)
+    constructor(code: String, context: Context, onCopied: (String) -> Unit, mode: Int) : this(mode, exported = code, context = context, callback = onCopied)
+    constructor(viewModel: ChatViewModel, chat: Chat?, selected: MutableState<Chat?>, mode: Int) : this(mode, viewModel, chat, selected)
+    constructor(uiState: ChatUiState, context: Context, sectionScope: Any?, viewModel: ChatViewModel) : this(5, viewModel = viewModel, context = context, uiState = uiState)
+
     override fun invoke() {
         when (mode) {
             0 -> {

@@ -7,9 +7,11 @@ class CollectThriceLambda(
 
     private val scaffoldState: DrawerState
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(scaffoldState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(scaffoldState)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Suspends until the drawer's close animation finishes or is cancelled.
         scaffoldState.close()

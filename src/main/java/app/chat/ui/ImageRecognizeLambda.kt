@@ -1,7 +1,9 @@
 package app.chat.ui
 
+import android.net.Uri
+import app.chat.Attachment
 import app.chat.Chat
-import app.chat.modelCapabilities
+import app.chat.ModelCatalog
 import app.chat2.ChatViewModel
 import app.chat2.ChatUiState
 import androidx.compose.runtime.MutableState
@@ -13,22 +15,24 @@ class ImageRecognizeLambda(
 
     private val viewModel: ChatViewModel,
 
-    private val images: List<ImageAttachment>,
+    private val images: List<Uri>,
 
     private val chat: Chat?,
 
     private val settings: ChatUiState,
 
-    private val model: MutableState<List<ImageAttachment>>
+    private val model: MutableState<List<Attachment>>
     
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel, images: List<Uri>, chat: Chat?, settings: ChatUiState, model: MutableState<List<Attachment>>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, images, chat, settings, model)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Compression runs on the IO dispatcher, off the caller's thread.
         val results = withContext(Dispatchers.IO) {
 
-            app.chat2.CompressImagesCoroutine(images)
+            app.chat2.CompressImagesCoroutine(viewModel, images).invoke(this)
 
         }
         if (results.isEmpty()) {
@@ -38,11 +42,11 @@ class ImageRecognizeLambda(
         } else {
 
             // The chat's own model takes precedence over the default preference.
-            val provider = chat?.model ?: settings.preferences.model
+            val provider = chat?.model ?: settings.prefs.model
 
-            val caps = modelCapabilities(provider)
+            val caps = ModelCatalog.findModel(provider)
 
-            if (!caps.supportsImages) {
+            if (!caps.vision) {
 
                 viewModel.showMessage("Для изображений нужна модель V4 Vision")
 

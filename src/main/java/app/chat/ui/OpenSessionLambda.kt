@@ -7,9 +7,11 @@ class OpenSessionLambda(
 
     private val scaffoldState: DrawerState
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(scaffoldState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(scaffoldState)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Suspends until the drawer's open animation finishes or is cancelled.
         scaffoldState.open()

@@ -15,12 +15,14 @@ class ResetStateLambda(
 
     private val state: MutableState<ChatUiState>
     
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SnackbarHostState, viewModel: ChatViewModel, state: MutableState<ChatUiState>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, viewModel, state)
+
 
     // Shows the pending snackbar message, then resets its id in the view model state.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        val id = state.value.snackbarMessage
+        val id = state.value.error
 
         // A null or blank message shows no snackbar and leaves the state untouched.
         if (id.isNullOrBlank()) return
@@ -28,9 +30,9 @@ class ResetStateLambda(
         // showSnackbar suspends until the snackbar is dismissed, so the reset waits for it.
         repository.showSnackbar(id)
 
-        viewModel.state.update { old ->
+        viewModel.uiState.update { old ->
 
-            old.copy(snackbarId = 0L)
+            old.copy(errorAt = 0L)
 
         }
 
