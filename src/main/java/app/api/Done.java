@@ -8,10 +8,19 @@ import app.chat.Usage;
 public final class Done implements StreamEvent {
     public final String finishReason;
     public final Usage usage;
+    /** The stream's timing, when it reports one. */
+    public final Timing timing;
 
     public Done(Usage usage, String finishReason) {
         this.usage = usage;
         this.finishReason = finishReason;
+        this.timing = null;
+    }
+
+    public Done(Usage usage, String finishReason, Timing timing) {
+        this.usage = usage;
+        this.finishReason = finishReason;
+        this.timing = timing;
     }
 
     public boolean equals(Object other) {

@@ -9,6 +9,7 @@ import app.api.Done
 import app.api.Failed
 import app.api.Reasoning
 import app.api.Text
+import app.api.Timing
 import app.chat.Chat
 import app.chat.Message
 import app.chat.Prefs
@@ -18,6 +19,7 @@ import app.chat.SaveDirectIp
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 object NetworkProbe {
 
@@ -141,5 +143,23 @@ object NetworkProbe {
             repository.syncChats()
         }
         repository.streamJob = null
+    }
+
+    /**
+     * Writes what a stream has brought so far (text, reasoning, usage, finish reason and time) into
+     * the chat's last message and publishes it; with persist the chat is also saved.
+     */
+    suspend fun recordResult(chat: Chat, page: StringBuilder, reasoning: StringBuilder, usage: Ref.ObjectRef<Usage?>, timing: Ref.ObjectRef<Timing?>,
+                             finishReason: Ref.ObjectRef<String?>, startedAt: Long, owner: ChatViewModel, persist: Boolean) {
+        val message = Message.copy(chat.messages.last(), null, page.toString(), reasoning.toString(), usage.element, null, finishReason.element,
+            timing.element?.elapsedMs ?: (SystemClock.elapsedRealtime() - startedAt), 2049 or 256)
+        val updated = Chat.copy(chat, null, null, 0L, System.currentTimeMillis(), null, null, false, chat.messages.dropLast(1) + message, 119)
+        while (true) {
+            val old = owner.uiState.value
+            val new = old.copy(chats = old.chats.map { if (it.id == chat.id) updated else it },
+                activeChat = if (old.activeChat?.id == chat.id) updated else old.activeChat)
+            if (owner.uiState.compareAndSet(old, new)) break
+        }
+        if (persist) owner.chatRepository.upsertChat(updated)
     }
 }

@@ -7,6 +7,7 @@ import app.api.Failed
 import app.api.Reasoning
 import app.api.StreamEvent
 import app.api.Text
+import app.api.Timing
 import app.chat.Chat
 import app.chat.Usage
 import kotlin.jvm.internal.Ref
@@ -21,5 +22,5 @@ internal class ThrottledEmitter(private val page: StringBuilder, private val err
      * Progress is recorded at most once per 45 ms of elapsedRealtime. The 2500 ms refresh is
      * checked only on a recording and prefers the chat currently in uiState.
      */
-    override suspend fun emit(value: StreamEvent) = when (value) { is Text -> { page.append(value.delta) }; is Reasoning -> { error.append(value.delta) }; is Done -> { usage.element = value.usage; timing.element = value.timing }; is Failed -> { errorState.element = value.cause } }.let { val now = SystemClock.elapsedRealtime(); if (now - lastEmit.element > 45L) { lastEmit.element = now; NetworkProbe.recordResult(chat, page, error, usage, timing, finishReason, startedAt, holder, false).let { if (now - lastSync.element > 2500L) { lastSync.element = now; holder.chatRepository.refreshChat(holder.uiState.value.chat ?: chat) } } } }
+    override suspend fun emit(value: StreamEvent) = when (value) { is Text -> { page.append(value.chunk) }; is Reasoning -> { error.append(value.chunk) }; is Done -> { usage.element = value.usage; finishReason.element = value.finishReason; timing.element = value.timing }; is Failed -> { errorState.element = value.error }; else -> Unit }.let { val now = SystemClock.elapsedRealtime(); if (now - lastEmit.element > 45L) { lastEmit.element = now; NetworkProbe.recordResult(chat, page, error, usage, timing, finishReason, startedAt, holder, false).let { if (now - lastSync.element > 2500L) { lastSync.element = now; holder.chatRepository.upsertChat(holder.uiState.value.activeChat ?: chat) } } } }
 }
