@@ -47,17 +47,17 @@ public final class SelectorLambda implements Function1 {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Both configurations set c and clear b; they differ only in setting a or d.
-                builder.c = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return unit;
             }
             case 1: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.d = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setExplicitNulls(false);
                 return unit;
             }
             case 2: {
@@ -122,37 +122,37 @@ public final class SelectorLambda implements Function1 {
                 return ChatViewModel.toMarkdown(chat);
             }
             case 9: {
-                g2.i_2 match = (g2.i_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Returns element 1 of match.a(); kinds 9 to 11 behave the same.
-                return (CharSequence) ((g2.h_2) match.a()).get(1);
+                return (CharSequence) match.getGroupValues().get(1);
             }
             case 10: {
-                g2.i_2 match = (g2.i_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return (CharSequence) ((g2.h_2) match.a()).get(1);
+                return (CharSequence) match.getGroupValues().get(1);
             }
             case 11: {
-                g2.i_2 match = (g2.i_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return (CharSequence) ((g2.h_2) match.a()).get(1);
+                return (CharSequence) match.getGroupValues().get(1);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // If nextInt(n) yields 0..n-1, the result lies in 65536..2147483647. 2147418112 +
                 // 65536 is exactly 2^31, so the sum cannot overflow.
-                return b2.d_2.f.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 13: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kinds 8 to 12 map to ValueSupplier's JSON serializers; kind 12 relies on its
                 // default branch.
-                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new x2.p_2(new ValueSupplier(8)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonNull", new x2.p_2(new ValueSupplier(9)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new x2.p_2(new ValueSupplier(10)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonObject", new x2.p_2(new ValueSupplier(11)));
-                ClassSerialDescriptorBuilder.a(builder, "JsonArray", new x2.p_2(new ValueSupplier(12)));
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonPrimitive", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(8).invoke(), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonNull", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(9).invoke(), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonLiteral", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(10).invoke(), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonObject", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(11).invoke(), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(builder, "JsonArray", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(12).invoke(), null, false, 12, null);
                 return unit;
             }
             default: {
