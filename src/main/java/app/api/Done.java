@@ -1,6 +1,6 @@
 package app.api;
 
-import app.model.Usage;
+import app.chat.Usage;
 
 /**
  * Either field may be null; equals and hashCode handle null for both.
@@ -8,17 +8,26 @@ import app.model.Usage;
 public final class Done implements StreamEvent {
     public final String finishReason;
     public final Usage usage;
+    /** The stream's timing, when it reports one. */
+    public final Timing timing;
 
     public Done(Usage usage, String finishReason) {
         this.usage = usage;
         this.finishReason = finishReason;
+        this.timing = null;
+    }
+
+    public Done(Usage usage, String finishReason, Timing timing) {
+        this.usage = usage;
+        this.finishReason = finishReason;
+        this.timing = timing;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Done)) return false;
         Done done = (Done) other;
-        return Y1.j_2.a(this.usage, done.usage) && Y1.j_2.a(this.finishReason, done.finishReason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.usage, done.usage) && kotlin.jvm.internal.Intrinsics.areEqual(this.finishReason, done.finishReason);
     }
 
     public int hashCode() {
