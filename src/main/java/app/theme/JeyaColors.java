@@ -1,6 +1,6 @@
 package app.theme;
 
-import hashing.ComposeNodeReconciler;
+import app.util.ComposeNodeReconciler;
 
 import graphics.ColorUtils;
 
