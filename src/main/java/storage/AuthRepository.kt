@@ -37,6 +37,8 @@ class AuthRepository(filesDir: File) {
 
     fun findById(id: String): Chat? = find(id)
 
+    fun findChat(id: String): Chat? = find(id)
+
     suspend fun upsertChat(chat: Chat) {
         run(SaveEntryAction(this, chat, null))
     }

@@ -148,11 +148,11 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kinds 8 to 12 map to ValueSupplier's JSON serializers; kind 12 relies on its
                 // default branch.
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonPrimitive", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(8).invoke(), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonNull", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(9).invoke(), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonLiteral", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(10).invoke(), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonObject", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(11).invoke(), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonArray", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(12).invoke(), null, false, 12, null);
+                builder.element("JsonPrimitive", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(8).invoke(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonNull", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(9).invoke(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonLiteral", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(10).invoke(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonObject", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(11).invoke(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonArray", (kotlinx.serialization.descriptors.SerialDescriptor) new ValueSupplier(12).invoke(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             }
             default: {

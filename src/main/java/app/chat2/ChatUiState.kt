@@ -18,7 +18,7 @@ data class ChatUiState(
     @JvmField val activated: Boolean,
     @JvmField val activating: Boolean,
     @JvmField val showActivation: Boolean,
-) {
+) : viewstate.UiModel {
     companion object {
         /**
          * The copy the Java callers use: the values of the eleven fields after loading, then a mask

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import settings.AppComponents
 import storage.AuthRepository
 
-class ChatViewModel(app: Application) : AndroidViewModel(app) {
+class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActions {
 
     @JvmField var streamJob: Job? = null
     private var sendingLocked = false

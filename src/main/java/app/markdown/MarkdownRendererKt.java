@@ -128,7 +128,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class MarkdownRendererKt {
     // characters that may be escaped with a backslash in inline markdown
-    public static final Set escapableChars = SectionComponents.setOf(new Character[]{'\\', '`', '*', '_', '{', '}', '[', ']', '(', ')', '#', '+',
+    public static final Set escapableChars = kotlin.collections.SetsKt.setOf(new Character[]{'\\', '`', '*', '_', '{', '}', '[', ']', '(', ')', '#', '+',
             '-', '.', '!', '~', '|', '>'});
 
     /**
@@ -2472,5 +2472,24 @@ public abstract class MarkdownRendererKt {
         float red = ColorUtils.red(color) * 0.299F;
         float redGreen = ColorUtils.green(color) * 0.587F + red;
         return ColorUtils.blue(color) * 0.114F + redGreen;
+    }
+
+    // The restart lambdas hold the composer and the modifier under other names of the same types.
+
+    public static final void renderTableCell(String text, TextColorHolder style, boolean fillWeight, int column, androidx.compose.runtime.Composer composer, int changed) {
+        renderTableCell(text, style, fillWeight, column, (Composer) composer, changed);
+    }
+
+    public static final void renderCodeBlock(CodeBlock block, boolean softWrap, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        renderCodeBlock(block, softWrap, onAction, (Composer) composer, changed);
+    }
+
+    public static final void renderTable(TableBlock table, TextColorHolder style, androidx.compose.runtime.Composer composer, int changed) {
+        renderTable(table, style, (Composer) composer, changed);
+    }
+
+    public static final void renderMarkdown(String text, X.r_2 modifier, boolean streaming, boolean softWrap, TextColorHolder style, Function1 onAction, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        renderMarkdown(text, (Modifier) modifier, streaming, softWrap, style, onAction, (Composer) composer, changed, defaults);
     }
 }

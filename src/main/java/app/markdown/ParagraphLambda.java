@@ -29,6 +29,11 @@ public final class ParagraphLambda implements Function2 {
         this.maxLines = maxLines;
     }
 
+    /** The same restart with the style under the text.TextColorHolder name; every style object is a G0.N_2. */
+    public ParagraphLambda(String text, X.r_2 style, boolean expanded, boolean selectable, text.TextColorHolder modifier, Function1 colors, int minLines, int maxLines) {
+        this(text, style, expanded, selectable, (N_2) modifier, colors, minLines, maxLines);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();

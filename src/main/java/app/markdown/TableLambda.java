@@ -18,6 +18,11 @@ public final class TableLambda implements Function2 {
         this.flags = flags;
     }
 
+    /** The same restart with the style under the text.TextColorHolder name; every style object is a G0.N_2. */
+    public TableLambda(TableBlock rows, text.TextColorHolder modifier, int flags) {
+        this(rows, (N_2) modifier, flags);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();

@@ -45,4 +45,9 @@ public abstract class AccentPalette {
         // Alpha is always 1, so the result is fully opaque.
         return BrushSpec.makeColor(BrushSpec.hslChannel(0, wrappedHue, s, l), BrushSpec.hslChannel(8, wrappedHue, s, l), BrushSpec.hslChannel(4, wrappedHue, s, l), 1.0f, space);
     }
+
+    /** hslToColor under the name the theme calls it by. */
+    public static long fromHsl(float hue, float saturation, float lightness) {
+        return hslToColor(hue, saturation, lightness);
+    }
 }

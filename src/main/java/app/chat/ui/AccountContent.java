@@ -58,6 +58,11 @@ public final class AccountContent implements Function2 {
         this.extra = revealState;
     }
 
+    /** Variant 1 for a reveal state held under the runtime.MutableState name; every state is an L.Z_2. */
+    public AccountContent(I.T_2 colorScheme, String str, w0.f0_2 f0Var, String str2, Function0 function0, runtime.MutableState revealState) {
+        this(colorScheme, str, f0Var, str2, function0, (L.Z_2) revealState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

@@ -85,7 +85,7 @@ public final class ActionHandler implements Function0 {
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 I.p0_2 scaffold = (I.p0_2) this.second;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiState(scaffold, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionLambda(scaffold, null));
                 return Unit.INSTANCE;
             case 2:
                 L.Z_2 editing = (L.Z_2) this.first;

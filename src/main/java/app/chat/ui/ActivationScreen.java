@@ -31,6 +31,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import platform.Navigator;
+import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.MutableState;
@@ -164,7 +165,7 @@ public final class ActivationScreen implements Function2 {
                 ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeHelper.set(composer, setModifier, modifierComposed2);
-            State typography = LocalTypography.local;
+            L.S0_2 typography = LocalTypography.local;
             TextColor textColor = ((Typography) composer.consume(typography)).titleLarge;
             TextStyles textStyles = TextStyles.Bold;
             Text.Text("J", null, appColors.onAccent, 0L, textStyles, 0L, null, 0L, 0, false, 0, 0, textColor, composer, 196614, 0, 65498);
@@ -175,7 +176,7 @@ public final class ActivationScreen implements Function2 {
             ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
             // Step one status: active takes precedence over connecting, so an active subscription
             // reads as connected even while a connection attempt is in progress.
-            ChatComposables.InfoRow("1", "Подключение к серверу", active ? "Подключено" : this.connecting ? "Подключаемся…" : "Создаём аккаунт устройства", ComposableLambdas.rememberLambda(1614006299, new ActivationBody(appColors, this.deviceId, this.navigator, this.connectionError, this.onCopy, this.deviceState), composer), composer, 3126);
+            ChatComposables.InfoRow("1", "Подключение к серверу", active ? "Подключено" : this.connecting ? "Подключаемся…" : "Создаём аккаунт устройства", ComposableLambdas.rememberLambda(1614006299, new AccountContent(appColors, this.deviceId, this.navigator, this.connectionError, this.onCopy, this.deviceState), composer), composer, 3126);
             // Gap between the three numbered rows, used before the second and third row.
             float f2 = 14;
             ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));

@@ -73,4 +73,9 @@ public final class ButtonContentLambda implements Function2 {
         this.content = state;
         this.text = str;
     }
+
+    /** Kind 0 for a state held under the runtime.MutableState name; every state is an L.Z_2. */
+    public ButtonContentLambda(boolean z, runtime.MutableState state, String str) {
+        this(z, (L.Z_2) state, str);
+    }
 }

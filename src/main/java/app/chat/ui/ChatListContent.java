@@ -48,7 +48,7 @@ public final class ChatListContent implements Function1 {
 		for (DrawerSection sessionGroup : list) {
 			// Header keys are "header-" plus the title. Lazy list keys must be unique, so group
 			// titles must differ.
-			LazyListScope.item(lazyListScope, "header-".concat(sessionGroup.title), new ComposableLambda(-1820637649, new HeaderLambda(0, sessionGroup), true));
+			LazyListScope.item(lazyListScope, "header-".concat(sessionGroup.title), new ComposableLambda(-1820637649, new ButtonContent(0, sessionGroup), true));
 			ArrayList arrayList = sessionGroup.chats;
 			// Item keys and content types come from the group's own list. The row lambda receives
 			// the query, the select callback and the selection state.
@@ -59,7 +59,7 @@ public final class ChatListContent implements Function1 {
 		}
 		// The empty placeholder depends on items, not on sessions.
 		if (this.items.isEmpty()) {
-			LazyListScope.item(lazyListScope, "empty", new ComposableLambda(1070721009, new EmptyListLambda(0, this.theme, this.selectedState), true));
+			LazyListScope.item(lazyListScope, "empty", new ComposableLambda(1070721009, new DepthSectionLambda(0, this.theme, this.selectedState), true));
 		}
 		return Unit.INSTANCE;
 	}

@@ -78,7 +78,7 @@ public final class ChatStatusContent implements Function3 {
                         composer.p(false);
                         // inner is emitted after the placeholder, so the placeholder comes first
                         // in order.
-                        inner.g(composer, Integer.valueOf(intValue & 14));
+                        inner.invoke(composer, Integer.valueOf(intValue & 14));
                         composer.p(true);
                     } else {
                         composer.N();

@@ -15,6 +15,11 @@ public final class ClearInputAction implements Function0 {
         this.state = state;
     }
 
+    /** The same action for a state held under the runtime.MutableState name; every state is an L.Z_2. */
+    public ClearInputAction(Function1 function1, runtime.MutableState state, int i) {
+        this(function1, (L.Z_2) state, i);
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0 to 3 pass the current text and keep it. Any other kind also clears the text

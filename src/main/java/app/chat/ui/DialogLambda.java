@@ -26,6 +26,11 @@ public final class DialogLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** The style constructor as the inline-text restart calls it; every style object is a G0.N_2. */
+    public DialogLambda(String text, text.TextColorHolder value, X.r_2 state, int changed) {
+        this(text, (G0.N_2) value, state, changed);
+    }
+
     public DialogLambda(k0.e_2 value, String text, Function0 state, int changed) {
         this.context = 0;
         this.value = value;

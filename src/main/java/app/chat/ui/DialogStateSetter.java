@@ -15,6 +15,11 @@ public final class DialogStateSetter implements Function0 {
         this.state = state;
     }
 
+    /** The same setter for a state held under the runtime.MutableState name; every state is an L.Z_2. */
+    public DialogStateSetter(Chat dialog, runtime.MutableState state, int variant) {
+        this(dialog, (L.Z_2) state, variant);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -347,7 +347,7 @@ public final class ModelParamsSheet implements Function3 {
             if (modelParams.thinking) {
                 composer.T(1295872855);
                 SectionComponents.SectionLabel("Глубина размышлений", null, composer, 6, 2);
-                G2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, T.j_2.d(1956901241, new DepthSelectorContent(3, modelParams, onClose), composer), composer,
+                G2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, T.j_2.d(1956901241, new DepthSectionLambda(3, modelParams, onClose), composer), composer,
                         390);
                 G0.N_2 noteStyle = ((Typography) composer.k(localTypography)).o;
                 TextKt.b("В этом режиме temperature и top_p не влияют на ответ.",

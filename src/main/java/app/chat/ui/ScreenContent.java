@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
                     y.d_2 product = y.e_2.a(14);
                     s.V_2 buttonColors = I.w_2.a;
                     I.v_2 colorsValue = I.w_2.a(colors.a, buttonComposer);
-                    T.d_2 composableLambda0 = T.j_2.d(862236803, new MessagesBuilder(1, sub), buttonComposer);
+                    T.d_2 composableLambda0 = T.j_2.d(862236803, new ButtonContent(1, sub), buttonComposer);
                     I.m2_2.b(onBuyClick, androidx.compose.foundation.layout.c_2.a, false, product, colorsValue, null, null, composableLambda0, buttonComposer, 805306416, 484);
                     // The second composable gets true only while the subscription is inactive; the
                     // button above is built whatever the subscription.

@@ -33,11 +33,11 @@ public final class SettingsActionCallback implements Function0 {
                     ChatViewModel viewModel = this.viewModel;
                     // The job is cancelled when present. The reference is cleared even when there
                     // was none, so a second call does nothing.
-                    Job currentJob = viewModel.currentJob;
+                    Job currentJob = viewModel.streamJob;
                     if (currentJob != null) {
                         currentJob.cancel(null);
                     }
-                    viewModel.currentJob = null;
+                    viewModel.streamJob = null;
                     break;
                 }
             case 1:

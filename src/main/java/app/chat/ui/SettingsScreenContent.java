@@ -163,7 +163,7 @@ public final class SettingsScreenContent implements Function3 {
                         cva = new SettingsActionCallback(vm1, 7);
                         sectionComposer.d0(cva);
                     }
-                    I.m2_2.h((Function0) cva, null, false, null, null, null, T.j_2.d(1306682874, new MessagesBuilder(2, st), sectionComposer), sectionComposer, 805306368, 510);
+                    I.m2_2.h((Function0) cva, null, false, null, null, null, T.j_2.d(1306682874, new ButtonContent(2, st), sectionComposer), sectionComposer, 805306368, 510);
                     sectionComposer.p(true);
                     G0.N_2 typography1 = ((I.Y3) sectionComposer.k(I.Z3.a)).o;
                     I.R3.b("Ключ DeepSeek хранится только на сервере проекта и в приложение не попадает.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography1, sectionComposer, 6, 0, 65530);

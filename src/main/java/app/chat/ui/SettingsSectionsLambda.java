@@ -102,7 +102,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         boolean textChanged = composer.g(portText);
                         Object onValueChange = composer.H();
                         if (textChanged || onValueChange == emptyMarker) {
-                            onValueChange = new StateSetter(portText, 11);
+                            onValueChange = new ValueUpdater(portText, 11);
                             composer.d0(onValueChange);
                         }
                         c2_2.a(value, (Function1) onValueChange, fillModifier, false, null, SettingsRows.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
@@ -146,7 +146,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         if (keysChanged || onClick == emptyMarker) {
                             // The button action captures both viewModel and the current portText,
                             // so it submits whatever is typed at click time.
-                            onClick = new ViewModelStateAction(viewModel, portText, 2);
+                            onClick = new SwitchAction(viewModel, portText, 2);
                             composer.d0(onClick);
                         }
                         m2_2.h((Function0) onClick, null, false, null, null, null, SettingsRows.gatewayButtonLabel, composer, 805306368, 510);
@@ -332,7 +332,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     if (onValueChange == emptyMarker) {
                         // This setter has no keys and keeps the portText from the first
                         // composition. A different portText passed later would not receive edits.
-                        onValueChange = new StateSetter(portText, 14);
+                        onValueChange = new ValueUpdater(portText, 14);
                         composer.d0(onValueChange);
                     }
                     c2_2.a(value, (Function1) onValueChange, fillModifier, false, null, SettingsRows.entryFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
@@ -348,7 +348,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     Object onClick = composer.H();
                     if (callbackChanged || onClick == emptyMarker) {
                         // Only onSubmit is a key. portText is captured when the action is built.
-                        onClick = new CallbackStateAction(onSubmit, portText, 4);
+                        onClick = new ClearInputAction(onSubmit, portText, 4);
                         composer.d0(onClick);
                     }
                     m2_2.b((Function0) onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, SettingsRows.entryButtonLabel, composer, 805306416, 480);

@@ -34,6 +34,11 @@ public final class SwitchAction implements Function0 {
         this.state     = state;
     }
 
+    /** The same action for a state held under the runtime.MutableState name; every state is an L.MutableState. */
+    public SwitchAction(ChatViewModel viewModel, runtime.MutableState state, int context) {
+        this(viewModel, (MutableState) state, context);
+    }
+
     @Override
     public final Object invoke() {
 
