@@ -9,4 +9,6 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    public static final Composer.EmptySlot EMPTY = Composer.EmptySlot.INSTANCE;
 }

@@ -9,4 +9,6 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    public static vector.ImageVector roundedLock;
 }

@@ -51,4 +51,6 @@ public final class SectionComponents {
             boolean enabled) {
         return ClickableKt.clickable(mask, composer, modifier, onClick, enabled);
     }
+
+    public static vector.ImageVector warningIcon;
 }

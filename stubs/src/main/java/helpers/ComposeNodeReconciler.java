@@ -18,4 +18,13 @@ public final class ComposeNodeReconciler {
     public static void reconcile(int hash, Composer composer, int value, Object setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The same under the names of C.ComposeNodeReconciler. */
+    public static void q(int hash, Composer composer, int value, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -13,4 +13,9 @@ public final class ClipModifiers {
     public static AnyModifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** clip under its R8 name (tls.ClipModifiers). */
+    public static AnyModifier o(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -8,4 +8,6 @@ public final class ContentStyleKey {
 
     private ContentStyleKey() {
     }
+
+    public static final L.S0_2 a = local;
 }

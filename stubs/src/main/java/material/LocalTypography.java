@@ -9,4 +9,6 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    public static final L.S0_2 a = local;
 }

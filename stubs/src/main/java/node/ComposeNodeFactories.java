@@ -23,4 +23,12 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+
+    /** The same under the names of v0.ComposeNodeFactories. */
+    public static final ComposeUiNode.Factory b = ComposeUiNode.Constructor;
+    public static final ComposeUiNode.Setter f = ComposeUiNode.SetMeasurePolicy;
+    public static final ComposeUiNode.Setter e = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeUiNode.Setter setCompositionScope = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeUiNode.Setter g = ComposeUiNode.SetCompositeKeyHash;
+    public static final ComposeUiNode.Setter d = ComposeUiNode.SetModifier;
 }

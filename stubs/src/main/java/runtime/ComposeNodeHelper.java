@@ -65,4 +65,25 @@ public final class ComposeNodeHelper {
     public static void provideLocal(Object providedValue, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(providedValue, content, composer, changed);
     }
+
+    /** The members of L.ComposeNodeHelper under their R8 names. */
+    public static void t(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static L.DerivedState m(Object calculation) {
+        return L.ComposeNodeHelper.m(calculation);
+    }
+
+    public static L.Z_2 p(Object value) {
+        return L.ComposeNodeHelper.p(value);
+    }
+
+    public static void f(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -3,6 +3,7 @@ package shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class Shapes {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.CircleShape;
@@ -13,4 +14,6 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    public static final RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.RectangleShape;
 }

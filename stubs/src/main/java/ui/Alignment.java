@@ -14,4 +14,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.Start;
     androidx.compose.ui.BiasAlignment top = androidx.compose.ui.Alignment.Top;
     androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+
+    /** The constants of X.Alignment under their R8 names. */
+    androidx.compose.ui.BiasAlignment e = androidx.compose.ui.Alignment.TopStart;
+    androidx.compose.ui.BiasAlignment end = androidx.compose.ui.Alignment.End;
+    androidx.compose.ui.BiasAlignment m = androidx.compose.ui.Alignment.BottomEnd;
+    androidx.compose.ui.BiasAlignment n = androidx.compose.ui.Alignment.Top;
 }

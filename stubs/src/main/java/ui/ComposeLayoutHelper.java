@@ -21,4 +21,9 @@ public final class ComposeLayoutHelper {
     public static AnyModifier combine(Modifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, factory);
     }
+
+    /** materialize under its R8 name (X.ComposeLayoutHelper). */
+    public static AnyModifier c(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

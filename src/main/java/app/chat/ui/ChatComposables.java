@@ -924,7 +924,7 @@ public abstract class ChatComposables {
             float dp20 = 20;
             // Clip and border share the 20 corner radius, so the 12% tint and the 35% outline of
             // bannerColor follow one shape. 18 is the inner padding.
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(fillWidth,
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(fillWidth,
                     CornerShapes.rounded(dp20)), ColorUtils.withAlpha(0.12F, bannerColor), BrushSpec.rectangle), 1, ColorUtils.withAlpha(0.35F, bannerColor), CornerShapes.rounded(dp20)), 18);
             HorizontalArrangement startArrangement = Arrangement.a;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(new SpacedBy(6), Alignment.q, $composer, 6);
@@ -978,7 +978,7 @@ public abstract class ChatComposables {
                 // The warning icon is built once, on first use, and kept in
                 // SectionComponents.warningIcon. Later compositions reuse that vector instead of
                 // rebuilding the path.
-                warningIcon = rounded.SectionComponents.warningIcon;
+                warningIcon = SectionComponents.warningIcon;
                 if (warningIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warning");
                     int fillType = ImageVectorDefaults.fillType;
@@ -1010,7 +1010,7 @@ public abstract class ChatComposables {
                     commands.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, commands.nodes, 0, solidBrush);
                     warningIcon = imageVectorBuilder.build();
-                    rounded.SectionComponents.warningIcon = warningIcon;
+                    SectionComponents.warningIcon = warningIcon;
                 }
             }
             IconImage.draw(warningIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, dp20), bannerColor, $composer, 432, 0);
@@ -1090,7 +1090,7 @@ public abstract class ChatComposables {
     }
 
     // Card row with a round badge, a text and a sub text, followed by the given content.
-    public static final void InfoRow(String title, String text, String subText, lambda.ComposableLambda iconContent, Composer $composer, int $changed) {
+    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, Composer $composer, int $changed) {
         $composer.U(832679628);
         int $dirty;
         if (($changed & 0x180) == 0) {
@@ -1105,9 +1105,9 @@ public abstract class ChatComposables {
             AppColors colors = (AppColors) $composer.k(ContentStyleKey.local);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float dp20 = 20;
-            Modifier clippedModifier = draw.ClipModifiers.clip(fillWidth, CornerShapes.rounded(dp20));
+            Modifier clippedModifier = ClipModifiers.clip(fillWidth, CornerShapes.rounded(dp20));
             long cardColor = colors.cardBackground;
-            model.Shape rectangle = BrushSpec.rectangle;
+            Shape rectangle = BrushSpec.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(clippedModifier, cardColor, rectangle),
                     1, ((ExtendedColors) $composer.k(DynamicColorTheme.local)).border, CornerShapes.rounded(dp20)), 16);
             HorizontalArrangement startArrangement = Arrangement.a;
@@ -1155,7 +1155,7 @@ public abstract class ChatComposables {
             ComposeNodeHelper.set($composer, setModifier, rowModifier);
             // The badge is a 24 circle in the primary color, with the title drawn on it in
             // onPrimary.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 24),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 24),
                     CornerShapes.circle), colors.primary, rectangle);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.i, false);
             int boxKeyHash = $composer.P;
@@ -1786,7 +1786,7 @@ public abstract class ChatComposables {
             Function1 onAction,
             Function1 onEdit,
             Function1 onDelete,
-            L.Composer $composer,
+            Composer $composer,
             int $changed
     ) {
         Collection images = msg.images;
@@ -1812,19 +1812,19 @@ public abstract class ChatComposables {
             // The empty marker appears only on the first composition, so the menu starts closed
             // and then keeps its state across recompositions.
             if (menuStateValue == empty) {
-                menuStateValue = L.ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                menuStateValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(menuStateValue);
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
-            I.AppColors tokens = (I.AppColors) $composer.consume(I.ContentStyleKey.local);
+            AppColors tokens = (AppColors) $composer.consume(ContentStyleKey.local);
             ChatColors colors = (ChatColors) $composer.consume(DynamicColorTheme.local);
 
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            X.VerticalAlignment centerVertically = X.Alignment.centerVertically;
-            s.RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(s.Arrangement.start, centerVertically, $composer, 48);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
-            L.CompositionScope currentCompositionLocalScope = $composer.getCurrentCompositionLocalScope();
-            X.Modifier materialized = X.ComposeLayoutHelper.materialize($composer, modifier);
+            CompositionScope currentCompositionLocalScope = $composer.getCurrentCompositionLocalScope();
+            Modifier materialized = ComposeLayoutHelper.materialize($composer, modifier);
 
             v0.ComposeNodeFactory constructor = v0.ComposeNodeFactories.constructor;
             $composer.startNode();
@@ -1835,20 +1835,20 @@ public abstract class ChatComposables {
             }
 
             v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.setMeasurePolicy;
-            L.ComposeNodeHelper.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            v0.ComposeNodeSetter setCompositionScope = v0.ComposeNodeFactories.setCompositionScope;
-            L.ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope);
-            v0.ComposeNodeSetter setRevision = v0.ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeHelper.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter setCompositionScope = ComposeNodeFactories.setCompositionScope;
+            ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope);
+            ComposeNodeSetter setRevision = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid a redundant write on every pass.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRevision);
+                ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRevision);
             }
             v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.setModifier;
-            L.ComposeNodeHelper.set($composer, setModifier, materialized);
+            ComposeNodeHelper.set($composer, setModifier, materialized);
 
             boolean noImages = images.isEmpty();
-            X.ModifierCompanion rowModifier = X.ModifierCompanion.instance;
+            ModifierCompanion rowModifier = ModifierCompanion.instance;
 
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
@@ -1856,13 +1856,13 @@ public abstract class ChatComposables {
                 $composer.startReplaceableGroup(1686334240);
 
                 float spacing = 6;
-                s.SpacedBy arrangement = new s.SpacedBy(spacing);
-                X.Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+                SpacedBy arrangement = new SpacedBy(spacing);
+                Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
 
-                s.ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, X.Alignment.start, $composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.start, $composer, 6);
                 int compositeKeyHash2 = $composer.compoundKeyHash;
-                L.CompositionScope currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalScope();
-                X.Modifier materialized2 = X.ComposeLayoutHelper.materialize($composer, modifier2);
+                CompositionScope currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalScope();
+                Modifier materialized2 = ComposeLayoutHelper.materialize($composer, modifier2);
 
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -1871,12 +1871,12 @@ public abstract class ChatComposables {
                     $composer.useNode();
                 }
 
-                L.ComposeNodeHelper.set($composer, setMeasurePolicy, measurePolicy);
-                L.ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope2);
+                ComposeNodeHelper.set($composer, setMeasurePolicy, measurePolicy);
+                ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope2);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                    C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setRevision);
+                    ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setRevision);
                 }
-                L.ComposeNodeHelper.set($composer, setModifier, materialized2);
+                ComposeNodeHelper.set($composer, setModifier, materialized2);
 
                 $composer.startReplaceableGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
@@ -1886,15 +1886,15 @@ public abstract class ChatComposables {
                     Attachment img = (Attachment) element;
                     String path = img.path;
 
-                    X.Modifier modifier3 = androidx.compose.foundation.layout.c_2.h(rowModifier, 112);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.h(rowModifier, 112);
                     float cornerRadius = 14;
                     // The same 14 radius is used for the clip and the border, so the 1-wide border
                     // follows the clipped corners.
-                    X.Modifier modifier4 = I2.FillModifiers.clip(modifier3, DpConstants.roundedCornerShape(cornerRadius));
+                    Modifier modifier4 = FillModifiers.clip(modifier3, DpConstants.roundedCornerShape(cornerRadius));
                     long strokeColor = colors.bubbleBorder;
                     RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
 
-                    X.Modifier clipToBounds = RowLayouts.border(modifier4, 1, strokeColor, borderShape);
+                    Modifier clipToBounds = RowLayouts.border(modifier4, 1, strokeColor, borderShape);
 
                     ImageFromPath(path, clipToBounds, $composer, 0);
                 }
@@ -1911,12 +1911,12 @@ public abstract class ChatComposables {
             if (!StringsKt.isBlank(msg.content)) {
                 $composer.startReplaceableGroup(1687024517);
 
-                t0.MeasurePolicyHolder measurePolicyHolder = s.BoxMeasurePolicy.create(X.Alignment.center, false);
+                MeasurePolicyHolder measurePolicyHolder = BoxMeasurePolicy.create(Alignment.center, false);
                 int compositeKeyHash3 = $composer.compoundKeyHash;
-                L.CompositionScope currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalScope();
-                X.Modifier materialized3 = X.ComposeLayoutHelper.materialize($composer, rowModifier);
+                CompositionScope currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalScope();
+                Modifier materialized3 = ComposeLayoutHelper.materialize($composer, rowModifier);
 
-                v0.ComposeNodeFactory constructor3 = v0.ComposeNodeFactories.constructor;
+                ComposeNodeFactory constructor3 = ComposeNodeFactories.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor3);
@@ -1924,13 +1924,13 @@ public abstract class ChatComposables {
                     $composer.useNode();
                 }
 
-                L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setMeasurePolicy, measurePolicyHolder);
-                L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope3);
-                v0.ComposeNodeSetter setRevision3 = v0.ComposeNodeFactories.setCompositeKeyHash;
+                ComposeNodeHelper.set($composer, ComposeNodeFactories.setMeasurePolicy, measurePolicyHolder);
+                ComposeNodeHelper.set($composer, ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope3);
+                ComposeNodeSetter setRevision3 = ComposeNodeFactories.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                    C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setRevision3);
+                    ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setRevision3);
                 }
-                L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setModifier, materialized3);
+                ComposeNodeHelper.set($composer, ComposeNodeFactories.setModifier, materialized3);
 
                 long color = colors.userBubble;
                 long contentColor = colors.userBubbleText;
@@ -1946,7 +1946,7 @@ public abstract class ChatComposables {
 
                 // The width value is 88% of the screen width in dp. For example, a 360 dp screen
                 // gives 316.8.
-                X.Modifier sized = androidx.compose.foundation.layout.c_2.m(rowModifier,
+                Modifier sized = androidx.compose.foundation.layout.c_2.m(rowModifier,
                         ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.88f);
 
                 // Opening the menu is created once and reused, so the modifier gets the same
@@ -1963,8 +1963,8 @@ public abstract class ChatComposables {
                     $composer.updateRememberedValue(tapActionValue);
                 }
 
-                X.Modifier clip = androidx.compose.foundation.a_2.f(sized, openMenu, (Function0) tapActionValue);
-                I.Surface.surface(
+                Modifier clip = androidx.compose.foundation.a_2.f(sized, openMenu, (Function0) tapActionValue);
+                Surface.surface(
                         clip, shape, color, contentColor, 0.0f, 0.0f,
                         ComposableLambdas.composableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), $composer), $composer, 12582912, 112
                 );
@@ -1988,15 +1988,15 @@ public abstract class ChatComposables {
             }
             $composer.endReplaceableGroup(false);
 
-            X.HorizontalAlignment end = X.Alignment.end;
+            HorizontalAlignment end = Alignment.end;
 
-            X.Modifier modifier6 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 4, 2, 0.0f, 9);
-            s.ColumnMeasurePolicy footerMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(s.Arrangement.top, end, $composer, 48);
+            Modifier modifier6 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 4, 2, 0.0f, 9);
+            ColumnMeasurePolicy footerMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, end, $composer, 48);
             int compositeKeyHash4 = $composer.compoundKeyHash;
-            L.CompositionScope currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalScope();
-            X.Modifier materialized4 = X.ComposeLayoutHelper.materialize($composer, modifier6);
+            CompositionScope currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalScope();
+            Modifier materialized4 = ComposeLayoutHelper.materialize($composer, modifier6);
 
-            v0.ComposeNodeFactory constructor4 = v0.ComposeNodeFactories.constructor;
+            ComposeNodeFactory constructor4 = ComposeNodeFactories.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor4);
@@ -2004,20 +2004,20 @@ public abstract class ChatComposables {
                 $composer.useNode();
             }
 
-            L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setMeasurePolicy, footerMeasurePolicy);
-            L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope4);
-            v0.ComposeNodeSetter setRevision4 = v0.ComposeNodeFactories.setCompositeKeyHash;
+            ComposeNodeHelper.set($composer, ComposeNodeFactories.setMeasurePolicy, footerMeasurePolicy);
+            ComposeNodeHelper.set($composer, ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope4);
+            ComposeNodeSetter setRevision4 = ComposeNodeFactories.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                C.ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setRevision4);
+                ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setRevision4);
             }
-            L.ComposeNodeHelper.set($composer, v0.ComposeNodeFactories.setModifier, materialized4);
+            ComposeNodeHelper.set($composer, ComposeNodeFactories.setModifier, materialized4);
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
             if (msg.edited) {
                 $composer.startReplaceableGroup(1852309897);
 
-                TextColorHolder captionStyle = ((I.Typography) $composer.consume(I.LocalTypography.local)).caption;
-                I.Text.text("изменено · ", null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
+                TextColorHolder captionStyle = ((Typography) $composer.consume(LocalTypography.local)).caption;
+                Text.text("изменено · ", null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1840374432);
             }
@@ -2031,8 +2031,8 @@ public abstract class ChatComposables {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", russianLocale2);
             String format = simpleDateFormat.format(new Date(createdAt));
 
-            TextColorHolder captionStyle2 = ((I.Typography) $composer.consume(I.LocalTypography.local)).caption;
-            I.Text.text(format, null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 65530);
+            TextColorHolder captionStyle2 = ((Typography) $composer.consume(LocalTypography.local)).caption;
+            Text.text(format, null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 65530);
 
             // The first call closes the footer column and the second closes the outer Row.
             $composer.endReplaceableGroup(true);
@@ -2042,7 +2042,7 @@ public abstract class ChatComposables {
             $composer.skipToGroupEnd();
         }
 
-        L.ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         // A null result means there is no restart scope to attach to. Otherwise the block
         // recomposes this card with the same arguments and the original $changed, not $dirty.
         if (endRestartGroup != null) {
@@ -2098,17 +2098,17 @@ public abstract class ChatComposables {
             // outlives recompositions. Remembered values in this method are read back in call
             // order, so adding or moving one shifts every later slot.
             Object menuStateValue = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (menuStateValue == empty) {
                 menuStateValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuStateValue);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) menuStateValue;
+            MutableState mutableState = (MutableState) menuStateValue;
             CompositionLocal colorsLocal = AppColorLocals.localAppColors;
             AppColors appColors = (AppColors) composer.consume(colorsLocal);
             BrandColors brandColors = (BrandColors) composer.consume(BrandTheme.localBrandColors);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            layout.MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutHelper.materialize(composer, fillElement);
@@ -2357,9 +2357,9 @@ public abstract class ChatComposables {
                 ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 9));
                 long surfaceColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
                 long surfaceContentColor = ((AppColors) composer.consume(colorsLocal)).onSecondaryContainer;
-                shapes.RoundedShape surfaceShape = Shapes.rounded(12);
+                RoundedShape surfaceShape = Shapes.rounded(12);
                 Surface.render(SectionComponents.clickableModifier(1, composer, companion, onAttachmentClick, false), surfaceShape, surfaceColor,
-                        surfaceContentColor, 0.0F, 0.0F, composable.ComposableLambdas.remember(-851910194, new ContentLambda(5, message), composer),
+                        surfaceContentColor, 0.0F, 0.0F, ComposableLambdas.remember(-851910194, new ContentLambda(5, message), composer),
                         composer, 12582912, 112);
             } else {
                 composer.startReplaceGroup(-1740457854);
@@ -2501,7 +2501,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 ToggleButton.render(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        composable.ComposableLambdas.remember(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, mutableState, 0), composer),
+                        ComposableLambdas.remember(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, mutableState, 0), composer),
                         composer, 48);
                 composer.end(true);
                 composer.end(true);
@@ -2527,7 +2527,7 @@ public abstract class ChatComposables {
 
 
     // Rounded bordered column: a row with a lock icon and the label, followed by the given content.
-    public static final void LockedLabel(final String text, final lambda.ComposableLambda content, ComposerImpl composer, final int changed) {
+    public static final void LockedLabel(final String text, final ComposableLambda content, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-734281078);
         // When this is false, the body is skipped and skipToGroupEnd keeps the output from the
         // previous composition.
@@ -2584,7 +2584,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set(composer, ComposeUiNodeOps.setModifier, rowModifier);
             // The lock icon is built once and cached.
-            ImageVector lockIcon = icons.IconCache.roundedLock;
+            ImageVector lockIcon = IconCache.roundedLock;
             // The icon is built only while the cache is empty; later calls reuse the stored
             // vector.
             if (lockIcon == null) {
@@ -2622,7 +2622,7 @@ public abstract class ChatComposables {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 lockIcon = builder.build();
-                icons.IconCache.roundedLock = lockIcon;
+                IconCache.roundedLock = lockIcon;
             }
             // The icon and the label both use appColors.content, so they share one colour.
             long iconTint = appColors.content;
@@ -3817,13 +3817,13 @@ public abstract class ChatComposables {
                 focusedValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            runtime.MutableState focused = (runtime.MutableState) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             // Example: a draft of only spaces with one attachment gives true; any draft with
             // disabled set gives false.
             boolean canSend = (!StringsKt.isBlank(draft) || !attachments.isEmpty()) && !disabled;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = colors.background;
-            Shape rectangle = graphics.Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier base = ComposeLayoutHelper.composed(WindowInsetsHelper.insetsPadding(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
             float dp12 = 12;
@@ -4055,7 +4055,7 @@ public abstract class ChatComposables {
                     ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.withAlpha(0.55F, colors.primary)
                     : extraColors.border, CornerShapes.rounded(dp24)), surfaceShape, surfaceColor, 0L,
                     0.0F, 0.0F,
-                    composable.ComposableLambdas.rememberLambda(-942194386,
+                    ComposableLambdas.rememberLambda(-942194386,
                     new InputFieldContent(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
                     webSearchEnabled, onPickImage, onVoice, disabled, onStop), composer), composer, 12582912, 120);
             // The hint line is shown only when showHint is set. The else branch keeps group
@@ -4164,7 +4164,7 @@ public abstract class ChatComposables {
             RoundedShape shape = CornerShapes.rounded(9);
             Text.render(label, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(ModifierCompanion.instance, shape),
-                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, graphics.Shapes.rectangle), 10, 4),
+                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, Shapes.rectangle), 10, 4),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65528);
             composer.end(true);
@@ -4311,7 +4311,7 @@ public abstract class ChatComposables {
                 title = "Новый чат";
             }
             L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 titleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).i;
+            G0.N_2 titleStyle = ((Typography) composer.k(typographyLocal)).i;
             long titleColor = selected ? colors.a : colors.q;
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -4343,14 +4343,14 @@ public abstract class ChatComposables {
                 timeAgo = new SimpleDateFormat("d MMM", FormatUtils.russianLocale).format(new Date(updatedAt));
                 Intrinsics.checkNotNullExpressionValue(timeAgo, "format(...)");
             }
-            G0.N_2 timeStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).o;
+            G0.N_2 timeStyle = ((Typography) composer.k(typographyLocal)).o;
             R3.b(timeAgo, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The preview line is emitted only when g2.k_2.T rejects the stripped text. The other
             // branch emits no text.
             if (!StringsKt.isBlank(preview)) {
                 composer.T(418131353);
-                G0.N_2 previewStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
+                G0.N_2 previewStyle = ((Typography) composer.k(typographyLocal)).l;
                 long previewColor = colors.s;
                 R3.b(preview, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), previewColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, previewStyle, composer, 48, 3120, 55288);
@@ -4378,7 +4378,7 @@ public abstract class ChatComposables {
             }
             // For example, a model named M with 3 assistant messages shows "M · 3 отв.".
             String footer = modelName + " · " + replyCount + " отв.";
-            G0.N_2 footerStyle = ((androidx.compose.material3.Typography) composer.k(Z3.a)).o;
+            G0.N_2 footerStyle = ((Typography) composer.k(Z3.a)).o;
             R3.b(footer, null, e0.q_2.b(0.75F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
@@ -4418,7 +4418,7 @@ public abstract class ChatComposables {
             L.b_2.t(composer, v0.i_2.d, boxModifier);
             // The query is inserted as given between guillemets, so an empty query yields «».
             String message = "Ничего не найдено по «" + query + "»";
-            G0.N_2 messageStyle = ((androidx.compose.material3.Typography) composer.k(Z3.a)).k;
+            G0.N_2 messageStyle = ((Typography) composer.k(Z3.a)).k;
             R3.b(message, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
@@ -4471,7 +4471,7 @@ public abstract class ChatComposables {
             I.K0_2.b(logoIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 34), iconTint, composer, 432, 0);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 baseStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).c;
+            G0.N_2 baseStyle = ((Typography) composer.k(typographyLocal)).c;
             long startColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
             gradientColors[0] = new e0.q_2(startColor);
             long endColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
@@ -4522,7 +4522,7 @@ public abstract class ChatComposables {
             String subtitle = placeholder.concat(thinkingMode
                     ? " · режим размышлений включён"
                     : " · быстрый режим");
-            G0.N_2 subtitleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).k;
+            G0.N_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).k;
             R3.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
             float spacing = 8;
@@ -4565,13 +4565,13 @@ public abstract class ChatComposables {
             }
             L.b_2.t(composer, v0.i_2.d, rowModifier);
             L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 valueStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).k;
+            G0.N_2 valueStyle = ((Typography) composer.k(typographyLocal)).k;
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             R3.b(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                     65532);
-            G0.N_2 labelStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
+            G0.N_2 labelStyle = ((Typography) composer.k(typographyLocal)).l;
             // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
             // the call's first parameter. The 0xe mask keeps bits 1 to 3.
             R3.b(label, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
@@ -4663,7 +4663,7 @@ public abstract class ChatComposables {
      */
 
     public static final void MessageSection(String title, String subtitle, String actionLabel, Function0 onAction,
-            boolean highlighted, L.Composer composer, int changed, int defaults) {
+            boolean highlighted, Composer composer, int changed, int defaults) {
         composer.U(-2124621758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4693,60 +4693,60 @@ public abstract class ChatComposables {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            I.AppColors colors = (I.AppColors) composer.k(I.ContentStyleKey.a);
-            X.VerticalAlignment rowAlignment = X.Alignment.o;
-            s.RowPolicy rowPolicy = s.RowPolicies.a(s.Arrangement.a, rowAlignment, composer, 48);
+            AppColors colors = (AppColors) composer.k(ContentStyleKey.a);
+            VerticalAlignment rowAlignment = Alignment.o;
+            RowPolicy rowPolicy = RowPolicies.a(Arrangement.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
-            L.CompositionScope rowScope = composer.m();
-            X.Modifier rowModifier = X.ComposeLayoutHelper.c(composer, X.ModifierCompanion.a);
-            v0.ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+            CompositionScope rowScope = composer.m();
+            Modifier rowModifier = ComposeLayoutHelper.c(composer, ModifierCompanion.a);
+            ComposeNodeFactory.d.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.f;
-            L.ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
-            v0.ComposeNodeSetter setLocals = v0.ComposeNodeFactories.e;
-            L.ComposeNodeHelper.t(composer, setLocals, rowScope);
-            v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.f;
+            ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeFactories.e;
+            ComposeNodeHelper.t(composer, setLocals, rowScope);
+            ComposeNodeSetter setHash = ComposeNodeFactories.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                C.ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+                ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
             }
-            v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.d;
-            L.ComposeNodeHelper.t(composer, setModifier, rowModifier);
+            ComposeNodeSetter setModifier = ComposeNodeFactories.d;
+            ComposeNodeHelper.t(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
-                t.Preconditions.a("invalid weight; must be greater than zero");
+                Preconditions.a("invalid weight; must be greater than zero");
             }
             // With fill set to true, the text column takes the width left in the row after the
             // optional action button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            s.ColumnPolicy columnPolicy = s.ColumnPolicies.a(s.Arrangement.c, X.Alignment.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangement.c, Alignment.q, composer, 0);
             int columnHash = composer.P;
-            L.CompositionScope columnScope = composer.m();
-            X.Modifier columnModifier = X.ComposeLayoutHelper.c(composer, element);
+            CompositionScope columnScope = composer.m();
+            Modifier columnModifier = ComposeLayoutHelper.c(composer, element);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            L.ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
-            L.ComposeNodeHelper.t(composer, setLocals, columnScope);
+            ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeHelper.t(composer, setLocals, columnScope);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                C.ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+                ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
             }
-            L.ComposeNodeHelper.t(composer, setModifier, columnModifier);
-            ProvidableLocal typographyLocal = I.LocalTypography.a;
-            TextAppearance titleStyle = ((I.Typography) composer.k(typographyLocal)).j;
-            I.Text.b(title, null, highlighted ? colors.w : colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ComposeNodeHelper.t(composer, setModifier, columnModifier);
+            ProvidableLocal typographyLocal = LocalTypography.a;
+            TextAppearance titleStyle = ((Typography) composer.k(typographyLocal)).j;
+            Text.b(title, null, highlighted ? colors.w : colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
-            TextAppearance subtitleStyle = ((I.Typography) composer.k(typographyLocal)).l;
+            TextAppearance subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the slot 0 position for
             // this call. The same is done with >> 9 for onAction's slot (bits 10–12).
-            I.Text.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            Text.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
             // When actionLabel is null, no button is emitted and onAction is never used.
@@ -4766,7 +4766,7 @@ public abstract class ChatComposables {
             composer.N();
             highlightedValue = highlighted;
         }
-        L.ScopeUpdateHolder updateScope = composer.r();
+        ScopeUpdateHolder updateScope = composer.r();
         if (updateScope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
@@ -4775,13 +4775,13 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ProgressRow(String label, int current, int total, L.Composer composer, int changed) {
+    public static final void ProgressRow(String label, int current, int total, Composer composer, int changed) {
         composer.U(-387753463);
         int dirty = changed | (composer.e(current) ? 32 : 16) | (composer.e(total) ? 256 : 128);
         // 0x93 covers slots 0–2 and bit 0. 146 is 2 + 16 + 128. The label's slot comes only from
         // the incoming mask.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            I.AppColors colors = (I.AppColors) composer.k(I.ContentStyleKey.a);
+            AppColors colors = (AppColors) composer.k(ContentStyleKey.a);
             float progress = 0.0F;
             // A total of zero or less leaves progress at 0, which avoids dividing by zero.
             // Otherwise the ratio is clamped to 0..1, so current > total shows a full bar.
@@ -4804,62 +4804,62 @@ public abstract class ChatComposables {
                 composer.p(false);
                 barColor = colors.a;
             }
-            s.HorizontalArrangement start = s.Arrangement.a;
-            s.ColumnPolicy columnPolicy = s.ColumnPolicies.a(new s.SpacedBy(5), X.Alignment.q, composer, 6);
+            HorizontalArrangement start = Arrangement.a;
+            ColumnPolicy columnPolicy = ColumnPolicies.a(new SpacedBy(5), Alignment.q, composer, 6);
             int columnHash = composer.P;
-            L.CompositionScope columnScope = composer.m();
-            X.ModifierCompanion modifierCompanion = X.ModifierCompanion.a;
-            X.Modifier columnModifier = X.ComposeLayoutHelper.c(composer, modifierCompanion);
-            v0.ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+            CompositionScope columnScope = composer.m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier columnModifier = ComposeLayoutHelper.c(composer, modifierCompanion);
+            ComposeNodeFactory.d.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.f;
-            L.ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
-            v0.ComposeNodeSetter setLocals = v0.ComposeNodeFactories.e;
-            L.ComposeNodeHelper.t(composer, setLocals, columnScope);
-            v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.f;
+            ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeFactories.e;
+            ComposeNodeHelper.t(composer, setLocals, columnScope);
+            ComposeNodeSetter setHash = ComposeNodeFactories.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                C.ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+                ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
             }
-            v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.d;
-            L.ComposeNodeHelper.t(composer, setModifier, columnModifier);
-            s.RowPolicy rowPolicy = s.RowPolicies.a(s.Arrangement.a, X.Alignment.n, composer, 0);
+            ComposeNodeSetter setModifier = ComposeNodeFactories.d;
+            ComposeNodeHelper.t(composer, setModifier, columnModifier);
+            RowPolicy rowPolicy = RowPolicies.a(Arrangement.a, Alignment.n, composer, 0);
             int rowHash = composer.P;
-            L.CompositionScope rowScope = composer.m();
-            X.Modifier rowModifier = X.ComposeLayoutHelper.c(composer, modifierCompanion);
+            CompositionScope rowScope = composer.m();
+            Modifier rowModifier = ComposeLayoutHelper.c(composer, modifierCompanion);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            L.ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
-            L.ComposeNodeHelper.t(composer, setLocals, rowScope);
+            ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeHelper.t(composer, setLocals, rowScope);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                C.ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+                ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
             }
-            L.ComposeNodeHelper.t(composer, setModifier, rowModifier);
-            ProvidableLocal typographyLocal = I.LocalTypography.a;
-            TextAppearance labelStyle = ((I.Typography) composer.k(typographyLocal)).k;
+            ComposeNodeHelper.t(composer, setModifier, rowModifier);
+            ProvidableLocal typographyLocal = LocalTypography.a;
+            TextAppearance labelStyle = ((Typography) composer.k(typographyLocal)).k;
             if (!(1.0F > 0.0)) {
-                t.Preconditions.a("invalid weight; must be greater than zero");
+                Preconditions.a("invalid weight; must be greater than zero");
             }
-            I.Text.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Text.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65532);
             Locale locale = FormatUtils.russianLocale;
             // Worked example: current 3 and total 10 display as the two formatted counts joined by
             // " / ".
             String counts = FormatUtils.formatCount(current) + " / " + FormatUtils.formatCount(total);
-            TextAppearance countStyle = ((I.Typography) composer.k(typographyLocal)).n;
-            I.Text.b(counts, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            TextAppearance countStyle = ((Typography) composer.k(typographyLocal)).n;
+            Text.b(counts, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.p(true);
             long trackColor = colors.H;
-            X.Modifier barModifier = tls.ClipModifiers.o(
+            Modifier barModifier = ClipModifiers.o(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6),
                     RoundedShapes.a(3));
             // The copy exists because the lambda can only capture an effectively final local. The
@@ -4876,14 +4876,14 @@ public abstract class ChatComposables {
         } else {
             composer.N();
         }
-        L.ScopeUpdateHolder updateScope = composer.r();
+        ScopeUpdateHolder updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ProgressRowUpdate(label, current, total, changed);
         }
     }
 
-    public static final void ImageFromPath(String path, X.Modifier modifier, L.Composer composer, int changed) {
-        BoxAlignment center = X.Alignment.i;
+    public static final void ImageFromPath(String path, Modifier modifier, Composer composer, int changed) {
+        BoxAlignment center = Alignment.i;
         Intrinsics.checkNotNullParameter(path, "path");
         composer.U(-1027204984);
         int dirty = changed | (composer.g(path) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
@@ -4970,30 +4970,30 @@ public abstract class ChatComposables {
                 composer.p(false);
             } else {
                 composer.T(178673907);
-                ProvidableLocal colorsLocal = I.ContentStyleKey.a;
-                X.Modifier background = androidx.compose.foundation.a_2.b(modifier,
-                        ((I.AppColors) composer.k(colorsLocal)).H, BasicShapes.a);
-                t0.MeasurePolicyHolder boxPolicy = s.BoxPolicies.d(center, false);
+                ProvidableLocal colorsLocal = ContentStyleKey.a;
+                Modifier background = androidx.compose.foundation.a_2.b(modifier,
+                        ((AppColors) composer.k(colorsLocal)).H, BasicShapes.a);
+                MeasurePolicyHolder boxPolicy = BoxPolicies.d(center, false);
                 int boxHash = composer.P;
-                L.CompositionScope boxScope = composer.m();
-                X.Modifier boxModifier = X.ComposeLayoutHelper.c(composer, background);
-                v0.ComposeNodeFactory.d.getClass();
-                ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+                CompositionScope boxScope = composer.m();
+                Modifier boxModifier = ComposeLayoutHelper.c(composer, background);
+                ComposeNodeFactory.d.getClass();
+                ComposeNodeConstructor constructor = ComposeNodeFactories.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.g0();
                 }
-                L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.f, boxPolicy);
-                L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.e, boxScope);
-                v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+                ComposeNodeHelper.t(composer, ComposeNodeFactories.f, boxPolicy);
+                ComposeNodeHelper.t(composer, ComposeNodeFactories.e, boxScope);
+                ComposeNodeSetter setHash = ComposeNodeFactories.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                    C.ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+                    ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
                 }
-                L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.d, boxModifier);
-                TextAppearance placeholderStyle = ((I.Typography) composer.k(I.LocalTypography.a)).o;
-                I.Text.b("нет", null, ((I.AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L,
+                ComposeNodeHelper.t(composer, ComposeNodeFactories.d, boxModifier);
+                TextAppearance placeholderStyle = ((Typography) composer.k(LocalTypography.a)).o;
+                Text.b("нет", null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L,
                         0, false, 0, 0, placeholderStyle, composer, 6, 0, 65018);
                 composer.p(true);
                 composer.p(false);
@@ -5001,26 +5001,26 @@ public abstract class ChatComposables {
         } else {
             composer.N();
         }
-        L.ScopeUpdateHolder updateScope = composer.r();
+        ScopeUpdateHolder updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new RestartLambda(changed, 2, modifier, path);
         }
     }
 
-    public static final void ChatItemCard(String title, k0.IconPainter icon, boolean selected, Function0 onClick,
+    public static final void ChatItemCard(String title, IconPainter icon, boolean selected, Function0 onClick,
             L.Composer composer, int changed) {
         composer.U(-1858014520);
         int dirty = (composer.g(icon) ? 32 : 16) | changed | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         // 1170 is 16 + 128 + 1024 + 2. The title slot is taken only from the incoming mask.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            I.ToggleButton.b(ComposableLambdas.d(1888864920, new LabelContent(title, 0), composer), onClick, null,
+            ToggleButton.b(ComposableLambdas.d(1888864920, new LabelContent(title, 0), composer), onClick, null,
                     ComposableLambdas.d(1453344539, new IconLambda(1, icon), composer), selected, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06 | dirty << 9 & 0x70000, 468);
         } else {
             composer.N();
         }
-        L.ScopeUpdateHolder updateScope = composer.r();
+        ScopeUpdateHolder updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ChatItemCardUpdate(title, icon, selected, onClick, changed);
         }
@@ -5028,7 +5028,7 @@ public abstract class ChatComposables {
 
     public static final void MessageList(List messages, boolean generating, boolean expanded, boolean continuable,
             float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete,
-            Function1 onShare, Function0 onContinue, L.Composer composer, int changed) {
+            Function1 onShare, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         Intrinsics.checkNotNullParameter(onRegenerate, "onRegenerate");
@@ -5079,13 +5079,13 @@ public abstract class ChatComposables {
             // composition. Later calls read the same stored objects.
             Object cachedEdgeState = composer.H();
             if (cachedEdgeState == empty) {
-                cachedEdgeState = L.ComposeNodeHelper.m(new ListStateCheck(3, listState));
+                cachedEdgeState = ComposeNodeHelper.m(new ListStateCheck(3, listState));
                 composer.d0(cachedEdgeState);
             }
             DerivedState listAtEdge = (DerivedState) cachedEdgeState;
             Object cachedTarget = composer.H();
             if (cachedTarget == empty) {
-                cachedTarget = L.ComposeNodeHelper.p(0);
+                cachedTarget = ComposeNodeHelper.p(0);
                 composer.d0(cachedTarget);
             }
             MutableState scrollTarget = (MutableState) cachedTarget;
@@ -5107,7 +5107,7 @@ public abstract class ChatComposables {
                 cachedScroll = new ScrollToPendingEffect(items, scrollTarget, listState, null);
                 composer.d0(cachedScroll);
             }
-            L.ComposeNodeHelper.f(composer, (Function2) cachedScroll, target);
+            ComposeNodeHelper.f(composer, (Function2) cachedScroll, target);
             Integer itemCount = items.size();
             // The content length changes while the last message grows even though the item count
             // stays the same. Both values are handed over with the follow effect.
@@ -5118,33 +5118,33 @@ public abstract class ChatComposables {
                 cachedFollow = new ListScroller(items, listAtEdge, listState, null);
                 composer.d0(cachedFollow);
             }
-            L.ComposeNodeHelper.g(itemCount, contentLength, (Function2) cachedFollow, composer);
+            ComposeNodeHelper.g(itemCount, contentLength, (Function2) cachedFollow, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            t0.MeasurePolicyHolder boxPolicy = s.BoxPolicies.d(X.Alignment.e, false);
+            MeasurePolicyHolder boxPolicy = BoxPolicies.d(Alignment.e, false);
             int boxHash = composer.P;
-            L.CompositionScope boxScope = composer.m();
-            X.Modifier boxModifier = X.ComposeLayoutHelper.c(composer, fill);
-            v0.ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = v0.ComposeNodeFactories.b;
+            CompositionScope boxScope = composer.m();
+            Modifier boxModifier = ComposeLayoutHelper.c(composer, fill);
+            ComposeNodeFactory.d.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.f, boxPolicy);
-            L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.e, boxScope);
-            v0.ComposeNodeSetter setHash = v0.ComposeNodeFactories.g;
+            ComposeNodeHelper.t(composer, ComposeNodeFactories.f, boxPolicy);
+            ComposeNodeHelper.t(composer, ComposeNodeFactories.e, boxScope);
+            ComposeNodeSetter setHash = ComposeNodeFactories.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                C.ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+                ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
             }
-            L.ComposeNodeHelper.t(composer, v0.ComposeNodeFactories.d, boxModifier);
+            ComposeNodeHelper.t(composer, ComposeNodeFactories.d, boxModifier);
             float horizontalPadding = 16;
             // Horizontal padding is 16 on both sides, with 8 at the top and 18 at the bottom. The
             // horizontal value is reused for the scroll button's end padding.
             PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, 8, horizontalPadding, 18);
-            s.HorizontalArrangement start = s.Arrangement.a;
-            s.SpacedBy spacing = new s.SpacedBy(14);
+            HorizontalArrangement start = Arrangement.a;
+            SpacedBy spacing = new SpacedBy(14);
             // The non-short-circuit | keeps every call in this expression running on every pass.
             // Switching to || or reordering the terms changes the sequence of calls made on the
             // composer.
@@ -5171,10 +5171,10 @@ public abstract class ChatComposables {
             boolean showScrollButton = !(Boolean) listAtEdge.getValue() && !collection.isEmpty();
             EnterTransition enter = AnimationSpecs.c(null, 3);
             ExitTransition exit = AnimationSpecs.d(null, 3);
-            BoxAlignment bottomEnd = X.Alignment.m;
+            BoxAlignment bottomEnd = Alignment.m;
             androidx.compose.animation.b_2.b(showScrollButton,
                     androidx.compose.foundation.layout.b_2.l(
-                            androidx.compose.foundation.layout.a_2.a.a(X.ModifierCompanion.a, bottomEnd),
+                            androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.a, bottomEnd),
                             0.0F, 0.0F, horizontalPadding, 10, 3),
                     enter, exit, null, ComposableLambdas.d(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
                     composer, 200064, 16);
@@ -5182,7 +5182,7 @@ public abstract class ChatComposables {
         } else {
             composer.N();
         }
-        L.ScopeUpdateHolder updateScope = composer.r();
+        ScopeUpdateHolder updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
@@ -5299,7 +5299,7 @@ public abstract class ChatComposables {
             // The callback is rebuilt whenever a different view model instance arrives, so it
             // never keeps the previous one.
             if (viewModelChanged || objRememberedValue == empty) {
-                objRememberedValue = new app.chat.ui.ViewModelCallback(viewModel, 10);
+                objRememberedValue = new ViewModelCallback(viewModel, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onActivate = (Function1) objRememberedValue;
