@@ -57,4 +57,12 @@ class AppComponents(@JvmField val context: Context) {
     suspend fun setModel(model: String) = update(SetStringPrefAction(model, null))
 
     suspend fun setDirectConnection(direct: Boolean) = update(SaveDirectIp(direct, null))
+
+    /** Where a connection observer registers; nothing in this client reports a connection change. */
+    val components = ConnectionComponents()
+
+    class ConnectionComponents {
+        fun observeConnection(listener: (Boolean) -> Unit) {
+        }
+    }
 }

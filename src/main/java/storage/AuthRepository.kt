@@ -8,7 +8,9 @@ import app.chat.SaveEntryAction
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -38,6 +40,9 @@ class AuthRepository(filesDir: File) {
     fun findById(id: String): Chat? = find(id)
 
     fun findChat(id: String): Chat? = find(id)
+
+    /** Connection events (app.chat2.Connected, ConnectionException); nothing in this client publishes one. */
+    val eventBus: Flow<Any> = emptyFlow()
 
     suspend fun upsertChat(chat: Chat) {
         run(SaveEntryAction(this, chat, null))

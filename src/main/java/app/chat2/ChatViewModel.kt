@@ -323,6 +323,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
 
     fun syncChats() = saveActiveChat()
 
+    /** The connection came up: the subscription status is fetched again. */
+    fun onConnected() = refreshStatus()
+
     fun deleteChat(id: String) {
         viewModelScope.launch { ClearMatchingCoroutine(this@ChatViewModel, id).invoke(this) }
     }

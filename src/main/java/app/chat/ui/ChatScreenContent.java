@@ -126,7 +126,7 @@ public final class ChatScreenContent implements Function2 {
 					SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
 					Object rememberedScreen = composer2.rememberedValue();
 					if (rememberedScreen == emptyMarker) {
-						rememberedScreen = ComposeNodeHelper.mutableStateOf(ChatTab.Chat);
+						rememberedScreen = ComposeNodeHelper.mutableStateOf(Screen.Chat);
 						composer2.updateRememberedValue(rememberedScreen);
 					}
 					MutableState mutableState2 = (MutableState) rememberedScreen;
@@ -142,7 +142,7 @@ public final class ChatScreenContent implements Function2 {
 					}
 					// Restarts whenever eventId changes, including a change to or from null.
 					ComposeNodeHelper.launchedEffect(composer2, (Function2) objRememberedValue, l);
-					boolean onSettings = ((ChatTab) mutableState2.getValue()) == ChatTab.Settings;
+					boolean onSettings = ((Screen) mutableState2.getValue()) == Screen.Settings;
 					Object backAction = composer2.rememberedValue();
 					if (backAction == emptyMarker) {
 						backAction = new StateResetAction(mutableState2, 12);
@@ -173,7 +173,7 @@ public final class ChatScreenContent implements Function2 {
 						SharedFunctions.applyKeyHash(i, composer2, i, composeNodeSetter);
 					}
 					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, materializedModifier);
-					ChatTab currentScreen = (ChatTab) mutableState2.getValue();
+					Screen currentScreen = (Screen) mutableState2.getValue();
 					Object objRememberedValue2 = composer2.rememberedValue();
 					if (objRememberedValue2 == emptyMarker) {
 						objRememberedValue2 = new SelectorLambda(6);

@@ -34,7 +34,7 @@ public final class ChatTargetContent implements Function4 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		Function0 callback;
-		ChatTab screen = (ChatTab) obj2;
+		Screen screen = (Screen) obj2;
 		Composer composer = (Composer) obj3;
 		Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
 		Intrinsics.checkNotNullParameter(screen, "target");

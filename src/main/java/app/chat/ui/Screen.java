@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-/** The screen names as the animation reads them: the ChatTab values. */
-public final class Screen {
-    public static final ChatTab Chat = ChatTab.Chat;
-    public static final ChatTab Settings = ChatTab.Settings;
-
-    private Screen() {
-    }
+/**
+ * The top-level screens as the root composable switches between them (the same values as ChatTab,
+ * under the name its callers use): Chat is 0, Settings is 1.
+ */
+public enum Screen {
+    Chat,
+    Settings
 }

@@ -54,13 +54,13 @@ public final class StateResetAction implements Function0 {
 				return unit;
 			case 10:
 				// Kind 10 opens Settings; kinds 11 and 12 return to Chat.
-				this.state.setValue(ChatTab.Settings);
+				this.state.setValue(Screen.Settings);
 				return unit;
 			case 11:
-				this.state.setValue(ChatTab.Chat);
+				this.state.setValue(Screen.Chat);
 				return unit;
 			case 12:
-				this.state.setValue(ChatTab.Chat);
+				this.state.setValue(Screen.Chat);
 				return unit;
 			case 13:
 				this.state.setValue(Boolean.TRUE);
