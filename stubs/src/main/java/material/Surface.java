@@ -13,4 +13,11 @@ public final class Surface {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
                 changed, mask);
     }
+
+    /** Surface under the name I.Surface gives it. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int mask) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
+                changed, mask);
+    }
 }

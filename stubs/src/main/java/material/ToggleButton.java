@@ -1,5 +1,5 @@
 /*
- * Stand-in alias of Material3's DropdownMenu, whatever its name (see
+ * Stand-in alias of Material3's DropdownMenu, whatever its name, and (b) of its DropdownMenuItem (see
  * androidx.compose.material3.AndroidMenu_androidKt).
  */
 package material;
@@ -16,5 +16,12 @@ public final class ToggleButton {
             Object content, Composer composer, int changed) {
         AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
                 containerColor, tonalElevation, shadowElevation, content, composer, changed);
+    }
+
+    /** DropdownMenuItem, under the name I.ToggleButton gives it (same simple name, another component). */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int mask) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding,
+                composer, changed, mask);
     }
 }

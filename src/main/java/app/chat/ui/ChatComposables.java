@@ -107,6 +107,7 @@ import cache.IconCache;
 import checks.Preconditions;
 import components.SectionComponents;
 import composable.ComposableLambda;
+import shared.ContentLambda;
 import font.TextStyleKind;
 import media.FormatUtils;
 import geometry.Shape;
@@ -474,6 +475,46 @@ public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda38;
 
+    /** The chat menu's items (DropdownMenuItems kind 0). */
+    public static final T.d_2 chatMenuFirstItemText;
+
+    public static final T.d_2 chatMenuFirstItemIcon;
+
+    public static final T.d_2 chatMenuSecondItemIcon;
+
+    public static final T.d_2 chatMenuThirdItemText;
+
+    public static final T.d_2 chatMenuThirdItemIcon;
+
+    public static final T.d_2 chatMenuLastItemText;
+
+    public static final T.d_2 chatMenuLastItemIcon;
+
+    /** The user message menu's items (DropdownMenuItems kind 1). */
+    public static final T.d_2 messageMenuFirstItemText;
+
+    public static final T.d_2 messageMenuFirstItemIcon;
+
+    public static final T.d_2 messageMenuSecondItemText;
+
+    public static final T.d_2 messageMenuSecondItemIcon;
+
+    public static final T.d_2 messageMenuThirdItemText;
+
+    public static final T.d_2 messageMenuThirdItemIcon;
+
+    /** The recovery code's copy button (icon only). */
+    public static final T.d_2 copyButtonContent;
+
+    /** The edit dialog's confirm button. */
+    public static final T.d_2 insertButtonIcon;
+
+    /** The activation code field's placeholder. */
+    public static final T.d_2 promoFieldLabel;
+
+    /** The message search field's placeholder. */
+    public static final T.d_2 searchHint;
+
     static {
         // Each field wraps exactly one content object: a DialogActionContent with index 0 to 26 or
         // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the last
@@ -557,13 +598,46 @@ public abstract class ChatComposables {
         composableLambda37 = new T.d_2(-926738013, dialogAction_26, false);
         ButtonLabels buttonLabels_11 = new ButtonLabels(11);
         composableLambda38 = new T.d_2(-1378977159, buttonLabels_11, false);
+        // The names other parts and classes read: each is one of the instances above, picked by
+        // its content (the chat menu is DialogActionContent 2 to 8, the message menu 12 to 17).
+        chatMenuFirstItemText = captionStyle;
+        chatMenuFirstItemIcon = composableLambda3;
+        chatMenuSecondItemIcon = composableLambda4;
+        chatMenuThirdItemText = composableLambda5;
+        chatMenuThirdItemIcon = TitleStyle;
+        chatMenuLastItemText = SubtitleStyle;
+        chatMenuLastItemIcon = composableLambda8;
+        messageMenuFirstItemText = EmptyStateLambda;
+        messageMenuFirstItemIcon = LoadingLambda;
+        messageMenuSecondItemText = composableLambda18;
+        messageMenuSecondItemIcon = composableLambda19;
+        messageMenuThirdItemText = composableLambda20;
+        messageMenuThirdItemIcon = composableLambda21;
+        copyButtonContent = composableLambda24;
+        insertButtonIcon = composableLambda13;
+        promoFieldLabel = accentStyle2;
+        searchHint = composableLambda12;
+        chatDialogTitle = bottomBarSlot;
+        primaryLambda = bodyStyle4;
+        secondaryLambda = captionStyle3;
+        // Declared by the parts but read nowhere.
+        cachedLambda = composableLambda9;
+        staticLambda = composableLambda10;
+        sharedLambda = composableLambda13;
+        singletonLambda = bodyStyle3;
+        cachedContent = composableLambda0;
+        cachedIcon = bodyStyle2;
+        cachedLabel = captionStyle2;
+        cachedAction = composableLambda38;
+        composableLambda = composableLambda26;
+        composableLambda2 = composableLambda37;
     }
 
     /**
      * Builds the settings screen: a header row, a weighted column of eight sections, and two
      * dialogs that appear only while their flags are true.
      */
-    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, L.o_2 composer, int changed) {
+    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, Composer composer, int changed) {
         // viewModel is the one parameter not passed to this check.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpenSubscription, "onOpenSubscription");
@@ -577,7 +651,7 @@ public abstract class ChatComposables {
         // is false only when bit 0 is clear and every slot holds just its low bit, for example
         // 2+16+128+1024 = 1170. Any slot with its high bit set makes it true.
         if (composer.K(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
+            AppColors colors = (AppColors) composer.k(I.V_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             w0.W_2 windowInfo = (w0.W_2) composer.k(w0.i0_2.r);
             Prefs prefs = state.prefs;
@@ -741,7 +815,7 @@ public abstract class ChatComposables {
      * Draws title above content in a bordered, rounded container. Only changed feeds the check
      * below; neither argument adds bits of its own.
      */
-    public static final void SettingsSection(String title, T.d_2 content, L.o_2 composer, int changed) {
+    public static final void SettingsSection(String title, T.d_2 content, L.Composer composer, int changed) {
         composer.U(1774336623);
         // 0x13 is 19 = 16+2+1, and 18 = 16+2. The check is false only when bit 0 is clear and both
         // slots hold only their low bit (title 2, content 16).
@@ -790,7 +864,7 @@ public abstract class ChatComposables {
      * A slider row with title and label side by side above a slider over range with steps. title
      * adds no bits of its own; its slot comes only from changed.
      */
-    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, L.o_2 composer, int changed) {
+    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, L.Composer composer, int changed) {
         composer.U(768164580);
         // value adds 32 or 16, and range adds 256 or 128.
         int flags = (composer.d(value) ? 32 : 16) | changed | (composer.g(range) ? 256 : 128);
@@ -1517,7 +1591,7 @@ public abstract class ChatComposables {
      * a switch.
      */
     public static final void StatusBlock(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            boolean enabled, runtime.Composer composer, int changed) {
+            boolean enabled, L.Composer composer, int changed) {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
         // the skip test fails and the body runs. 0x6000 marks the enabled slot as static.
@@ -1623,7 +1697,7 @@ public abstract class ChatComposables {
                 rememberedText = runtime.ComposeNodeHelper.mutableStateOf(initial);
                 composer.updateRememberedValue(rememberedText);
             }
-            runtime.MutableState textValue = (runtime.MutableState) rememberedText;
+            L.Z_2 textValue = (L.Z_2) rememberedText;
             AlertDialog.show(onDismiss,
                     composable.ComposableLambdas.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
                     null,
@@ -1638,12 +1712,12 @@ public abstract class ChatComposables {
         if (endRestartGroup != null) {
             // The restart block also gets defaults, so a defaulted secret is applied the same way
             // on restart.
-            endRestartGroup.block = new DialogLambda(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
+            endRestartGroup.block = new ScreenContentLambda(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
         }
     }
 
-    public static final void SectionHeader(vector.ImageVector icon, String title, Function0 onClick,
-            runtime.Composer composer, int changed) {
+    public static final void SectionHeader(k0.e_2 icon, String title, Function0 onClick,
+            L.Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -1669,7 +1743,7 @@ public abstract class ChatComposables {
         }
         runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogActionContent(icon, title, onClick, changed);
+            endRestartGroup.block = new DialogLambda(icon, title, onClick, changed);
         }
     }
 
@@ -2527,7 +2601,7 @@ public abstract class ChatComposables {
 
 
     // Rounded bordered column: a row with a lock icon and the label, followed by the given content.
-    public static final void LockedLabel(final String text, final ComposableLambda content, ComposerImpl composer, final int changed) {
+    public static final void LockedLabel(final String text, final ComposableLambda content, L.Composer composer, final int changed) {
         composer.startRestartGroup(-734281078);
         // When this is false, the body is skipped and skipToGroupEnd keeps the output from the
         // previous composition.
@@ -2658,7 +2732,7 @@ public abstract class ChatComposables {
      * grouped chat list, a settings row, and an action sheet for the selected chat. query is the
      * only argument not checked for null.
      */
-    public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, L.o_2 composer, final int changed) {
+    public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
         List chatList = chats;
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -2679,7 +2753,7 @@ public abstract class ChatComposables {
         // When no tracked argument changed and composer.K allows it, the whole body is skipped
         // through composer.N.
         if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
+            AppColors colors = (AppColors) composer.k(I.V_2.a);
             // Slots are read back in the same order on every pass. The emptySlot sentinel marks
             // the first pass, when the value is created and stored with d0. Adding, removing or
             // reordering an H/d0 pair shifts every later slot.
@@ -3135,7 +3209,7 @@ public abstract class ChatComposables {
      * Action sheet for one chat. onDismiss goes straight to I.q_2.a and has no dirty bits of its
      * own, while the chat and the other callbacks are tracked.
      */
-    public static final void showChatActions(final Chat chat, final Function0 onDismiss, final Function0 onRename, final Function0 onPin, final Function0 onDuplicate, final Function0 onDelete, L.o_2 composer, final int changed) {
+    public static final void showChatActions(final Chat chat, final Function0 onDismiss, final Function0 onRename, final Function0 onPin, final Function0 onDuplicate, final Function0 onDelete, Composer composer, final int changed) {
         composer.U(-791750956);
         int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.i(onRename) ? 256 : 128) | (composer.i(onPin) ? 2048 : 1024)
                 | (composer.i(onDuplicate) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536);
@@ -3162,7 +3236,7 @@ public abstract class ChatComposables {
     public static final T.d_2 singletonLambda;
     public static final T.d_2 chatDialogTitle;
 
-    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, x3 snackbarHost, Function0 onOpenSettings, L.o_2 composer, int changed) {
+    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, material.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -3333,35 +3407,35 @@ public abstract class ChatComposables {
                 boolean firstChanged = composer.i(viewModel);
                 Object firstValue = composer.H();
                 if (firstChanged || firstValue == empty) {
-                    firstValue = new ActionHandler(viewModel, 1);
+                    firstValue = new SettingsActionHandler(viewModel, 1);
                     composer.d0(firstValue);
                 }
                 Function1 firstPrefsCallback = (Function1) firstValue;
                 boolean secondChanged = composer.i(viewModel);
                 Object secondValue = composer.H();
                 if (secondChanged || secondValue == empty) {
-                    secondValue = new ActionHandler(viewModel, 2);
+                    secondValue = new SettingsActionHandler(viewModel, 2);
                     composer.d0(secondValue);
                 }
                 Function1 secondPrefsCallback = (Function1) secondValue;
                 boolean thirdChanged = composer.i(viewModel);
                 Object thirdValue = composer.H();
                 if (thirdChanged || thirdValue == empty) {
-                    thirdValue = new ActionHandler(viewModel, 3);
+                    thirdValue = new SettingsActionHandler(viewModel, 3);
                     composer.d0(thirdValue);
                 }
                 Function1 thirdPrefsCallback = (Function1) thirdValue;
                 boolean fourthChanged = composer.i(viewModel);
                 Object fourthValue = composer.H();
                 if (fourthChanged || fourthValue == empty) {
-                    fourthValue = new ActionHandler(viewModel, 4);
+                    fourthValue = new SettingsActionHandler(viewModel, 4);
                     composer.d0(fourthValue);
                 }
                 Function1 fourthPrefsCallback = (Function1) fourthValue;
                 boolean fifthChanged = composer.i(viewModel);
                 Object fifthValue = composer.H();
                 if (fifthChanged || fifthValue == empty) {
-                    fifthValue = new ActionHandler(viewModel, 0);
+                    fifthValue = new SettingsActionHandler(viewModel, 0);
                     composer.d0(fifthValue);
                 }
                 Function1 fifthPrefsCallback = (Function1) fifthValue;
@@ -3508,7 +3582,7 @@ public abstract class ChatComposables {
      * and overflow buttons, with the search field below. Every argument except title is checked
      * for null before anything is composed.
      */
-    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.o_2 $composer, final int $changed) {
+    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -3758,7 +3832,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void setFlagState(L.Z_2 state, boolean value) {
+    public static final void setFlagState(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -4086,10 +4160,19 @@ public abstract class ChatComposables {
     }
 
     /**
+     * A chip of the input bar (model, thinking mode): the same option row as showOptionRow, with label, icon,
+     * selected state and click.
+     */
+    public static final void OptionChip(String label, IconPainter icon, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        showOptionRow(label, (vector.VectorIcon) icon, selected, onClick, composer, changed);
+    }
+
+    /**
      * Clickable icon drawn at 20 with 8 around it. Bit 4 in defaults means tint was not supplied
      * and is taken from onSurfaceVariant.
      */
-    public static final void IconWithLabel(IconPainter icon, String contentDescription, long tint, Function0 onClick,
+    public static final void IconWithLabel(k0.e_2 icon, String contentDescription, long tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-348516516);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -4186,7 +4269,7 @@ public abstract class ChatComposables {
     public static final T.d_2 cachedLabel;
     public static final T.d_2 cachedAction;
 
-    public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, L.o_2 composer, int changed) {
+    public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
         composer.U(-1248582606);
         // Each parameter has its own bits: 4 or 2 for chat, 32 or 16 for selected, 256 or 128 for
@@ -4538,7 +4621,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showLabeledRow(String value, String label, L.o_2 composer, int changed) {
+    public static final void showLabeledRow(String value, String label, Composer composer, int changed) {
         composer.U(766395268);
         int dirty = changed | (composer.g(label) ? 32 : 16);
         // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
@@ -4663,7 +4746,7 @@ public abstract class ChatComposables {
      */
 
     public static final void MessageSection(String title, String subtitle, String actionLabel, Function0 onAction,
-            boolean highlighted, Composer composer, int changed, int defaults) {
+            boolean highlighted, L.Composer composer, int changed, int defaults) {
         composer.U(-2124621758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4882,7 +4965,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ImageFromPath(String path, Modifier modifier, Composer composer, int changed) {
+    public static final void ImageFromPath(String path, X.Modifier modifier, Composer composer, int changed) {
         BoxAlignment center = Alignment.i;
         Intrinsics.checkNotNullParameter(path, "path");
         composer.U(-1027204984);
@@ -5007,7 +5090,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatItemCard(String title, IconPainter icon, boolean selected, Function0 onClick,
+    public static final void ChatItemCard(String title, k0.e_2 icon, boolean selected, Function0 onClick,
             L.Composer composer, int changed) {
         composer.U(-1858014520);
         int dirty = (composer.g(icon) ? 32 : 16) | changed | (composer.h(selected) ? 256 : 128)
@@ -5324,7 +5407,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showOptionRow(String label, vector.VectorIcon icon, boolean selected,
+    public static final void showOptionRow(String label, k0.e_2 icon, boolean selected,
             Function0 onClick, runtime.Composer composer, int flags) {
         composer.startRestartGroup(1727250137);
         int dirty;

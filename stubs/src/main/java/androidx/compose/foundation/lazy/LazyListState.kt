@@ -13,6 +13,10 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : u.ListState {
     val firstVisibleItemIndex: Int
         get() = index.value
 
+    /** False: every item is shown, so there is nothing further to scroll to. */
+    val canScrollForward: Boolean
+        get() = false
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.value = index
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform): LocalConfiguration,
  * LocalContext and LocalView (also under their R8 letters a, b, f), and ProvideAndroidCompositionLocals,
- * which the host runs around the root content to provide them and the other platform locals.
+ * which the host runs around the root content to provide them and the other platform locals (with the activity as
+ * LocalLifecycleOwner).
  */
 package androidx.compose.ui.platform;
 
@@ -40,6 +41,11 @@ public final class AndroidCompositionLocals_androidKt {
             CompositionLocalsKt.LocalUriHandler.provides(new AndroidUriHandler(context)),
             CompositionLocalsKt.LocalClipboardManager.provides(new AndroidClipboardManager(context)),
         };
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            // LocalLifecycleOwner (r1.e_2.a): the activity.
+            values = java.util.Arrays.copyOf(values, values.length + 1);
+            values[values.length - 1] = r1.e_2.a.provides((androidx.lifecycle.LifecycleOwner) context);
+        }
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

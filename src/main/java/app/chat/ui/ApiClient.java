@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A text as a slot's content: a dialog title (kind 2), a field's label (kind 3) or a segmented button's label
+ * (kinds 7 and 8). Not the gateway client (app.api.ApiClient).
+ */
+public final class ApiClient implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public ApiClient(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.o_2 composer = (L.o_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            I.R3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

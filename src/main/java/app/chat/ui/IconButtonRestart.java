@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.IconWithLabel: composes it again with the same arguments. */
+public final class IconButtonRestart implements Function2 {
+    public final k0.e_2 icon;
+    public final String contentDescription;
+    public final long tint;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public IconButtonRestart(k0.e_2 icon, String contentDescription, long tint, Function0 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.IconWithLabel(this.icon, this.contentDescription, this.tint, this.onClick, (runtime.Composer) obj, L.b_2.w(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

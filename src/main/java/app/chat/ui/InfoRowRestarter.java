@@ -1,0 +1,27 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.InfoRow: composes it again with the same arguments. */
+public final class InfoRowRestarter implements Function2 {
+    public final String title;
+    public final String text;
+    public final String subText;
+    public final composable.ComposableLambda iconContent;
+    public final int changed;
+
+    public InfoRowRestarter(String title, String text, String subText, composable.ComposableLambda iconContent, int changed) {
+        this.title = title;
+        this.text = text;
+        this.subText = subText;
+        this.iconContent = iconContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.InfoRow(this.title, this.text, this.subText, this.iconContent, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

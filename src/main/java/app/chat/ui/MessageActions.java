@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import app.chat.SelectorLambda;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The message list's items: one item per row (day header or message), keyed by the row's key, drawn by
+ * MessageListContent with the list's callbacks.
+ */
+public final class MessageActions implements Function1 {
+    public final List items;
+    public final MessageListContent content;
+
+    public MessageActions(List items, Function1 onCopy, Function1 onEdit, Function1 onDelete, boolean generating,
+            List messages, boolean expanded, boolean continuable, Function1 onRegenerate, Function1 onShare,
+            Function0 onContinue) {
+        this.items = items;
+        this.content = new MessageListContent(items, onCopy, onEdit, onDelete, generating, messages, expanded, continuable,
+                onRegenerate, onShare, onContinue);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
+        scope.intervals.add(this.items.size(), new items.ItemSpec(new keys.ItemKeyProvider(1, new SelectorLambda(7), this.items),
+                new contenttypes.ItemContentTypeProvider(1, this.items), new lambdas.ComposableLambda(-1347223014, this.content, true)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.MessageSection: composes it again with the same arguments. */
+public final class MessageSectionUpdate implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String actionLabel;
+    public final Function0 onAction;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public MessageSectionUpdate(String title, String subtitle, String actionLabel, Function0 onAction, boolean highlighted, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.MessageSection(this.title, this.subtitle, this.actionLabel, this.onAction, this.highlighted, (runtime.Composer) obj, L.b_2.w(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

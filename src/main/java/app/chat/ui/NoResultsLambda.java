@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.showNoResults: composes it again with the same arguments. */
+public final class NoResultsLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final String query;
+
+    public NoResultsLambda(int changed, int kind, String query) {
+        this.changed = changed;
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.showNoResults(this.query, (L.o_2) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.LockedLabel: composes it again with the same arguments. */
+public final class RecomposeLambda implements Function2 {
+    public final String text;
+    public final composable.ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(String text, composable.ComposableLambda content, int changed, int kind) {
+        this.text = text;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.LockedLabel(this.text, this.content, (runtime.ComposerImpl) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.ImageFromPath: composes it again with the same arguments. */
+public final class RestartLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final X.Modifier modifier;
+    public final String path;
+
+    public RestartLambda(int changed, int kind, X.Modifier modifier, String path) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.path = path;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.ImageFromPath(this.path, this.modifier, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

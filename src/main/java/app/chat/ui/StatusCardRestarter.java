@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import app.api.Subscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.SubscriptionStatusCard: composes it again with the same arguments. */
+public final class StatusCardRestarter implements Function2 {
+    public final Subscription subscription;
+    public final boolean isChecking;
+    public final int changed;
+
+    public StatusCardRestarter(Subscription subscription, boolean isChecking, int changed) {
+        this.subscription = subscription;
+        this.isChecking = isChecking;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

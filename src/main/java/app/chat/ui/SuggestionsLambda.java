@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.showSuggestions: composes it again with the same arguments. */
+public final class SuggestionsLambda implements Function2 {
+    public final Function1 onPick;
+    public final String placeholder;
+    public final boolean thinkingMode;
+    public final int changed;
+
+    public SuggestionsLambda(Function1 onPick, String placeholder, boolean thinkingMode, int changed) {
+        this.onPick = onPick;
+        this.placeholder = placeholder;
+        this.thinkingMode = thinkingMode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.showSuggestions(this.onPick, this.placeholder, this.thinkingMode, (L.o_2) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.SettingsSection: composes it again with the same arguments. */
+public final class TitledContentLambda implements Function2 {
+    public final String title;
+    public final T.d_2 content;
+    public final int changed;
+    public final int kind;
+
+    public TitledContentLambda(String title, T.d_2 content, int changed, int kind) {
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.SettingsSection(this.title, this.content, (L.o_2) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

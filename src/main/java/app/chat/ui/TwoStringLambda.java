@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChatComposables.showLabeledRow: composes it again with the same arguments. */
+public final class TwoStringLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final String value;
+
+    public TwoStringLambda(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatComposables.showLabeledRow(this.value, this.label, (L.o_2) obj, L.b_2.w(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package dialogs;
+
+import app.chat.ui.ChatComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The dismiss button of a dialog (kind 3: the edit dialog's "Отмена"), which runs onDismiss. */
+public final class DismissLambda implements Function2 {
+    public final int kind;
+    public final Function0 onDismiss;
+
+    public DismissLambda(int kind, Function0 onDismiss) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.o_2 composer = (L.o_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            I.m2_2.h(this.onDismiss, null, false, null, null, null, ChatComposables.bodyStyle3, composer, 805306368, 510);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}
