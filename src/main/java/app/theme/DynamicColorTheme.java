@@ -187,8 +187,8 @@ public abstract class DynamicColorTheme
 					? 0.0F
 					: max == red ? (green - blue) / delta % 6.0F * 60.0F
 					: max == green ? ((blue - red) / delta + 2.0F) * 60.0F : ((red - green) / delta + 4.0F) * 60.0F) + 360.0F) % 360.0F;
-			kotlin.ranges.RangesKt.coerceIn(saturation, 0.0F, 1.0F);
-			kotlin.ranges.RangesKt.coerceIn(lightness, 0.0F, 1.0F);
+			d0.b_2.f(saturation, 0.0F, 1.0F);
+			d0.b_2.f(lightness, 0.0F, 1.0F);
 			// These offsets are not wrapped, so fromHsl can receive values outside [0, 360). For
 			// example hue 330 gives 372 and 272.
 			float secondaryHue = 42.0F + hue;
