@@ -296,8 +296,8 @@ public final class ComposerImpl extends L.ComposerImpl {
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            updateComparedValue(value);
             return true;
         }
         return false;
@@ -306,11 +306,37 @@ public final class ComposerImpl extends L.ComposerImpl {
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == Empty || old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateComparedValue(value);
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value kept only to be compared (changed, changedInstance): as in Compose, it is not remembered, so a
+     * RememberObserver compared there is not told of it again (nor forgotten twice).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private void updateComparedValue(Object value) {
+        Frame f = top();
+        Compared compared = new Compared(value);
+        if (f.lastRead >= 0) {
+            Object old = f.group.slots.set(f.lastRead, compared);
+            if (!(old instanceof Compared)) {
+                forget(old);
+            }
+        } else {
+            f.group.slots.add(f.slotIdx++, compared);
+        }
+        f.lastRead = -1;
     }
 
     /** Nothing is skipped: every pass runs every body. */

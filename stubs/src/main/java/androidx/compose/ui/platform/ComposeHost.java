@@ -39,7 +39,12 @@ public final class ComposeHost {
         // Through the window: ComponentActivity.setContentView needs the AARs' R classes, which the build has not.
         activity.getWindow().setContentView(view);
         root.kind = "Root";
-        composition = new ComposerImpl(root, content);
+        // As ComposeView does, the content runs with the platform locals (context, view, lifecycle owner, ...) provided.
+        composition = new ComposerImpl(root, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(view, content,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();
