@@ -1,6 +1,6 @@
 /*
- * Stand-in for the members R8 merged into d0.DrawingUtils: a is Compose's Image, f is Kotlin's coerceIn for floats
- * (forwarded to the real library).
+ * Stand-in for the Compose member R8 merged into d0.DrawingUtils: a is Image; its Kotlin stdlib member is called
+ * on the real library instead.
  */
 package d0;
 
@@ -18,9 +18,5 @@ public final class DrawingUtils {
     public static void a(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale,
             Composer composer, int changed) {
         ImageKt.Image(painter, modifier, alignment, contentScale, composer, changed);
-    }
-
-    public static float f(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

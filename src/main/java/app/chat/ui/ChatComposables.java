@@ -929,7 +929,7 @@ public abstract class ChatComposables {
             R3.b(label, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, valueFlags & 0xe, 0, 65530);
             composer.p(true);
             // Slider value kept inside the allowed range
-            float fraction = d0.b_2.f(value, (Float) range.getStart(), (Float) range.getEndInclusive());
+            float fraction = RangesKt.coerceIn(value, (float) (Float) range.getStart(), (float) (Float) range.getEndInclusive());
             int shifted = flags1 << 6;
             // valueFlags & 0x70 carries onValueChange's slot, moved from bits 16-18 to 4-6 (131072
             // >> 12 = 32). The shift by 6 moves range from bits 7-9 to 13-15, kept by 0xe000 (256
@@ -4869,7 +4869,7 @@ public abstract class ChatComposables {
             // A total of zero or less leaves progress at 0, which avoids dividing by zero.
             // Otherwise the ratio is clamped to 0..1, so current > total shows a full bar.
             if (total > 0) {
-                progress = DrawingUtils.f((float) current / total, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) current / total, 0.0F, 1.0F);
             }
             long barColor;
             // The thresholds are strict. 45/50 = 0.9 takes the middle colour, and 46/50 = 0.92
