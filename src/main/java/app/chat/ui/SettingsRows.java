@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+/**
+ * The labels of the settings rows' fields and buttons, read under this name: the same instances as
+ * ChatComposables' (the label tables' entries for them).
+ */
+public final class SettingsRows {
+    /** "Адрес шлюза подписки" (DialogActionContent 21). */
+    public static final T.d_2 gatewayFieldLabel = ChatComposables.composableLambda28;
+
+    /** "Сохранить и переподключиться" (ButtonLabels 7). */
+    public static final T.d_2 gatewayButtonLabel = ChatComposables.ExpiredIconStyle;
+
+    /** "XXXX-XXXX-XXXX-XXXX-XXXX" (DialogActionContent 26). */
+    public static final T.d_2 entryFieldLabel = ChatComposables.composableLambda37;
+
+    /** "Восстановить доступ" (ButtonLabels 11). */
+    public static final T.d_2 entryButtonLabel = ChatComposables.composableLambda38;
+
+    private SettingsRows() {
+    }
+}
