@@ -4165,7 +4165,7 @@ public abstract class ChatComposables {
      */
     public static final void OptionChip(String label, IconPainter icon, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        showOptionRow(label, (vector.VectorIcon) icon, selected, onClick, composer, changed);
+        showOptionRow(label, icon, selected, onClick, composer, changed);
     }
 
     /**
