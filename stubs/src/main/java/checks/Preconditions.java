@@ -15,4 +15,12 @@ public final class Preconditions {
     public static void a(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    public static void check(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }
