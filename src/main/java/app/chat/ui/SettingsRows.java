@@ -1,16 +1,21 @@
 package app.chat.ui;
 
 /**
- * The labels of the settings rows' fields and buttons: the gateway address field and its
- * "Сохранить и переподключиться" button, and the restore-code field and its "Восстановить доступ"
- * button (the label lambdas of ChatComposables' table, DialogActionContent 21 and 26, ButtonLabels 7
- * and 11).
+ * The labels of the settings rows' fields and buttons, read under this name: the same instances as
+ * ChatComposables' (the label tables' entries for them).
  */
 public final class SettingsRows {
-    public static final T.d_2 gatewayFieldLabel = new T.d_2(-1468356713, new DialogActionContent(21, (byte) 0), false);
-    public static final T.d_2 gatewayButtonLabel = new T.d_2(-1468356714, new ButtonLabels(7), false);
-    public static final T.d_2 entryFieldLabel = new T.d_2(-1468356715, new DialogActionContent(26, (byte) 0), false);
-    public static final T.d_2 entryButtonLabel = new T.d_2(-1468356716, new ButtonLabels(11), false);
+    /** "Адрес шлюза подписки" (DialogActionContent 21). */
+    public static final T.d_2 gatewayFieldLabel = ChatComposables.composableLambda28;
+
+    /** "Сохранить и переподключиться" (ButtonLabels 7). */
+    public static final T.d_2 gatewayButtonLabel = ChatComposables.ExpiredIconStyle;
+
+    /** "XXXX-XXXX-XXXX-XXXX-XXXX" (DialogActionContent 26). */
+    public static final T.d_2 entryFieldLabel = ChatComposables.composableLambda37;
+
+    /** "Восстановить доступ" (ButtonLabels 11). */
+    public static final T.d_2 entryButtonLabel = ChatComposables.composableLambda38;
 
     private SettingsRows() {
     }
