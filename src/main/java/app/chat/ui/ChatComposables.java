@@ -3021,7 +3021,7 @@ public abstract class ChatComposables {
             } else {
                 query3 = query2;
             }
-            c2_2.a(currentQuery, (Function1) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle, null, null, null, true, 0, 0, fieldShape, null, composer,
+            c2_2.a(currentQuery, (Function1) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
                     113246640, 12582912, 6159992);
             // Closes the header column that was opened before the title row.
             composer.p(true);
@@ -5389,7 +5389,7 @@ public abstract class ChatComposables {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (viewModelChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SettingsActionHandler(viewModel, 6);
+                objRememberedValue2 = new SettingsActionCallback(viewModel, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Only onDone's slot is forwarded. Bits 7-9 shifted left by 12 land on bits 19-21,
