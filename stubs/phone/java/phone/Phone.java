@@ -20,18 +20,19 @@ import android.speech.RecognizerIntent;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.compose.ui.platform.ComposeHost;
 import app.MainActivity;
+import app.chat.KeystoreCipher;
+import app.chat.SettingsStoreKt;
 import gateway.GatewayServer;
+import keystore.AndroidKeyStoreProvider;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,12 +53,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Phone {
-    static final String HELP = "Commands: tap <label>, longtap <label>, type <text>, send, back, wait, answer <text>, quit";
+    static final String HELP = "Commands: tap <label>, longtap <label>, type <text>, send, slide <label> <value>, back, wait, answer <text>, quit";
     private static final String GATEWAY = "phone.gateway";
-    private static final String HOST = "androidx.compose.ui.platform.ComposeHost";
-    // The app's classes that stand in other branches (host, keystore provider, settings store) are reached
-    // reflectively, so the phone builds and runs whichever of them is in the build.
-    private static final String KEYSTORE = "keystore.AndroidKeyStoreProvider";
 
     private MainActivity activity;
     private long clock;
@@ -80,7 +77,7 @@ public class Phone {
     /** The session: not a test; JUnit and Robolectric are only how the phone is hosted. */
     @Test
     public void session() throws Exception {
-        installKeystore();
+        AndroidKeyStoreProvider.install();
         pointAtGateway(RuntimeEnvironment.getApplication(), System.getProperty(GATEWAY));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -126,16 +123,26 @@ public class Phone {
 
     private void run(String command, String arg) throws Exception {
         switch (command) {
-            case "tap": onHost("tap", arg); break;
-            case "longtap": onHost("longTap", arg); break;
-            case "type": onHost("type", arg); break;
-            case "send": onHost("imeAction"); break;
+            case "tap": host().tap(arg); break;
+            case "longtap": host().longTap(arg); break;
+            case "type": host().type(arg); break;
+            case "send": host().imeAction(); break;
+            case "slide": slide(arg); break;
             case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
             case "wait": settle(500, 60_000); return;
             case "answer": answer(arg); break;
             default: throw new IllegalArgumentException("Unknown command \"" + command + "\". " + HELP);
         }
         settle(150, 2_000);
+    }
+
+    /** slide <label> <value>: the value is the last word. */
+    private void slide(String arg) {
+        int space = arg.lastIndexOf(' ');
+        if (space < 0) {
+            throw new IllegalArgumentException("slide <label> <value>");
+        }
+        host().slide(arg.substring(0, space), Float.parseFloat(arg.substring(space + 1)));
     }
 
     /** Gives the activity the app launched for a result its answer: words for speech input, else a file. */
@@ -196,58 +203,24 @@ public class Phone {
     }
 
     private static String screen() {
-        String dump = host() == null ? "" : (String) onHost("dump");
+        String dump = ComposeHost.current() == null ? "" : ComposeHost.current().dump();
         return dump.isEmpty() ? "(no content)\n" : dump;
     }
 
-    /** The Compose stand-in's host of the running activity, or null while there is none. */
-    private static Object host() {
-        try {
-            return Class.forName(HOST).getMethod("current").invoke(null);
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object onHost(String method, String... args) {
-        Object host = host();
-        if (host == null) {
+    /** The Compose stand-in's host of the running activity. */
+    private static ComposeHost host() {
+        if (ComposeHost.current() == null) {
             throw new IllegalArgumentException("Nothing on screen");
         }
-        Class<?>[] types = new Class<?>[args.length];
-        Arrays.fill(types, String.class);
-        try {
-            return host.getClass().getMethod(method, types).invoke(host, (Object[]) args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** A phone's system has the "AndroidKeyStore" provider the app's KeystoreCipher asks for. */
-    private static void installKeystore() throws ReflectiveOperationException {
-        try {
-            Class.forName(KEYSTORE).getMethod("install").invoke(null);
-        } catch (ClassNotFoundException e) {
-            System.out.println("(no keystore provider stand-in yet)");
-        }
+        return ComposeHost.current();
     }
 
     /** Writes the gateway_url setting through the app's own settings store, as Settings would. */
     @SuppressWarnings("unchecked")
     private static void pointAtGateway(Context context, String url) throws Exception {
-        Object store;
-        try {
-            store = Class.forName("app.chat.SettingsStoreKt").getMethod("getSettingsStore2", Context.class).invoke(null, context);
-        } catch (ClassNotFoundException e) {
-            System.out.println("(the app's settings store is not in the build yet: gateway_url not set)");
-            return;
-        }
-        Preferences.Key<String> key = PreferencesKeys.stringKey("gateway_url");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore<Preferences>) store,
+        DataStore<Preferences> store = SettingsStoreKt.getSettingsStore2(context);
+        Preferences.Key<String> key = KeystoreCipher.gatewayUrlKey;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store,
                 (prefs, c) -> {
                     ((MutablePreferences) prefs).set(key, url);
                     return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.support
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.MainActivity
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.chat.SettingsStoreKt
@@ -14,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -55,4 +58,15 @@ abstract class AppTest {
         await(what + " in " + state.value) { condition(state.value) }
         return state.value
     }
+
+    /** Starts the app as the launcher does. */
+    protected fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** The screen: the Compose stand-in's node tree as text. */
+    protected val screen: String get() = ComposeHost.current().dump()
+
+    protected val host: ComposeHost get() = ComposeHost.current()
+
+    /** Runs the main looper until the screen shows text. */
+    protected fun awaitScreen(text: String) = await("\"$text\" on screen:\n$screen") { screen.contains(text) }
 }

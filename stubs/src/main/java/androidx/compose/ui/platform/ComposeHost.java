@@ -33,6 +33,9 @@ public final class ComposeHost {
     private final ComposerImpl composition;
 
     /** Sets content (a Function2 of composer and changed flags) as the activity's content and composes it. */
+    /** The text field the driver last tapped. */
+    private LayoutNode tappedField;
+
     public ComposeHost(ComponentActivity activity, Object content) {
         this.activity = activity;
         this.view = new FrameLayout(activity);
@@ -208,6 +211,15 @@ public final class ComposeHost {
     public void tap(String label) {
         for (LayoutNode node = require(label); node != null; node = node.parent) {
             Map<String, Object> info = node.info();
+            if (isTextField(info)) {
+                // Tapping a text field puts the cursor in it, as a finger would.
+                tappedField = node;
+                Object onFocusChanged = info.get(LayoutNode.ON_FOCUS_CHANGED);
+                if (onFocusChanged instanceof Function1) {
+                    ((Function1<Object, ?>) onFocusChanged).invoke(Boolean.TRUE);
+                }
+                return;
+            }
             Object onClick = info.get(LayoutNode.ON_CLICK);
             Object onCheckedChange = info.get(LayoutNode.ON_CHECKED_CHANGE);
             if (onClick != null || onCheckedChange != null) {
@@ -255,6 +267,35 @@ public final class ComposeHost {
         ((Function0<?>) onImeAction).invoke();
     }
 
+    /** Moves the slider labelled label (or the one beside that label) to value. */
+    @SuppressWarnings("unchecked")
+    public void slide(String label, float value) {
+        for (LayoutNode node = require(label); node != null; node = node.parent) {
+            LayoutNode slider = slider(node);
+            if (slider != null) {
+                Map<String, Object> info = slider.info();
+                requireEnabled(info, label);
+                ((Function1<Object, ?>) info.get(LayoutNode.ON_VALUE_CHANGE)).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No slider at \"" + label + "\"");
+    }
+
+    private static LayoutNode slider(LayoutNode node) {
+        Map<String, Object> info = node.info();
+        if (info.get(LayoutNode.ON_VALUE_CHANGE) != null && info.get(LayoutNode.VALUE) instanceof Number) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Presses the system back button. */
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -282,6 +323,18 @@ public final class ComposeHost {
                 return info;
             }
         }
+        if (tappedField != null && isShown(tappedField)) {
+            return tappedField.info();
+        }
+        // An open dialog, sheet or menu is on top: its own field takes the keys.
+        LayoutNode overlay = lastOverlay(root, null);
+        if (overlay != null) {
+            List<Map<String, Object>> inOverlay = new ArrayList<>();
+            collectTextFields(overlay, inOverlay);
+            if (inOverlay.size() == 1) {
+                return inOverlay.get(0);
+            }
+        }
         if (fields.size() != 1) {
             throw new IllegalArgumentException(fields.isEmpty() ? "No text field on screen"
                     : fields.size() + " text fields on screen and none focused");
@@ -290,12 +343,44 @@ public final class ComposeHost {
     }
 
     /** A text field: a node taking onValueChange whose value is text (a slider's is a number). */
+    private static boolean isTextField(Map<String, Object> info) {
+        return info.get(LayoutNode.ON_VALUE_CHANGE) != null && !(info.get(LayoutNode.VALUE) instanceof Number);
+    }
+
+    /** Whether the node is still in the tree and no ancestor hides it. */
+    private boolean isShown(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (Boolean.FALSE.equals(n.info().get(LayoutNode.VISIBLE))) {
+                return false;
+            }
+            if (n == root) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The last shown node in tree order that can be dismissed (a dialog, sheet, menu or drawer). */
+    private static LayoutNode lastOverlay(LayoutNode node, LayoutNode last) {
+        Map<String, Object> info = node.info();
+        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
+            return last;
+        }
+        if (info.get(LayoutNode.ON_DISMISS) != null) {
+            last = node;
+        }
+        for (LayoutNode child : node.children) {
+            last = lastOverlay(child, last);
+        }
+        return last;
+    }
+
     private static void collectTextFields(LayoutNode node, List<Map<String, Object>> out) {
         Map<String, Object> info = node.info();
         if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
             return;
         }
-        if (info.get(LayoutNode.ON_VALUE_CHANGE) != null && !(info.get(LayoutNode.VALUE) instanceof Number)) {
+        if (isTextField(info)) {
             out.add(info);
         }
         for (LayoutNode child : node.children) {
