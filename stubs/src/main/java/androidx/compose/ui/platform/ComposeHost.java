@@ -231,8 +231,34 @@ public final class ComposeHost {
                 }
                 return;
             }
+            // A label beside a switch in the same row: the tap goes to that switch.
+            List<LayoutNode> switches = new ArrayList<>();
+            collectSwitches(node, switches);
+            if (switches.size() == 1) {
+                Map<String, Object> switchInfo = switches.get(0).info();
+                requireEnabled(switchInfo, label);
+                ((Function1<Object, ?>) switchInfo.get(LayoutNode.ON_CHECKED_CHANGE))
+                        .invoke(!Boolean.TRUE.equals(switchInfo.get(LayoutNode.CHECKED)));
+                return;
+            }
+            if (switches.size() > 1) {
+                break;
+            }
         }
         throw new IllegalArgumentException("Nothing to tap at \"" + label + "\"");
+    }
+
+    private static void collectSwitches(LayoutNode node, List<LayoutNode> out) {
+        Map<String, Object> info = node.info();
+        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
+            return;
+        }
+        if (info.get(LayoutNode.ON_CHECKED_CHANGE) != null) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectSwitches(child, out);
+        }
     }
 
     /** Long-clicks the node labelled label or its nearest ancestor that takes a long click. */
