@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -28,8 +30,11 @@ class AuthRepository(filesDir: File) {
     @JvmField
     val chats: MutableStateFlow<List<Chat>> = MutableStateFlow(emptyList())
 
+    // Each action reads the list, changes it and sets it back: one at a time, or a change is lost.
+    private val lock = Mutex()
+
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run(action: Any) = withContext(Dispatchers.IO, action as suspend CoroutineScope.() -> Any?)
+    private suspend fun run(action: Any) = lock.withLock { withContext(Dispatchers.IO, action as suspend CoroutineScope.() -> Any?) }
 
     suspend fun loadAll() {
         run(LoadChatsAction(this, null))

@@ -309,7 +309,18 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
 
     fun selectChat(code: String) = activate(code)
 
-    fun saveChats() = saveActiveChat()
+    /** Saves the chats of the state that differ from the stored ones: a rename or pin may touch any chat of the list. */
+    fun saveChats() {
+        val state = _uiState.value
+        val changed = (listOfNotNull(state.activeChat) + state.chats).distinctBy { it.id }.filter { it != chatRepository.find(it.id) }
+        viewModelScope.launch { changed.forEach { chatRepository.upsertChat(it) } }
+    }
+
+    /** A new chat: the reply stops and no chat is open, so the next message starts one. */
+    fun newChat() {
+        stopStreaming()
+        _uiState.update { it.copy(activeChat = null) }
+    }
 
     fun regenerate() = saveActiveChat()
 

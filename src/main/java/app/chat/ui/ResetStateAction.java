@@ -41,7 +41,7 @@ public final class ResetStateAction implements Function0 {
 
         // Streaming is stopped first, so the item and query states are cleared only after that
         // call returns.
-        viewModel.stopStreaming();
+        viewModel.newChat();
 
         kotlin.collections.EmptyList EMPTY = kotlin.collections.EmptyList.INSTANCE;
 

@@ -47,7 +47,7 @@ public final class SwitchAction implements Function0 {
             case 0 -> {
                 ChatViewModel vm = viewModel;
 
-                vm.stopStreaming();
+                vm.newChat();
 
                 kotlin.collections.EmptyList EMPTY = kotlin.collections.EmptyList.INSTANCE;
 

@@ -270,8 +270,15 @@ public final class ComposeHost {
     /** Moves the slider labelled label (or the one beside that label) to value. */
     @SuppressWarnings("unchecked")
     public void slide(String label, float value) {
-        for (LayoutNode node = require(label); node != null; node = node.parent) {
-            LayoutNode slider = slider(node);
+        for (LayoutNode from = null, node = require(label); node != null; from = node, node = node.parent) {
+            // Beside the label = the first slider after it; a column of several rows holds more than one.
+            LayoutNode slider = null;
+            for (int i = node.children.indexOf(from) + 1; from != null && slider == null && i < node.children.size(); i++) {
+                slider = slider(node.children.get(i));
+            }
+            if (slider == null) {
+                slider = slider(node);
+            }
             if (slider != null) {
                 Map<String, Object> info = slider.info();
                 requireEnabled(info, label);
