@@ -181,10 +181,22 @@ public final class ComposeHost {
         return "\"" + v + "\"";
     }
 
-    /** The first visible node whose text, contentDescription or label is label; else the first that contains it. */
+    /**
+     * The first visible node whose text, contentDescription or label is label; else the first that contains it.
+     * An open dialog, sheet or menu is on top, so its own nodes are looked at first.
+     */
     public LayoutNode find(String label) {
-        LayoutNode found = find(root, label, true);
-        return found != null ? found : find(root, label, false);
+        LayoutNode overlay = lastOverlay(root, null);
+        for (LayoutNode top : overlay != null ? new LayoutNode[] {overlay, root} : new LayoutNode[] {root}) {
+            LayoutNode found = find(top, label, true);
+            if (found == null) {
+                found = find(top, label, false);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String label, boolean exact) {
