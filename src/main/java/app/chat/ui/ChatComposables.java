@@ -770,7 +770,7 @@ public abstract class ChatComposables {
                 // captures viewModel.
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new ActionComposable(promptOpen, 20);
+                    rememberedDismiss = new StateResetAction(promptOpen, 20);
                     composer.d0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -789,7 +789,7 @@ public abstract class ChatComposables {
                 composer.T(-983141322);
                 Object rememberedModelDismiss = composer.H();
                 if (rememberedModelDismiss == emptyMarker) {
-                    rememberedModelDismiss = new ActionComposable(modelOpen, 22);
+                    rememberedModelDismiss = new StateResetAction(modelOpen, 22);
                     composer.d0(rememberedModelDismiss);
                 }
                 // buttonStyle and composableLambda33 are shared instances from the static block

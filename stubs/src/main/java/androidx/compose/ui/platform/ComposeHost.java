@@ -232,7 +232,30 @@ public final class ComposeHost {
                 return;
             }
         }
+        // A settings row: the switch beside the label.
+        for (LayoutNode node = require(label); node != null; node = node.parent) {
+            LayoutNode toggle = switchIn(node);
+            if (toggle != null) {
+                Map<String, Object> info = toggle.info();
+                requireEnabled(info, label);
+                ((Function1<Object, ?>) info.get(LayoutNode.ON_CHECKED_CHANGE)).invoke(!Boolean.TRUE.equals(info.get(LayoutNode.CHECKED)));
+                return;
+            }
+        }
         throw new IllegalArgumentException("Nothing to tap at \"" + label + "\"");
+    }
+
+    private static LayoutNode switchIn(LayoutNode node) {
+        if (node.info().get(LayoutNode.ON_CHECKED_CHANGE) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = switchIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Long-clicks the node labelled label or its nearest ancestor that takes a long click. */
