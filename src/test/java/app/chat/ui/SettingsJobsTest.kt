@@ -1,12 +1,15 @@
 package app.chat.ui
 
+import android.view.WindowManager
 import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.preferences.core.MutablePreferences
 import app.chat.KeystoreCipher
 import app.chat.ThemeMode
-import app.chat2.ChatViewModel
+import app.MainActivity
 import app.support.AppTest
 import kotlin.jvm.functions.Function0
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,18 +17,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppTest() {
     /** Starts the app past onboarding and opens the settings screen. */
-    private fun openSettings(gatewayUrl: String = ""): ChatViewModel {
+    private fun openSettings(gatewayUrl: String = "", more: (MutablePreferences) -> Unit = {}): MainActivity {
         settings {
             it[KeystoreCipher.gatewayUrlKey] = gatewayUrl
             it[KeystoreCipher.onboardedKey] = true
+            more(it)
         }
-        val vm = startApp().viewModel
+        val activity = startApp()
         awaitScreen("Меню")
         host.tap("Меню")
         awaitScreen("Настройки")
         host.tap("Настройки")
         awaitScreen("Модель по умолчанию")
-        return vm
+        return activity
     }
 
     /** The accent swatches carry no label: a swatch is found by its colour (ARGB; Compose keeps it in the high bits). */
@@ -36,9 +40,45 @@ class SettingsJobsTest : AppTest() {
         (find(host.getRoot())!!.info()[LayoutNode.ON_CLICK] as Function0<*>).invoke()
     }
 
+    /** The ARGB background of the nearest node at or above the label that has one. */
+    private fun background(label: String): Long {
+        var node: LayoutNode? = host.find(label)
+        while (node != null && node.info()[LayoutNode.BACKGROUND] == null) node = node.parent
+        return (node!!.info()[LayoutNode.BACKGROUND] as Long) ushr 32
+    }
+
+    private fun channels(argb: Long) = listOf(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
+
+    @Test
+    fun themeAccentDynamicColourAndTextSizeFollowTheSettings() {
+        val vm = openSettings {
+            it[KeystoreCipher.themeKey] = "Light"
+            it[KeystoreCipher.dynamicColorKey] = false
+        }.viewModel
+        val lightScreen = background("Настройки")
+        host.tap("Тёмная")
+        await("a dark screen:\n$screen") { background("Настройки") != lightScreen }
+        assertTrue(channels(background("Настройки")).all { it < 0x40 })
+        // The selected model's row is tinted with the accent's hue (emerald: green leads).
+        tapSwatch(0xFF12A56E)
+        await("the emerald accent:\n$screen") { channels(background("V4 Pro")).let { (r, g, b) -> g > r && g > b } }
+        val emerald = background("V4 Pro")
+        // With wallpaper colours the system palette is used and the accent no longer counts.
+        host.tap("Цвет обоев")
+        await("wallpaper colours") { background("V4 Pro") != emerald }
+        val wallpaper = background("V4 Pro")
+        tapSwatch(0xFFE08900)
+        vm.awaitState("amber stored") { it.prefs.accent == 3 }
+        await("recomposition") { true }
+        assertEquals(wallpaper, background("V4 Pro"))
+        host.slide("Размер текста", 1.2f)
+        await("larger text:\n$screen") { host.find("Настройки").info()["fontScale"] == 1.2f }
+    }
+
     @Test
     fun everySettingChangedOnTheScreenIsStoredAndReadBack() {
-        val vm = openSettings()
+        val activity = openSettings()
+        val vm = activity.viewModel
         host.tap("V4 Flash")
         host.tap("max")
         vm.awaitState("model and effort") { it.prefs.model == "deepseek-v4-flash" && it.prefs.effort == "max" }
@@ -79,5 +119,7 @@ class SettingsJobsTest : AppTest() {
         assertEquals(false, prefs.haptics)
         assertEquals(true, prefs.keepScreenOn)
         assertEquals(true, prefs.hideInRecents)
+        // Hidden from recents: the window forbids screenshots.
+        await("a secure window") { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3's TextKt (androidx.compose.material3): Text as a "Text" node that keeps its string
- * (and "maxLines" when given).
+ * (and "maxLines" when given, and "fontScale" when the density it is laid out with scales fonts).
  * The parameter lists are the R8 ones the code calls (13 parameters, composer, two $changed, $default).
  */
 package androidx.compose.material3;
@@ -15,6 +15,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,6 +31,7 @@ public final class TextKt {
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         LayoutNode node = Emit.start(composer, KEY, "Text", modifier);
         node.attrs.put(LayoutNode.TEXT, text);
+        putFontScale(node, composer);
         // $default bit 13 clear: maxLines was given, so a long text is cut there.
         if ((mask & (1 << 13)) == 0) {
             node.attrs.put("maxLines", maxLines);
@@ -43,6 +45,7 @@ public final class TextKt {
             Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         LayoutNode node = Emit.start(composer, KEY, "Text", modifier);
         node.attrs.put(LayoutNode.TEXT, text.getText());
+        putFontScale(node, composer);
         for (AnnotatedString.Range<LinkAnnotation> link : text.getLinks()) {
             if (link.item instanceof LinkAnnotation.Url) {
                 String url = ((LinkAnnotation.Url) link.item).url;
@@ -57,5 +60,14 @@ public final class TextKt {
             }
         }
         Emit.end(composer);
+    }
+
+    private static void putFontScale(LayoutNode node, Composer composer) {
+        float fontScale = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
+        if (fontScale != 1f) {
+            node.attrs.put("fontScale", fontScale);
+        } else {
+            node.attrs.remove("fontScale");
+        }
     }
 }
