@@ -116,6 +116,19 @@ public final class GatewayServer {
         pool.shutdownNow();
     }
 
+    private volatile java.util.concurrent.CountDownLatch held;
+
+    /** Requests that arrive from now on wait until release(), as behind a slow network. */
+    public void hold() {
+        held = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    public void release() {
+        java.util.concurrent.CountDownLatch h = held;
+        held = null;
+        if (h != null) h.countDown();
+    }
+
     /** Marks the device's subscription active for the given days with the standard daily limits. */
     public void activate(String publicIdOrToken, int days) {
         activate(publicIdOrToken, days, DAILY_REQUESTS, DAILY_TOKENS);
@@ -140,6 +153,8 @@ public final class GatewayServer {
 
     private void handle(HttpExchange ex) {
         try {
+            java.util.concurrent.CountDownLatch h = held;
+            if (h != null) h.await();
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             String method = ex.getRequestMethod();

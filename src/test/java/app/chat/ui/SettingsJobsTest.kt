@@ -9,6 +9,7 @@ import app.MainActivity
 import app.support.AppTest
 import kotlin.jvm.functions.Function0
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,5 +122,58 @@ class SettingsJobsTest : AppTest() {
         assertEquals(true, prefs.hideInRecents)
         // Hidden from recents: the window forbids screenshots.
         await("a secure window") { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+    }
+
+    /** Starts the app past onboarding against the gateway stand-in and waits for the device's sign-in. */
+    private fun signedIn(): MainActivity {
+        settings {
+            it[KeystoreCipher.gatewayUrlKey] = startGateway().url()
+            it[KeystoreCipher.onboardedKey] = true
+        }
+        val activity = startApp()
+        activity.viewModel.awaitState("sign-in") { it.activated && it.prefs.token.isNotEmpty() }
+        awaitScreen("Меню")
+        return activity
+    }
+
+    @Test
+    fun subscriptionCodeIsRefusedOnTheScreenAndTheButtonWaitsMeanwhile() {
+        val vm = signedIn().viewModel
+        // Sending without a subscription opens the subscription screen over the chat.
+        host.tap("Спросите Jeya…")
+        host.type("Привет")
+        awaitScreen("value=\"Привет\"")
+        host.tap("Отправить")
+        awaitScreen("Код активации")
+        host.tap("JEYA-XXXX-XXXX")
+        host.type("abcd-1234")
+        awaitScreen("value=\"ABCD-1234\"")
+        gateway!!.hold()
+        host.tap("Активировать")
+        awaitScreen("Проверяем…")
+        assertEquals(false, host.find("Проверяем…").parent.info()[LayoutNode.ENABLED])
+        gateway!!.release()
+        awaitScreen("Код не найден или уже использован")
+        await("the button again") { host.find("Активировать") != null }
+        assertFalse(vm.state.value.subscription.active)
+    }
+
+    @Test
+    fun subscriptionScreenShowsTheAccountRefreshedFromTheGateway() {
+        val vm = signedIn().viewModel
+        host.tap("Меню")
+        awaitScreen("Настройки")
+        host.tap("Настройки")
+        awaitScreen("нужен код активации")
+        gateway!!.activate(vm.state.value.prefs.publicId, 30)
+        host.tap("Обновить")
+        awaitScreen("осталось 30 дн")
+        host.tap("Управлять подпиской")
+        awaitScreen("Подписка активна")
+        for (text in listOf("Осталось 30 дней", "Лимиты на сегодня", "Запросы", "Продлить подписку", "Аккаунт " + vm.state.value.prefs.publicId)) {
+            assertTrue(text + " on\n" + screen, screen.contains(text))
+        }
+        host.back()
+        await("the subscription screen closed") { !screen.contains("Подписка активна") && screen.contains("Модель по умолчанию") }
     }
 }
