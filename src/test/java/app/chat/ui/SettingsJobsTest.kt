@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import android.content.ClipboardManager
 import android.view.WindowManager
 import androidx.compose.ui.node.LayoutNode
 import androidx.datastore.preferences.core.MutablePreferences
@@ -10,6 +11,7 @@ import app.support.AppTest
 import kotlin.jvm.functions.Function0
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,5 +177,49 @@ class SettingsJobsTest : AppTest() {
         }
         host.back()
         await("the subscription screen closed") { !screen.contains("Подписка активна") && screen.contains("Модель по умолчанию") }
+    }
+
+    @Test
+    fun recoveryCodeIsShownCopiedAndBringsTheSubscriptionBackAfterAReinstall() {
+        val old = signedIn().viewModel.state.value.prefs
+        gateway!!.activate(old.publicId, 30)
+        // A reinstall: the settings are gone and the new install signs in as a new device.
+        settings {
+            it.clear()
+            it[KeystoreCipher.gatewayUrlKey] = gateway!!.url()
+            it[KeystoreCipher.onboardedKey] = true
+        }
+        val vm = startApp().viewModel
+        val fresh = vm.awaitState("a new device") { it.activated && it.prefs.publicId.isNotEmpty() }.prefs
+        assertNotEquals(old.publicId, fresh.publicId)
+        awaitScreen("Меню")
+        host.tap("Меню")
+        awaitScreen("Настройки")
+        host.tap("Настройки")
+        awaitScreen("Управлять подпиской")
+        host.tap("Управлять подпиской")
+        awaitScreen("Нужен код активации")
+        assertFalse(screen.contains(fresh.deviceSecret))
+        host.tap("Показать")
+        awaitScreen(fresh.deviceSecret)
+        host.tap("Скопировать код восстановления")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        await("the copied code") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == fresh.deviceSecret }
+        host.tap("Восстановить доступ")
+        awaitScreen("XXXX-XXXX-XXXX-XXXX-XXXX")
+        host.tap("XXXX-XXXX-XXXX-XXXX-XXXX")
+        // Spaces do not count: 16 characters typed, 13 left.
+        host.type("abcd efgh ijkl m")
+        await("the button enabled") { host.find("Восстановить доступ").parent.info()[LayoutNode.ENABLED] != false }
+        host.tap("Восстановить доступ")
+        vm.awaitState("too short") { it.error == "Код восстановления слишком короткий" }
+        host.tap("XXXX-XXXX-XXXX-XXXX-XXXX")
+        host.type(old.deviceSecret.lowercase().replace("-", " - "))
+        await("the code typed") { host.find("Восстановить доступ").parent.info()[LayoutNode.ENABLED] != false }
+        host.tap("Восстановить доступ")
+        awaitScreen("Подписка активна")
+        val restored = vm.state.value.prefs
+        assertEquals(old.publicId, restored.publicId)
+        assertEquals(old.deviceSecret, restored.deviceSecret)
     }
 }
