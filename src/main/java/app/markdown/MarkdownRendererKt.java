@@ -1909,7 +1909,7 @@ public abstract class MarkdownRendererKt {
                                                 char current = text.charAt(runEnd);
                                                 if (current == '\\' || current == '`' || current == '['
                                                         || current == '*' || current == '_' || current == '~'
-                                                        || current == '<' || current == 'h') {
+                                                        || current == '<' || current == 'h' || current == '!') {
                                                     break;
                                                 }
                                                 runEnd++;
