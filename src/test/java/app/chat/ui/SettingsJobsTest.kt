@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppTest() {
     /** Starts the app past onboarding and opens the settings screen. */
-    private fun openSettings(gatewayUrl: String = "", more: (MutablePreferences) -> Unit = {}): MainActivity {
+    private fun openSettings(more: (MutablePreferences) -> Unit = {}): MainActivity {
         settings {
-            it[KeystoreCipher.gatewayUrlKey] = gatewayUrl
+            it[KeystoreCipher.gatewayUrlKey] = ""
             it[KeystoreCipher.onboardedKey] = true
             more(it)
         }
@@ -72,7 +72,7 @@ class SettingsJobsTest : AppTest() {
         val wallpaper = background("V4 Pro")
         tapSwatch(0xFFE08900)
         vm.awaitState("amber stored") { it.prefs.accent == 3 }
-        await("recomposition") { true }
+        await("the screen drawn again") { true }
         assertEquals(wallpaper, background("V4 Pro"))
         host.slide("Размер текста", 1.2f)
         await("larger text:\n$screen") { host.find("Настройки").info()["fontScale"] == 1.2f }

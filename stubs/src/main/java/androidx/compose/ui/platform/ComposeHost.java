@@ -232,14 +232,17 @@ public final class ComposeHost {
                 return;
             }
         }
-        // A settings row: the switch beside the label.
+        // A settings row: the switch beside the label, in the label's row.
         for (LayoutNode node = require(label); node != null; node = node.parent) {
-            LayoutNode toggle = switchIn(node);
+            LayoutNode toggle = "Row".equals(node.kind) ? switchIn(node) : null;
             if (toggle != null) {
                 Map<String, Object> info = toggle.info();
                 requireEnabled(info, label);
                 ((Function1<Object, ?>) info.get(LayoutNode.ON_CHECKED_CHANGE)).invoke(!Boolean.TRUE.equals(info.get(LayoutNode.CHECKED)));
                 return;
+            }
+            if ("Row".equals(node.kind)) {
+                break;
             }
         }
         throw new IllegalArgumentException("Nothing to tap at \"" + label + "\"");
