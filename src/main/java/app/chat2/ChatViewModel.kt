@@ -62,7 +62,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
     @JvmField val uiState: MutableStateFlow<ChatUiState> = _uiState
     @JvmField val state: StateFlow<ChatUiState> = _uiState.asStateFlow()
 
-    /** Set false when the gateway address changes. */
+    /** Whether the session was restored for the current settings; cleared when the gateway address changes. */
     var ready = false
 
     init {
@@ -70,8 +70,18 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
         viewModelScope.launch { settingsStore.prefs.collect { prefs -> _uiState.update { it.copy(prefs = prefs, loading = false) } } }
         viewModelScope.launch { chatRepository.chats.collect { chats -> _uiState.update { it.copy(chats = chats) } } }
         viewModelScope.launch { chatRepository.loadAll() }
-        // Once the settings are loaded, the stored session is restored (or the device signed in).
-        viewModelScope.launch { _uiState.first { !it.loading }; SessionRestore(this@ChatViewModel).invoke(this) }
+        // Once the settings are loaded, the stored session is restored (or the device signed in); again
+        // whenever ready is cleared, as after the gateway address changes, with the settings as stored.
+        viewModelScope.launch {
+            _uiState.collect { state ->
+                if (!state.loading && !ready) {
+                    ready = true
+                    val prefs = settingsStore.prefs.first()
+                    _uiState.update { it.copy(prefs = prefs) }
+                    SessionRestore(this@ChatViewModel).invoke(this)
+                }
+            }
+        }
     }
 
     // 20 characters without look-alike letters and digits, in groups of four.

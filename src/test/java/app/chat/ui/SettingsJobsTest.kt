@@ -8,6 +8,7 @@ import app.chat.KeystoreCipher
 import app.chat.ThemeMode
 import app.MainActivity
 import app.support.AppTest
+import gateway.GatewayServer
 import kotlin.jvm.functions.Function0
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -136,6 +137,27 @@ class SettingsJobsTest : AppTest() {
         activity.viewModel.awaitState("sign-in") { it.activated && it.prefs.token.isNotEmpty() }
         awaitScreen("Меню")
         return activity
+    }
+
+    @Test
+    fun savingANewGatewayAddressSignsTheDeviceInThere() {
+        val vm = signedIn().viewModel
+        val other = GatewayServer.start(0)
+        try {
+            host.tap("Меню")
+            awaitScreen("Настройки")
+            host.tap("Настройки")
+            awaitScreen("Адрес шлюза подписки")
+            // The field holds the current address: it is replaced, as a user would select it and type.
+            @Suppress("UNCHECKED_CAST")
+            (host.find("Адрес шлюза подписки").info()[LayoutNode.ON_VALUE_CHANGE] as (Any) -> Any).invoke(other.url())
+            host.tap("Сохранить и переподключиться")
+            vm.awaitState("the new address") { it.prefs.gatewayUrl == other.url() }
+            // The device signs in there again: the new gateway knows it (only then can its subscription be marked).
+            await("the device signed in at the new gateway") { runCatching { other.activate(vm.state.value.prefs.publicId, 1) }.isSuccess }
+        } finally {
+            other.stop()
+        }
     }
 
     @Test
