@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's SnackbarHostState (androidx.compose.material3): showSnackbar puts its message up
- * (a snapshot state, so the composition re-runs) and suspends until the snackbar is dismissed; calls wait
- * their turn. The code's other names for it are Java classes below it.
+ * (a snapshot state, so the composition re-runs) and suspends until the snackbar is dismissed or, as a
+ * short snackbar without an action, its 4 seconds are over; calls wait their turn. The code's other names for it are Java classes below it.
  */
 package androidx.compose.material3
 
@@ -11,9 +11,15 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 open class SnackbarHostState {
+    private companion object {
+        /** How long Material shows a short snackbar. */
+        const val SHORT_MS = 4000L
+    }
+
     private val mutex = Mutex()
     private val current: MutableState<SnackbarData?> = SnapshotStateKt.mutableStateOf(null)
 
@@ -24,8 +30,10 @@ open class SnackbarHostState {
     suspend fun showSnackbar(message: String) {
         mutex.withLock {
             try {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    current.value = SnackbarData(message, continuation)
+                withTimeoutOrNull(SHORT_MS) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        current.value = SnackbarData(message, continuation)
+                    }
                 }
             } finally {
                 current.value = null
