@@ -1,8 +1,8 @@
 /* Stand-in alias of Material3's Text composable (see androidx.compose.material3.TextKt). */
 package material;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize,

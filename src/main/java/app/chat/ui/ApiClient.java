@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A text as a slot's content: a dialog title (kind 2), a field's label (kind 3) or a segmented button's label
  * (kinds 7 and 8). Not the gateway client (app.api.ApiClient).
  */
-public final class ApiClient implements Function2 {
+public class ApiClient implements Function2 {
     public final String text;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Label of a text button that toggles a Boolean state. Kind 2 reveals the recovery code ("Показать" /
  * "Скрыть"); kind 3 opens the restore form ("Восстановить доступ" / "Отмена").
  */
-public final class DialogTextLambda implements Function3 {
+public class DialogTextLambda implements Function3 {
     public final runtime.MutableState state;
     public final int kind;
 
