@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
@@ -63,7 +64,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
     @JvmField val state: StateFlow<ChatUiState> = _uiState.asStateFlow()
 
     /** Whether the session was restored for the current settings; cleared when the gateway address changes. */
-    var ready = false
+    private val readyFlow = MutableStateFlow(false)
+    var ready: Boolean
+        get() = readyFlow.value
+        set(value) { readyFlow.value = value }
 
     init {
         // Loading ends once the first prefs arrive.
@@ -71,9 +75,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
         viewModelScope.launch { chatRepository.chats.collect { chats -> _uiState.update { it.copy(chats = chats) } } }
         viewModelScope.launch { chatRepository.loadAll() }
         // Once the settings are loaded, the stored session is restored (or the device signed in); again
-        // whenever ready is cleared, as after the gateway address changes, with the settings as stored.
+        // whenever ready is cleared, as after the gateway address is saved, with the settings as stored.
         viewModelScope.launch {
-            _uiState.collect { state ->
+            combine(_uiState, readyFlow) { state, _ -> state }.collect { state ->
                 if (!state.loading && !ready) {
                     ready = true
                     val prefs = settingsStore.prefs.first()

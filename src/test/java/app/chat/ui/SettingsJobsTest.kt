@@ -150,8 +150,15 @@ class SettingsJobsTest : AppTest() {
             awaitScreen("Адрес шлюза подписки")
             // The field holds the current address: it is replaced, as a user would select it and type.
             @Suppress("UNCHECKED_CAST")
-            (host.find("Адрес шлюза подписки").info()[LayoutNode.ON_VALUE_CHANGE] as (Any) -> Any).invoke(other.url())
-            host.tap("Сохранить и переподключиться")
+            fun save(url: String) {
+                (host.find("Адрес шлюза подписки").info()[LayoutNode.ON_VALUE_CHANGE] as (Any) -> Any).invoke(url)
+                host.tap("Сохранить и переподключиться")
+            }
+            // First a wrong address (a gateway that has stopped): the try fails on the screen.
+            val gone = GatewayServer.start(0).also { it.stop() }
+            save(gone.url())
+            vm.awaitState("the failed try") { it.prefs.gatewayUrl == gone.url() && it.error == "Нет соединения с сервером" }
+            save(other.url())
             vm.awaitState("the new address") { it.prefs.gatewayUrl == other.url() }
             // The device signs in there again: the new gateway knows it (only then can its subscription be marked).
             await("the device signed in at the new gateway") { runCatching { other.activate(vm.state.value.prefs.publicId, 1) }.isSuccess }
