@@ -53,7 +53,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Phone {
-    static final String HELP = "Commands: tap <label>, longtap <label>, type <text>, send, slide <label> <value>, back, wait, answer <text>, quit";
+    static final String HELP = "Commands: tap <label> [#N], longtap <label> [#N], type <text>, clear, send, slide <label> <value>,"
+            + " back, wait, answer <text>, quit. A label is a text, a description, or a part of a node's line (icon=Copy, bg=#FF2E7DFF);"
+            + " #N takes the N-th match";
     private static final String GATEWAY = "phone.gateway";
 
     private MainActivity activity;
@@ -87,8 +89,8 @@ public class Phone {
         print();
         boolean echo = System.console() == null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.strip();
+        for (String typed; (typed = in.readLine()) != null; ) {
+            String line = typed.strip();
             if (line.isEmpty()) {
                 continue;
             }
@@ -97,7 +99,8 @@ public class Phone {
             }
             int space = line.indexOf(' ');
             String command = space < 0 ? line : line.substring(0, space);
-            String arg = space < 0 ? "" : line.substring(space + 1).strip();
+            // What is typed stays as it is, leading and trailing spaces included.
+            String arg = space < 0 ? "" : command.equals("type") ? typed.stripLeading().substring(space + 1) : line.substring(space + 1).strip();
             if (command.equals("quit")) {
                 break;
             }
@@ -123,9 +126,10 @@ public class Phone {
 
     private void run(String command, String arg) throws Exception {
         switch (command) {
-            case "tap": host().tap(arg); break;
-            case "longtap": host().longTap(arg); break;
+            case "tap": host().tap(label(arg), nth(arg)); break;
+            case "longtap": host().longTap(label(arg), nth(arg)); break;
             case "type": host().type(arg); break;
+            case "clear": host().clear(); break;
             case "send": host().imeAction(); break;
             case "slide": slide(arg); break;
             case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
@@ -134,6 +138,16 @@ public class Phone {
             default: throw new IllegalArgumentException("Unknown command \"" + command + "\". " + HELP);
         }
         settle(150, 2_000);
+    }
+
+    /** The label of "label #N" or of a plain label. */
+    private static String label(String arg) {
+        return arg.matches(".*\\S\\s+#\\d+") ? arg.substring(0, arg.lastIndexOf('#')).strip() : arg;
+    }
+
+    /** N of "label #N", else 1. */
+    private static int nth(String arg) {
+        return arg.matches(".*\\S\\s+#\\d+") ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1;
     }
 
     /** slide <label> <value>: the value is the last word. */
@@ -148,7 +162,7 @@ public class Phone {
     /** Gives the activity the app launched for a result its answer: words for speech input, else a file. */
     private void answer(String text) {
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = askedForResult();
         if (asked == null) {
             throw new IllegalArgumentException("The app asked for nothing to answer");
         }
@@ -196,10 +210,20 @@ public class Phone {
     private void print() {
         System.out.println("----");
         System.out.print(screen());
-        ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = askedForResult();
         if (asked != null) {
             System.out.println("(the app waits for an answer to " + asked.intent.getAction() + ": answer <text>)");
         }
+    }
+
+    /** The next activity started for a result; plain starts (a share chooser, a link) answer nothing and are passed over. */
+    private ShadowActivity.IntentForResult askedForResult() {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult asked;
+        while ((asked = shadow.peekNextStartedActivityForResult()) != null && asked.requestCode < 0) {
+            shadow.getNextStartedActivityForResult();
+        }
+        return asked;
     }
 
     private static String screen() {

@@ -266,7 +266,7 @@ class ChatListJobsTest : AppTest() {
         slide("Максимум токенов ответа", 3000f)
         vm.awaitState("parameters") { it.prefs.temperature == 0.5f && it.prefs.maxTokens == 2816 }
         assertEquals("deepseek-v4-flash", storedChats().single().model)
-        host.back()
+        host.back().also { idle() }
         tap("Меню")
         tap("Настройки")
         awaitScreen("Модель по умолчанию")

@@ -94,6 +94,7 @@ class SettingsJobsTest : AppTest() {
         awaitScreen("Как вести себя модели")
         host.type("Отвечай кратко")
         host.tap("Готово")
+        await("the dialog closed") { !screen.contains("Как вести себя модели") }
         host.tap("Тёмная")
         tapSwatch(0xFF12A56E)
         host.tap("Цвет обоев")

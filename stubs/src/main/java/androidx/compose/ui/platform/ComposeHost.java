@@ -1,14 +1,19 @@
 /*
  * Stand-in only, no Compose counterpart: the host of the Compose stand-in. It holds an activity's
  * composition (made by setContent), its root LayoutNode (the "screen"), prints that tree as indented text
- * and acts on it as a user would: tap or long-tap a node by its label, type into a field, press back.
+ * and acts on it as a user would: tap or long-tap a node by its label, type into a field, press back. Like a
+ * finger, it reaches only what is on top: an open dialog, sheet, menu or drawer covers the rest, and in a box a
+ * later child that fills it covers the earlier ones.
  * Nothing here settles the main looper: callers idle it (under Robolectric, shadowOf(getMainLooper()).idle()).
  */
 package androidx.compose.ui.platform;
 
 import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,6 +26,7 @@ import java.util.Set;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ComposeHost {
     /** Kinds that only arrange their children: left out of the dump when they say nothing themselves. */
@@ -114,6 +120,11 @@ public final class ComposeHost {
     }
 
     private static String describe(Map<String, Object> info) {
+        return String.join(" ", parts(info));
+    }
+
+    /** What a node's printed line shows for it, a part each. */
+    private static List<String> parts(Map<String, Object> info) {
         List<String> parts = new ArrayList<>();
         boolean tap = false;
         boolean longTap = false;
@@ -174,54 +185,95 @@ public final class ComposeHost {
         if (longTap) {
             parts.add("[long-tap]");
         }
-        return String.join(" ", parts);
+        return parts;
     }
 
     private static String quote(Object v) {
         return "\"" + v + "\"";
     }
 
-    /**
-     * The first visible node whose text, contentDescription or label is label; else the first that contains it.
-     * An open dialog, sheet or menu is on top, so its own nodes are looked at first.
-     */
+    /** The first match of label on top; see {@link #find(String, int)}. */
     public LayoutNode find(String label) {
-        LayoutNode overlay = lastOverlay(root, null);
-        for (LayoutNode top : overlay != null ? new LayoutNode[] {overlay, root} : new LayoutNode[] {root}) {
-            LayoutNode found = find(top, label, true);
-            if (found == null) {
-                found = find(top, label, false);
+        return find(label, 1);
+    }
+
+    /**
+     * The n-th (from 1) node on top, in printed order, whose text, contentDescription or label is label, or that
+     * shows label as a part of its printed line (icon=Copy, bg=#FF2E7DFF); where none is, whose text,
+     * contentDescription or label contains it.
+     */
+    public LayoutNode find(String label, int n) {
+        List<LayoutNode> onTop = reachable();
+        for (boolean exact : new boolean[] {true, false}) {
+            List<LayoutNode> matches = new ArrayList<>();
+            for (LayoutNode node : onTop) {
+                if (matches(node.info(), label, exact)) {
+                    matches.add(node);
+                }
             }
-            if (found != null) {
-                return found;
+            if (!matches.isEmpty()) {
+                return matches.size() >= n ? matches.get(n - 1) : null;
             }
         }
         return null;
     }
 
-    private static LayoutNode find(LayoutNode node, String label, boolean exact) {
-        Map<String, Object> info = node.info();
-        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
-            return null;
-        }
+    private static boolean matches(Map<String, Object> info, String label, boolean exact) {
         for (String key : new String[] {LayoutNode.TEXT, LayoutNode.CONTENT_DESCRIPTION, LayoutNode.LABEL}) {
             Object v = info.get(key);
             if (v != null && (exact ? v.toString().equals(label) : v.toString().contains(label))) {
-                return node;
+                return true;
             }
         }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, label, exact);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return exact && parts(info).contains(label);
     }
 
-    /** Clicks the node labelled label or its nearest clickable ancestor; a switch toggles. */
+    /** The visible nodes a finger can reach, in printed order: those of the open overlay if any, else the screen's. */
+    private List<LayoutNode> reachable() {
+        List<LayoutNode> out = new ArrayList<>();
+        LayoutNode overlay = lastOverlay(root, null);
+        reachable(overlay != null ? overlay : root, out);
+        return out;
+    }
+
+    /** In a box, the last child that fills it covers the children before it. */
+    private static void reachable(LayoutNode node, List<LayoutNode> out) {
+        if (Boolean.FALSE.equals(node.info().get(LayoutNode.VISIBLE))) {
+            return;
+        }
+        out.add(node);
+        int from = 0;
+        for (int i = node.children.size() - 1; i > 0 && from == 0 && "Box".equals(node.kind); i--) {
+            LayoutNode child = node.children.get(i);
+            if (!Boolean.FALSE.equals(child.info().get(LayoutNode.VISIBLE)) && fillsMaxSize(child)) {
+                from = i;
+            }
+        }
+        for (int i = from; i < node.children.size(); i++) {
+            reachable(node.children.get(i), out);
+        }
+    }
+
+    private static boolean fillsMaxSize(LayoutNode node) {
+        List<Modifier> elements = new ArrayList<>();
+        if (node.modifier instanceof Modifier) {
+            CombinedModifier.elements((Modifier) node.modifier, elements);
+        }
+        for (Modifier element : elements) {
+            if (element instanceof FillElement && "Both".equals(((FillElement) element).values[0])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void tap(String label) {
-        for (LayoutNode node = require(label); node != null; node = node.parent) {
+        tap(label, 1);
+    }
+
+    /** Clicks the n-th node labelled label or its nearest clickable ancestor; a switch toggles. */
+    public void tap(String label, int n) {
+        for (LayoutNode node = require(label, n); node != null; node = node.parent) {
             Map<String, Object> info = node.info();
             if (isTextField(info)) {
                 // Tapping a text field puts the cursor in it, as a finger would.
@@ -273,9 +325,13 @@ public final class ComposeHost {
         }
     }
 
-    /** Long-clicks the node labelled label or its nearest ancestor that takes a long click. */
     public void longTap(String label) {
-        for (LayoutNode node = require(label); node != null; node = node.parent) {
+        longTap(label, 1);
+    }
+
+    /** Long-clicks the n-th node labelled label or its nearest ancestor that takes a long click. */
+    public void longTap(String label, int n) {
+        for (LayoutNode node = require(label, n); node != null; node = node.parent) {
             Map<String, Object> info = node.info();
             Object onLongClick = info.get(LayoutNode.ON_LONG_CLICK);
             if (onLongClick != null) {
@@ -296,6 +352,14 @@ public final class ComposeHost {
         ((Function1<Object, ?>) info.get(LayoutNode.ON_VALUE_CHANGE)).invoke((value == null ? "" : value.toString()) + text);
     }
 
+    /** Empties the focused text field, else the only one on screen. */
+    @SuppressWarnings("unchecked")
+    public void clear() {
+        Map<String, Object> info = textField();
+        requireEnabled(info, "the text field");
+        ((Function1<Object, ?>) info.get(LayoutNode.ON_VALUE_CHANGE)).invoke("");
+    }
+
     /** Presses the keyboard action (send, done...) of the focused text field, else of the only one. */
     public void imeAction() {
         Object onImeAction = textField().get(LayoutNode.ON_IME_ACTION);
@@ -305,7 +369,7 @@ public final class ComposeHost {
         ((Function0<?>) onImeAction).invoke();
     }
 
-    /** Moves the slider labelled label (or the one beside that label) to value. */
+    /** Moves the slider labelled label (or the one beside that label) to value, kept in its range and on its steps. */
     @SuppressWarnings("unchecked")
     public void slide(String label, float value) {
         for (LayoutNode from = null, node = require(label); node != null; from = node, node = node.parent) {
@@ -320,6 +384,17 @@ public final class ComposeHost {
             if (slider != null) {
                 Map<String, Object> info = slider.info();
                 requireEnabled(info, label);
+                if (info.get("range") instanceof ClosedFloatingPointRange) {
+                    ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) info.get("range");
+                    float start = range.getStart();
+                    float end = range.getEndInclusive();
+                    value = Math.max(start, Math.min(end, value));
+                    int steps = info.get("steps") instanceof Integer ? (Integer) info.get("steps") : 0;
+                    if (steps > 0 && end > start) {
+                        float step = (end - start) / (steps + 1);
+                        value = Math.min(end, start + Math.round((value - start) / step) * step);
+                    }
+                }
                 ((Function1<Object, ?>) info.get(LayoutNode.ON_VALUE_CHANGE)).invoke(value);
                 return;
             }
@@ -347,9 +422,13 @@ public final class ComposeHost {
     }
 
     private LayoutNode require(String label) {
-        LayoutNode node = find(label);
+        return require(label, 1);
+    }
+
+    private LayoutNode require(String label, int n) {
+        LayoutNode node = find(label, n);
         if (node == null) {
-            throw new IllegalArgumentException("No \"" + label + "\" on screen");
+            throw new IllegalArgumentException("No \"" + label + "\"" + (n > 1 ? " #" + n : "") + " on top of the screen");
         }
         return node;
     }
@@ -361,27 +440,24 @@ public final class ComposeHost {
     }
 
     private Map<String, Object> textField() {
+        List<LayoutNode> onTop = reachable();
         List<Map<String, Object>> fields = new ArrayList<>();
-        collectTextFields(root, fields);
+        for (LayoutNode node : onTop) {
+            Map<String, Object> info = node.info();
+            if (isTextField(info)) {
+                fields.add(info);
+            }
+        }
         for (Map<String, Object> info : fields) {
             if (Boolean.TRUE.equals(info.get(LayoutNode.FOCUSED))) {
                 return info;
             }
         }
-        if (tappedField != null && isShown(tappedField)) {
+        if (tappedField != null && onTop.contains(tappedField)) {
             return tappedField.info();
         }
-        // An open dialog, sheet or menu is on top: its own field takes the keys.
-        LayoutNode overlay = lastOverlay(root, null);
-        if (overlay != null) {
-            List<Map<String, Object>> inOverlay = new ArrayList<>();
-            collectTextFields(overlay, inOverlay);
-            if (inOverlay.size() == 1) {
-                return inOverlay.get(0);
-            }
-        }
         if (fields.size() != 1) {
-            throw new IllegalArgumentException(fields.isEmpty() ? "No text field on screen"
+            throw new IllegalArgumentException(fields.isEmpty() ? "No text field on top of the screen"
                     : fields.size() + " text fields on screen and none focused");
         }
         return fields.get(0);
@@ -392,44 +468,18 @@ public final class ComposeHost {
         return info.get(LayoutNode.ON_VALUE_CHANGE) != null && !(info.get(LayoutNode.VALUE) instanceof Number);
     }
 
-    /** Whether the node is still in the tree and no ancestor hides it. */
-    private boolean isShown(LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            if (Boolean.FALSE.equals(n.info().get(LayoutNode.VISIBLE))) {
-                return false;
-            }
-            if (n == root) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The last shown node in tree order that can be dismissed (a dialog, sheet, menu or drawer). */
+    /** The last shown node in tree order that can be dismissed and covers the screen (a dialog, sheet, menu or drawer; not a snackbar). */
     private static LayoutNode lastOverlay(LayoutNode node, LayoutNode last) {
         Map<String, Object> info = node.info();
         if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
             return last;
         }
-        if (info.get(LayoutNode.ON_DISMISS) != null) {
+        if (info.get(LayoutNode.ON_DISMISS) != null && !"Snackbar".equals(node.kind)) {
             last = node;
         }
         for (LayoutNode child : node.children) {
             last = lastOverlay(child, last);
         }
         return last;
-    }
-
-    private static void collectTextFields(LayoutNode node, List<Map<String, Object>> out) {
-        Map<String, Object> info = node.info();
-        if (Boolean.FALSE.equals(info.get(LayoutNode.VISIBLE))) {
-            return;
-        }
-        if (isTextField(info)) {
-            out.add(info);
-        }
-        for (LayoutNode child : node.children) {
-            collectTextFields(child, out);
-        }
     }
 }
