@@ -132,7 +132,7 @@ public class Phone {
             case "clear": host().clear(); break;
             case "send": host().imeAction(); break;
             case "slide": slide(arg); break;
-            case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+            case "back": host().back(); break;
             case "wait": settle(500, 60_000); return;
             case "answer": answer(arg); break;
             default: throw new IllegalArgumentException("Unknown command \"" + command + "\". " + HELP);

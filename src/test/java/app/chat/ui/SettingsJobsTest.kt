@@ -9,7 +9,6 @@ import app.chat.ThemeMode
 import app.MainActivity
 import app.support.AppTest
 import gateway.GatewayServer
-import kotlin.jvm.functions.Function0
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -36,14 +35,6 @@ class SettingsJobsTest : AppTest() {
         return activity
     }
 
-    /** The accent swatches carry no label: a swatch is found by its colour (ARGB; Compose keeps it in the high bits). */
-    private fun tapSwatch(argb: Long) {
-        fun find(node: LayoutNode): LayoutNode? =
-            if (node.info()[LayoutNode.BACKGROUND] == argb shl 32 && node.info()[LayoutNode.ON_CLICK] != null) node
-            else node.children.firstNotNullOfOrNull { find(it) }
-        (find(host.getRoot())!!.info()[LayoutNode.ON_CLICK] as Function0<*>).invoke()
-    }
-
     /** The ARGB background of the nearest node at or above the label that has one. */
     private fun background(label: String): Long {
         var node: LayoutNode? = host.find(label)
@@ -64,14 +55,14 @@ class SettingsJobsTest : AppTest() {
         await("a dark screen:\n$screen") { background("Настройки") != lightScreen }
         assertTrue(channels(background("Настройки")).all { it < 0x40 })
         // The selected model's row is tinted with the accent's hue (emerald: green leads).
-        tapSwatch(0xFF12A56E)
+        host.tap("bg=#FF12A56E")
         await("the emerald accent:\n$screen") { channels(background("V4 Pro")).let { (r, g, b) -> g > r && g > b } }
         val emerald = background("V4 Pro")
         // With wallpaper colours the system palette is used and the accent no longer counts.
         host.tap("Цвет обоев")
         await("wallpaper colours") { background("V4 Pro") != emerald }
         val wallpaper = background("V4 Pro")
-        tapSwatch(0xFFE08900)
+        host.tap("bg=#FFE08900")
         vm.awaitState("amber stored") { it.prefs.accent == 3 }
         await("the screen drawn again") { true }
         assertEquals(wallpaper, background("V4 Pro"))
@@ -96,7 +87,7 @@ class SettingsJobsTest : AppTest() {
         host.tap("Готово")
         await("the dialog closed") { !screen.contains("Как вести себя модели") }
         host.tap("Тёмная")
-        tapSwatch(0xFF12A56E)
+        host.tap("bg=#FF12A56E")
         host.tap("Цвет обоев")
         host.slide("Размер текста", 1.2f)
         host.tap("Переносить строки в коде")
