@@ -85,6 +85,17 @@ class GatewayTest : AppTest() {
     }
 
     @Test
+    fun limitReachedAtTheGatewayEndsTheReplyAndOpensTheSubscription() {
+        val vm = activeSubscription()
+        // The app still counts requests left; the gateway has none.
+        gateway!!.activate(vm.state.value.prefs.publicId, 30, 0, 1000)
+        vm.sendMessage("Привет", emptyList())
+        val state = vm.awaitState("the refused reply") { !it.sending && it.activeChat?.messages?.last()?.error != null }
+        assertTrue(state.showActivation)
+        assertEquals("Дневной лимит запросов исчерпан", state.activeChat!!.messages.last().error)
+    }
+
+    @Test
     fun deadGatewayGivesTheNetworkError() {
         val dead = startGateway().url()
         gateway!!.stop()

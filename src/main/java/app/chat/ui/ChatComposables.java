@@ -1046,7 +1046,7 @@ public abstract class ChatComposables {
             }
             ComposeNodeHelper.set($composer, setModifier, rowModifier);
             ImageVector warningIcon;
-            if (isActive) {
+            if (isActive && !isBlocked) {
                 warningIcon = Icons.check();
             } else {
                 // The warning icon is built once, on first use, and kept in
@@ -1113,7 +1113,7 @@ public abstract class ChatComposables {
             Text.text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(typographyLocal)).h, $composer, 0, 0, 65530);
             // Closes the row; the column stays open for the detail lines below it.
             $composer.p(true);
-            if (isActive) {
+            if (isActive && !isBlocked) {
                 $composer.T(1953716729);
                 int daysLeft = subscription.daysLeft;
                 Locale locale = FormatUtils.russianLocale;
@@ -2748,7 +2748,7 @@ public abstract class ChatComposables {
         // 16 when unchanged.
         int dirty = changed | (composer.i(chats) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onNew) ? 2048 : 1024) | (composer.i(onDelete) ? 16384 : 8192)
-                | (composer.i(onPin) ? 1048576 : 524288) | (composer.i(onDuplicate) ? 8388608 : 4194304)
+                | (composer.i(onRename) ? 131072 : 65536) | (composer.i(onPin) ? 1048576 : 524288) | (composer.i(onDuplicate) ? 8388608 : 4194304)
                 | (composer.i(onOpenSettings) ? 67108864 : 33554432);
         // When no tracked argument changed and composer.K allows it, the whole body is skipped
         // through composer.N.
@@ -3155,11 +3155,11 @@ public abstract class ChatComposables {
                     composer.d0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean renameChanged = composer.i(chat2);
+                boolean renameChanged = (dirty & 0x70000) == 131072 | composer.i(chat2);
                 Object rememberedRename = composer.H();
                 if (renameChanged || rememberedRename == emptySlot) {
                     // Each sheet action gets the chosen chat and the selection state, and is
-                    // rebuilt whenever the chat changes.
+                    // rebuilt whenever the chat or its callback changes.
                     rememberedRename = new ClearAndNotifyAction(onRename, chat2, selectedChat2, 0);
                     composer.d0(rememberedRename);
                 }
@@ -3865,7 +3865,8 @@ public abstract class ChatComposables {
         // means "same as last time"; the next bit up means "changed". These are OR-ed onto
         // whatever the caller already reported in changed.
         int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
-                | (composer.changedInstance(attachments) ? 256 : 128) | (composer.changed(disabled) ? 16384 : 8192);
+                | (composer.changedInstance(attachments) ? 256 : 128) | (composer.changedInstance(onRemoveAttachment) ? 2048 : 1024)
+                | (composer.changed(disabled) ? 16384 : 8192);
         int dirty1 = dirty | (composer.changed(showHint) ? 131072 : 65536);
         int dirty2 = dirty1 | (composer.changed(showVoice) ? 1048576 : 524288) | (composer.changed(chipLabel) ? 8388608 : 4194304)
                 | (composer.changed(webSearchEnabled) ? 67108864 : 33554432)
@@ -4047,8 +4048,9 @@ public abstract class ChatComposables {
                             androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topEnd), dp2), 19),
                             CornerShapes.circle), ColorUtils.withAlpha(0.6F, colors.scrim), rectangle);
                     // The remove action is remembered per attachment and rebuilt when the
-                    // attachment changes, so a click always refers to the item drawn in that box.
-                    boolean attachmentChanged = composer.changed(attachment);
+                    // attachment or the callback changes, so a click always refers to the item
+                    // drawn in that box.
+                    boolean attachmentChanged = composer.changed(attachment) | (dirty2 & 0x1c00) == 2048;
                     Object removeAction = composer.rememberedValue();
                     if (attachmentChanged || removeAction == empty) {
                         removeAction = new ClickAction(4, onRemoveAttachment, attachment);
@@ -5123,7 +5125,7 @@ public abstract class ChatComposables {
         int dirty = changed | (composer.i(messages) ? 4 : 2) | (composer.h(generating) ? 32 : 16)
                 | (composer.h(expanded) ? 256 : 128) | (composer.h(continuable) ? 2048 : 1024)
                 | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onRegenerate) ? 1048576 : 524288)
-                | (composer.i(onDelete) ? 67108864 : 33554432) | (composer.i(onShare) ? 536870912 : 268435456);
+                | (composer.i(onEdit) ? 8388608 : 4194304) | (composer.i(onDelete) ? 67108864 : 33554432) | (composer.i(onShare) ? 536870912 : 268435456);
         int continueDirty;
         if (composer.i(onContinue)) {
             continueDirty = 4;
@@ -5234,7 +5236,7 @@ public abstract class ChatComposables {
             boolean contentChanged = (dirty & 0x70000000) == 536870912 | ((0x70000 & dirty) == 131072
                     | composer.i(items) | (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32
                     | composer.i(messages) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
-                    | (0x380000 & dirty) == 1048576) | (continueDirty & 0xe) == 4;
+                    | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608) | (continueDirty & 0xe) == 4;
             Object cachedContent = composer.H();
             Collection collection;
             // collection is items on both paths, and it is used below for the emptiness check.

@@ -261,8 +261,9 @@ public final class SettingsSectionsLambda implements Function3 {
                         float tokensValue = maxTokens;
                         float tokensMax = ModelCatalog.findModel(model).maxOutput;
                         ClosedFloatingPointRange tokensRange = RangesKt.rangeTo(512.0F, tokensMax);
-                        // One slider step per 256 tokens between 512 and the model maximum
-                        int tokensSteps = ModelCatalog.findModel(model).maxOutput / 256 - 2;
+                        // One slider step per 256 tokens between 512 and the model maximum: the
+                        // step count leaves out both ends
+                        int tokensSteps = ModelCatalog.findModel(model).maxOutput / 256 - 3;
                         Locale locale = FormatUtils.russianLocale;
                         String tokensLabel = FormatUtils.formatCount(maxTokens);
                         boolean tokensKeyChanged = composer.i(viewModel);

@@ -102,7 +102,7 @@ class SettingsJobsTest : AppTest() {
         host.tap("Сохранить и переподключиться")
         val prefs = vm.awaitState("every setting") { it.prefs.gatewayUrl == "http://127.0.0.1:9" && !it.prefs.directIp }.prefs
         assertEquals(false, prefs.thinking)
-        assertEquals(3840, prefs.maxTokens)
+        assertEquals(4096, prefs.maxTokens)
         assertEquals(1.5f, prefs.temperature, 0.001f)
         assertEquals("Отвечай кратко", prefs.systemPrompt)
         assertEquals(ThemeMode.Dark, prefs.theme)
