@@ -219,8 +219,9 @@ public abstract class DynamicColorTheme
 			}
 			else
 			{
-				// Used for two slots of the light scheme in place of a generated color.
-				long transparent = q_2.c;
+				// White, for two slots of the light scheme in place of a generated color: the text on
+				// error colors and the lowest surface container.
+				long white = q_2.c;
 				scheme = new T_2(AccentPalette.fromHsl(hue, 0.72F, 0.4F), AccentPalette.fromHsl(hue, 0.3F, 0.99F),
 						AccentPalette.fromHsl(hue, 0.62F, 0.91F), AccentPalette.fromHsl(hue, 0.78F, 0.22F),
 						AccentPalette.fromHsl(hue, 0.8F, 0.74F), AccentPalette.fromHsl(secondaryHue, 0.52F, 0.42F),
@@ -232,13 +233,13 @@ public abstract class DynamicColorTheme
 						AccentPalette.fromHsl(hue, 0.14F, 0.12F), AccentPalette.fromHsl(hue, 0.25F, 0.94F),
 						AccentPalette.fromHsl(hue, 0.13F, 0.4F), AccentPalette.fromHsl(hue, 0.72F, 0.4F),
 						AccentPalette.fromHsl(hue, 0.12F, 0.16F), AccentPalette.fromHsl(hue, 0.1F, 0.93F),
-						AccentPalette.fromHsl(6.0F, 0.72F, 0.46F), transparent,
+						AccentPalette.fromHsl(6.0F, 0.72F, 0.46F), white,
 						AccentPalette.fromHsl(6.0F, 0.8F, 0.93F), AccentPalette.fromHsl(6.0F, 0.72F, 0.24F),
 						AccentPalette.fromHsl(hue, 0.1F, 0.62F), AccentPalette.fromHsl(hue, 0.12F, 0.84F),
 						D_2.d(4278190080L), AccentPalette.fromHsl(hue, 0.3F, 0.995F),
 						AccentPalette.fromHsl(hue, 0.3F, 0.92F), AccentPalette.fromHsl(hue, 0.33F, 0.948F),
 						AccentPalette.fromHsl(hue, 0.3F, 0.928F), AccentPalette.fromHsl(hue, 0.28F, 0.905F),
-						AccentPalette.fromHsl(hue, 0.34F, 0.968F), transparent);
+						AccentPalette.fromHsl(hue, 0.34F, 0.968F), white);
 			}
 		}
 		// Which scheme fields fill the fifth and sixth slots depends on darkTheme. The fixed ARGB

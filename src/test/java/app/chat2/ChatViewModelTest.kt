@@ -6,6 +6,7 @@ import app.chat.KeystoreCipher
 import app.chat.Message
 import app.chat.SaveEntryAction
 import app.chat.getSettingsStore2
+import app.chat.ui.SettingsActionHandler
 import app.support.AppTest
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -46,6 +47,9 @@ class ChatViewModelTest : AppTest() {
         val vm = start()
         val ids = vm.awaitState("chats") { it.chats.size == 3 }.chats.map { it.id }
         assertEquals(listOf("pinned", "new", "old"), ids)
+        // Pinning the oldest from its menu moves it up to the pinned one, ahead of the newer chat.
+        SettingsActionHandler(vm, 8).invoke("old")
+        assertEquals(listOf("pinned", "old", "new"), vm.state.value.chats.map { it.id })
     }
 
     @Test
