@@ -3,7 +3,6 @@ package app.chat2
 import app.api.ApiException
 import app.api.SessionResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import media.FormatUtils
 
 internal class VerifyAndSubscribeCoroutine(
@@ -13,7 +12,7 @@ internal class VerifyAndSubscribeCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.uiState.value
-        var request = currentState.prefs
+        val request = currentState.prefs
         
         // Нет токена: сначала получаем его по коду устройства
         if (request.token.isBlank()) {
@@ -27,13 +26,10 @@ internal class VerifyAndSubscribeCoroutine(
             
             // Обмениваем код на токен
             viewModel.redeemActivation(result)
-            // The stored settings are read again: a failed exchange leaves the token blank and
-            // ends here, a successful one goes on to the subscription check with the new token.
-            request = viewModel.settingsStore.prefs.first()
-            if (request.token.isBlank()) {
-                viewModel.showError("Нет связи с сервером, попробуйте ещё раз")
-                return
-            }
+            // This branch always returns after the message, so the subscription check below runs
+            // only when a token is already stored.
+            viewModel.showError("Нет связи с сервером, попробуйте ещё раз")
+            return
         }
         
         val f = viewModel.uiState
