@@ -133,7 +133,7 @@ public final class ChatScreenBody implements Function3 {
     }
 
     /** A remembered value, made again when its key changes. */
-    private static Object remember(Composer composer, Object key, Function0 factory) {
+    static Object remember(Composer composer, Object key, Function0 factory) {
         boolean keyChanged = composer.changed(key);
         Object value = composer.rememberedValue();
         if (keyChanged || value == Composer.Empty) {

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import static app.chat.ui.ChatScreenBody.remember;
+
 import androidx.compose.runtime.Composer;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
@@ -66,16 +68,5 @@ public final class ScaffoldContentLambda implements Function3 {
                 (Function0) onNew, (Function1) onDelete, (Function1) onRename, (Function1) onPin, (Function1) onDuplicate,
                 (Function0) onSettings, composer, 0);
         return Unit.INSTANCE;
-    }
-
-    /** A remembered value, made again when its key changes. */
-    private static Object remember(Composer composer, Object key, Function0 factory) {
-        boolean keyChanged = composer.changed(key);
-        Object value = composer.rememberedValue();
-        if (keyChanged || value == Composer.Empty) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
