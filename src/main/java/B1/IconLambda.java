@@ -1,5 +1,9 @@
 package B1;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +19,12 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.material3.IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.h(X.o_2.a, 18), 0L,
-                    composer, 432, 8);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconKt.Icon(this.icon, null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

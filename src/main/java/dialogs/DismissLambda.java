@@ -1,5 +1,7 @@
 package dialogs;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +19,12 @@ public final class DismissLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            I.m2_2.h(this.onDismiss, null, false, null, null, null, ChatComposables.bodyStyle3, composer, 805306368, 510);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, ChatComposables.bodyStyle3, composer, 805306368, 510);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

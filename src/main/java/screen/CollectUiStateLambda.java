@@ -1,6 +1,7 @@
 package screen;
 
 import app.chat.ui.ChatComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat2.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class CollectUiStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.collectUiState(this.viewModel, (L.o_2) obj, L.b_2.w(this.changed | 1));
+        ChatComposables.collectUiState(this.viewModel, (L.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
