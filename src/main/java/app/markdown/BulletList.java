@@ -27,7 +27,7 @@ public final class BulletList implements Block {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.start) + app.util.ComposeNodeReconciler.hashBoolean(this.items.hashCode() * 31, 31, this.ordered);
+        return Integer.hashCode(this.start) + (this.items.hashCode() * 31 + Boolean.hashCode(this.ordered)) * 31;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CodeBlock implements Block {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.closed) + app.util.ComposeNodeReconciler.hashString(this.lang.hashCode() * 31, 31, this.body);
+        return Boolean.hashCode(this.closed) + (this.lang.hashCode() * 31 + this.body.hashCode()) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.util.ComposeNodeReconciler;
+import androidx.compose.ui.graphics.Color;
 
 public final class CodePalette {
     public final long plain;
@@ -32,28 +32,28 @@ public final class CodePalette {
             return false;
         }
         CodePalette other = (CodePalette) obj;
-        if (!e0.q_2.c(this.plain, other.plain)) {
+        if (!Color.equals(this.plain, other.plain)) {
             return false;
         }
-        if (!e0.q_2.c(this.keyword, other.keyword)) {
+        if (!Color.equals(this.keyword, other.keyword)) {
             return false;
         }
-        if (!e0.q_2.c(this.string, other.string)) {
+        if (!Color.equals(this.string, other.string)) {
             return false;
         }
-        if (!e0.q_2.c(this.comment, other.comment)) {
+        if (!Color.equals(this.comment, other.comment)) {
             return false;
         }
-        if (!e0.q_2.c(this.number, other.number)) {
+        if (!Color.equals(this.number, other.number)) {
             return false;
         }
-        if (!e0.q_2.c(this.function, other.function)) {
+        if (!Color.equals(this.function, other.function)) {
             return false;
         }
-        if (!e0.q_2.c(this.type, other.type)) {
+        if (!Color.equals(this.type, other.type)) {
             return false;
         }
-        if (!e0.q_2.c(this.annotation, other.annotation)) {
+        if (!Color.equals(this.annotation, other.annotation)) {
             return false;
         }
         return true;
@@ -61,31 +61,26 @@ public final class CodePalette {
 
     @Override
     public final int hashCode() {
-        int colorHash = e0.q_2.h;
-        return Long.hashCode(this.annotation) + ComposeNodeReconciler.hashLong(
-                ComposeNodeReconciler.hashLong(
-                        ComposeNodeReconciler.hashLong(
-                                ComposeNodeReconciler.hashLong(
-                                        ComposeNodeReconciler.hashLong(
-                                                ComposeNodeReconciler.hashLong(
-                                                        Long.hashCode(this.plain) * 31, 31, this.keyword),
-                                                31, this.string),
-                                        31, this.comment),
-                                31, this.number),
-                        31, this.function),
-                31, this.type);
+        int result = Long.hashCode(this.plain) * 31;
+        result = (result + Long.hashCode(this.keyword)) * 31;
+        result = (result + Long.hashCode(this.string)) * 31;
+        result = (result + Long.hashCode(this.comment)) * 31;
+        result = (result + Long.hashCode(this.number)) * 31;
+        result = (result + Long.hashCode(this.function)) * 31;
+        result = (result + Long.hashCode(this.type)) * 31;
+        return Long.hashCode(this.annotation) + result;
     }
 
     @Override
     public final String toString() {
-        return "CodePalette(plain=" + e0.q_2.i(this.plain)
-                + ", keyword=" + e0.q_2.i(this.keyword)
-                + ", string=" + e0.q_2.i(this.string)
-                + ", comment=" + e0.q_2.i(this.comment)
-                + ", number=" + e0.q_2.i(this.number)
-                + ", function=" + e0.q_2.i(this.function)
-                + ", type=" + e0.q_2.i(this.type)
-                + ", annotation=" + e0.q_2.i(this.annotation)
+        return "CodePalette(plain=" + Color.toString(this.plain)
+                + ", keyword=" + Color.toString(this.keyword)
+                + ", string=" + Color.toString(this.string)
+                + ", comment=" + Color.toString(this.comment)
+                + ", number=" + Color.toString(this.number)
+                + ", function=" + Color.toString(this.function)
+                + ", type=" + Color.toString(this.type)
+                + ", annotation=" + Color.toString(this.annotation)
                 + ")";
     }
 }

@@ -28,6 +28,6 @@ public final class FormulaBlock implements Block {
 
     @Override
     public final String toString() {
-        return app.util.ComposeNodeReconciler.concat("Formula(text=", this.text, ")");
+        return "Formula(text=" + this.text + ")";
     }
 }

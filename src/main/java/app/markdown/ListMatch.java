@@ -30,7 +30,7 @@ public final class ListMatch {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + app.util.ComposeNodeReconciler.hashInt(this.number, app.util.ComposeNodeReconciler.hashBoolean(Integer.hashCode(this.indent) * 31, 31, this.ordered), 31);
+        return this.text.hashCode() + ((Integer.hashCode(this.indent) * 31 + Boolean.hashCode(this.ordered)) * 31 + Integer.hashCode(this.number)) * 31;
     }
 
     @Override

@@ -2,14 +2,12 @@ package app.theme;
 
 import kotlin.collections.CollectionsKt;
 
-import colorspace.ColorSpaceRegistry;
-import colorspace.ColorSpaceSpec;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import kotlin.ranges.RangesKt;
-
-import graphics.BrushSpec;
-import graphics.ColorUtils;
-import graphics.Preconditions;
 
 import java.util.List;
 
@@ -31,23 +29,17 @@ public abstract class AccentPalette {
     }
 
     public static long hslToColor(float hue, float saturation, float lightness) {
-        int marker = ColorUtils.initMarker;
         // Wrap the hue into 0..360
         float wrappedHue = (hue % 360.0f + 360.0f) % 360.0f;
         float s = RangesKt.coerceIn(saturation, 0.0f, 1.0f);
         float l = RangesKt.coerceIn(lightness, 0.0f, 1.0f);
-        ColorSpaceSpec space = ColorSpaceRegistry.defaultSpace;
+        ColorSpace space = ColorSpaces.Srgb;
         // A NaN hue stays NaN after wrapping, so every comparison fails and this branch rejects
         // it.
         if (!(0.0f <= wrappedHue) || !(wrappedHue <= 360.0f) || !(0.0f <= s) || !(s <= 1.0f) || !(0.0f <= l) || !(l <= 1.0f)) {
-            Preconditions.illegalArgument("HSL (" + wrappedHue + ", " + s + ", " + l + ") must be in range (0..360, 0..1, 0..1)");
+            InlineClassHelperKt.throwIllegalArgumentException("HSL (" + wrappedHue + ", " + s + ", " + l + ") must be in range (0..360, 0..1, 0..1)");
         }
         // Alpha is always 1, so the result is fully opaque.
-        return BrushSpec.makeColor(BrushSpec.hslChannel(0, wrappedHue, s, l), BrushSpec.hslChannel(8, wrappedHue, s, l), BrushSpec.hslChannel(4, wrappedHue, s, l), 1.0f, space);
-    }
-
-    /** hslToColor under the name the theme calls it by. */
-    public static long fromHsl(float hue, float saturation, float lightness) {
-        return hslToColor(hue, saturation, lightness);
+        return ColorKt.Color(ColorKt.hslToRgbComponent(0, wrappedHue, s, l), ColorKt.hslToRgbComponent(8, wrappedHue, s, l), ColorKt.hslToRgbComponent(4, wrappedHue, s, l), 1.0f, space);
     }
 }

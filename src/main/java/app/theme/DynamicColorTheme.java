@@ -189,7 +189,7 @@ public abstract class DynamicColorTheme
 					: max == green ? ((blue - red) / delta + 2.0F) * 60.0F : ((red - green) / delta + 4.0F) * 60.0F) + 360.0F) % 360.0F;
 			kotlin.ranges.RangesKt.coerceIn(saturation, 0.0F, 1.0F);
 			kotlin.ranges.RangesKt.coerceIn(lightness, 0.0F, 1.0F);
-			// These offsets are not wrapped, so fromHsl can receive values outside [0, 360). For
+			// These offsets are not wrapped, so hslToColor can receive values outside [0, 360). For
 			// example hue 330 gives 372 and 272.
 			float secondaryHue = 42.0F + hue;
 			float tertiaryHue = hue - 58.0F;
@@ -198,48 +198,48 @@ public abstract class DynamicColorTheme
 				// Only the accent hue carries over. The seed's saturation and lightness are
 				// replaced by the fixed values below. Background and surface share one color here,
 				// and the hue-6 entries stay the same for every accent.
-				scheme = new T_2(AccentPalette.fromHsl(hue, 0.8F, 0.74F), AccentPalette.fromHsl(hue, 0.9F, 0.11F),
-						AccentPalette.fromHsl(hue, 0.52F, 0.26F), AccentPalette.fromHsl(hue, 0.55F, 0.93F),
-						AccentPalette.fromHsl(hue, 0.7F, 0.42F), AccentPalette.fromHsl(secondaryHue, 0.38F, 0.72F),
-						AccentPalette.fromHsl(secondaryHue, 0.6F, 0.12F), AccentPalette.fromHsl(secondaryHue, 0.3F, 0.24F),
-						AccentPalette.fromHsl(secondaryHue, 0.4F, 0.91F), AccentPalette.fromHsl(tertiaryHue, 0.42F, 0.72F),
-						AccentPalette.fromHsl(tertiaryHue, 0.6F, 0.13F), AccentPalette.fromHsl(tertiaryHue, 0.32F, 0.24F),
-						AccentPalette.fromHsl(tertiaryHue, 0.4F, 0.91F), AccentPalette.fromHsl(hue, 0.14F, 0.052F),
-						AccentPalette.fromHsl(hue, 0.06F, 0.94F), AccentPalette.fromHsl(hue, 0.14F, 0.052F),
-						AccentPalette.fromHsl(hue, 0.06F, 0.94F), AccentPalette.fromHsl(hue, 0.12F, 0.17F),
-						AccentPalette.fromHsl(hue, 0.09F, 0.72F), AccentPalette.fromHsl(hue, 0.8F, 0.74F),
-						AccentPalette.fromHsl(hue, 0.08F, 0.92F), AccentPalette.fromHsl(hue, 0.12F, 0.16F),
-						AccentPalette.fromHsl(6.0F, 0.78F, 0.72F), AccentPalette.fromHsl(6.0F, 0.8F, 0.14F),
-						AccentPalette.fromHsl(6.0F, 0.6F, 0.26F), AccentPalette.fromHsl(6.0F, 0.6F, 0.92F),
-						AccentPalette.fromHsl(hue, 0.1F, 0.38F), AccentPalette.fromHsl(hue, 0.11F, 0.22F),
-						D_2.d(4278190080L), AccentPalette.fromHsl(hue, 0.14F, 0.15F),
-						AccentPalette.fromHsl(hue, 0.14F, 0.043F), AccentPalette.fromHsl(hue, 0.14F, 0.085F),
-						AccentPalette.fromHsl(hue, 0.13F, 0.11F), AccentPalette.fromHsl(hue, 0.12F, 0.14F),
-						AccentPalette.fromHsl(hue, 0.15F, 0.065F), AccentPalette.fromHsl(hue, 0.16F, 0.035F));
+				scheme = new T_2(AccentPalette.hslToColor(hue, 0.8F, 0.74F), AccentPalette.hslToColor(hue, 0.9F, 0.11F),
+						AccentPalette.hslToColor(hue, 0.52F, 0.26F), AccentPalette.hslToColor(hue, 0.55F, 0.93F),
+						AccentPalette.hslToColor(hue, 0.7F, 0.42F), AccentPalette.hslToColor(secondaryHue, 0.38F, 0.72F),
+						AccentPalette.hslToColor(secondaryHue, 0.6F, 0.12F), AccentPalette.hslToColor(secondaryHue, 0.3F, 0.24F),
+						AccentPalette.hslToColor(secondaryHue, 0.4F, 0.91F), AccentPalette.hslToColor(tertiaryHue, 0.42F, 0.72F),
+						AccentPalette.hslToColor(tertiaryHue, 0.6F, 0.13F), AccentPalette.hslToColor(tertiaryHue, 0.32F, 0.24F),
+						AccentPalette.hslToColor(tertiaryHue, 0.4F, 0.91F), AccentPalette.hslToColor(hue, 0.14F, 0.052F),
+						AccentPalette.hslToColor(hue, 0.06F, 0.94F), AccentPalette.hslToColor(hue, 0.14F, 0.052F),
+						AccentPalette.hslToColor(hue, 0.06F, 0.94F), AccentPalette.hslToColor(hue, 0.12F, 0.17F),
+						AccentPalette.hslToColor(hue, 0.09F, 0.72F), AccentPalette.hslToColor(hue, 0.8F, 0.74F),
+						AccentPalette.hslToColor(hue, 0.08F, 0.92F), AccentPalette.hslToColor(hue, 0.12F, 0.16F),
+						AccentPalette.hslToColor(6.0F, 0.78F, 0.72F), AccentPalette.hslToColor(6.0F, 0.8F, 0.14F),
+						AccentPalette.hslToColor(6.0F, 0.6F, 0.26F), AccentPalette.hslToColor(6.0F, 0.6F, 0.92F),
+						AccentPalette.hslToColor(hue, 0.1F, 0.38F), AccentPalette.hslToColor(hue, 0.11F, 0.22F),
+						D_2.d(4278190080L), AccentPalette.hslToColor(hue, 0.14F, 0.15F),
+						AccentPalette.hslToColor(hue, 0.14F, 0.043F), AccentPalette.hslToColor(hue, 0.14F, 0.085F),
+						AccentPalette.hslToColor(hue, 0.13F, 0.11F), AccentPalette.hslToColor(hue, 0.12F, 0.14F),
+						AccentPalette.hslToColor(hue, 0.15F, 0.065F), AccentPalette.hslToColor(hue, 0.16F, 0.035F));
 			}
 			else
 			{
 				// White, for two slots of the light scheme in place of a generated color: the text on
 				// error colors and the lowest surface container.
 				long white = q_2.c;
-				scheme = new T_2(AccentPalette.fromHsl(hue, 0.72F, 0.4F), AccentPalette.fromHsl(hue, 0.3F, 0.99F),
-						AccentPalette.fromHsl(hue, 0.62F, 0.91F), AccentPalette.fromHsl(hue, 0.78F, 0.22F),
-						AccentPalette.fromHsl(hue, 0.8F, 0.74F), AccentPalette.fromHsl(secondaryHue, 0.52F, 0.42F),
-						AccentPalette.fromHsl(secondaryHue, 0.3F, 0.99F), AccentPalette.fromHsl(secondaryHue, 0.5F, 0.91F),
-						AccentPalette.fromHsl(secondaryHue, 0.6F, 0.2F), AccentPalette.fromHsl(tertiaryHue, 0.55F, 0.42F),
-						AccentPalette.fromHsl(tertiaryHue, 0.3F, 0.99F), AccentPalette.fromHsl(tertiaryHue, 0.52F, 0.91F),
-						AccentPalette.fromHsl(tertiaryHue, 0.62F, 0.2F), AccentPalette.fromHsl(hue, 0.32F, 0.982F),
-						AccentPalette.fromHsl(hue, 0.14F, 0.12F), AccentPalette.fromHsl(hue, 0.32F, 0.982F),
-						AccentPalette.fromHsl(hue, 0.14F, 0.12F), AccentPalette.fromHsl(hue, 0.25F, 0.94F),
-						AccentPalette.fromHsl(hue, 0.13F, 0.4F), AccentPalette.fromHsl(hue, 0.72F, 0.4F),
-						AccentPalette.fromHsl(hue, 0.12F, 0.16F), AccentPalette.fromHsl(hue, 0.1F, 0.93F),
-						AccentPalette.fromHsl(6.0F, 0.72F, 0.46F), white,
-						AccentPalette.fromHsl(6.0F, 0.8F, 0.93F), AccentPalette.fromHsl(6.0F, 0.72F, 0.24F),
-						AccentPalette.fromHsl(hue, 0.1F, 0.62F), AccentPalette.fromHsl(hue, 0.12F, 0.84F),
-						D_2.d(4278190080L), AccentPalette.fromHsl(hue, 0.3F, 0.995F),
-						AccentPalette.fromHsl(hue, 0.3F, 0.92F), AccentPalette.fromHsl(hue, 0.33F, 0.948F),
-						AccentPalette.fromHsl(hue, 0.3F, 0.928F), AccentPalette.fromHsl(hue, 0.28F, 0.905F),
-						AccentPalette.fromHsl(hue, 0.34F, 0.968F), white);
+				scheme = new T_2(AccentPalette.hslToColor(hue, 0.72F, 0.4F), AccentPalette.hslToColor(hue, 0.3F, 0.99F),
+						AccentPalette.hslToColor(hue, 0.62F, 0.91F), AccentPalette.hslToColor(hue, 0.78F, 0.22F),
+						AccentPalette.hslToColor(hue, 0.8F, 0.74F), AccentPalette.hslToColor(secondaryHue, 0.52F, 0.42F),
+						AccentPalette.hslToColor(secondaryHue, 0.3F, 0.99F), AccentPalette.hslToColor(secondaryHue, 0.5F, 0.91F),
+						AccentPalette.hslToColor(secondaryHue, 0.6F, 0.2F), AccentPalette.hslToColor(tertiaryHue, 0.55F, 0.42F),
+						AccentPalette.hslToColor(tertiaryHue, 0.3F, 0.99F), AccentPalette.hslToColor(tertiaryHue, 0.52F, 0.91F),
+						AccentPalette.hslToColor(tertiaryHue, 0.62F, 0.2F), AccentPalette.hslToColor(hue, 0.32F, 0.982F),
+						AccentPalette.hslToColor(hue, 0.14F, 0.12F), AccentPalette.hslToColor(hue, 0.32F, 0.982F),
+						AccentPalette.hslToColor(hue, 0.14F, 0.12F), AccentPalette.hslToColor(hue, 0.25F, 0.94F),
+						AccentPalette.hslToColor(hue, 0.13F, 0.4F), AccentPalette.hslToColor(hue, 0.72F, 0.4F),
+						AccentPalette.hslToColor(hue, 0.12F, 0.16F), AccentPalette.hslToColor(hue, 0.1F, 0.93F),
+						AccentPalette.hslToColor(6.0F, 0.72F, 0.46F), white,
+						AccentPalette.hslToColor(6.0F, 0.8F, 0.93F), AccentPalette.hslToColor(6.0F, 0.72F, 0.24F),
+						AccentPalette.hslToColor(hue, 0.1F, 0.62F), AccentPalette.hslToColor(hue, 0.12F, 0.84F),
+						D_2.d(4278190080L), AccentPalette.hslToColor(hue, 0.3F, 0.995F),
+						AccentPalette.hslToColor(hue, 0.3F, 0.92F), AccentPalette.hslToColor(hue, 0.33F, 0.948F),
+						AccentPalette.hslToColor(hue, 0.3F, 0.928F), AccentPalette.hslToColor(hue, 0.28F, 0.905F),
+						AccentPalette.hslToColor(hue, 0.34F, 0.968F), white);
 			}
 		}
 		// Which scheme fields fill the fifth and sixth slots depends on darkTheme. The fixed ARGB

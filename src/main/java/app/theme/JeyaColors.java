@@ -1,8 +1,6 @@
 package app.theme;
 
-import app.util.ComposeNodeReconciler;
-
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 
 public class JeyaColors {
 
@@ -41,7 +39,7 @@ public class JeyaColors {
     }
 
     /**
-     * Fields are compared in declaration order with ColorUtils.colorEquals, not ==. Keep this list
+     * Fields are compared in declaration order with Color.equals, not ==. Keep this list
      * and hashCode covering the same twelve fields.
      */
     @Override
@@ -49,37 +47,43 @@ public class JeyaColors {
         if (this == obj) return true;
         if (!(obj instanceof JeyaColors)) return false;
         JeyaColors jeyaColors = (JeyaColors) obj;
-        if (!ColorUtils.colorEquals(this.userBubble, jeyaColors.userBubble)) return false;
-        if (!ColorUtils.colorEquals(this.userBubbleText, jeyaColors.userBubbleText)) return false;
-        if (!ColorUtils.colorEquals(this.aiAvatar, jeyaColors.aiAvatar)) return false;
-        if (!ColorUtils.colorEquals(this.aiAvatarText, jeyaColors.aiAvatarText)) return false;
-        if (!ColorUtils.colorEquals(this.codeSurface, jeyaColors.codeSurface)) return false;
-        if (!ColorUtils.colorEquals(this.codeHeader, jeyaColors.codeHeader)) return false;
-        if (!ColorUtils.colorEquals(this.codeText, jeyaColors.codeText)) return false;
-        if (!ColorUtils.colorEquals(this.quoteBar, jeyaColors.quoteBar)) return false;
-        if (!ColorUtils.colorEquals(this.divider, jeyaColors.divider)) return false;
-        if (!ColorUtils.colorEquals(this.success, jeyaColors.success)) return false;
-        if (!ColorUtils.colorEquals(this.warning, jeyaColors.warning)) return false;
-        if (!ColorUtils.colorEquals(this.bubbleBorder, jeyaColors.bubbleBorder)) return false;
+        if (!Color.equals(this.userBubble, jeyaColors.userBubble)) return false;
+        if (!Color.equals(this.userBubbleText, jeyaColors.userBubbleText)) return false;
+        if (!Color.equals(this.aiAvatar, jeyaColors.aiAvatar)) return false;
+        if (!Color.equals(this.aiAvatarText, jeyaColors.aiAvatarText)) return false;
+        if (!Color.equals(this.codeSurface, jeyaColors.codeSurface)) return false;
+        if (!Color.equals(this.codeHeader, jeyaColors.codeHeader)) return false;
+        if (!Color.equals(this.codeText, jeyaColors.codeText)) return false;
+        if (!Color.equals(this.quoteBar, jeyaColors.quoteBar)) return false;
+        if (!Color.equals(this.divider, jeyaColors.divider)) return false;
+        if (!Color.equals(this.success, jeyaColors.success)) return false;
+        if (!Color.equals(this.warning, jeyaColors.warning)) return false;
+        if (!Color.equals(this.bubbleBorder, jeyaColors.bubbleBorder)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorUtils.initMarker;
-        // Starts the hash from userBubble times 31, then folds in userBubbleText.
-        int m = ComposeNodeReconciler.mixHash(Long.hashCode(this.userBubble) * 31, 31, this.userBubbleText);
-        // Each mixHash call takes the running hash, the factor 31 and the next field, following
-        // declaration order from aiAvatar through warning. Adding a field means inserting one more
-        // call in its place.
-        int m2 = ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(ComposeNodeReconciler.mixHash(m, 31, this.aiAvatar), 31, this.aiAvatarText), 31, this.codeSurface), 31, this.codeHeader), 31, this.codeText), 31, this.quoteBar), 31, this.divider), 31, this.success), 31, this.warning);
+        // Starts the hash from userBubble times 31, then folds in each later field in
+        // declaration order, from userBubbleText through warning.
+        int hash = Long.hashCode(this.userBubble) * 31;
+        hash = (hash + Long.hashCode(this.userBubbleText)) * 31;
+        hash = (hash + Long.hashCode(this.aiAvatar)) * 31;
+        hash = (hash + Long.hashCode(this.aiAvatarText)) * 31;
+        hash = (hash + Long.hashCode(this.codeSurface)) * 31;
+        hash = (hash + Long.hashCode(this.codeHeader)) * 31;
+        hash = (hash + Long.hashCode(this.codeText)) * 31;
+        hash = (hash + Long.hashCode(this.quoteBar)) * 31;
+        hash = (hash + Long.hashCode(this.divider)) * 31;
+        hash = (hash + Long.hashCode(this.success)) * 31;
+        hash = (hash + Long.hashCode(this.warning)) * 31;
         // bubbleBorder is added last with no multiplier.
-        return Long.hashCode(this.bubbleBorder) + m2;
+        return Long.hashCode(this.bubbleBorder) + hash;
     }
 
     @Override
     public final String toString() {
-        // Each color is printed through colorToString rather than as its raw long.
-        return "JeyaColors(userBubble=" + ColorUtils.colorToString(this.userBubble) + ", userBubbleText=" + ColorUtils.colorToString(this.userBubbleText) + ", aiAvatar=" + ColorUtils.colorToString(this.aiAvatar) + ", aiAvatarText=" + ColorUtils.colorToString(this.aiAvatarText) + ", codeSurface=" + ColorUtils.colorToString(this.codeSurface) + ", codeHeader=" + ColorUtils.colorToString(this.codeHeader) + ", codeText=" + ColorUtils.colorToString(this.codeText) + ", quoteBar=" + ColorUtils.colorToString(this.quoteBar) + ", divider=" + ColorUtils.colorToString(this.divider) + ", success=" + ColorUtils.colorToString(this.success) + ", warning=" + ColorUtils.colorToString(this.warning) + ", bubbleBorder=" + ColorUtils.colorToString(this.bubbleBorder) + ")";
+        // Each color is printed through Color.toString rather than as its raw long.
+        return "JeyaColors(userBubble=" + Color.toString(this.userBubble) + ", userBubbleText=" + Color.toString(this.userBubbleText) + ", aiAvatar=" + Color.toString(this.aiAvatar) + ", aiAvatarText=" + Color.toString(this.aiAvatarText) + ", codeSurface=" + Color.toString(this.codeSurface) + ", codeHeader=" + Color.toString(this.codeHeader) + ", codeText=" + Color.toString(this.codeText) + ", quoteBar=" + Color.toString(this.quoteBar) + ", divider=" + Color.toString(this.divider) + ", success=" + Color.toString(this.success) + ", warning=" + Color.toString(this.warning) + ", bubbleBorder=" + Color.toString(this.bubbleBorder) + ")";
     }
 }

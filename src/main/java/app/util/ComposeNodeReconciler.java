@@ -20,11 +20,6 @@ public final class ComposeNodeReconciler {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** The long step under the name the palette's hashCode calls it by. */
-    public static int mixHash(int hash, int factor, long value) {
-        return hashLong(hash, factor, value);
-    }
-
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
