@@ -6,15 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import support.SystemBarsController;
-
-import insets.CompatBarsController;
-import insets.SubscriptionViewModel;
-import insets.UiState;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class SystemBarsEffect implements Function0 {
     public final View view;
@@ -33,12 +28,12 @@ public final class SystemBarsEffect implements Function0 {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                // Picks the controller by API level: 35 and up, 30 to 34, and below 30.
-                SystemBarsController controller = Build.VERSION.SDK_INT >= 35 ? new UiState(window) : Build.VERSION.SDK_INT >= 30 ? new SubscriptionViewModel(window) : new CompatBarsController(window);
+                // The compat controller picks its implementation by API level itself.
+                WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, window.getDecorView());
                 // Light bars are requested only when the theme is not dark.
                 boolean light = !this.dark;
-                controller.setLightStatusBars(light);
-                controller.setLightNavigationBars(light);
+                controller.setAppearanceLightStatusBars(light);
+                controller.setAppearanceLightNavigationBars(light);
             }
         }
         return Unit.INSTANCE;
