@@ -4,6 +4,8 @@
  */
 package theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.chat.ThemeMode;
 
 public final class ComposeUtilsKt {
@@ -11,7 +13,7 @@ public final class ComposeUtilsKt {
     }
 
     public static void DynamicColorTheme(ThemeMode themeMode, boolean dynamicColor, int accentIndex, float factor,
-            T.d_2 content, L.o_2 composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         app.theme.DynamicColorTheme.DynamicColorTheme(themeMode, accentIndex, dynamicColor, factor, content, composer,
                 changed);
     }

@@ -6,37 +6,39 @@ import app.chat.ui.ContentLambda;
 
 import G0.N_2;
 
-import I.N0_2;
 import I.S_2;
-import I.T_2;
-import I.V_2;
 import I.X3;
 import I.Y3;
 import I.m2_2;
 
-import K.z_2;
-
-import K0.n_2;
 import K0.x_2;
 
-import L.S0_2;
-import L.k_2;
-import L.o_2;
-import L.r0_2;
-
 import kotlin.collections.CollectionsKt;
-
-import T.j_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import e0.D_2;
-import e0.q_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -44,36 +46,36 @@ import kotlin.jvm.functions.Function0;
 /** App theme: system dynamic colors when enabled and supported, otherwise a color scheme derived from the hue of the selected accent. */
 public abstract class DynamicColorTheme
 {
-	public static final S0_2 colorScheme;
+	public static final ProvidableCompositionLocal colorScheme;
 
 	/**
 	 * Applies the theme to content. Only themeMode, accentIndex and dynamicColor are compared
 	 * against their previous values here; factor and content reach the restart callback but take
 	 * no part in the change check.
 	 */
-	public static final void DynamicColorTheme(ThemeMode themeMode, int accentIndex, boolean dynamicColor, float factor, T.d_2 content, o_2 composer, int changed)
+	public static final void DynamicColorTheme(ThemeMode themeMode, int accentIndex, boolean dynamicColor, float factor, ComposableLambda content, Composer composer, int changed)
 	{
-		composer.U(-1262799107);
+		composer.startRestartGroup(-1262799107);
 		// A null themeMode is compared as -1, so the change check itself does not throw on null.
-		int dirty = (composer.e(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
-		dirty |= composer.e(accentIndex) ? 32 : 16;
-		dirty |= composer.h(dynamicColor) ? 256 : 128;
+		int dirty = (composer.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed;
+		dirty |= composer.changed(accentIndex) ? 32 : 16;
+		dirty |= composer.changed(dynamicColor) ? 256 : 128;
 		// When the call is skipped, nothing is rebuilt. The scope only gets a restart callback
 		// holding the same arguments.
-		if (!composer.K(dirty & 1, (dirty & 8339) != 8338))
+		if (!composer.shouldExecute(dirty & 1, (dirty & 8339) != 8338))
 		{
-			composer.N();
-			r0_2 scope = composer.r();
+			composer.skipToGroupEnd();
+			RecomposeScopeImpl scope = composer.endRestartGroup();
 			if (scope == null)
 			{
 				return;
 			}
-			scope.d = new PaletteOverlayEffect(themeMode, accentIndex, dynamicColor, factor, content, changed);
+			scope.updateScope = new PaletteOverlayEffect(themeMode, accentIndex, dynamicColor, factor, content, changed);
 			return;
 		}
-		Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 		// Masking uiMode with 48 (0x30) keeps the night bits; 32 (0x20) means night mode is on.
-		boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+		boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
 		// Ordinal 0 follows the system setting and ordinal 1 forces light. Ordinal 2 leaves this
 		// initial true, which forces dark.
 		boolean darkTheme = true;
@@ -91,10 +93,10 @@ public abstract class DynamicColorTheme
 				throw new kotlin.NoWhenBranchMatchedException();
 		}
 		List accents = AccentPalette.accents;
-		// An accentIndex outside the list, negative ones included, does not throw. The entry from
-		// l_2.U is used instead.
+		// An accentIndex outside the list, negative ones included, does not throw. The first accent
+		// is used instead.
 		Accent accent = (Accent) (accentIndex >= 0 && accentIndex < accents.size() ? accents.get(accentIndex) : CollectionsKt.first(accents));
-		T_2 scheme;
+		ColorScheme scheme;
 
 		// System dynamic color resources need API 31. Below that, or with dynamicColor off, the
 		// scheme is built from the accent hue.
@@ -110,7 +112,7 @@ public abstract class DynamicColorTheme
 					// Arguments are positional. The inverse slots take the opposite-mode resources
 					// (system_primary_light, system_surface_light), so swapping entries silently
 					// changes roles.
-					scheme = V_2.b(colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_on_primary_dark),
+					scheme = ColorSchemeKt.darkColorScheme(colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_on_primary_dark),
 							colorResources.a(context, android.R.color.system_primary_container_dark), colorResources.a(context, android.R.color.system_on_primary_container_dark),
 							colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_secondary_dark),
 							colorResources.a(context, android.R.color.system_on_secondary_dark), colorResources.a(context, android.R.color.system_secondary_container_dark),
@@ -130,7 +132,7 @@ public abstract class DynamicColorTheme
 				else
 				{
 					X3 tonalPalette = m2_2.i(context);
-					scheme = V_2.b(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D,
+					scheme = ColorSchemeKt.darkColorScheme(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D,
 							tonalPalette.L, tonalPalette.O, tonalPalette.N, tonalPalette.K, tonalPalette.s, tonalPalette.g, tonalPalette.s, tonalPalette.g, tonalPalette.l,
 							tonalPalette.i, tonalPalette.x, tonalPalette.g, tonalPalette.o, tonalPalette.j, tonalPalette.l, tonalPalette.u, tonalPalette.m, tonalPalette.q,
 							tonalPalette.p, tonalPalette.n, tonalPalette.r, tonalPalette.t, tonalPalette.s, 62914560);
@@ -140,7 +142,7 @@ public abstract class DynamicColorTheme
 			{
 				if (Build.VERSION.SDK_INT >= 34)
 				{
-					scheme = V_2.e(colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_on_primary_light),
+					scheme = ColorSchemeKt.lightColorScheme(colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_on_primary_light),
 							colorResources.a(context, android.R.color.system_primary_container_light), colorResources.a(context, android.R.color.system_on_primary_container_light),
 							colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_secondary_light),
 							colorResources.a(context, android.R.color.system_on_secondary_light), colorResources.a(context, android.R.color.system_secondary_container_light),
@@ -160,7 +162,7 @@ public abstract class DynamicColorTheme
 				else
 				{
 					X3 tonalPalette = m2_2.i(context);
-					scheme = V_2.e(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I,
+					scheme = ColorSchemeKt.lightColorScheme(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I,
 							tonalPalette.M, tonalPalette.J, tonalPalette.K, tonalPalette.P, tonalPalette.b, tonalPalette.r, tonalPalette.b, tonalPalette.r, tonalPalette.g,
 							tonalPalette.l, tonalPalette.y, tonalPalette.o, tonalPalette.d, tonalPalette.k, tonalPalette.i, tonalPalette.u, tonalPalette.b, tonalPalette.e,
 							tonalPalette.f, tonalPalette.g, tonalPalette.c, tonalPalette.a, tonalPalette.h, 62914560, 0);
@@ -170,10 +172,10 @@ public abstract class DynamicColorTheme
 		else
 		{
 			// Convert the accent seed color to HSL; only the hue drives the generated palette
-			long seed = D_2.d(accent.seed);
-			float red = q_2.h(seed);
-			float green = q_2.g(seed);
-			float blue = q_2.e(seed);
+			long seed = ColorKt.Color(accent.seed);
+			float red = Color.getRed(seed);
+			float green = Color.getGreen(seed);
+			float blue = Color.getBlue(seed);
 			float max = Math.max(red, Math.max(green, blue));
 			float min = Math.min(red, Math.min(green, blue));
 			float delta = max - min;
@@ -198,7 +200,7 @@ public abstract class DynamicColorTheme
 				// Only the accent hue carries over. The seed's saturation and lightness are
 				// replaced by the fixed values below. Background and surface share one color here,
 				// and the hue-6 entries stay the same for every accent.
-				scheme = new T_2(AccentPalette.hslToColor(hue, 0.8F, 0.74F), AccentPalette.hslToColor(hue, 0.9F, 0.11F),
+				scheme = new ColorScheme(AccentPalette.hslToColor(hue, 0.8F, 0.74F), AccentPalette.hslToColor(hue, 0.9F, 0.11F),
 						AccentPalette.hslToColor(hue, 0.52F, 0.26F), AccentPalette.hslToColor(hue, 0.55F, 0.93F),
 						AccentPalette.hslToColor(hue, 0.7F, 0.42F), AccentPalette.hslToColor(secondaryHue, 0.38F, 0.72F),
 						AccentPalette.hslToColor(secondaryHue, 0.6F, 0.12F), AccentPalette.hslToColor(secondaryHue, 0.3F, 0.24F),
@@ -212,7 +214,7 @@ public abstract class DynamicColorTheme
 						AccentPalette.hslToColor(6.0F, 0.78F, 0.72F), AccentPalette.hslToColor(6.0F, 0.8F, 0.14F),
 						AccentPalette.hslToColor(6.0F, 0.6F, 0.26F), AccentPalette.hslToColor(6.0F, 0.6F, 0.92F),
 						AccentPalette.hslToColor(hue, 0.1F, 0.38F), AccentPalette.hslToColor(hue, 0.11F, 0.22F),
-						D_2.d(4278190080L), AccentPalette.hslToColor(hue, 0.14F, 0.15F),
+						ColorKt.Color(4278190080L), AccentPalette.hslToColor(hue, 0.14F, 0.15F),
 						AccentPalette.hslToColor(hue, 0.14F, 0.043F), AccentPalette.hslToColor(hue, 0.14F, 0.085F),
 						AccentPalette.hslToColor(hue, 0.13F, 0.11F), AccentPalette.hslToColor(hue, 0.12F, 0.14F),
 						AccentPalette.hslToColor(hue, 0.15F, 0.065F), AccentPalette.hslToColor(hue, 0.16F, 0.035F));
@@ -221,8 +223,8 @@ public abstract class DynamicColorTheme
 			{
 				// White, for two slots of the light scheme in place of a generated color: the text on
 				// error colors and the lowest surface container.
-				long white = q_2.c;
-				scheme = new T_2(AccentPalette.hslToColor(hue, 0.72F, 0.4F), AccentPalette.hslToColor(hue, 0.3F, 0.99F),
+				long white = Color.White;
+				scheme = new ColorScheme(AccentPalette.hslToColor(hue, 0.72F, 0.4F), AccentPalette.hslToColor(hue, 0.3F, 0.99F),
 						AccentPalette.hslToColor(hue, 0.62F, 0.91F), AccentPalette.hslToColor(hue, 0.78F, 0.22F),
 						AccentPalette.hslToColor(hue, 0.8F, 0.74F), AccentPalette.hslToColor(secondaryHue, 0.52F, 0.42F),
 						AccentPalette.hslToColor(secondaryHue, 0.3F, 0.99F), AccentPalette.hslToColor(secondaryHue, 0.5F, 0.91F),
@@ -236,7 +238,7 @@ public abstract class DynamicColorTheme
 						AccentPalette.hslToColor(6.0F, 0.72F, 0.46F), white,
 						AccentPalette.hslToColor(6.0F, 0.8F, 0.93F), AccentPalette.hslToColor(6.0F, 0.72F, 0.24F),
 						AccentPalette.hslToColor(hue, 0.1F, 0.62F), AccentPalette.hslToColor(hue, 0.12F, 0.84F),
-						D_2.d(4278190080L), AccentPalette.hslToColor(hue, 0.3F, 0.995F),
+						ColorKt.Color(4278190080L), AccentPalette.hslToColor(hue, 0.3F, 0.995F),
 						AccentPalette.hslToColor(hue, 0.3F, 0.92F), AccentPalette.hslToColor(hue, 0.33F, 0.948F),
 						AccentPalette.hslToColor(hue, 0.3F, 0.928F), AccentPalette.hslToColor(hue, 0.28F, 0.905F),
 						AccentPalette.hslToColor(hue, 0.34F, 0.968F), white);
@@ -244,89 +246,83 @@ public abstract class DynamicColorTheme
 		}
 		// Which scheme fields fill the fifth and sixth slots depends on darkTheme. The fixed ARGB
 		// constants do not follow the accent and differ only by mode.
-		AppColors appColors = new AppColors(scheme.c, scheme.d, scheme.a, scheme.b,
-				darkTheme ? scheme.J : scheme.G,
-				darkTheme ? scheme.I : scheme.H,
-				D_2.d(darkTheme ? 4293323247L : 4280033316L),
-				q_2.b(0.55F, scheme.a),
-				q_2.b(0.6F, scheme.B),
-				D_2.d(darkTheme ? 4284208794L : 4279404636L),
-				D_2.d(darkTheme ? 4293964875L : 4289882624L),
-				q_2.b(0.45F, scheme.B));
-		View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+		AppColors appColors = new AppColors(scheme.primaryContainer, scheme.onPrimaryContainer, scheme.primary, scheme.onPrimary,
+				darkTheme ? scheme.surfaceContainerLowest : scheme.surfaceContainerHigh,
+				darkTheme ? scheme.surfaceContainerLow : scheme.surfaceContainerHighest,
+				ColorKt.Color(darkTheme ? 4293323247L : 4280033316L),
+				Color.copy(scheme.primary, 0.55F),
+				Color.copy(scheme.outlineVariant, 0.6F),
+				ColorKt.Color(darkTheme ? 4284208794L : 4279404636L),
+				ColorKt.Color(darkTheme ? 4293964875L : 4289882624L),
+				Color.copy(scheme.outlineVariant, 0.45F));
+		View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 		// The system bar effect is skipped in the editor preview.
 		if (!view.isInEditMode())
 		{
-			// Both branches open a group so that composer.p(false) below closes exactly one.
-			composer.T(-428057788);
+			// Both branches open a group so that composer.endReplaceGroup() below closes exactly one.
+			composer.startReplaceGroup(-428057788);
 			// The stored effect is reused until the view or darkTheme changes. Then a new one
 			// replaces it.
-			boolean inputsChanged = composer.i(view) | composer.h(darkTheme);
-			Object systemBarsEffect = composer.H();
-			if (inputsChanged || systemBarsEffect == k_2.a)
+			boolean inputsChanged = composer.changedInstance(view) | composer.changed(darkTheme);
+			Object systemBarsEffect = composer.rememberedValue();
+			if (inputsChanged || systemBarsEffect == Composer.Empty)
 			{
 				systemBarsEffect = new SystemBarsEffect(view, darkTheme);
-				composer.d0(systemBarsEffect);
+				composer.updateRememberedValue(systemBarsEffect);
 			}
-			L.b_2.h((Function0) systemBarsEffect, composer);
+			EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
 		}
 		else
 		{
-			composer.T(-431407803);
+			composer.startReplaceGroup(-431407803);
 		}
 
-		composer.p(false);
-		n_2 fontFamily = TypographyDefaults.primaryFontFamily;
-		x_2 headingWeight = x_2.k;
-		x_2 labelWeight = x_2.j;
+		composer.endReplaceGroup();
+		FontListFontFamily fontFamily = TypographyDefaults.primaryFontFamily;
+		FontWeight headingWeight = x_2.k;
+		FontWeight labelWeight = x_2.j;
 		// Only the larger display and headline styles get negative letter spacing. Display through
 		// titleLarge use headingWeight, the other titles and labels use labelWeight, and body
 		// styles keep the default weight but set line height.
-		N_2 displayLarge = N_2.a(z_2.d, 0L, 0L, headingWeight, fontFamily, I2.l_2.G(-0.5), 0L, null, 16777051);
-		N_2 displayMedium = N_2.a(z_2.e, 0L, 0L, headingWeight, fontFamily, I2.l_2.G(-0.4), 0L, null, 16777051);
-		N_2 displaySmall = N_2.a(z_2.f, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
-		N_2 headlineLarge = N_2.a(z_2.g, 0L, 0L, headingWeight, fontFamily, I2.l_2.G(-0.3), 0L, null, 16777051);
-		N_2 headlineMedium = N_2.a(z_2.h, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
-		N_2 headlineSmall = N_2.a(z_2.i, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
-		N_2 titleLarge = N_2.a(z_2.m, 0L, I2.l_2.H(19), headingWeight, fontFamily, 0L, 0L, null, 16777177);
-		N_2 titleMedium = N_2.a(z_2.n, 0L, I2.l_2.H(16), labelWeight, fontFamily, 0L, 0L, null, 16777177);
-		N_2 titleSmall = N_2.a(z_2.o, 0L, I2.l_2.H(14), labelWeight, fontFamily, 0L, 0L, null, 16777177);
-		N_2 bodyLarge = N_2.a(z_2.a, 0L, I2.l_2.H(16), null, fontFamily, 0L, I2.l_2.H(25), null, 16646109);
-		N_2 bodyMedium = N_2.a(z_2.b, 0L, I2.l_2.G(14.5), null, fontFamily, 0L, I2.l_2.H(22), null, 16646109);
-		N_2 bodySmall = N_2.a(z_2.c, 0L, I2.l_2.H(13), null, fontFamily, 0L, I2.l_2.H(19), null, 16646109);
-		N_2 labelLarge = N_2.a(z_2.j, 0L, I2.l_2.H(14), labelWeight, fontFamily, 0L, 0L, null, 16777177);
-		N_2 labelMedium = N_2.a(z_2.k, 0L, I2.l_2.H(12), labelWeight, fontFamily, 0L, 0L, null, 16777177);
-		N_2 labelSmall = N_2.a(z_2.l, 0L, I2.l_2.H(11), labelWeight, fontFamily, 0L, 0L, null, 16777177);
-		Y3 typography = new Y3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+		N_2 displayLarge = TextStyle.copy(TypographyTokens.DisplayLarge, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.5), 0L, 16777051);
+		N_2 displayMedium = TextStyle.copy(TypographyTokens.DisplayMedium, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.4), 0L, 16777051);
+		N_2 displaySmall = TextStyle.copy(TypographyTokens.DisplaySmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
+		N_2 headlineLarge = TextStyle.copy(TypographyTokens.HeadlineLarge, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.3), 0L, 16777051);
+		N_2 headlineMedium = TextStyle.copy(TypographyTokens.HeadlineMedium, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
+		N_2 headlineSmall = TextStyle.copy(TypographyTokens.HeadlineSmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
+		N_2 titleLarge = TextStyle.copy(TypographyTokens.TitleLarge, 0L, TextUnitKt.getSp(19), headingWeight, fontFamily, 0L, 0L, 16777177);
+		N_2 titleMedium = TextStyle.copy(TypographyTokens.TitleMedium, 0L, TextUnitKt.getSp(16), labelWeight, fontFamily, 0L, 0L, 16777177);
+		N_2 titleSmall = TextStyle.copy(TypographyTokens.TitleSmall, 0L, TextUnitKt.getSp(14), labelWeight, fontFamily, 0L, 0L, 16777177);
+		N_2 bodyLarge = TextStyle.copy(TypographyTokens.BodyLarge, 0L, TextUnitKt.getSp(16), null, fontFamily, 0L, TextUnitKt.getSp(25), 16646109);
+		N_2 bodyMedium = TextStyle.copy(TypographyTokens.BodyMedium, 0L, TextUnitKt.getSp(14.5), null, fontFamily, 0L, TextUnitKt.getSp(22), 16646109);
+		N_2 bodySmall = TextStyle.copy(TypographyTokens.BodySmall, 0L, TextUnitKt.getSp(13), null, fontFamily, 0L, TextUnitKt.getSp(19), 16646109);
+		N_2 labelLarge = TextStyle.copy(TypographyTokens.LabelLarge, 0L, TextUnitKt.getSp(14), labelWeight, fontFamily, 0L, 0L, 16777177);
+		N_2 labelMedium = TextStyle.copy(TypographyTokens.LabelMedium, 0L, TextUnitKt.getSp(12), labelWeight, fontFamily, 0L, 0L, 16777177);
+		N_2 labelSmall = TextStyle.copy(TypographyTokens.LabelSmall, 0L, TextUnitKt.getSp(11), labelWeight, fontFamily, 0L, 0L, 16777177);
+		Typography typography = new Y3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
 				bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 		// Content is wrapped together with appColors, so everything below the theme can read the
 		// extra colors next to scheme and typography.
-		N0_2.a(scheme, null, typography, j_2.d(-49572695, new ContentLambda(7, appColors, content), composer), composer, 3072);
+		MaterialTheme.MaterialTheme(scheme, null, typography, ComposableLambdaKt.rememberComposableLambda(-49572695, new ContentLambda(7, appColors, content), composer), composer, 3072);
 		// The restart callback always receives 1.0 for factor, whatever the caller passed.
 		factor = 1.0F;
-		r0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope == null)
 		{
 			return;
 		}
 
-		scope.d = new PaletteOverlayEffect(themeMode, accentIndex, dynamicColor, factor, content, changed);
+		scope.updateScope = new PaletteOverlayEffect(themeMode, accentIndex, dynamicColor, factor, content, changed);
 	}
 
 	static
 	{
-		colorScheme = new S0_2(new ValueSupplier(4));
+		colorScheme = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier(4));
 	}
 
 	/** The palette local under the other names the code reads it by. */
-	public static final S0_2 local = colorScheme;
-	public static final S0_2 LocalColors = colorScheme;
-	public static final S0_2 LocalExtendedColors = colorScheme;
-	public static final S0_2 a = colorScheme;
-
-	/** The theme as its restart lambda calls it, with the content and composer under other names of the same types. */
-	public static final void DynamicColorTheme(ThemeMode themeMode, int accentIndex, boolean dynamicColor, float factor, composables.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed)
-	{
-		DynamicColorTheme(themeMode, accentIndex, dynamicColor, factor, (T.d_2) content, (o_2) composer, changed);
-	}
+	public static final ProvidableCompositionLocal local = colorScheme;
+	public static final ProvidableCompositionLocal LocalColors = colorScheme;
+	public static final ProvidableCompositionLocal LocalExtendedColors = colorScheme;
+	public static final ProvidableCompositionLocal a = colorScheme;
 }

@@ -6,28 +6,26 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-
-import runtime.ComposeNodeHelper;
-
-import composables.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Forwards its stored arguments and the Composer to DynamicColorTheme.
+ * Restart of DynamicColorTheme: forwards its stored arguments and the Composer to it.
  */
 public final class PaletteOverlayEffect implements Function2 {
-    public final ThemeMode content;
-    public final int index;
-    public final boolean enabled;
-    public final float tonalElevation;
-    public final ComposableLambda shape;
+    public final ThemeMode themeMode;
+    public final int accentIndex;
+    public final boolean dynamicColor;
+    public final float factor;
+    public final ComposableLambda content;
 
-    public PaletteOverlayEffect(ThemeMode content, int index, boolean enabled, float tonalElevation, ComposableLambda shape, int changed) {
+    public PaletteOverlayEffect(ThemeMode themeMode, int accentIndex, boolean dynamicColor, float factor, ComposableLambda content, int changed) {
+        this.themeMode = themeMode;
+        this.accentIndex = accentIndex;
+        this.dynamicColor = dynamicColor;
+        this.factor = factor;
         this.content = content;
-        this.index = index;
-        this.enabled = enabled;
-        this.tonalElevation = tonalElevation;
-        this.shape = shape;
     }
 
     @Override
@@ -35,8 +33,8 @@ public final class PaletteOverlayEffect implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         // The flags passed on always come from this constant.
-        int w = ComposeNodeHelper.updateFlags(24577);
-        DynamicColorTheme.DynamicColorTheme(this.content, this.index, this.enabled, this.tonalElevation, this.shape, composer, w);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
+        DynamicColorTheme.DynamicColorTheme(this.themeMode, this.accentIndex, this.dynamicColor, this.factor, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }
