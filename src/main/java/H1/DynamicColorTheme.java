@@ -2,7 +2,7 @@
 package H1;
 
 public final class DynamicColorTheme {
-    public static final L.S0_2 local = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = app.theme.DynamicColorTheme.colorScheme;
 
     private DynamicColorTheme() {
     }

@@ -2,7 +2,7 @@
 package brand;
 
 public final class BrandTheme {
-    public static final L.S0_2 localBrandColors = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localBrandColors = app.theme.DynamicColorTheme.colorScheme;
 
     private BrandTheme() {
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class DynamicColorThemeKt {
-    public static final L.S0_2 localThemeColors = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localThemeColors = app.theme.DynamicColorTheme.colorScheme;
 
     private DynamicColorThemeKt() {
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class ExtraColorsLocal {
-    public static final L.S0_2 local = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = app.theme.DynamicColorTheme.colorScheme;
 
     private ExtraColorsLocal() {
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class LocalExtraColors {
-    public static final L.S0_2 current = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = app.theme.DynamicColorTheme.colorScheme;
 
     private LocalExtraColors() {
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class ThemeLocals {
-    public static final L.S0_2 LocalExtendedColors = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalExtendedColors = app.theme.DynamicColorTheme.colorScheme;
 
     private ThemeLocals() {
     }

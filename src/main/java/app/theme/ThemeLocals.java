@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class ThemeLocals {
-    public static final L.S0_2 localColors = app.theme.DynamicColorTheme.colorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.DynamicColorTheme.colorScheme;
 
     private ThemeLocals() {
     }
