@@ -1,32 +1,33 @@
 package app.markdown;
 
-import G0.N_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** A second restart of renderTableCell, the same as ActionHandlerLambda; nothing makes one. */
 public final class HeadingLambda implements Function2 {
     public final String text;
-    public final N_2 modifier;
-    public final boolean bold;
-    public final int level;
-    public final int flags;
+    public final TextStyle style;
+    public final boolean fillWeight;
+    public final int column;
+    public final int changed;
 
-    public HeadingLambda(String text, N_2 modifier, boolean bold, int level, int flags) {
+    public HeadingLambda(String text, TextStyle style, boolean fillWeight, int column, int changed) {
         this.text = text;
-        this.modifier = modifier;
-        this.bold = bold;
-        this.level = level;
-        this.flags = flags;
+        this.style = style;
+        this.fillWeight = fillWeight;
+        this.column = column;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int changed = L.b_2.w(this.flags | 1);
-        MarkdownRendererKt.renderTableCell(this.text, this.modifier, this.bold, this.level, (Composer) obj, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MarkdownRendererKt.renderTableCell(this.text, this.style, this.fillWeight, this.column, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

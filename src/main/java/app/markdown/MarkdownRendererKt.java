@@ -1,45 +1,77 @@
 package app.markdown;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.api.ShapeSpec;
 import app.chat.ui.ActionHandler;
 import app.chat.ui.DeferredAction;
 import app.chat.ui.DialogLambda;
+import app.theme.DynamicColorTheme;
+import app.theme.JeyaColors;
+import app.theme.TypographyDefaults;
 
 import collections.CircleIconCache;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
-
-import common.Common;
-
-import components.SectionComponents;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import font.FontFamily;
-import font.FontStyleSpec;
-import font.FontWeight;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import gestures.ScrollState;
-
-import graphics.BrushSpec;
-import graphics.ColorUtils;
-import graphics.SolidColor;
-
-import icons.IconBuilder;
-import icons.IconPainter;
-import icons.PathFillTypes;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,82 +80,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacedBy;
-
-import layouts.RowLayouts;
-
-import material.AppColors;
-import material.ContentStyleKey;
-import material.Dividers;
-import material.IconImage;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
-
-import measure.MeasurePolicyHolder;
-
-import node.ComposeNode;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-
-import preconditions.Preconditions;
-
-import reconcile.ComposeNodeReconciler;
-
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateHolder;
-
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-
+import font.FontStyleSpec;
 
 import style.LinkColorSpec;
 
-import text.AnnotatedBuilder;
-import text.AnnotatedText;
-import text.LinkAnnotationHolder;
-import text.SpanStyle;
 import text.TextColorHolder;
-import text.TextLinkStyles;
-
-import theme.AppFonts;
-import app.theme.DynamicColorTheme;
-import theme.ThemePalette;
-
-import tls.FillModifiers;
-import tls.IconLibrary;
-
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-
-import units.TextUnits;
-
-import vector.PathBuilder;
-import kotlin.text.StringsKt;
 
 /**
  * Composable renderers for markdown blocks and inline spans. Every renderer follows one protocol:
  * the int `changed` mask holds three bits per parameter, in argument order. A value of 4 in a slot
  * means the caller knows the value changed, 2 means it knows it did not, and 0 means the callee
- * must compare it itself. Each start*Group call must be matched by exactly one composer.end, even
+ * must compare it itself. Each start*Group call must be matched by exactly one end call, even
  * on branches that draw nothing.
  */
 public abstract class MarkdownRendererKt {
@@ -136,9 +103,9 @@ public abstract class MarkdownRendererKt {
      * and tables to renderTable; quotes, lists, rules and formulas are laid out here. Quotes and
      * list items recurse back into this method for their children.
      */
-    public static final void renderBlock(Block block, TextColorHolder style, boolean softWrap, Function1 onAction, Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
-        VerticalAlignment top = Alignments.top;
+    public static final void renderBlock(Block block, TextStyle style, boolean softWrap, Function1 onAction, Composer composer, int changed) {
+        Alignment start = Alignment.Start;
+        Alignment top = Alignment.Top;
         composer.startRestartGroup(2022020101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,18 +128,18 @@ public abstract class MarkdownRendererKt {
         // reads "unchanged". Masking with 0x493 keeps bit 0 plus the 2-bit of each slot, and 1170
         // (0x492) is exactly 2 | 16 | 128 | 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             if (block instanceof TextBlock) {
                 composer.startReplaceGroup(1836106049);
                 // Passes only the style slot through. Its bits 4-6 line up with renderInlineText's
                 // style slot, and slot 0 stays 0, so the text is always re-compared.
                 renderInlineText(((TextBlock) block).text, style, null, composer, dirty & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (block instanceof HeadingBlock) {
                 composer.startReplaceGroup(1084783260);
                 HeadingBlock heading = (HeadingBlock) block;
                 int level = heading.level;
-                TextColorHolder headingStyle;
+                TextStyle headingStyle;
                 // Level 1 maps to headlineSmall, 2 to titleLarge and 3 to titleMedium. Any other
                 // value, including 0, negatives and 4 or more, falls to titleSmall recoloured with
                 // the content text colour. Only that last case overrides the colour.
@@ -180,50 +147,50 @@ public abstract class MarkdownRendererKt {
                     if (level != 2) {
                         if (level != 3) {
                             composer.startReplaceGroup(1836117002);
-                            headingStyle = TextColorHolder.copy(((Typography) composer.consume(LocalTypography.current)).titleSmall, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
-                            composer.end(false);
+                            headingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, colors.onSurface, 0L, null, null, 0L, 0L, 16777214);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1836114672);
-                            headingStyle = ((Typography) composer.consume(LocalTypography.current)).titleMedium;
-                            composer.end(false);
+                            headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1836112847);
-                        headingStyle = ((Typography) composer.consume(LocalTypography.current)).titleLarge;
-                        composer.end(false);
+                        headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1836110930);
-                    headingStyle = ((Typography) composer.consume(LocalTypography.current)).headlineSmall;
-                    composer.end(false);
+                    headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                    composer.endReplaceGroup();
                 }
                 // The heading style is chosen here rather than taken from the caller, so a mask of
                 // 0 makes renderInlineText compare both the text and the style itself.
                 renderInlineText(heading.text, headingStyle, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (block instanceof CodeBlock) {
                 composer.startReplaceGroup(1836121222);
                 // Shifting right by 3 moves softWrap (bits 7-9) and onAction (bits 10-12) into
                 // renderCodeBlock's slots 1 and 2. For example, 256 ("softWrap changed") becomes
                 // 32. Slot 0 is left 0, so the code block is compared again.
                 renderCodeBlock((CodeBlock) block, softWrap, onAction, composer, dirty >> 3 & 0x3f0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Quotes and lists are checked before tables, rules and formulas. The order
                 // matters only for readability because the block types are distinct. Any other
                 // Block subtype reaches the throw below.
                 boolean isQuote = block instanceof QuoteBlock;
-                ShapeSpec rectangle = BrushSpec.rectangleShape;
-                ModifierCompanion companion = ModifierCompanion.instance;
+                Shape rectangle = RectangleShapeKt.RectangleShape;
+                Modifier companion = Modifier.Companion;
                 if (isQuote) {
                     composer.startReplaceGroup(1085268968);
-                    FillElement fillWidth = SizeKt.a;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                     int rowKey = composer.compoundKeyHash;
-                    CompositionScope rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fillWidth);
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     // The pattern repeats for every layout node. A fresh node is created on the
                     // first composition, and on later passes the existing node is reused and only
@@ -233,44 +200,44 @@ public abstract class MarkdownRendererKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
-                    ComposeNodeHelper.set(composer, setDensity, rowLocals);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocals, rowLocals);
+                    ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only when the node is new or the remembered
                     // key differs, which avoids a redundant node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-                    ComposeNodeHelper.set(composer, setModifier, rowModifier);
+                    ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, rowModifier);
                     // vertical bar on the left side of the quote
-                    BoxLayout.box(BackgroundKt.b(FillModifiers.clip(SizeKt.e(SizeKt.l(companion,
-                            3), 24, 0.0F, 2), RoundedShapes.rounded(2)), ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).quoteBar, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.width(companion,
+                            3), 24, SizeKt.UNSPECIFIED), RoundedCornerShapeKt.RoundedCornerShape(2)), ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).quoteBar, rectangle), composer, 0);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the quote body all width left beside the bar, and the start
                     // padding of 12 separates it from the bar. Children stack with 6 between them.
-                    Modifier contentModifier = PaddingKt.l(new LayoutWeightElement(1.0F, true), 12, 0.0F,
-                            0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(6), start, composer, 6);
+                    Modifier contentModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 12, 0.0F,
+                            0.0F, 0.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
-                    CompositionScope columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeLayoutHelper.materialize(composer, contentModifier);
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, contentModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeHelper.set(composer, setDensity, columnLocals);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
-                    ComposeNodeHelper.set(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     composer.startReplaceGroup(1706834587);
                     Iterator iterator = ((QuoteBlock) block).children.iterator();
                     while (iterator.hasNext()) {
@@ -278,35 +245,34 @@ public abstract class MarkdownRendererKt {
                         // with the content text colour. The mask keeps only the softWrap and
                         // onAction slots (0x1f80 = bits 7-12), so each child re-compares its block
                         // and the rebuilt style.
-                        renderBlock((Block) iterator.next(), TextColorHolder.copy(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214), softWrap, onAction, composer,
+                        renderBlock((Block) iterator.next(), TextStyle.copy(style, colors.onSurface, 0L, null, null, 0L, 0L, 16777214), softWrap, onAction, composer,
                                 dirty & 0x1f80);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (block instanceof BulletList) {
                     composer.startReplaceGroup(1086124196);
-                    HorizontalArrangement rowArrangement = Arrangements.start;
-                    ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(5), start, composer, 6);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), start, composer, 6);
                     int listKey = composer.compoundKeyHash;
-                    CompositionScope listLocals = composer.currentCompositionLocalMap();
-                    Modifier listModifier = ComposeLayoutHelper.materialize(composer, companion);
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactory listConstructor = ComposeNodeFactories.constructor;
+                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                    Modifier listModifier = ComposedModifierKt.materialize(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory listConstructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(listConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, listPolicy);
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, listLocals);
-                    ComposeNodeSetter listKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, listPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, listLocals);
+                    ComposeUiNode.Setter listKeySetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                        ComposeNodeReconciler.updateNode(listKey, composer, listKey, listKeySetter);
+                        Updater.setCompositeKeyHash(listKey, composer, listKey, listKeySetter);
                     }
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, listModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, listModifier);
                     composer.startReplaceGroup(-1473189555);
                     BulletList list = (BulletList) block;
                     // Each item becomes one row with a fixed 26-wide marker box and a weighted
@@ -328,50 +294,50 @@ public abstract class MarkdownRendererKt {
                             throw null;
                         }
                         ListItemBlock listItem = (ListItemBlock) item;
-                        FillElement fillWidth = SizeKt.a;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionScope rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fillWidth);
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
-                        ComposeNodeHelper.set(composer, setDensity, rowLocals);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocals, rowLocals);
+                        ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-                        ComposeNodeHelper.set(composer, setModifier, rowModifier);
-                        Modifier markerModifier = PaddingKt.l(SizeKt.l(companion,
-                                26), 0.0F, 2, 0.0F, 0.0F, 13);
+                        ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, rowModifier);
+                        Modifier markerModifier = PaddingKt.padding(SizeKt.width(companion,
+                                26), 0.0F, 2, 0.0F, 0.0F);
                         // The marker box is 26 wide with 2 of top padding, so bullets, numbers and
                         // check circles line up with the first text line regardless of marker
                         // width.
-                        MeasurePolicyHolder markerPolicy = BoxLayout.boxMeasurePolicy(Alignments.markerAlignment, false);
+                        MeasurePolicy markerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int markerKey = composer.compoundKeyHash;
-                        CompositionScope markerLocals = composer.currentCompositionLocalMap();
-                        Modifier markerMaterialized = ComposeLayoutHelper.materialize(composer, markerModifier);
+                        CompositionLocalMap markerLocals = composer.currentCompositionLocalMap();
+                        Modifier markerMaterialized = ComposedModifierKt.materialize(composer, markerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelper.set(composer, setMeasurePolicy, markerPolicy);
-                        ComposeNodeHelper.set(composer, setDensity, markerLocals);
+                        Updater.set(composer, setMeasurePolicy, markerPolicy);
+                        Updater.set(composer, setLocals, markerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerKey)) {
-                            ComposeNodeReconciler.updateNode(markerKey, composer, markerKey, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(markerKey, composer, markerKey, setCompositeKeyHash);
                         }
-                        ComposeNodeHelper.set(composer, setModifier, markerMaterialized);
+                        Updater.set(composer, setModifier, markerMaterialized);
                         Boolean checked = listItem.checked;
                         List children = listItem.children;
                         Boolean isChecked = listItem.checked;
@@ -381,19 +347,19 @@ public abstract class MarkdownRendererKt {
                         if (checked != null) {
                             // task list item: checkbox-like circle
                             composer.startReplaceGroup(-1500577291);
-                            IconPainter marker;
+                            icons.IconPainter marker;
                             if (isChecked) {
-                                marker = Common.checkedCircleIcon();
+                                marker = Icons.CheckCircle;
                             } else {
                                 marker = CircleIconCache.outlined;
                                 // The outlined ring is built at most once and stored in
                                 // CircleIconCache.outlined. Later items and later compositions
                                 // reuse the cached painter.
                                 if (marker == null) {
-                                    IconBuilder builder = new IconBuilder("Outlined.Circle");
-                                    int fillType = PathFillTypes.defaultFill;
-                                    SolidColor fill = new SolidColor(ColorUtils.black);
-                                    PathBuilder path = new PathBuilder(1);
+                                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Circle");
+                                    int fillType = VectorKt.DefaultFillType;
+                                    SolidColor fill = new SolidColor(Color.Black);
+                                    PathBuilder path = new PathBuilder();
                                     // The path draws two concentric closed outlines on a 24-unit
                                     // grid around (12, 12): an outer one of radius 10 and an inner
                                     // one of radius 8. With the default fill they render as a
@@ -410,7 +376,7 @@ public abstract class MarkdownRendererKt {
                                     path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                                     path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
                                     path.close();
-                                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                                    builder.addPath(path.nodes, fillType, fill);
                                     marker = CircleIconCache.outlined = builder.build();
                                 }
                             }
@@ -420,57 +386,57 @@ public abstract class MarkdownRendererKt {
                             // branches open and close their own group.
                             if (isChecked) {
                                 composer.startReplaceGroup(90149665);
-                                tint = ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).checked;
-                                composer.end(false);
+                                tint = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).success;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(90150314);
-                                composer.end(false);
-                                tint = colors.text;
+                                composer.endReplaceGroup();
+                                tint = colors.onSurface;
                             }
-                            IconImage.icon(marker, null, SizeKt.h(companion, 17), tint, composer, 432, 0);
-                            composer.end(false);
+                            IconKt.Icon(marker, null, SizeKt.size(companion, 17), tint, composer, 432, 0);
+                            composer.endReplaceGroup();
                         } else if (list.ordered) {
                             composer.startReplaceGroup(-1500133278);
                             // Ordered markers count up from list.start. For example, start 3
                             // yields "3.", "4.", "5." for the first three items.
-                            Text.text(list.start + index + ".", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextKt.Text(list.start + index + ".", null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     dirty << 15 & 0x380000, 65530);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1499869902);
                             // Unordered items show a bullet in the accent colour rather than the
                             // text colour.
-                            Text.text("\u2022", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6,
+                            TextKt.Text("\u2022", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6,
                                     dirty << 15 & 0x380000, 65530);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float gap = 6;
                         // The same gap of 6 is used for the start padding beside the marker and
                         // for the spacing between the item's text and its nested blocks.
-                        Modifier contentModifier = PaddingKt.l(element, gap, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(gap), start, composer, 6);
+                        Modifier contentModifier = PaddingKt.padding(element, gap, 0.0F, 0.0F, 0.0F);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
                         int contentKey = composer.compoundKeyHash;
-                        CompositionScope contentLocals = composer.currentCompositionLocalMap();
-                        Modifier contentMaterialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+                        CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelper.set(composer, setMeasurePolicy, contentPolicy);
-                        ComposeNodeHelper.set(composer, setDensity, contentLocals);
+                        Updater.set(composer, setMeasurePolicy, contentPolicy);
+                        Updater.set(composer, setLocals, contentLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-                            ComposeNodeReconciler.updateNode(contentKey, composer, contentKey, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(contentKey, composer, contentKey, setCompositeKeyHash);
                         }
-                        ComposeNodeHelper.set(composer, setModifier, contentMaterialized);
+                        Updater.set(composer, setModifier, contentMaterialized);
                         renderInlineText(listItem.text, style, null, composer, dirty & 0x70);
-                        // Both branches open exactly one group, and the shared composer.end below
+                        // Both branches open exactly one group, and the shared endReplaceGroup below
                         // closes it. Nested blocks keep the style, softWrap and onAction slots
                         // (0x1ff0) but re-compare the block.
                         if (!children.isEmpty()) {
@@ -480,80 +446,80 @@ public abstract class MarkdownRendererKt {
                             while (iterator.hasNext()) {
                                 renderBlock((Block) iterator.next(), style, softWrap, onAction, composer, dirty & 0x1ff0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-664305512);
                         }
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         index = nextIndex;
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (block instanceof TableBlock) {
                     composer.startReplaceGroup(1836217819);
                     // ORing in 8 sets slot 0's identity bit. renderTable therefore compares the
                     // table with changedInstance instead of equality.
                     renderTable((TableBlock) block, style, composer, dirty & 0x70 | 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (block instanceof RuleBlock) {
                     composer.startReplaceGroup(1088230305);
-                    long dividerColor = ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).divider;
+                    long dividerColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider;
                     // A horizontal divider with 4 of vertical padding and the palette's divider
                     // colour.
-                    Dividers.horizontal(PaddingKt.j(companion, 0.0F, 4, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.end(false);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(companion, 0.0F, 4), 0.0F, dividerColor, composer, 6, 2);
+                    composer.endReplaceGroup();
                 } else {
                     // Every Block subtype must be handled above. Any other subtype closes its
                     // empty group and then throws, so new block kinds need a branch here.
                     if (!(block instanceof FormulaBlock)) {
                         composer.startReplaceGroup(1836108778);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1088367201);
-                    FillElement fillWidth = SizeKt.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // A formula is shown as raw text in the code font and code text colour on the
                     // code background. It sits in a horizontally scrolling row with corners
                     // rounded to 12, so long formulas never wrap.
                     float padding = 12;
-                    Modifier clipped = FillModifiers.clip(fillWidth, RoundedShapes.rounded(padding));
+                    Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(padding));
                     CompositionLocal paletteLocal = DynamicColorTheme.colorScheme;
-                    Modifier formulaModifier = PaddingKt.i(RowLayouts.scroll(BackgroundKt.b(clipped,
-                            ((ThemePalette) composer.consume(paletteLocal)).codeBackground, rectangle), RowLayouts.rememberScrollState(composer), false), 14, padding);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                    Modifier formulaModifier = PaddingKt.padding(ScrollKt.scroll(BackgroundKt.background(clipped,
+                            ((JeyaColors) composer.consume(paletteLocal)).codeSurface, rectangle), ScrollKt.rememberScrollState(composer), false), 14, padding);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                     int rowKey = composer.compoundKeyHash;
-                    CompositionScope rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposeLayoutHelper.materialize(composer, formulaModifier);
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, formulaModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, rowLocals);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                    ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, rowModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     String formula = ((FormulaBlock) block).text;
-                    FontFamily codeFont = AppFonts.code;
-                    Text.text(formula, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextColorHolder.copy(style, ((ThemePalette) composer.consume(paletteLocal)).codeText, 0L, null, codeFont, 0L, 0L, null, 16777182), composer, 0, 0, 65534);
-                    composer.end(true);
-                    composer.end(false);
+                    FontFamily codeFont = TypographyDefaults.secondaryFontFamily;
+                    TextKt.Text(formula, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle.copy(style, ((JeyaColors) composer.consume(paletteLocal)).codeText, 0L, null, codeFont, 0L, 0L, 16777182), composer, 0, 0, 65534);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart action receives the caller's original mask, not `dirty`. A recomposition
             // triggered from this scope therefore re-evaluates each parameter.
@@ -565,7 +531,7 @@ public abstract class MarkdownRendererKt {
      * Draws one table cell. With `fillWeight` the cell shares the row equally with its siblings.
      * Otherwise the cell has a fixed width: 132 for column 0 and 116 for the rest.
      */
-    public static final void renderTableCell(String text, TextColorHolder style, boolean fillWeight, int column, Composer composer, int changed) {
+    public static final void renderTableCell(String text, TextStyle style, boolean fillWeight, int column, Composer composer, int changed) {
         composer.startRestartGroup(-1085460304);
         // Slot 0 tracks the shared row-scope instance. renderTable always passes 6 there, so the
         // comparison is skipped in practice.
@@ -589,52 +555,52 @@ public abstract class MarkdownRendererKt {
             dirty |= composer.changed(column) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             Modifier cellModifier;
             if (fillWeight) {
                 rowScope.getClass();
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 cellModifier = new LayoutWeightElement(1.0F, true);
                 companion.then(cellModifier);
             } else {
                 // first column is wider when the table scrolls horizontally
-                cellModifier = SizeKt.l(companion, column == 0 ? 132 : 116);
+                cellModifier = SizeKt.width(companion, column == 0 ? 132 : 116);
             }
             // Every cell gets padding of 12 and 9 around its text, whether it is weighted or
             // fixed-width.
-            Modifier paddedModifier = PaddingKt.i(cellModifier, 12, 9);
-            MeasurePolicyHolder boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            Modifier paddedModifier = PaddingKt.padding(cellModifier, 12, 9);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, paddedModifier);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
-            ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, boxLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                ComposeNodeReconciler.updateNode(boxKey, composer, boxKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, boxModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
             long fontSize = style.spanStyle.fontSize;
-            IconLibrary.checkArithmetic(fontSize);
+            TextUnitKt.checkArithmetic(fontSize);
             // Cell text is drawn at 95% of the style's font size, and the unit bits of the
             // original size are kept by the mask. For example, 16sp becomes 15.2sp.
-            renderInlineText(text, TextColorHolder.copy(style, 0L, IconLibrary.pack(TextUnits.value(fontSize) * 0.95F, 0xff00000000L & fontSize), null, null, 0L, 0L, null, 16777213),
+            renderInlineText(text, TextStyle.copy(style, 0L, TextUnitKt.pack(TextUnit.getValue(fontSize) * 0.95F, 0xff00000000L & fontSize), null, null, 0L, 0L, 16777213),
                     null, composer, dirty >> 3 & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionHandlerLambda(text, style, fillWeight, column, changed);
         }
@@ -660,8 +626,8 @@ public abstract class MarkdownRendererKt {
         // Skipping requires the low bit clear and all three slots "unchanged": 0x93 keeps bits 0,
         // 1, 4 and 7, and 146 is 2 | 16 | 128.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
-            ThemePalette palette = (ThemePalette) composer.consume(DynamicColorTheme.colorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            JeyaColors palette = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
             String title = block.lang;
             String language = block.lang;
             String code = block.body;
@@ -674,26 +640,26 @@ public abstract class MarkdownRendererKt {
             // because it is derived entirely from them.
             boolean paletteChanged = composer.changed(colors) | composer.changed(palette);
             Object rememberedPalette = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Empty;
             if (paletteChanged || rememberedPalette == empty) {
                 // string, number, function and type colors depend on whether the background is light or dark
                 long background = colors.background;
-                // Each BrushSpec.color pair is chosen by background brightness: the first value
+                // Each Color pair is chosen by background brightness: the first value
                 // applies when luminance is above 0.5 (light) and the second otherwise. A
                 // background of exactly 0.5 counts as dark.
-                rememberedPalette = new CodePalette(palette.codeText, colors.accent, BrushSpec.color(luminance(background) > 0.5F ? 4279204426L : 4287357092L), ColorUtils.withAlpha(0.5F, palette.codeText),
-                        BrushSpec.color(luminance(background) > 0.5F ? 4288301568L : 4293964875L), BrushSpec.color(luminance(background) > 0.5F ? 4280246207L : 4286558975L),
-                        BrushSpec.color(luminance(background) > 0.5F ? 4284165800L : 4291274495L), colors.annotation);
+                rememberedPalette = new CodePalette(palette.codeText, colors.primary, ColorKt.Color(luminance(background) > 0.5F ? 4279204426L : 4287357092L), Color.copy(palette.codeText, 0.5F),
+                        ColorKt.Color(luminance(background) > 0.5F ? 4288301568L : 4293964875L), ColorKt.Color(luminance(background) > 0.5F ? 4280246207L : 4286558975L),
+                        ColorKt.Color(luminance(background) > 0.5F ? 4284165800L : 4291274495L), colors.tertiary);
                 composer.updateRememberedValue(rememberedPalette);
             }
             CodePalette codePalette = (CodePalette) rememberedPalette;
             // The highlighted text is rebuilt when the code, the language, the palette or the
-            // softWrap slot reports a change. Otherwise the remembered AnnotatedText is reused,
+            // softWrap slot reports a change. Otherwise the remembered AnnotatedString is reused,
             // because tokenizing is the costly step.
             boolean codeChanged = composer.changed(code) | composer.changed(language) | composer.changed(codePalette) | (dirtyAll & 0x70) == 32;
             Object rememberedText = composer.rememberedValue();
             if (codeChanged || rememberedText == empty) {
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = font.FontWeight.bold;
                 Intrinsics.checkNotNullParameter(code, "code");
                 Intrinsics.checkNotNullParameter(codePalette, "palette");
                 Intrinsics.checkNotNullParameter(bold, "bold");
@@ -1224,7 +1190,7 @@ public abstract class MarkdownRendererKt {
                     // Each loop pass consumes exactly one token starting at `pos` and sets `end`
                     // past it. Every style push is popped in a finally block, so the builder's
                     // style stack stays balanced.
-                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     int length = code.length();
                     int pos = 0;
                     while (pos < length) {
@@ -1247,10 +1213,10 @@ public abstract class MarkdownRendererKt {
                                 if (end < 0) {
                                     end = code.length();
                                 }
-                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 try {
-                                    builder.appendSlice(code, pos, end);
+                                    builder.append(code, pos, end);
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -1259,10 +1225,10 @@ public abstract class MarkdownRendererKt {
                                 if (end < 0) {
                                     end = code.length();
                                 }
-                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 try {
-                                    builder.appendSlice(code, pos, end);
+                                    builder.append(code, pos, end);
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -1271,10 +1237,10 @@ public abstract class MarkdownRendererKt {
                                 if (end < 0) {
                                     end = code.length();
                                 }
-                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 try {
-                                    builder.appendSlice(code, pos, end);
+                                    builder.append(code, pos, end);
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -1285,10 +1251,10 @@ public abstract class MarkdownRendererKt {
                                 } else {
                                     end += 2;
                                 }
-                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 try {
-                                    builder.appendSlice(code, pos, end);
+                                    builder.append(code, pos, end);
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -1299,10 +1265,10 @@ public abstract class MarkdownRendererKt {
                                 } else {
                                     end += 3;
                                 }
-                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(codePalette.comment, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 try {
-                                    builder.appendSlice(code, pos, end);
+                                    builder.append(code, pos, end);
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -1313,10 +1279,10 @@ public abstract class MarkdownRendererKt {
                                 if (ch == '@' && highlight == curly) {
                                     for (; end < length
                                             && (Character.isLetterOrDigit(code.charAt(end)) || code.charAt(end) == '_'); end++) {}
-                                    int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.annotation, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    int styleIndex = builder.pushStyle(new SpanStyle(codePalette.annotation, 0L, null, null, null, null, null, 0L, null, null, null,
                                             0L, null, null, 65534));
                                     try {
-                                        builder.appendSlice(code, pos, end);
+                                        builder.append(code, pos, end);
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
@@ -1337,10 +1303,10 @@ public abstract class MarkdownRendererKt {
                                             // token.
                                             for (end = pos; end < length && (Character.isLetterOrDigit(code.charAt(end))
                                                     || code.charAt(end) == '.' || code.charAt(end) == '_'); end++) {}
-                                            int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.number, 0L, null, null, null, null, null, 0L, null, null,
+                                            int styleIndex = builder.pushStyle(new SpanStyle(codePalette.number, 0L, null, null, null, null, null, 0L, null, null,
                                                     null, 0L, null, null, 65534));
                                             try {
-                                                builder.appendSlice(code, pos, end);
+                                                builder.append(code, pos, end);
                                             } finally {
                                                 builder.pop(styleIndex);
                                             }
@@ -1351,10 +1317,10 @@ public abstract class MarkdownRendererKt {
                                     // spaces, newlines) are emitted one at a time in the plain
                                     // colour, and the loop advances by exactly one.
                                     if (!Character.isLetter(ch) && ch != '_' && ch != '$') {
-                                        int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.plain, 0L, null, null, null, null, null, 0L, null, null,
+                                        int styleIndex = builder.pushStyle(new SpanStyle(codePalette.plain, 0L, null, null, null, null, null, 0L, null, null,
                                                 null, 0L, null, null, 65534));
                                         try {
-                                            builder.appendChar(ch);
+                                            builder.append(ch);
                                         } finally {
                                             builder.pop(styleIndex);
                                         }
@@ -1387,11 +1353,11 @@ public abstract class MarkdownRendererKt {
                                     }
                                     // Keywords are the only bold tokens. All other words get the
                                     // normal weight explicitly.
-                                    FontWeight weight = keywords.contains(word) ? bold : FontWeight.normal;
-                                    int styleIndex = builder.getStyleKey(new SpanStyle(wordColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
+                                    FontWeight weight = keywords.contains(word) ? bold : font.FontWeight.normal;
+                                    int styleIndex = builder.pushStyle(new SpanStyle(wordColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65530));
                                     try {
-                                        builder.appendText(word);
+                                        builder.append(word);
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
@@ -1442,10 +1408,10 @@ public abstract class MarkdownRendererKt {
                                         end += 3;
                                     }
                                 }
-                                int styleIndex = builder.getStyleKey(new SpanStyle(codePalette.string, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(codePalette.string, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 try {
-                                    builder.appendSlice(code, pos, end);
+                                    builder.append(code, pos, end);
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -1454,112 +1420,112 @@ public abstract class MarkdownRendererKt {
                         pos = end;
                     }
                     // Plain-family code, and any code longer than 24000 characters, becomes an
-                    // unstyled AnnotatedText. Both results go into the same remembered slot.
+                    // unstyled AnnotatedString. Both results go into the same remembered slot.
                     rememberedText = builder.toAnnotatedString();
                 } else {
-                    rememberedText = new AnnotatedText(code);
+                    rememberedText = new AnnotatedString(code);
                 }
                 composer.updateRememberedValue(rememberedText);
             }
-            AnnotatedText highlighted = (AnnotatedText) rememberedText;
-            CompositionLocal typographyLocal = LocalTypography.current;
-            TextColorHolder bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            FontFamily codeFont = AppFonts.code;
+            AnnotatedString highlighted = (AnnotatedString) rememberedText;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            FontFamily codeFont = TypographyDefaults.secondaryFontFamily;
             long bodyFontSize = ((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle.fontSize;
-            IconLibrary.checkArithmetic(bodyFontSize);
+            TextUnitKt.checkArithmetic(bodyFontSize);
             // Code uses 94% of bodyMedium's font size, keeping the size's unit bits. For example,
             // 14sp becomes 13.16sp.
-            long codeFontSize = IconLibrary.pack(TextUnits.value(bodyFontSize) * 0.94F, bodyFontSize & 0xff00000000L);
+            long codeFontSize = TextUnitKt.pack(TextUnit.getValue(bodyFontSize) * 0.94F, bodyFontSize & 0xff00000000L);
             long lineBase = ((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle.fontSize;
-            IconLibrary.checkArithmetic(lineBase);
+            TextUnitKt.checkArithmetic(lineBase);
             // Line height is 1.5 times bodyMedium's font size. For example, 14sp gives a 21sp line
             // height, so wrapped code lines stay evenly spaced.
-            TextColorHolder codeStyle = TextColorHolder.copy(bodyStyle, 0L, codeFontSize, null, codeFont, 0L, IconLibrary.pack(TextUnits.value(lineBase) * 1.5F, 0xff00000000L & lineBase), null, 16646109);
-            FillElement fillWidth = SizeKt.a;
+            TextStyle codeStyle = TextStyle.copy(bodyStyle, 0L, codeFontSize, null, codeFont, 0L, TextUnitKt.pack(TextUnit.getValue(lineBase) * 1.5F, 0xff00000000L & lineBase), 16646109);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float corner = 14;
-            Modifier clipped = FillModifiers.clip(fillWidth, RoundedShapes.rounded(corner));
-            long codeBackground = palette.codeBackground;
-            ShapeSpec rectangle = BrushSpec.rectangleShape;
+            Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(corner));
+            long codeBackground = palette.codeSurface;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             // The block is clipped to a 14-radius shape before the background, and then given a
             // 1-wide border with the same radius, so the background never pokes past the rounded
             // corners.
-            Modifier framed = RowLayouts.border(BackgroundKt.b(clipped, codeBackground, rectangle), 1, palette.border, RoundedShapes.rounded(corner));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier framed = BorderKt.border(BackgroundKt.background(clipped, codeBackground, rectangle), 1, palette.bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(corner));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, framed);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, framed);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
-            ComposeNodeHelper.set(composer, setDensity, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.set(composer, setModifier, columnModifier);
-            Modifier headerBackground = BackgroundKt.b(fillWidth, palette.codeHeader, rectangle);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            Modifier headerBackground = BackgroundKt.background(fillWidth, palette.codeHeader, rectangle);
             float verticalPadding = 5;
             // The header uses the corner radius (14) as its start padding, so the title lines up
             // with the code text below, which is padded by the same value.
-            Modifier headerModifier = PaddingKt.k(headerBackground, corner, verticalPadding, 6, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier headerModifier = PaddingKt.padding(headerBackground, corner, verticalPadding, 6, verticalPadding);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
-            CompositionScope headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeLayoutHelper.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeNodeHelper.set(composer, setDensity, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeNodeReconciler.updateNode(headerKey, composer, headerKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, setModifier, headerMaterialized);
-            TextColorHolder labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            long titleColor = colors.text;
+            Updater.set(composer, setModifier, headerMaterialized);
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            long titleColor = colors.onSurface;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1, which pushes the typing label and the copy button to the
             // end of the header row.
-            Text.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     65528);
             boolean complete = block.closed;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             // An incomplete block, still being streamed, shows a typing label in the accent
             // colour. Both branches open one group that the following end closes.
             if (!complete) {
                 composer.startReplaceGroup(761777423);
-                TextColorHolder typingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                long typingColor = colors.accent;
-                Text.text("печатает…",
-                        PaddingKt.l(companion, 0.0F, 0.0F, 8, 0.0F, 11), typingColor, 0L, null, 0L, null,
+                TextStyle typingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                long typingColor = colors.primary;
+                TextKt.Text("печатает…",
+                        PaddingKt.padding(companion, 0.0F, 0.0F, 8, 0.0F), typingColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, typingStyle, composer, 54, 0, 65528);
             } else {
                 composer.startReplaceGroup(750390007);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The copy button is drawn only when a handler is given. With a null onAction the
             // header shows just the title and the optional typing label.
             if (onAction != null) {
                 composer.startReplaceGroup(762078309);
-                IconPainter copyIcon = FillModifiers.copyIcon();
-                long tint = colors.text;
+                ImageVector copyIcon = Icons.Copy;
+                long tint = colors.onSurface;
                 float buttonPadding = 8;
-                Modifier buttonShape = FillModifiers.clip(companion, RoundedShapes.rounded(buttonPadding));
+                Modifier buttonShape = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(buttonPadding));
                 // The click action is rebuilt only when the onAction slot (bits 7-9 equal to 256)
                 // or the block slot (bits 1-3 equal to 4) reports a change. Otherwise the
                 // remembered ActionHandler is reused.
@@ -1569,62 +1535,62 @@ public abstract class MarkdownRendererKt {
                     rememberedClick = new ActionHandler(9, onAction, block);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                IconImage.icon(copyIcon, "Скопировать код",
-                        SizeKt.h(PaddingKt.h(SectionComponents.clickable(1,
+                IconKt.Icon(copyIcon, "Скопировать код",
+                        SizeKt.size(PaddingKt.padding(ClickableKt.clickable(1,
                         composer, buttonShape, (Function0) rememberedClick, false), buttonPadding), 16), tint, composer, 48, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(750390007);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Modifier scrollBase;
             Modifier plainModifier;
             // With soft wrap, no horizontal scroll state is created at all. The code box and the
             // padded text both start from the bare modifier.
             if (softWrap) {
                 composer.startReplaceGroup(-105346537);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scrollBase = companion;
                 plainModifier = scrollBase;
             } else {
                 // without wrapping, long lines scroll horizontally
                 composer.startReplaceGroup(-105345770);
-                ScrollState horizontalState = RowLayouts.rememberScrollState(composer);
+                ScrollState horizontalState = ScrollKt.rememberScrollState(composer);
                 plainModifier = companion;
-                scrollBase = RowLayouts.scroll(plainModifier, horizontalState, false);
-                composer.end(false);
+                scrollBase = ScrollKt.scroll(plainModifier, horizontalState, false);
+                composer.endReplaceGroup();
             }
             // The code area's height is capped at 460, and the box gets its own remembered scroll
             // state with the `true` flag, so tall code scrolls inside the box instead of growing
             // the message.
-            Modifier codeArea = SizeKt.e(scrollBase, 0.0F, 460, 1).then(RowLayouts.scroll(plainModifier, RowLayouts.rememberScrollState(composer), true));
-            MeasurePolicyHolder boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            Modifier codeArea = SizeKt.heightIn(scrollBase, SizeKt.UNSPECIFIED, 460).then(ScrollKt.scroll(plainModifier, ScrollKt.rememberScrollState(composer), true));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, codeArea);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, codeArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeNodeHelper.set(composer, setDensity, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                ComposeNodeReconciler.updateNode(boxKey, composer, boxKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             // The code text is padded by the corner radius (14) and by 12. Its wrapping follows
             // the `softWrap` argument.
-            Text.annotated(highlighted, PaddingKt.i(plainModifier, corner, 12), 0L, 0L, 0L, 0L, 0, softWrap, 0, 0, null, null, codeStyle,
+            TextKt.Text(highlighted, PaddingKt.padding(plainModifier, corner, 12), 0L, 0L, 0L, 0L, 0, softWrap, 0, 0, null, null, codeStyle,
                     composer, 48, dirtyAll << 3 & 0x380, 126972);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CodeBlockLambda(block, softWrap, onAction, changed);
         }
@@ -1632,10 +1598,10 @@ public abstract class MarkdownRendererKt {
 
     /**
      * Parses inline markdown (escapes, code spans, images, links, autolinks, bold/italic,
-     * strikethrough and bare URLs) into an AnnotatedText and draws it. The parse is remembered and
+     * strikethrough and bare URLs) into an AnnotatedString and draws it. The parse is remembered and
      * rebuilt only when its inputs change.
      */
-    public static final void renderInlineText(String text, TextColorHolder style, Modifier modifier, Composer composer, int changed) {
+    public static final void renderInlineText(String text, TextStyle style, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-1623867950);
@@ -1649,21 +1615,21 @@ public abstract class MarkdownRendererKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(style) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
-            ThemePalette palette = (ThemePalette) composer.consume(DynamicColorTheme.colorScheme);
-            long accent = colors.accent;
-            long codeSurface = colors.codeSurface;
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            JeyaColors palette = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
+            long accent = colors.primary;
+            long codeSurface = colors.surfaceContainerHigh;
             long codeText = palette.codeText;
             // The parse is redone when the text or style slot reports a change, or when the
             // accent, the code surface or the code text colour changes. Those three colours are
             // baked into the produced spans.
             boolean invalid = (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe) == 4 | composer.changed(accent) | composer.changed(codeSurface) | composer.changed(codeText);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.empty) {
-                long linkColor = colors.accent;
-                long codeBackground = ColorUtils.withAlpha(0.75F, codeSurface);
+            if (invalid || remembered == Composer.Empty) {
+                long linkColor = colors.primary;
+                long codeBackground = Color.copy(codeSurface, 0.75F);
                 long codeColor = palette.codeText;
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 int length = text.length();
                 int pos = 0;
                 // Every branch below must move `pos` forward by at least one character. A branch
@@ -1678,7 +1644,7 @@ public abstract class MarkdownRendererKt {
                         if (next < length) {
                             Character escaped = text.charAt(next);
                             if (escapableChars.contains(escaped)) {
-                                builder.appendChar(text.charAt(next));
+                                builder.append(text.charAt(next));
                                 pos += 2;
                                 continue;
                             }
@@ -1709,12 +1675,12 @@ public abstract class MarkdownRendererKt {
                             String trimmed = StringsKt.trim(inlineCode).toString();
                             SpanStyle codeSpan = new SpanStyle(codeColor, 0L, null, null, null, null, null, 0L, null, null, null, codeBackground, null, null,
                                     63486);
-                            int styleIndex = builder.getStyleKey(codeSpan);
+                            int styleIndex = builder.pushStyle(codeSpan);
                             try {
                                 // Span content is trimmed and then padded with one space on each
                                 // side. The padding gives the code background a margin around the
                                 // text.
-                                builder.appendText(" " + trimmed + " ");
+                                builder.append(" " + trimmed + " ");
                             } finally {
                                 builder.pop(styleIndex);
                             }
@@ -1747,13 +1713,13 @@ public abstract class MarkdownRendererKt {
                                 // Only the target up to the first space is kept. For example,
                                 // `(pic.png "title")` links to "pic.png".
                                 String url = StringsKt.substringBefore(StringsKt.trim(target).toString(), ' ', StringsKt.trim(target).toString());
-                                int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                int linkIndex = builder.pushLink(new LinkAnnotation.Url(url,
                                         new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         underline, null, 61438), null, null, null)));
                                 try {
                                     // A blank alt text shows a fixed word. Otherwise the alt text
                                     // is shown after a picture symbol and a space.
-                                    builder.appendText(StringsKt.isBlank(alt)
+                                    builder.append(StringsKt.isBlank(alt)
                                             ? "изображение"
                                             : "\ud83d\uddbc " + alt);
                                 } finally {
@@ -1765,7 +1731,7 @@ public abstract class MarkdownRendererKt {
                         }
                         // When the image form does not match, only '!' is emitted and `pos` moves
                         // by one. The '[' that follows is then tried as a normal link.
-                        builder.appendChar(ch);
+                        builder.append(ch);
                         pos++;
                     } else if (ch == '[') {
                         // `pos` moves past '[' before searching. On failure, appending '[' without
@@ -1787,11 +1753,11 @@ public abstract class MarkdownRendererKt {
                                 String target = text.substring(paren, urlEnd);
                                 Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
                                 String url = StringsKt.substringBefore(StringsKt.trim(target).toString(), ' ', StringsKt.trim(target).toString());
-                                int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                int linkIndex = builder.pushLink(new LinkAnnotation.Url(url,
                                         new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         underline, null, 61438), null, null, null)));
                                 try {
-                                    builder.appendText(label);
+                                    builder.append(label);
                                 } finally {
                                     builder.pop(linkIndex);
                                 }
@@ -1799,7 +1765,7 @@ public abstract class MarkdownRendererKt {
                                 continue;
                             }
                         }
-                        builder.appendChar(ch);
+                        builder.append(ch);
                     } else {
                         if (ch == '<') {
                             int urlStart = pos + 1;
@@ -1808,11 +1774,11 @@ public abstract class MarkdownRendererKt {
                                 if (urlEnd > 0) {
                                     String url = text.substring(urlStart, urlEnd);
                                     Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
-                                    int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                    int linkIndex = builder.pushLink(new LinkAnnotation.Url(url,
                                             new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                             0L, underline, null, 61438), null, null, null)));
                                     try {
-                                        builder.appendText(url);
+                                        builder.append(url);
                                     } finally {
                                         builder.pop(linkIndex);
                                     }
@@ -1822,7 +1788,7 @@ public abstract class MarkdownRendererKt {
                                 // Without a closing '>', only '<' is emitted and `pos` moves to
                                 // the URL start. The URL is then picked up on the next pass as a
                                 // bare link.
-                                builder.appendChar(ch);
+                                builder.append(ch);
                                 pos = urlStart;
                                 continue;
                             }
@@ -1843,12 +1809,12 @@ public abstract class MarkdownRendererKt {
                                 // opening marker copied literally as three characters and scanning
                                 // resumes after it.
                                 if (close > contentStart) {
-                                    int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, FontWeight.bold, new FontStyleSpec(1), null, null, null, 0L, null, null,
+                                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, font.FontWeight.bold, new FontStyleSpec(1), null, null, null, 0L, null, null,
                                             null, 0L, null, null, 65523));
                                     try {
                                         String inner = text.substring(contentStart, close);
                                         Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                                        builder.appendText(inner);
+                                        builder.append(inner);
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
@@ -1867,17 +1833,17 @@ public abstract class MarkdownRendererKt {
                                     String marker = text.substring(pos, twoAhead);
                                     Intrinsics.checkNotNullExpressionValue(marker, "substring(...)");
                                     Character first = StringsKt.getOrNull(text, twoAhead);
-                                    if (first != null && !RowLayouts.isWhitespace(first)) {
+                                    if (first != null && !CharsKt.isWhitespace(first)) {
                                         close = StringsKt.indexOf(text, marker, twoAhead, false);
                                         if (close > twoAhead) {
                                             Character last = StringsKt.getOrNull(text, close - 1);
-                                            if (last != null && !RowLayouts.isWhitespace(last)) {
-                                                int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null,
+                                            if (last != null && !CharsKt.isWhitespace(last)) {
+                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, font.FontWeight.bold, null, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65531));
                                                 try {
                                                     String inner = text.substring(twoAhead, close);
                                                     Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                                                    builder.appendText(inner);
+                                                    builder.append(inner);
                                                 } finally {
                                                     builder.pop(styleIndex);
                                                 }
@@ -1929,7 +1895,7 @@ public abstract class MarkdownRendererKt {
                                         // character follows the opener. The character before the
                                         // opener is not checked.
                                         Character first = StringsKt.getOrNull(text, oneAhead);
-                                        if (first != null && !RowLayouts.isWhitespace(first)) {
+                                        if (first != null && !CharsKt.isWhitespace(first)) {
                                             String marker = String.valueOf(ch);
                                             int from = oneAhead;
                                             while (true) {
@@ -1948,7 +1914,7 @@ public abstract class MarkdownRendererKt {
                                                 // example, "snake_case_name" stays literal, while in
                                                 // "2*3*4" the '*' before 4 does not close.
                                                 Character before = StringsKt.getOrNull(text, pos - 1);
-                                                if (before != null && !RowLayouts.isWhitespace(before)) {
+                                                if (before != null && !CharsKt.isWhitespace(before)) {
                                                     Character after = StringsKt.getOrNull(text, marker.length() + pos);
                                                     if (after == null) {
                                                         break;
@@ -1965,21 +1931,21 @@ public abstract class MarkdownRendererKt {
                                             // `pos` then points at the closer, and the increment
                                             // steps over it.
                                             if (pos > oneAhead) {
-                                                int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, null, new FontStyleSpec(1), null, null, null, 0L,
+                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyleSpec(1), null, null, null, 0L,
                                                         null, null, null, 0L, null, null, 65527));
                                                 try {
                                                     String inner = text.substring(oneAhead, pos);
                                                     Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                                                    builder.appendText(inner);
+                                                    builder.append(inner);
                                                 } finally {
                                                     builder.pop(styleIndex);
                                                 }
                                                 pos++;
                                                 continue;
                                             }
-                                            builder.appendChar(ch);
+                                            builder.append(ch);
                                         } else {
-                                            builder.appendChar(ch);
+                                            builder.append(ch);
                                         }
                                         // `pos` was overwritten by the closer search (often -1),
                                         // so it must be reset to one past the opening marker
@@ -1994,12 +1960,12 @@ public abstract class MarkdownRendererKt {
                                     if (close <= twoAhead) {
                                         appendRange(builder, text, pos, twoAhead);
                                     } else {
-                                        int styleIndex = builder.getStyleKey(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                                 0L, LinkColorSpec.lineThrough, null, 61439));
                                         try {
                                             String inner = text.substring(twoAhead, close);
                                             Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                                            builder.appendText(inner);
+                                            builder.append(inner);
                                         } finally {
                                             builder.pop(styleIndex);
                                         }
@@ -2016,22 +1982,22 @@ public abstract class MarkdownRendererKt {
                             // is emitted, and the rest is read as plain text.
                             if (before != null && (Character.isLetterOrDigit(before.charValue())
                                     || before.charValue() == '/' || before.charValue() == '@')) {
-                                builder.appendChar(ch);
+                                builder.append(ch);
                                 pos++;
                             } else {
                                 int urlEnd;
                                 // The URL ends at whitespace, angle brackets, straight quotes or
                                 // guillemets.
-                                for (urlEnd = pos; urlEnd < length && !RowLayouts.isWhitespace(text.charAt(urlEnd))
+                                for (urlEnd = pos; urlEnd < length && !CharsKt.isWhitespace(text.charAt(urlEnd))
                                         && !StringsKt.contains("<>\"'\u00ab\u00bb", text.charAt(urlEnd), false); urlEnd++) {}
                                 String url = text.substring(pos, urlEnd);
                                 Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                                 for (; url.length() > 0 && StringsKt.contains(".,;:!?)\u00bb", StringsKt.last(url), false); url = StringsKt.dropLast(url, 1)) {}
-                                int linkIndex = builder.pushLink(new LinkAnnotationHolder(url,
+                                int linkIndex = builder.pushLink(new LinkAnnotation.Url(url,
                                         new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, underline, null, 61438), null, null, null)));
                                 try {
-                                    builder.appendText(url);
+                                    builder.append(url);
                                 } finally {
                                     builder.pop(linkIndex);
                                 }
@@ -2046,19 +2012,19 @@ public abstract class MarkdownRendererKt {
                 remembered = builder.toAnnotatedString();
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedText annotated = (AnnotatedText) remembered;
+            AnnotatedString annotated = (AnnotatedString) remembered;
             // The caller's modifier is not applied. Only on a skipped pass is it handed on
             // unchanged to the restart action.
-            usedModifier = ModifierCompanion.instance;
-            Text.annotated(annotated, usedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirtyAll >> 3 & 0x70, dirtyAll << 18 & 0x1c00000,
+            usedModifier = Modifier.Companion;
+            TextKt.Text(annotated, usedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirtyAll >> 3 & 0x70, dirtyAll << 18 & 0x1c00000,
                     131068);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DialogLambda(text, style, usedModifier, changed);
+            scope.updateScope = new DialogLambda(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
         }
     }
 
@@ -2067,7 +2033,7 @@ public abstract class MarkdownRendererKt {
      * `defaults` bits 2, 4 and 8 mark modifier, streaming and softWrap as omitted, and omitted
      * ones become the empty modifier, false and false.
      */
-    public static final void renderMarkdown(String text, Modifier modifier, boolean streaming, boolean softWrap, TextColorHolder style, Function1 onAction, Composer composer, int changed,
+    public static final void renderMarkdown(String text, Modifier modifier, boolean streaming, boolean softWrap, TextStyle style, Function1 onAction, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(488776167);
@@ -2108,7 +2074,7 @@ public abstract class MarkdownRendererKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                usedModifier = modifierDefault != 0 ? ModifierCompanion.instance : usedModifier;
+                usedModifier = modifierDefault != 0 ? Modifier.Companion : usedModifier;
                 if (streamingDefault != 0) {
                     streaming = false;
                 }
@@ -2120,13 +2086,13 @@ public abstract class MarkdownRendererKt {
             int shifted = dirtyAll >> 3;
             int textFlags = dirtyAll & 0xe | shifted & 0x70;
             composer.startReplaceGroup(1052230558);
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Empty;
             Iterable blocks;
             if (streaming) {
                 // while text is still arriving, everything up to the last blank line outside a code fence
                 // is parsed once and kept; only the tail is parsed again
                 composer.startReplaceGroup(-1968442332);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The scan looks only at complete lines, meaning those ending in '\n'. A partial
                 // last line can never move the stable boundary.
                 int lineStart = 0;
@@ -2146,7 +2112,7 @@ public abstract class MarkdownRendererKt {
                     Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
                     int lineLength = line.length();
                     for (int index = 0; index < lineLength; index++) {
-                        if (!RowLayouts.isWhitespace(line.charAt(index))) {
+                        if (!CharsKt.isWhitespace(line.charAt(index))) {
                             trimmedStart = line.subSequence(index, line.length());
                             break;
                         }
@@ -2198,7 +2164,7 @@ public abstract class MarkdownRendererKt {
                 blocks = (List) rememberedAll;
                 // The streaming branch's own group was closed right after opening. This end closes
                 // the outer group opened before the branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965629268);
                 // Re-parses when the text slot reports a change, or when it is undecided and
@@ -2210,31 +2176,30 @@ public abstract class MarkdownRendererKt {
                     composer.updateRememberedValue(rememberedBlocks);
                 }
                 blocks = (List) rememberedBlocks;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The first end closes the non-streaming group and the second closes the outer
                 // group, mirroring the streaming branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            HorizontalArrangement rowArrangement = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(7), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, usedModifier);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, usedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
-            ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             composer.startReplaceGroup(-1111138925);
             for (Block block : (Iterable<Block>) blocks) {
                 // Remaps slots into renderBlock's layout. For example, style 16384 >> 9 gives 32
@@ -2242,12 +2207,12 @@ public abstract class MarkdownRendererKt {
                 // 0, so each block is compared.
                 renderBlock(block, style, softWrap, onAction, composer, dirtyAll >> 9 & 0x70 | shifted & 0x380 | dirtyAll >> 6 & 0x1c00);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ParagraphLambda(text, usedModifier, streaming, softWrap, style, onAction, changed, defaults);
         }
@@ -2257,8 +2222,8 @@ public abstract class MarkdownRendererKt {
      * Draws a table inside a rounded, bordered frame. The header row comes first, then one divider
      * plus a striped row per data row, and each row is padded with empty cells to the widest row.
      */
-    public static final void renderTable(TableBlock table, TextColorHolder style, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.top;
+    public static final void renderTable(TableBlock table, TextStyle style, Composer composer, int changed) {
+        Alignment top = Alignment.Top;
         composer.startRestartGroup(-974520555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2291,7 +2256,7 @@ public abstract class MarkdownRendererKt {
             // The column count is the larger of the header count and the longest row. For example,
             // 2 headers with a 4-cell row give 4 columns.
             int columns = Math.max(headerCount, widest != null ? widest.intValue() : 0);
-            AppColors colors = (AppColors) composer.consume(ContentStyleKey.local);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // narrow tables fill the width, wider ones scroll horizontally
             boolean fitWidth;
             // With 3 columns or fewer, every cell is weighted to fill the width. With 4 or more,
@@ -2302,64 +2267,64 @@ public abstract class MarkdownRendererKt {
                 fitWidth = false;
             }
             float radius = 12;
-            RoundedShape shape = RoundedShapes.rounded(radius);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+            Modifier companion = Modifier.Companion;
             // The clip and the border both use the same 12-radius shape, so header and stripe
             // backgrounds stay inside the rounded frame.
-            Modifier framed = RowLayouts.border(FillModifiers.clip(companion, shape), 1, ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).border, RoundedShapes.rounded(radius));
+            Modifier framed = BorderKt.border(ClipKt.clip(companion, shape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(radius));
             Modifier sizing;
             if (fitWidth) {
                 composer.startReplaceGroup(-211367453);
-                composer.end(false);
-                sizing = SizeKt.a;
+                composer.endReplaceGroup();
+                sizing = SizeKt.FillWholeMaxWidth;
             } else {
                 composer.startReplaceGroup(-211366500);
-                sizing = RowLayouts.scroll(companion, RowLayouts.rememberScrollState(composer), false);
-                composer.end(false);
+                sizing = ScrollKt.scroll(companion, ScrollKt.rememberScrollState(composer), false);
+                composer.endReplaceGroup();
             }
             Modifier tableModifier = framed.then(sizing);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, tableModifier);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, tableModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setDensity = ComposeNodeFactories.setDensity;
-            ComposeNodeHelper.set(composer, setDensity, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeNodeReconciler.updateNode(columnKey, composer, columnKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.set(composer, setModifier, columnModifier);
-            FillElement fillWidth = SizeKt.a;
-            long headerColor = colors.headerSurface;
-            ShapeSpec rectangle = BrushSpec.rectangleShape;
-            Modifier headerBackground = BackgroundKt.b(fillWidth, headerColor, rectangle);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            long headerColor = colors.surfaceContainerHighest;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier headerBackground = BackgroundKt.background(fillWidth, headerColor, rectangle);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int headerKey = composer.compoundKeyHash;
-            CompositionScope headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ComposeLayoutHelper.materialize(composer, headerBackground);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, headerBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeNodeHelper.set(composer, setDensity, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeNodeReconciler.updateNode(headerKey, composer, headerKey, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
             }
-            ComposeNodeHelper.set(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             composer.startReplaceGroup(494570657);
             ArrayList headerCells = table.headers;
             int headerSize = headerCells.size();
@@ -2375,11 +2340,11 @@ public abstract class MarkdownRendererKt {
                 }
                 // Header cells are semi-bold. The 6 in slot 0 fills the row-scope slot, so
                 // renderTableCell skips comparing it.
-                renderTableCell((String) header, TextColorHolder.copy(style, 0L, 0L, FontWeight.semiBold, null, 0L, 0L, null, 16777211), fitWidth, headerIndex, composer, 6);
+                renderTableCell((String) header, TextStyle.copy(style, 0L, 0L, font.FontWeight.semiBold, null, 0L, 0L, 16777211), fitWidth, headerIndex, composer, 6);
                 headerIndex = nextHeaderIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(1768983705);
             int rowCount = rows.size();
             int rowPosition = 0;
@@ -2395,36 +2360,36 @@ public abstract class MarkdownRendererKt {
                 List row = (List) rowObject;
                 // A divider is drawn before every data row, including the first, which separates
                 // the header from the body.
-                Dividers.horizontal(null, 0.0F, ((ThemePalette) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
-                FillElement rowFill = SizeKt.a;
+                DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+                FillElement rowFill = SizeKt.FillWholeMaxWidth;
                 long rowColor;
                 // Rows alternate by index: even rows are transparent and odd rows use the stripe
                 // colour.
                 if (rowIndex % 2 == 0) {
-                    rowColor = ColorUtils.transparent;
+                    rowColor = Color.Transparent;
                 } else {
-                    rowColor = colors.stripeSurface;
+                    rowColor = colors.surfaceContainerLow;
                 }
-                Modifier rowBackground = BackgroundKt.b(rowFill, rowColor, rectangle);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                Modifier rowBackground = BackgroundKt.background(rowFill, rowColor, rectangle);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
-                CompositionScope rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposeLayoutHelper.materialize(composer, rowBackground);
-                ComposeNode.companion.getClass();
-                ComposeNodeFactory rowConstructor = ComposeNodeFactories.constructor;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, rowBackground);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Factory rowConstructor = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-                ComposeNodeHelper.set(composer, ComposeNodeFactories.setDensity, rowLocals);
-                ComposeNodeSetter rowKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                ComposeUiNode.Setter rowKeySetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    ComposeNodeReconciler.updateNode(rowKey, composer, rowKey, rowKeySetter);
+                    Updater.setCompositeKeyHash(rowKey, composer, rowKey, rowKeySetter);
                 }
-                ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, rowModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                 composer.startReplaceGroup(-148539804);
                 for (int column = 0; column < columns; column++) {
                     // Missing cells in a short row render as empty strings, so every row has
@@ -2438,16 +2403,16 @@ public abstract class MarkdownRendererKt {
                     // becomes 256.
                     renderTableCell(cell, style, fitWidth, column, composer, 6 | dirtyAll << 3 & 0x380);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 rowIndex = nextRowIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TableLambda(table, style, changed);
         }
@@ -2456,11 +2421,11 @@ public abstract class MarkdownRendererKt {
     /**
      * Appends text[start, end). An empty or reversed range appends nothing and never throws.
      */
-    public static final void appendRange(AnnotatedBuilder builder, String text, int start, int end) {
+    public static final void appendRange(AnnotatedString.Builder builder, String text, int start, int end) {
         if (end > start) {
             String substring = text.substring(start, end);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            builder.appendText(substring);
+            builder.append(substring);
         }
     }
 
@@ -2469,27 +2434,8 @@ public abstract class MarkdownRendererKt {
      * within the channel range, and a grey of 0.5 in every channel gives exactly 0.5.
      */
     public static final float luminance(long color) {
-        float red = ColorUtils.red(color) * 0.299F;
-        float redGreen = ColorUtils.green(color) * 0.587F + red;
-        return ColorUtils.blue(color) * 0.114F + redGreen;
-    }
-
-    // The restart lambdas hold the composer and the modifier under other names of the same types.
-
-    public static final void renderTableCell(String text, TextColorHolder style, boolean fillWeight, int column, androidx.compose.runtime.Composer composer, int changed) {
-        renderTableCell(text, style, fillWeight, column, (Composer) composer, changed);
-    }
-
-    public static final void renderCodeBlock(CodeBlock block, boolean softWrap, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        renderCodeBlock(block, softWrap, onAction, (Composer) composer, changed);
-    }
-
-    public static final void renderTable(TableBlock table, TextColorHolder style, androidx.compose.runtime.Composer composer, int changed) {
-        renderTable(table, style, (Composer) composer, changed);
-    }
-
-    public static final void renderMarkdown(String text, X.r_2 modifier, boolean streaming, boolean softWrap, TextColorHolder style, Function1 onAction, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        renderMarkdown(text, (Modifier) modifier, streaming, softWrap, style, onAction, (Composer) composer, changed, defaults);
+        float red = Color.getRed(color) * 0.299F;
+        float redGreen = Color.getGreen(color) * 0.587F + red;
+        return Color.getBlue(color) * 0.114F + redGreen;
     }
 }

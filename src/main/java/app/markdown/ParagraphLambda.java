@@ -1,44 +1,41 @@
 package app.markdown;
 
-import G0.N_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/** Restart of renderMarkdown: draws the same text again with the saved arguments. */
 public final class ParagraphLambda implements Function2 {
     public final String text;
-    public final X.r_2 style;
-    public final boolean expanded;
-    public final boolean selectable;
-    public final N_2 modifier;
-    public final Function1 colors;
-    public final int minLines;
-    public final int maxLines;
+    public final Modifier modifier;
+    public final boolean streaming;
+    public final boolean softWrap;
+    public final TextStyle style;
+    public final Function1 onAction;
+    public final int changed;
+    public final int defaults;
 
-    public ParagraphLambda(String text, X.r_2 style, boolean expanded, boolean selectable, N_2 modifier, Function1 colors, int minLines, int maxLines) {
+    public ParagraphLambda(String text, Modifier modifier, boolean streaming, boolean softWrap, TextStyle style, Function1 onAction, int changed, int defaults) {
         this.text = text;
-        this.style = style;
-        this.expanded = expanded;
-        this.selectable = selectable;
         this.modifier = modifier;
-        this.colors = colors;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-    }
-
-    /** The same restart with the style under the text.TextColorHolder name; every style object is a G0.N_2. */
-    public ParagraphLambda(String text, X.r_2 style, boolean expanded, boolean selectable, text.TextColorHolder modifier, Function1 colors, int minLines, int maxLines) {
-        this(text, style, expanded, selectable, (N_2) modifier, colors, minLines, maxLines);
+        this.streaming = streaming;
+        this.softWrap = softWrap;
+        this.style = style;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int changed = L.b_2.w(this.minLines | 1);
-        MarkdownRendererKt.renderMarkdown(this.text, this.style, this.expanded, this.selectable, this.modifier, this.colors, (Composer) obj, changed, this.maxLines);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MarkdownRendererKt.renderMarkdown(this.text, this.modifier, this.streaming, this.softWrap, this.style, this.onAction, (Composer) obj, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

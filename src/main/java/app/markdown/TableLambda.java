@@ -1,33 +1,29 @@
 package app.markdown;
 
-import G0.N_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** Restart of renderTable: draws the same table again with the saved arguments. */
 public final class TableLambda implements Function2 {
-    public final TableBlock rows;
-    public final N_2 modifier;
-    public final int flags;
+    public final TableBlock table;
+    public final TextStyle style;
+    public final int changed;
 
-    public TableLambda(TableBlock rows, N_2 modifier, int flags) {
-        this.rows = rows;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    /** The same restart with the style under the text.TextColorHolder name; every style object is a G0.N_2. */
-    public TableLambda(TableBlock rows, text.TextColorHolder modifier, int flags) {
-        this(rows, (N_2) modifier, flags);
+    public TableLambda(TableBlock table, TextStyle style, int changed) {
+        this.table = table;
+        this.style = style;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int changed = L.b_2.w(this.flags | 1);
-        MarkdownRendererKt.renderTable(this.rows, this.modifier, (Composer) obj, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MarkdownRendererKt.renderTable(this.table, this.style, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.text;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.markdown.MarkdownRendererKt;
 
 /** Inline markdown text under the name its restart lambda calls. */
@@ -8,7 +11,7 @@ public final class TextComposables {
     }
 
     /** renderInlineText(text, style, modifier): the text with its inline markdown styled. */
-    public static void StyledText(String text, G0.N_2 style, X.r_2 modifier, L.Composer composer, int changed) {
-        MarkdownRendererKt.renderInlineText(text, style, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    public static void StyledText(String text, TextStyle style, Modifier modifier, Composer composer, int changed) {
+        MarkdownRendererKt.renderInlineText(text, style, modifier, composer, changed);
     }
 }
