@@ -24,21 +24,21 @@ public abstract class MarkdownParser {
     public static final Regex tableDelimiterPattern = new Regex("");
 
     public static ListMatch matchListItem(String line) {
-        MatchResult ordMatch = (MatchResult) orderedItemPattern.matchEntire(line);
-        if (ordMatch != null) {
-            Integer number = StringsKt.toIntOrNull((String) ((List) ordMatch.getGroupValues()).get(2));
+        MatchResult orderedMatch = orderedItemPattern.matchEntire(line);
+        if (orderedMatch != null) {
+            Integer number = StringsKt.toIntOrNull(orderedMatch.getGroupValues().get(2));
             return new ListMatch(
-                    ((String) ((List) ordMatch.getGroupValues()).get(1)).length(),
+                    orderedMatch.getGroupValues().get(1).length(),
                     number != null ? number.intValue() : 1,
-                    (String) ((List) ordMatch.getGroupValues()).get(3),
+                    orderedMatch.getGroupValues().get(3),
                     true);
         }
-        MatchResult unordMatch = (MatchResult) unorderedItemPattern.matchEntire(line);
-        if (unordMatch != null) {
+        MatchResult unorderedMatch = unorderedItemPattern.matchEntire(line);
+        if (unorderedMatch != null) {
             return new ListMatch(
-                    ((String) ((List) unordMatch.getGroupValues()).get(1)).length(),
+                    unorderedMatch.getGroupValues().get(1).length(),
                     1,
-                    (String) ((List) unordMatch.getGroupValues()).get(3),
+                    unorderedMatch.getGroupValues().get(3),
                     false);
         }
         return null;
@@ -57,33 +57,33 @@ public abstract class MarkdownParser {
     public static ArrayList parseBlocks(List lines) {
         ArrayList blocks = new ArrayList();
         StringBuilder paragraph = new StringBuilder();
-        int i_main = 0;
-        while (i_main < lines.size()) {
-            String line = (String) lines.get(i_main);
-            MatchResult fenceMatch = (MatchResult) fencePattern.matchEntire(line);
+        int lineIndex = 0;
+        while (lineIndex < lines.size()) {
+            String line = (String) lines.get(lineIndex);
+            MatchResult fenceMatch = fencePattern.matchEntire(line);
 
             if (fenceMatch != null) {
                 flushParagraph(paragraph, blocks);
-                String fenceMarker = (String) ((List) fenceMatch.getGroupValues()).get(1);
-                String lang = (String) ((List) fenceMatch.getGroupValues()).get(2);
+                String fenceMarker = fenceMatch.getGroupValues().get(1);
+                String lang = fenceMatch.getGroupValues().get(2);
                 char markerChar = fenceMarker.charAt(0);
                 StringBuilder body = new StringBuilder();
-                int i_fence = i_main + 1;
+                int fenceEnd = lineIndex + 1;
                 boolean closed = false;
-                while (i_fence < lines.size()) {
-                    String l = (String) lines.get(i_fence);
-                    String trimmed = StringsKt.trim((CharSequence) l).toString();
+                while (fenceEnd < lines.size()) {
+                    String bodyLine = (String) lines.get(fenceEnd);
+                    String trimmed = StringsKt.trim(bodyLine).toString();
                     // A closing line is at least as long as the opening marker and made only of its character
                     boolean isClose = trimmed.length() >= fenceMarker.length();
                     if (isClose) {
-                        int ci = 0;
+                        int charIndex = 0;
                         while (true) {
-                            if (ci < trimmed.length()) {
-                                if (trimmed.charAt(ci) != markerChar) {
+                            if (charIndex < trimmed.length()) {
+                                if (trimmed.charAt(charIndex) != markerChar) {
                                     isClose = false;
                                     break;
                                 }
-                                ci++;
+                                charIndex++;
                             } else {
                                 break;
                             }
@@ -91,71 +91,71 @@ public abstract class MarkdownParser {
                     }
                     if (isClose) {
                         closed = true;
-                        i_fence++;
+                        fenceEnd++;
                         break;
                     }
-                    body.append(l).append('\n');
-                    i_fence++;
+                    body.append(bodyLine).append('\n');
+                    fenceEnd++;
                 }
                 String langLower = lang.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(langLower, "toLowerCase(...)");
                 String bodyStr = body.toString();
                 Intrinsics.checkNotNullExpressionValue(bodyStr, "toString(...)");
                 blocks.add(new CodeBlock(langLower, StringsKt.trimEnd(bodyStr, new char[]{'\n'}), closed));
-                i_main = i_fence;
+                lineIndex = fenceEnd;
                 continue;
             }
 
             if (StringsKt.isBlank(line)) {
                 flushParagraph(paragraph, blocks);
-                i_main++;
+                lineIndex++;
                 continue;
             }
 
-            String trimmedMath = StringsKt.trim((CharSequence) line).toString();
+            String trimmedMath = StringsKt.trim(line).toString();
             if (Intrinsics.areEqual(trimmedMath, "$$")) {
                 flushParagraph(paragraph, blocks);
                 StringBuilder mathBody = new StringBuilder();
-                int i_math = i_main + 1;
-                while (i_math < lines.size()) {
-                    String mLine = (String) lines.get(i_math);
-                    if (Intrinsics.areEqual(StringsKt.trim((CharSequence) mLine).toString(), "$$")) {
+                int mathEnd = lineIndex + 1;
+                while (mathEnd < lines.size()) {
+                    String mathLine = (String) lines.get(mathEnd);
+                    if (Intrinsics.areEqual(StringsKt.trim(mathLine).toString(), "$$")) {
                         break;
                     }
-                    mathBody.append((String) lines.get(i_math)).append('\n');
-                    i_math++;
+                    mathBody.append((String) lines.get(mathEnd)).append('\n');
+                    mathEnd++;
                 }
-                if (i_math < lines.size()) {
-                    i_math++;
+                if (mathEnd < lines.size()) {
+                    mathEnd++;
                 }
                 String mathStr = mathBody.toString();
                 Intrinsics.checkNotNullExpressionValue(mathStr, "toString(...)");
-                String trimmedMathStr = StringsKt.trim((CharSequence) mathStr).toString();
+                String trimmedMathStr = StringsKt.trim(mathStr).toString();
                 blocks.add(new FormulaBlock(trimmedMathStr));
-                i_main = i_math;
+                lineIndex = mathEnd;
                 continue;
             }
 
-            MatchResult headingMatch = (MatchResult) headingPattern.matchEntire(line);
+            MatchResult headingMatch = headingPattern.matchEntire(line);
             if (headingMatch != null) {
                 flushParagraph(paragraph, blocks);
-                int level = ((String) ((List) headingMatch.getGroupValues()).get(1)).length();
-                String text = StringsKt.trim((CharSequence) (String) ((List) headingMatch.getGroupValues()).get(2)).toString();
+                int level = headingMatch.getGroupValues().get(1).length();
+                String text = StringsKt.trim(headingMatch.getGroupValues().get(2)).toString();
                 blocks.add(new HeadingBlock(text, level));
-                i_main++;
+                lineIndex++;
                 continue;
             }
 
-            MatchResult setextMatch = (MatchResult) setextPattern.matchEntire(line);
+            MatchResult setextMatch = setextPattern.matchEntire(line);
             if (setextMatch != null && paragraph.length() > 0 && !StringsKt.contains(paragraph, '\n', false)) {
-                char markerChar = ((String) ((List) setextMatch.getGroupValues()).get(1)).charAt(0);
+                char markerChar = setextMatch.getGroupValues().get(1).charAt(0);
                 int level = markerChar == '=' ? 1 : 2;
                 String paraStr = paragraph.toString();
                 Intrinsics.checkNotNullExpressionValue(paraStr, "toString(...)");
-                String paraTrimmed = StringsKt.trim((CharSequence) paraStr).toString();
+                String paraTrimmed = StringsKt.trim(paraStr).toString();
                 paragraph.setLength(0);
                 blocks.add(new HeadingBlock(paraTrimmed, level));
-                i_main++;
+                lineIndex++;
                 continue;
             }
 
@@ -163,60 +163,60 @@ public abstract class MarkdownParser {
             hrPattern.getClass();
             if (hrPattern.matches(line)) {
                 flushParagraph(paragraph, blocks);
-                String text = StringsKt.trim((CharSequence) line).toString();
+                String text = StringsKt.trim(line).toString();
                 blocks.add(new RuleBlock(text));
-                i_main++;
+                lineIndex++;
                 continue;
             }
 
-            if ((MatchResult) blockquotePattern.matchEntire(line) != null) {
+            if (blockquotePattern.matchEntire(line) != null) {
                 flushParagraph(paragraph, blocks);
                 ArrayList inner = new ArrayList();
-                int index = i_main;
+                int index = lineIndex;
                 while (index < lines.size()) {
-                    MatchResult qMatch = (MatchResult) blockquotePattern.matchEntire((CharSequence) lines.get(index));
-                    if (qMatch == null) {
+                    MatchResult quoteMatch = blockquotePattern.matchEntire((CharSequence) lines.get(index));
+                    if (quoteMatch == null) {
                         if (StringsKt.isBlank((CharSequence) lines.get(index))) {
                             break;
                         }
                         break;
                     }
-                    inner.add(((List) qMatch.getGroupValues()).get(1));
+                    inner.add(quoteMatch.getGroupValues().get(1));
                     index++;
                 }
                 ArrayList nested = parseBlocks(inner);
                 blocks.add(new QuoteBlock(nested));
-                i_main = index;
+                lineIndex = index;
                 continue;
             }
 
-            if (i_main + 1 < lines.size() && StringsKt.contains((CharSequence) lines.get(i_main), '|', false) && StringsKt.trim((CharSequence) (String) lines.get(i_main)).toString().length() != 0) {
-                CharSequence nextLine = (CharSequence) lines.get(i_main + 1);
+            if (lineIndex + 1 < lines.size() && StringsKt.contains((CharSequence) lines.get(lineIndex), '|', false) && StringsKt.trim((String) lines.get(lineIndex)).toString().length() != 0) {
+                CharSequence nextLine = (CharSequence) lines.get(lineIndex + 1);
                 Regex delimPattern = tableDelimiterPattern;
                 delimPattern.getClass();
                 Intrinsics.checkNotNullParameter(nextLine, "input");
                 if (delimPattern.matches(nextLine)) {
                     flushParagraph(paragraph, blocks);
-                    ArrayList headerRow = splitTableRow((String) lines.get(i_main));
-                    ArrayList delimRow = splitTableRow((String) lines.get(i_main + 1));
+                    ArrayList headerRow = splitTableRow((String) lines.get(lineIndex));
+                    ArrayList delimRow = splitTableRow((String) lines.get(lineIndex + 1));
                     ArrayList alignments = new ArrayList();
-                    for (Object dRaw : delimRow) {
-                        String cell = (String) dRaw;
+                    for (Object delimiterCell : delimRow) {
+                        String cell = (String) delimiterCell;
                         boolean left = StringsKt.startsWith(cell, ":", false);
                         boolean right = cell.endsWith(":");
                         alignments.add(Integer.valueOf(left && right ? 0 : right ? 2 : left ? 1 : 3));
                     }
-                    int i3 = i_main + 2;
+                    int rowIndex = lineIndex + 2;
                     ArrayList bodyRows = new ArrayList();
                     while (true) {
-                        if (i3 >= lines.size()) break;
-                        if (!StringsKt.contains((CharSequence) lines.get(i3), '|', false)) break;
-                        if (StringsKt.isBlank((CharSequence) lines.get(i3))) break;
-                        bodyRows.add(splitTableRow((String) lines.get(i3)));
-                        i3++;
+                        if (rowIndex >= lines.size()) break;
+                        if (!StringsKt.contains((CharSequence) lines.get(rowIndex), '|', false)) break;
+                        if (StringsKt.isBlank((CharSequence) lines.get(rowIndex))) break;
+                        bodyRows.add(splitTableRow((String) lines.get(rowIndex)));
+                        rowIndex++;
                     }
                     blocks.add(new TableBlock(headerRow, alignments, bodyRows));
-                    i_main = i3;
+                    lineIndex = rowIndex;
                     continue;
                 }
             }
@@ -224,7 +224,7 @@ public abstract class MarkdownParser {
             ListMatch startMatch = matchListItem(line);
             if (startMatch != null) {
                 flushParagraph(paragraph, blocks);
-                ListMatch head = matchListItem((String) lines.get(i_main));
+                ListMatch head = matchListItem((String) lines.get(lineIndex));
                 if (head != null) {
                     boolean ordered = head.ordered;
                     int indentBase = head.indent;
@@ -232,30 +232,30 @@ public abstract class MarkdownParser {
                     Ref.ObjectRef buf = new Ref.ObjectRef();
                     buf.element = new ArrayList();
 
-                    int j = i_main;
+                    int j = lineIndex;
                     while (j < lines.size()) {
-                        String cl = (String) lines.get(j);
-                        ListMatch m = matchListItem(cl);
-                        if (m != null && m.indent == indentBase && m.ordered == ordered) {
+                        String itemLine = (String) lines.get(j);
+                        ListMatch itemMatch = matchListItem(itemLine);
+                        if (itemMatch != null && itemMatch.indent == indentBase && itemMatch.ordered == ordered) {
                             flushListItem(items, buf, indentBase);
-                            String itemText = m.text;
-                            String itemTrimmed = StringsKt.trim((CharSequence) itemText).toString();
-                            MatchResult taskMatch = (MatchResult) taskItemPattern.matchEntire(itemTrimmed);
+                            String itemText = itemMatch.text;
+                            String itemTrimmed = StringsKt.trim(itemText).toString();
+                            MatchResult taskMatch = taskItemPattern.matchEntire(itemTrimmed);
                             Boolean checked = null;
                             if (taskMatch != null) {
-                                String check = ((String) ((List) taskMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+                                String check = taskMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(check, "toLowerCase(...)");
                                 checked = check.equals("");
                             }
-                            String display = taskMatch != null && (((List) taskMatch.getGroupValues()).get(2) != null)
-                                    ? StringsKt.trim((CharSequence) (String) ((List) taskMatch.getGroupValues()).get(2)).toString()
-                                    : StringsKt.trim((CharSequence) itemText).toString();
+                            String display = taskMatch != null && (taskMatch.getGroupValues().get(2) != null)
+                                    ? StringsKt.trim(taskMatch.getGroupValues().get(2)).toString()
+                                    : StringsKt.trim(itemText).toString();
                             items.add(new ListItemBlock(display, checked, EmptyList.INSTANCE));
                             j++;
                             continue;
                         }
 
-                        if (StringsKt.isBlank(cl)) {
+                        if (StringsKt.isBlank(itemLine)) {
                             // A blank line stays in the item only if the list continues after it
                             String nextCl = (String) CollectionsKt.getOrNull(lines, j + 1);
                             ListMatch nextMatch = (nextCl != null) ? matchListItem(nextCl) : null;
@@ -280,36 +280,36 @@ public abstract class MarkdownParser {
                             break;
                         }
 
-                        if (m == null || m.indent <= indentBase) {
+                        if (itemMatch == null || itemMatch.indent <= indentBase) {
                             int lead = 0;
-                            while (lead < cl.length() && (cl.charAt(lead) == ' ' || cl.charAt(lead) == '\t')) {
+                            while (lead < itemLine.length() && (itemLine.charAt(lead) == ' ' || itemLine.charAt(lead) == '\t')) {
                                 lead++;
                             }
-                            String space = cl.substring(0, lead);
+                            String space = itemLine.substring(0, lead);
                             Intrinsics.checkNotNullExpressionValue(space, "substring(...)");
                             if (space.length() > indentBase) {
-                                ((ArrayList) buf.element).add(cl);
+                                ((ArrayList) buf.element).add(itemLine);
                                 j++;
                                 continue;
                             }
                             break;
                         }
-                        ((ArrayList) buf.element).add(cl);
+                        ((ArrayList) buf.element).add(itemLine);
                         j++;
                     }
                     flushListItem(items, buf, indentBase);
                     if (!items.isEmpty()) {
                         blocks.add(new BulletList(head.number, items, ordered));
                     }
-                    i_main = j;
+                    lineIndex = j;
                 } else {
-                    i_main++;
+                    lineIndex++;
                 }
                 continue;
             }
 
             paragraph.append(line).append('\n');
-            i_main++;
+            lineIndex++;
         }
         flushParagraph(paragraph, blocks);
         return blocks;
@@ -318,7 +318,7 @@ public abstract class MarkdownParser {
     public static final void flushParagraph(StringBuilder paragraph, ArrayList blocks) {
         String str = paragraph.toString();
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-        String trimmed = StringsKt.trim((CharSequence) str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         paragraph.setLength(0);
         if (trimmed.length() > 0) {
             blocks.add(new TextBlock(trimmed));
@@ -390,11 +390,11 @@ public abstract class MarkdownParser {
                 Object last = CollectionsKt.last(items);
                 ListItemBlock lastItem = (ListItemBlock) last;
                 List grown = CollectionsKt.plus(lastItem.children, nested);
-                String t2 = lastItem.text;
-                Boolean c2 = lastItem.checked;
-                Intrinsics.checkNotNullParameter(t2, "text");
+                String lastText = lastItem.text;
+                Boolean lastChecked = lastItem.checked;
+                Intrinsics.checkNotNullParameter(lastText, "text");
                 items.set(lastIdx,
-                        new ListItemBlock(t2, c2, grown));
+                        new ListItemBlock(lastText, lastChecked, grown));
             }
         }
 
@@ -402,7 +402,7 @@ public abstract class MarkdownParser {
     }
 
     public static ArrayList splitTableRow(String line) {
-        String trimmed = StringsKt.trim((CharSequence) line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         if (StringsKt.startsWith(trimmed, "|", false)) {
             trimmed = trimmed.substring(1);
             Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
@@ -410,7 +410,7 @@ public abstract class MarkdownParser {
         List split = StringsKt.split(trimmed.endsWith("|") ? StringsKt.dropLast(trimmed, 1) : trimmed, new char[]{}, false, 0);
         ArrayList results = new ArrayList();
         for (Object seg : split) {
-            CharSequence cell = StringsKt.trim((CharSequence) (String) seg);
+            CharSequence cell = StringsKt.trim((String) seg);
             results.add(cell.toString());
         }
         return results;
