@@ -21,21 +21,21 @@ public final class Jdk9Platform extends Platform {
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         SSLParameters params = sslSocket.getSSLParameters();
-        List<Object> strings = new ArrayList<>();
+        List<Protocol> advertised = new ArrayList<>();
         // Every protocol except HTTP_1_0 is advertised, in the caller's order.
-        for (Object protocol : protocols) {
-            if (((Protocol) protocol) != Protocol.HTTP_1_0) {
-                strings.add(protocol);
+        for (Protocol protocol : protocols) {
+            if (protocol != Protocol.HTTP_1_0) {
+                advertised.add(protocol);
             }
         }
         // The computed size is only the initial capacity.
-        Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
-        for (Object protocol : strings) {
-            names.add(((Protocol) protocol).toString());
+        Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(advertised, 10));
+        for (Protocol protocol : advertised) {
+            names.add(protocol.toString());
         }
         // getSSLParameters returns a copy, so the changes take effect only once they are set back
         // on the socket.
-        params.setApplicationProtocols((String[]) names.toArray(new String[0]));
+        params.setApplicationProtocols(names.toArray(new String[0]));
         sslSocket.setSSLParameters(params);
     }
     @Override
