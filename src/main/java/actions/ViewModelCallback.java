@@ -3,6 +3,7 @@ package actions;
 import app.chat.ui.SettingsActionHandler;
 import app.chat2.ChatViewModel;
 import app.chat2.ContextDispatchMessage;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final L.Z_2 open;
+    public final MutableState open;
 
     public ViewModelCallback(ChatViewModel viewModel, int kind) {
         this.kind = kind;
@@ -26,7 +27,7 @@ public final class ViewModelCallback implements Function1 {
         this.open = null;
     }
 
-    public ViewModelCallback(int kind, ChatViewModel viewModel, L.Z_2 open) {
+    public ViewModelCallback(int kind, ChatViewModel viewModel, MutableState open) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.open = open;
@@ -38,9 +39,8 @@ public final class ViewModelCallback implements Function1 {
             return new SettingsActionHandler(this.viewModel, this.kind).invoke(obj);
         }
         String text = (String) obj;
-        ChatViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ContextDispatchMessage(viewModel, text, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ContextDispatchMessage(this.viewModel, text, null));
         this.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package edit;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import app.chat.Message;
 import app.chat2.ChatUiState;
@@ -20,9 +21,9 @@ public final class MessageEditConfirm implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Message message;
-    public final L.Z_2 target;
+    public final MutableState target;
 
-    public MessageEditConfirm(ChatViewModel viewModel, Message message, L.Z_2 target, int kind) {
+    public MessageEditConfirm(ChatViewModel viewModel, Message message, MutableState target, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.message = message;
@@ -32,8 +33,7 @@ public final class MessageEditConfirm implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = StringsKt.trim((String) obj).toString();
-        ChatViewModel viewModel = this.viewModel;
-        Chat chat = ((ChatUiState) viewModel.uiState.getValue()).activeChat;
+        Chat chat = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
         if (text.length() != 0 && chat != null) {
             List messages = chat.messages;
             int index = 0;
@@ -44,7 +44,7 @@ public final class MessageEditConfirm implements Function1 {
                 ArrayList kept = new ArrayList(messages.subList(0, index));
                 // Every field but the content is kept; a copy is marked edited.
                 kept.add(Message.copy((Message) messages.get(index), null, text, null, null, null, null, 0L, 1929));
-                viewModel.regenerate(Chat.copy(chat, null, null, 0L, 0L, null, null, false, kept, 127));
+                this.viewModel.regenerate(Chat.copy(chat, null, null, 0L, 0L, null, null, false, kept, 127));
             }
         }
         this.target.setValue(null);

@@ -1,10 +1,10 @@
 package widgets;
 
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarHostState;
 
 /** The Scaffold's snackbar slot (kind 2): the snackbar host of the given state. */
 public final class SnackbarHostSlot implements Function2 {
