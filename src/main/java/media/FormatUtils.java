@@ -84,7 +84,7 @@ public final class FormatUtils {
     /** Format a chat title: collapse whitespace, trim, truncate with ellipsis. */
     public static String formatChatTitle(String title) {
         // Runs of whitespace, including line breaks, collapse to one space before trimming.
-        final var normalized = StringsKt.trim((CharSequence) WHITESPACE.matcher(title).replaceAll(" ")).toString();
+        final var normalized = StringsKt.trim(WHITESPACE.matcher(title).replaceAll(" ")).toString();
         if (normalized.isEmpty()) return "Новый чат";
         final var prefix = StringsKt.take(normalized, 60);
         // The ellipsis is added only when the normalized title is longer than 60 characters.

@@ -19,10 +19,10 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
         if (maxDim > maxSize) {
             // This maps the larger side to 3072. For example, 4096x2048 gives 0.75, so the target
             // is 3072x1536.
-            final var roundedDown = (float) maxSize / (float) maxDim;
+            final var scale = (float) maxSize / (float) maxDim;
             // The cast truncates, so a side can come out up to one pixel smaller.
-            final var targetWidth = (int) (width * roundedDown);
-            final var targetHeight = (int) (height * roundedDown);
+            final var targetWidth = (int) (width * scale);
+            final var targetHeight = (int) (height * scale);
             decoder.setTargetSize(targetWidth, targetHeight);
         }
     }
