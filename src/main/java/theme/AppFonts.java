@@ -2,7 +2,7 @@
 package theme;
 
 public final class AppFonts {
-    public static final font.FontFamily code = app.theme.TypographyDefaults.secondaryFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily code = app.theme.TypographyDefaults.secondaryFontFamily;
 
     private AppFonts() {
     }
