@@ -3,19 +3,16 @@ package app.chat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
 
 /**
  * Field index i must stay in step across the decode switch, mask bit 1<<i and the encoder's
@@ -89,8 +86,8 @@ public final class AttachmentSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    // bytes is the only long field. It is read with o here and written with n in
-                    // d.
+                    // bytes is the only long field. It is read with decodeLongElement here and
+                    // written with encodeLongElement in serialize.
                     bytes = composite.decodeLongElement(desc, 5);
                     mask |= 32;
                     break;
@@ -120,8 +117,8 @@ public final class AttachmentSerializer implements GeneratedSerializer {
         String mime = attachment.mime;
         composite.encodeStringElement(desc, 0, id);
         composite.encodeStringElement(desc, 1, attachment.path);
-        // A mime equal to "image/jpeg" is omitted unless composite.w(desc) is true. Attachment
-        // must default an unset mime bit to that same string, or decoded values change.
+        // A mime equal to "image/jpeg" is omitted unless shouldEncodeElementDefault is true.
+        // Attachment must default an unset mime bit to that same string, or decoded values change.
         if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(mime, "image/jpeg")) {
             composite.encodeStringElement(desc, 2, mime);
         }

@@ -132,9 +132,9 @@ public final class ChatSerializer implements GeneratedSerializer {
         long createdAt = chat.createdAt;
         String title = chat.title;
         output.encodeStringElement(descriptor, 0, id);
-        // Fields equal to the Chat constructor's defaults are skipped unless w(descriptor) returns
-        // true, and reading them back restores those same defaults. Keep both sets of defaults in
-        // step.
+        // Fields equal to the Chat constructor's defaults are skipped unless
+        // shouldEncodeElementDefault returns true, and reading them back restores those same
+        // defaults. Keep both sets of defaults in step.
         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
         }

@@ -3,18 +3,14 @@ package app.chat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field index i must line up across the descriptor, the decode switch, the encode calls and mask
@@ -28,8 +24,8 @@ public final class UsageSerializer implements GeneratedSerializer {
     static {
         UsageSerializer usageSerializer = new UsageSerializer();
         INSTANCE = usageSerializer;
-        // Declares six fields in index order 0 to 5. The count must match the a() array and the
-        // switch cases.
+        // Declares six fields in index order 0 to 5. The count must match the childSerializers
+        // array and the switch cases.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.app.data.Usage", usageSerializer, 6);
         builder.addElement("prompt", true);
         builder.addElement("completion", true);
@@ -63,7 +59,7 @@ public final class UsageSerializer implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             // -1 ends the loop. A repeated index overwrites the earlier value, and any index
-            // outside 0..5 throws s2.e_2.
+            // outside 0..5 throws UnknownFieldException.
             int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
@@ -112,8 +108,8 @@ public final class UsageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(usage, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        // Zero counters are omitted unless composite.w(desc) is true. On decode their bit stays
-        // unset and Usage restores 0, so the value survives a round trip.
+        // Zero counters are omitted unless shouldEncodeElementDefault is true. On decode their bit
+        // stays unset and Usage restores 0, so the value survives a round trip.
         if (composite.shouldEncodeElementDefault(desc, 0) || usage.prompt != 0) {
             composite.encodeIntElement(desc, 0, usage.prompt);
         }
