@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Message with 12 elements. Element indices 0..11 must stay in the same order in
- * the descriptor, childSerializers, deserialize and d.
+ * the descriptor, childSerializers, deserialize and serialize.
  */
 public final class MessageSerializer implements GeneratedSerializer {
     public static final MessageSerializer instance = new MessageSerializer();
@@ -51,34 +51,34 @@ public final class MessageSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Message.childSerializers;
-        Object[] objArr = new KSerializer[12];
+        KSerializer[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        objArr[0] = stringSerializer;
-        objArr[1] = stringSerializer;
-        objArr[2] = stringSerializer;
-        objArr[3] = stringSerializer;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = stringSerializer;
+        serializers[3] = stringSerializer;
         // images takes its serializer from the Lazy in Message.childSerializers[4]. The other
         // slots are built here.
-        objArr[4] = childSerializers[4].getValue();
+        serializers[4] = (KSerializer) childSerializers[4].getValue();
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        objArr[5] = longSerializer;
-        // Slots 6 to 9 are nullable; they are wrapped with d0.g_2.i here and read back with
+        serializers[5] = longSerializer;
+        // Slots 6 to 9 are nullable; they are wrapped with getNullable here and read back with
         // decodeNullableSerializableElement.
-        objArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-        objArr[7] = BuiltinSerializersKt.getNullable(UsageSerializer.INSTANCE);
-        objArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
-        objArr[9] = BuiltinSerializersKt.getNullable(stringSerializer);
-        objArr[10] = longSerializer;
-        objArr[11] = BooleanSerializer.INSTANCE;
-        return (KSerializer[]) objArr;
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(UsageSerializer.INSTANCE);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[10] = longSerializer;
+        serializers[11] = BooleanSerializer.INSTANCE;
+        return serializers;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor description = descriptor;
-        CompositeDecoder input = decoder.beginStructure(description);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] childSerializers = Message.childSerializers;
-        List messages = null;
+        List images = null;
         Usage usage = null;
         // mask records which elements were present, with bit n standing for element n. A message
         // carrying only id, role and content gives 1|2|4 = 7.
@@ -95,60 +95,60 @@ public final class MessageSerializer implements GeneratedSerializer {
         long elapsedMs = 0;
         boolean edited = false;
         while (continueLoop) {
-            int elemIndex = input.decodeElementIndex(description);
+            int elemIndex = input.decodeElementIndex(desc);
             switch (elemIndex) {
                 // -1 is CompositeDecoder.DECODE_DONE and ends the element loop.
                 case -1:
                     continueLoop = false;
                     break;
                 case 0:
-                    id = input.decodeStringElement(description, 0);
+                    id = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    role = input.decodeStringElement(description, 1);
+                    role = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    content = input.decodeStringElement(description, 2);
+                    content = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    reasoning = input.decodeStringElement(description, 3);
+                    reasoning = input.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
                     // If a key repeats, the later occurrence wins; the value decoded so far is
                     // passed in as the previous value.
-                    messages = (List) input.decodeSerializableElement(description, 4, (KSerializer) childSerializers[4].getValue(), messages);
+                    images = (List) input.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), images);
                     mask |= 16;
                     break;
                 case 5:
-                    createdAt = input.decodeLongElement(description, 5);
+                    createdAt = input.decodeLongElement(desc, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    model = (String) input.decodeNullableSerializableElement(description, 6, StringSerializer.INSTANCE, model);
+                    model = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, model);
                     mask |= 64;
                     break;
                 case 7:
-                    usage = (Usage) input.decodeNullableSerializableElement(description, 7, UsageSerializer.INSTANCE, usage);
+                    usage = (Usage) input.decodeNullableSerializableElement(desc, 7, UsageSerializer.INSTANCE, usage);
                     mask |= 128;
                     break;
                 case 8:
-                    error = (String) input.decodeNullableSerializableElement(description, 8, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, error);
                     mask |= 256;
                     break;
                 case 9:
-                    stopReason = (String) input.decodeNullableSerializableElement(description, 9, StringSerializer.INSTANCE, stopReason);
+                    stopReason = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, stopReason);
                     mask |= 512;
                     break;
                 case 10:
-                    elapsedMs = input.decodeLongElement(description, 10);
+                    elapsedMs = input.decodeLongElement(desc, 10);
                     mask |= 1024;
                     break;
                 case 11:
-                    edited = input.decodeBooleanElement(description, 11);
+                    edited = input.decodeBooleanElement(desc, 11);
                     mask |= 2048;
                     break;
                 // Any index outside 0..11 throws UnknownFieldException.
@@ -156,9 +156,9 @@ public final class MessageSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(elemIndex);
             }
         }
-        input.endStructure(description);
+        input.endStructure(desc);
         // The Message constructor throws if id or role was never seen.
-        return new Message(mask, id, role, content, reasoning, messages, createdAt, model, usage, error, stopReason, elapsedMs, edited);
+        return new Message(mask, id, role, content, reasoning, images, createdAt, model, usage, error, stopReason, elapsedMs, edited);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -173,7 +173,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = Message.childSerializers;
-        String str = message.id;
+        String id = message.id;
         String role = message.role;
         String content = message.content;
         String reasoning = message.reasoning;
@@ -185,7 +185,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         String stopReason = message.stopReason;
         long elapsedMs = message.elapsedMs;
         boolean edited = message.edited;
-        output.encodeStringElement(desc, 0, str);
+        output.encodeStringElement(desc, 0, id);
         output.encodeStringElement(desc, 1, role);
         // These default checks must mirror Message's defaults: "" for content and reasoning, an
         // empty list for images, 0 for createdAt and elapsedMs, null for the nullable fields and
