@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-import app.util.ComposeNodeReconciler;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -52,7 +51,7 @@ public final class Message {
         }
         this.id = id;
         this.role = role;
-        // Absent fields take the same defaults that MessageSerializer.d omits on write.
+        // Absent fields take the same defaults that MessageSerializer.serialize omits on write.
         if ((seen & 4) == 0) {
             this.content = "";
         } else {
@@ -129,7 +128,7 @@ public final class Message {
      * mask 16 keeps content and model but uses an empty image list.
      */
     public Message(String id, String role, String content, List images, long createdAt, String model, int mask) {
-        this(id, role, (mask & 4) != 0 ? "" : content, "", (mask & 16) != 0 ? EmptyList.INSTANCE : images, createdAt, (mask & 64) != 0 ? null : model, (Usage) null, (String) null, (String) null, 0L, false);
+        this(id, role, (mask & 4) != 0 ? "" : content, "", (mask & 16) != 0 ? EmptyList.INSTANCE : images, createdAt, (mask & 64) != 0 ? null : model, null, null, null, 0L, false);
     }
 
     /**
@@ -138,13 +137,13 @@ public final class Message {
      * 2048 edited. role, images, createdAt and model are always kept.
      */
     public static Message copy(Message message, String id, String content, String reasoning, Usage usage, String error, String stopReason, long elapsedMs, int mask) {
-        String str;
+        String newId;
         if ((mask & 1) != 0) {
-            str = message.id;
+            newId = message.id;
         } else {
-            str = id;
+            newId = id;
         }
-        String str2 = message.role;
+        String role = message.role;
         if ((mask & 4) != 0) {
             content = message.content;
         }
@@ -169,13 +168,12 @@ public final class Message {
         // edited becomes true unless bit 2048 is set, so any copy made without that bit is marked
         // as edited.
         boolean edited = (mask & 2048) != 0 ? message.edited : true;
-        message.getClass();
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "role");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(reasoning, "reasoning");
         Intrinsics.checkNotNullParameter(images, "images");
-        return new Message(str, str2, content, reasoning, images, createdAt, model, usage, error, stopReason, elapsedMs, edited);
+        return new Message(newId, role, content, reasoning, images, createdAt, model, usage, error, stopReason, elapsedMs, edited);
     }
 
     @Override // java.lang.Object
@@ -227,17 +225,17 @@ public final class Message {
     public final int hashCode() {
         // Fields are folded with factor 31 in the same order as equals. A null model, usage, error
         // or stopReason contributes 0.
-        int hashString = ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(this.id.hashCode() * 31, 31, this.role), 31, this.content), 31, this.reasoning);
-        int i2 = ComposeNodeReconciler.hashLong((this.images.hashCode() + hashString) * 31, 31, this.createdAt);
-        String model = this.model;
-        int hashCode = (i2 + (model == null ? 0 : model.hashCode())) * 31;
-        Usage usage = this.usage;
-        int hashCode2 = (hashCode + (usage == null ? 0 : usage.hashCode())) * 31;
-        String error = this.error;
-        int hashCode3 = (hashCode2 + (error == null ? 0 : error.hashCode())) * 31;
-        String str = this.stopReason;
-        int hashCode4 = ComposeNodeReconciler.hashLong((hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.elapsedMs);
-        return Boolean.hashCode(this.edited) + hashCode4;
+        int hash = (this.id.hashCode() * 31 + this.role.hashCode()) * 31;
+        hash = (hash + this.content.hashCode()) * 31;
+        hash = (hash + this.reasoning.hashCode()) * 31;
+        hash = (hash + this.images.hashCode()) * 31;
+        hash = (hash + Long.hashCode(this.createdAt)) * 31;
+        hash = (hash + (this.model == null ? 0 : this.model.hashCode())) * 31;
+        hash = (hash + (this.usage == null ? 0 : this.usage.hashCode())) * 31;
+        hash = (hash + (this.error == null ? 0 : this.error.hashCode())) * 31;
+        hash = (hash + (this.stopReason == null ? 0 : this.stopReason.hashCode())) * 31;
+        hash = (hash + Long.hashCode(this.elapsedMs)) * 31;
+        return Boolean.hashCode(this.edited) + hash;
     }
 
     @Override // java.lang.Object
