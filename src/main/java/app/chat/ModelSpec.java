@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.util.ComposeNodeReconciler;
-
 /**
  * Model description. No context field is stored.
  */
@@ -59,9 +57,12 @@ public final class ModelSpec {
     public final int hashCode() {
         // The literal 128000 is folded in after tagline and printed as context in toString. It is
         // the same for every instance and takes no part in equals.
-        int hashInt = ComposeNodeReconciler.hashInt(128000, ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.tagline), 31);
-        int hashBoolean = ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashInt(this.maxOutput, hashInt, 31), 31, this.vision);
-        return Double.hashCode(this.priceOut) + ((Double.hashCode(this.priceCacheHit) + ((Double.hashCode(this.priceIn) + hashBoolean) * 31)) * 31);
+        int hash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
+        hash = (hash + this.tagline.hashCode()) * 31;
+        hash = (hash + Integer.hashCode(128000)) * 31;
+        hash = (hash + Integer.hashCode(this.maxOutput)) * 31;
+        hash = (hash + Boolean.hashCode(this.vision)) * 31;
+        return Double.hashCode(this.priceOut) + ((Double.hashCode(this.priceCacheHit) + ((Double.hashCode(this.priceIn) + hash) * 31)) * 31);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.ComposeNodeReconciler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,9 +154,27 @@ public final class Prefs {
     public final int hashCode() {
         // Fields are folded with factor 31 in constructor order. This chain must change together
         // with equals, or equal instances could hash differently.
-        int hashBoolean = ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(this.gatewayUrl.hashCode() * 31, 31, this.deviceSecret), 31, this.token), 31, this.publicId), 31, this.model), 31, this.thinking), 31, this.effort);
-        int hashString = ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashFloat(this.temperature, ComposeNodeReconciler.hashInt(this.maxTokens, hashBoolean, 31), 31), 31, this.systemPrompt);
-        return Boolean.hashCode(this.onboarded) + ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashFloat(this.fontScale, ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashInt(this.accent, (this.theme.hashCode() + hashString) * 31, 31), 31, this.dynamicColor), 31, this.sendOnEnter), 31, this.haptics), 31, this.keepScreenOn), 31, this.showReasoning), 31, this.codeWrap), 31), 31, this.hideInRecents), 31, this.directIp);
+        int hash = (this.gatewayUrl.hashCode() * 31 + this.deviceSecret.hashCode()) * 31;
+        hash = (hash + this.token.hashCode()) * 31;
+        hash = (hash + this.publicId.hashCode()) * 31;
+        hash = (hash + this.model.hashCode()) * 31;
+        hash = (hash + Boolean.hashCode(this.thinking)) * 31;
+        hash = (hash + this.effort.hashCode()) * 31;
+        hash = (hash + Integer.hashCode(this.maxTokens)) * 31;
+        hash = (hash + Float.hashCode(this.temperature)) * 31;
+        hash = (hash + this.systemPrompt.hashCode()) * 31;
+        hash = (hash + this.theme.hashCode()) * 31;
+        hash = (hash + Integer.hashCode(this.accent)) * 31;
+        hash = (hash + Boolean.hashCode(this.dynamicColor)) * 31;
+        hash = (hash + Boolean.hashCode(this.sendOnEnter)) * 31;
+        hash = (hash + Boolean.hashCode(this.haptics)) * 31;
+        hash = (hash + Boolean.hashCode(this.keepScreenOn)) * 31;
+        hash = (hash + Boolean.hashCode(this.showReasoning)) * 31;
+        hash = (hash + Boolean.hashCode(this.codeWrap)) * 31;
+        hash = (hash + Float.hashCode(this.fontScale)) * 31;
+        hash = (hash + Boolean.hashCode(this.hideInRecents)) * 31;
+        hash = (hash + Boolean.hashCode(this.directIp)) * 31;
+        return Boolean.hashCode(this.onboarded) + hash;
     }
 
     @Override // java.lang.Object

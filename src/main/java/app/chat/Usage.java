@@ -94,7 +94,11 @@ public final class Usage {
     @Override
     public final int hashCode() {
         // Uses all six fields, the same ones equals compares, so equal instances hash alike.
-        return Integer.hashCode(this.reasoning) + app.util.ComposeNodeReconciler.hashInt(this.cacheMiss, app.util.ComposeNodeReconciler.hashInt(this.cacheHit, app.util.ComposeNodeReconciler.hashInt(this.total, app.util.ComposeNodeReconciler.hashInt(this.completion, Integer.hashCode(this.prompt) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
+        int hash = (Integer.hashCode(this.prompt) * 31 + Integer.hashCode(this.completion)) * 31;
+        hash = (hash + Integer.hashCode(this.total)) * 31;
+        hash = (hash + Integer.hashCode(this.cacheHit)) * 31;
+        hash = (hash + Integer.hashCode(this.cacheMiss)) * 31;
+        return Integer.hashCode(this.reasoning) + hash;
     }
 
     @Override
