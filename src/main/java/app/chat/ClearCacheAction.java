@@ -24,8 +24,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope scope1 = (CoroutineScope) scope;
-        ClearCacheAction action = (ClearCacheAction) create(scope1, (Continuation) completion);
+        ClearCacheAction action = (ClearCacheAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -40,28 +39,24 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AuthRepository authRepository = this.repo;
-        File typesExtension = (File) authRepository.chatsDir;
         // listFiles returns null when the directory is missing or unreadable; the null check turns
         // that into a no-op instead of a crash.
-        File[] listFiles = typesExtension.listFiles();
-        if (listFiles != null) {
-            for (File file : listFiles) {
+        File[] chatFiles = authRepository.chatsDir.listFiles();
+        if (chatFiles != null) {
+            for (File file : chatFiles) {
                 // Only direct children are removed, and the boolean result of delete is not
                 // checked.
                 file.delete();
             }
         }
-        File typesExtension2 = (File) authRepository.cacheDir;
-        File[] listFiles2 = typesExtension2.listFiles();
-        if (listFiles2 != null) {
-            for (File file2 : listFiles2) {
-                file2.delete();
+        File[] cachedFiles = authRepository.cacheDir.listFiles();
+        if (cachedFiles != null) {
+            for (File file : cachedFiles) {
+                file.delete();
             }
         }
-        kotlinx.coroutines.flow.MutableStateFlow chatStore = (kotlinx.coroutines.flow.MutableStateFlow) authRepository.chats;
-        chatStore.getClass();
         // The in-memory list is cleared only after both directories have been emptied.
-        chatStore.setValue(EmptyList.INSTANCE);
+        authRepository.chats.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

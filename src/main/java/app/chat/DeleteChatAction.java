@@ -26,9 +26,8 @@ public final class DeleteChatAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        DeleteChatAction action = (DeleteChatAction) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        DeleteChatAction action = (DeleteChatAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -41,14 +40,14 @@ public final class DeleteChatAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AuthRepository authRepository = this.storage;
         String chatId = this.chatId;
         // The file name is chatId plus .json, so id abc removes abc.json. The result of delete is
         // ignored, so a missing file still lets the list update.
-        new File((File) authRepository.chatsDir, chatId + ".json").delete();
-        MutableStateFlow state = (MutableStateFlow) authRepository.chats;
+        new File(authRepository.chatsDir, chatId + ".json").delete();
+        MutableStateFlow state = authRepository.chats;
         Iterable current = (Iterable) state.getValue();
         ArrayList remaining = new ArrayList<>();
         // Drops every chat with this id, keeps the rest in order, and publishes a new list rather

@@ -31,10 +31,9 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        // Runs a fresh copy made by m, which keeps the scope; this instance is left untouched.
-        LoadChatsAction action = (LoadChatsAction) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create, which keeps the scope; this instance is left untouched.
+        LoadChatsAction action = (LoadChatsAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -48,14 +47,13 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineScope scope = (CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object resumed) {
         // Rethrows if the resumed value is a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resumed);
         AuthRepository authRepository = this.storage;
         // listFiles returns null when the directory is missing or unreadable; that case becomes an
         // empty list.
-        File[] files = ((File) authRepository.chatsDir).listFiles(new JsonFileFilter());
+        File[] files = authRepository.chatsDir.listFiles(new JsonFileFilter());
         Iterable iterable;
         if (files != null) {
             ArrayList list = new ArrayList<>();
@@ -63,8 +61,8 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
             for (File file : files) {
                 Object result;
                 try {
-                    Json json = (Json) authRepository.json;
-                    KSerializer serializer = (KSerializer) Chat.Companion.serializer();
+                    Json json = authRepository.json;
+                    KSerializer serializer = Chat.Companion.serializer();
                     Intrinsics.checkNotNull(file);
                     result = (Chat) json.decodeFromString(serializer, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                 } catch (Throwable th) {
@@ -82,7 +80,7 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
             iterable = null;
         }
         Iterable chats = iterable == null ? EmptyList.INSTANCE : iterable;
-        MutableStateFlow state = (MutableStateFlow) authRepository.chats;
+        MutableStateFlow state = authRepository.chats;
         PinnedComparator pinnedFirst = new PinnedComparator(0);
         // Pinned first, then newest updatedAt. The sort is stable, so full ties keep listFiles
         // order, which is unspecified.

@@ -33,8 +33,7 @@ public final class SaveEntryAction extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope scope1 = (CoroutineScope) scope;
-        SaveEntryAction action = (SaveEntryAction) create(scope1, (Continuation) completion);
+        SaveEntryAction action = (SaveEntryAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -49,24 +48,22 @@ public final class SaveEntryAction extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineScope scope = (CoroutineScope) this.scope;
         kotlin.ResultKt.throwOnFailure(result);
         AuthRepository authRepository = this.repo;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) authRepository.chats;
-        File chatsDir = (File) authRepository.chatsDir;
+        kotlinx.coroutines.flow.MutableStateFlow chatsFlow = authRepository.chats;
+        File chatsDir = authRepository.chatsDir;
         Chat chat = this.chat;
         try {
-            String typesExtension = chat.id;
             // The .json name is only reached by renaming after the whole text has been written and
             // the stream closed.
-            File file = new File(chatsDir, typesExtension + ".tmp");
-            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) authRepository.json;
-            String encodeToString = json.encodeToString((KSerializer) Chat.Companion.serializer(), chat);
+            File file = new File(chatsDir, chat.id + ".tmp");
+            kotlinx.serialization.json.Json json = authRepository.json;
+            String text = json.encodeToString(Chat.Companion.serializer(), chat);
             Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                kotlin.io.FilesKt.writeTextImpl(fileOutputStream, encodeToString, charset);
+                kotlin.io.FilesKt.writeTextImpl(fileOutputStream, text, charset);
             } catch (Throwable th2) {
                 try {
                     throw th2;
@@ -76,39 +73,37 @@ public final class SaveEntryAction extends SuspendLambda implements Function2<Ob
                 }
             }
             fileOutputStream.close();
-            String typesExtension2 = chat.id;
-            file.renameTo(new File(chatsDir, typesExtension2 + ".json"));
+            file.renameTo(new File(chatsDir, chat.id + ".json"));
         } catch (Throwable th4) {
             kotlin.ResultKt.createFailure(th4);
         }
         // Upsert by id: the first entry with the same id is replaced in place, otherwise the chat
         // is appended. For example, with ids [a, b], saving b replaces index 1 and saving c
         // appends at index 2.
-        List chatsList = kotlin.collections.CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
+        List chatsList = kotlin.collections.CollectionsKt.toMutableList((Collection) chatsFlow.getValue());
         Iterator it = chatsList.iterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
                 // -1 marks "no entry with this id".
-                i = -1;
+                index = -1;
                 break;
             }
             if (Intrinsics.areEqual(((Chat) it.next()).id, chat.id)) {
                 break;
             }
-            i++;
+            index++;
         }
-        if (i >= 0) {
-            chatsList.set(i, chat);
+        if (index >= 0) {
+            chatsList.set(index, chat);
         } else {
             chatsList.add(chat);
         }
         // The list is re-sorted after every save, so a replaced or appended chat moves to its
         // sorted position before being published.
         PinnedComparator comparator = new PinnedComparator(1);
-        List chatStore = kotlin.collections.CollectionsKt.sortedWith(chatsList, new ChainedComparator(comparator, 1));
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(chatStore);
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(chatsList, new ChainedComparator(comparator, 1));
+        chatsFlow.setValue(sorted);
         return Unit.INSTANCE;
     }
 }
