@@ -8,38 +8,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the boolean captured at construction under hapticsKey. g builds a new copy for every run,
- * so this instance can be run again.
+ * Writes the boolean captured at construction under hapticsKey. invoke runs a fresh copy made by
+ * create each time, so this instance can be run again.
  */
 public final class SetBooleanPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $value;
-    public Object L$0;
+    public final boolean value;
+    public Object preferences;
 
-    public SetBooleanPrefAction(boolean z, Continuation continuation) {
+    public SetBooleanPrefAction(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = z;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetBooleanPrefAction setBooleanPrefAction = new SetBooleanPrefAction(this.$value, continuation);
-        setBooleanPrefAction.L$0 = obj;
-        return setBooleanPrefAction;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetBooleanPrefAction copy = new SetBooleanPrefAction(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Works only on the copy from m, which puts the editor in L$0; otherwise d is called on
-        // null.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = this.$value;
-        settingsEditor.set(KeystoreCipher.hapticsKey, bool);
+        preferences.set(KeystoreCipher.hapticsKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetBooleanPrefAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

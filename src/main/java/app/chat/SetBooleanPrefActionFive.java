@@ -8,37 +8,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the boolean captured at construction under showReasoningKey. A fresh copy from m runs
+ * Writes the boolean captured at construction under showReasoningKey. A fresh copy from create runs
  * each time, leaving this instance untouched.
  */
 public final class SetBooleanPrefActionFive extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $value;
-    public Object L$0;
+    public final boolean value;
+    public Object preferences;
 
-    public SetBooleanPrefActionFive(boolean z, Continuation continuation) {
+    public SetBooleanPrefActionFive(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = z;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetBooleanPrefActionFive setBooleanPrefActionFive = new SetBooleanPrefActionFive(this.$value, continuation);
-        setBooleanPrefActionFive.L$0 = obj;
-        return setBooleanPrefActionFive;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetBooleanPrefActionFive copy = new SetBooleanPrefActionFive(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L$0 is set only by m. Running o directly on this instance calls d on null.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = this.$value;
-        settingsEditor.set(KeystoreCipher.showReasoningKey, bool);
+        preferences.set(KeystoreCipher.showReasoningKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefActionFive) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetBooleanPrefActionFive) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

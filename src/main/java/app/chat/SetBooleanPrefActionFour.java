@@ -8,38 +8,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the boolean captured at construction under sendOnEnterKey. g builds a new copy from m for
- * every run.
+ * Writes the boolean captured at construction under sendOnEnterKey. invoke builds a new copy with
+ * create for every run.
  */
 public final class SetBooleanPrefActionFour extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $value;
-    public Object L$0;
+    public final boolean value;
+    public Object preferences;
 
-    public SetBooleanPrefActionFour(boolean z, Continuation continuation) {
+    public SetBooleanPrefActionFour(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = z;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetBooleanPrefActionFour setBooleanPrefActionFour = new SetBooleanPrefActionFour(this.$value, continuation);
-        setBooleanPrefActionFour.L$0 = obj;
-        return setBooleanPrefActionFour;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetBooleanPrefActionFour copy = new SetBooleanPrefActionFour(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Works only on the copy from m. Any other instance has a null L$0, and d throws
-        // NullPointerException.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = this.$value;
-        settingsEditor.set(KeystoreCipher.sendOnEnterKey, bool);
+        preferences.set(KeystoreCipher.sendOnEnterKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefActionFour) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetBooleanPrefActionFour) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

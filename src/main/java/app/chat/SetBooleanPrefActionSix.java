@@ -8,38 +8,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the boolean captured at construction under thinkingKey. g never reuses this instance and
- * always runs a copy made by m.
+ * Writes the boolean captured at construction under thinkingKey. invoke never reuses this instance
+ * and always runs a copy made by create.
  */
 public final class SetBooleanPrefActionSix extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $value;
-    public Object L$0;
+    public final boolean value;
+    public Object preferences;
 
-    public SetBooleanPrefActionSix(boolean z, Continuation continuation) {
+    public SetBooleanPrefActionSix(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = z;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetBooleanPrefActionSix setBooleanPrefActionSix = new SetBooleanPrefActionSix(this.$value, continuation);
-        setBooleanPrefActionSix.L$0 = obj;
-        return setBooleanPrefActionSix;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetBooleanPrefActionSix copy = new SetBooleanPrefActionSix(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Only m puts the editor into L$0. On any other instance it is null, and d throws
-        // NullPointerException.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = this.$value;
-        settingsEditor.set(KeystoreCipher.thinkingKey, bool);
+        preferences.set(KeystoreCipher.thinkingKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefActionSix) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetBooleanPrefActionSix) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

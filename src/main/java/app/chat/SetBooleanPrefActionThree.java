@@ -12,33 +12,32 @@ import kotlin.jvm.functions.Function2;
  * action is built, not read at run time.
  */
 public final class SetBooleanPrefActionThree extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $value;
-    public Object L$0;
+    public final boolean value;
+    public Object preferences;
 
-    public SetBooleanPrefActionThree(boolean z, Continuation continuation) {
+    public SetBooleanPrefActionThree(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = z;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetBooleanPrefActionThree setBooleanPrefActionThree = new SetBooleanPrefActionThree(this.$value, continuation);
-        setBooleanPrefActionThree.L$0 = obj;
-        return setBooleanPrefActionThree;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetBooleanPrefActionThree copy = new SetBooleanPrefActionThree(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L$0 is set only in m. o must run on the copy m returns, or d is called on null.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = this.$value;
-        settingsEditor.set(KeystoreCipher.keepScreenOnKey, bool);
+        preferences.set(KeystoreCipher.keepScreenOnKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefActionThree) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetBooleanPrefActionThree) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

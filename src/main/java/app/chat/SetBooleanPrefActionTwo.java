@@ -8,38 +8,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the boolean captured at construction under hideInRecentsKey, using a fresh copy from m
+ * Writes the boolean captured at construction under hideInRecentsKey, using a fresh copy from create
  * for each run.
  */
 public final class SetBooleanPrefActionTwo extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $value;
-    public Object L$0;
+    public final boolean value;
+    public Object preferences;
 
-    public SetBooleanPrefActionTwo(boolean z, Continuation continuation) {
+    public SetBooleanPrefActionTwo(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = z;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetBooleanPrefActionTwo setBooleanPrefActionTwo = new SetBooleanPrefActionTwo(this.$value, continuation);
-        setBooleanPrefActionTwo.L$0 = obj;
-        return setBooleanPrefActionTwo;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetBooleanPrefActionTwo copy = new SetBooleanPrefActionTwo(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L$0 is filled only by m. Calling o directly on this instance leaves it null, and d
-        // throws NullPointerException.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = this.$value;
-        settingsEditor.set(KeystoreCipher.hideInRecentsKey, bool);
+        preferences.set(KeystoreCipher.hideInRecentsKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetBooleanPrefActionTwo) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetBooleanPrefActionTwo) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

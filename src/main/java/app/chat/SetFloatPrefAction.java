@@ -8,38 +8,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * m makes a fresh copy holding the same $value, with the editor stored in L$0; o then passes
- * $value, boxed as a Float, under fontScaleKey.
+ * create makes a fresh copy holding the same value and the preferences to edit; invokeSuspend
+ * then passes value, boxed as a Float, under fontScaleKey.
  */
 public final class SetFloatPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final float $value;
-    public Object L$0;
+    public final float value;
+    public Object preferences;
 
-    public SetFloatPrefAction(float f, Continuation continuation) {
+    public SetFloatPrefAction(float value, Continuation continuation) {
         super(2, continuation);
-        this.$value = f;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetFloatPrefAction setFloatPrefAction = new SetFloatPrefAction(this.$value, continuation);
-        setFloatPrefAction.L$0 = obj;
-        return setFloatPrefAction;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetFloatPrefAction copy = new SetFloatPrefAction(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Only m sets L$0. Running o on an instance m did not build calls d on null and throws
-        // NullPointerException.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Float boxed = new Float(this.$value);
-        settingsEditor.set(KeystoreCipher.fontScaleKey, boxed);
+        preferences.set(KeystoreCipher.fontScaleKey, new Float(this.value));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetFloatPrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetFloatPrefAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

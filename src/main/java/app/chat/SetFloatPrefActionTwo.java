@@ -12,33 +12,32 @@ import kotlin.jvm.functions.Function2;
  * fixed when the action is built.
  */
 public final class SetFloatPrefActionTwo extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final float $value;
-    public Object L$0;
+    public final float value;
+    public Object preferences;
 
-    public SetFloatPrefActionTwo(float f, Continuation continuation) {
+    public SetFloatPrefActionTwo(float value, Continuation continuation) {
         super(2, continuation);
-        this.$value = f;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetFloatPrefActionTwo setFloatPrefActionTwo = new SetFloatPrefActionTwo(this.$value, continuation);
-        setFloatPrefActionTwo.L$0 = obj;
-        return setFloatPrefActionTwo;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetFloatPrefActionTwo copy = new SetFloatPrefActionTwo(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L$0 is set only by m, so o must run on the copy m returns, or d throws.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Float boxed = new Float(this.$value);
-        settingsEditor.set(KeystoreCipher.temperatureKey, boxed);
+        preferences.set(KeystoreCipher.temperatureKey, new Float(this.value));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetFloatPrefActionTwo) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetFloatPrefActionTwo) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

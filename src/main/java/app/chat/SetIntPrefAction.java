@@ -9,36 +9,35 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the int captured at construction, boxed as an Integer, under maxTokensKey. Each run uses
- * a fresh copy from m.
+ * a fresh copy from create.
  */
 public final class SetIntPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $value;
-    public Object L$0;
+    public final int value;
+    public Object preferences;
 
-    public SetIntPrefAction(int i3, Continuation continuation) {
+    public SetIntPrefAction(int value, Continuation continuation) {
         super(2, continuation);
-        this.$value = i3;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetIntPrefAction setIntPrefAction = new SetIntPrefAction(this.$value, continuation);
-        setIntPrefAction.L$0 = obj;
-        return setIntPrefAction;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetIntPrefAction copy = new SetIntPrefAction(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L$0 holds the editor only after m. On any other instance it is null and d throws.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Integer num = new Integer(this.$value);
-        settingsEditor.set(KeystoreCipher.maxTokensKey, num);
+        preferences.set(KeystoreCipher.maxTokensKey, new Integer(this.value));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetIntPrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetIntPrefAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

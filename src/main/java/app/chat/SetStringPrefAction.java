@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function2;
  * it applies no normalisation.
  */
 public final class SetStringPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $value;
-    public Object L$0;
+    public final String value;
+    public Object preferences;
 
-    public SetStringPrefAction(String str, Continuation continuation) {
+    public SetStringPrefAction(String value, Continuation continuation) {
         super(2, continuation);
-        this.$value = str;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetStringPrefAction setStringPrefAction = new SetStringPrefAction(this.$value, continuation);
-        setStringPrefAction.L$0 = obj;
-        return setStringPrefAction;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetStringPrefAction copy = new SetStringPrefAction(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L$0 is filled only by m, so o must run on the copy that m returns.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        settingsEditor.set(KeystoreCipher.modelKey, this.$value);
+        preferences.set(KeystoreCipher.modelKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetStringPrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetStringPrefAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function2;
  * normalisation; each run uses a fresh copy.
  */
 public final class SetStringPrefActionTwo extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $value;
-    public Object L$0;
+    public final String value;
+    public Object preferences;
 
-    public SetStringPrefActionTwo(String str, Continuation continuation) {
+    public SetStringPrefActionTwo(String value, Continuation continuation) {
         super(2, continuation);
-        this.$value = str;
+        this.value = value;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetStringPrefActionTwo setStringPrefActionTwo = new SetStringPrefActionTwo(this.$value, continuation);
-        setStringPrefActionTwo.L$0 = obj;
-        return setStringPrefActionTwo;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetStringPrefActionTwo copy = new SetStringPrefActionTwo(this.value, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The editor comes only from L$0, which m fills. On other instances it is null.
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        // Only create fills preferences, so this must run on the copy that create returns.
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        settingsEditor.set(KeystoreCipher.systemPromptKey, this.$value);
+        preferences.set(KeystoreCipher.systemPromptKey, this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetStringPrefActionTwo) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetStringPrefActionTwo) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,31 +11,30 @@ import kotlin.jvm.functions.Function2;
  * Always passes Boolean.TRUE under onboardedKey. No path through this class passes false.
  */
 public final class SetTruePrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object preferences;
 
     public SetTruePrefAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Copies always get arity 2, whatever arity this instance was built with.
-        SetTruePrefAction setTruePrefAction = new SetTruePrefAction(2, continuation);
-        setTruePrefAction.L$0 = obj;
-        return setTruePrefAction;
+        SetTruePrefAction copy = new SetTruePrefAction(2, continuation);
+        copy.preferences = preferences;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutablePreferences settingsEditor = (MutablePreferences) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean bool = Boolean.TRUE;
-        settingsEditor.set(KeystoreCipher.onboardedKey, bool);
+        preferences.set(KeystoreCipher.onboardedKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object settingsEditor, Object continuation) {
-        return ((SetTruePrefAction) create(settingsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetTruePrefAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
