@@ -9,38 +9,37 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Suspend block run against a SettingsEditor that stores the code-wrap flag as a Boolean.
+ * Suspend block run against the MutablePreferences that stores the code-wrap flag as a Boolean.
  */
 public final class SaveCodeWrap extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object store;
 
-    public final boolean $enabled;
+    public final boolean enabled;
 
-    public SaveCodeWrap(boolean z, Continuation continuation) {
+    public SaveCodeWrap(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences settingsEditor = (MutablePreferences) obj;
-        return ((SaveCodeWrap) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SaveCodeWrap) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SaveCodeWrap saveCodeWrap = new SaveCodeWrap(this.$enabled, continuation);
-        saveCodeWrap.store = obj;
-        return saveCodeWrap;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SaveCodeWrap copy = new SaveCodeWrap(this.enabled, continuation);
+        copy.store = preferences;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        MutablePreferences settingsEditor = (MutablePreferences) this.store;
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences preferences = (MutablePreferences) this.store;
         // Rethrows if the block was resumed with a failure, so nothing is written.
-        ResultKt.throwOnFailure(obj);
-        settingsEditor.set(KeystoreCipher.codeWrapKey, Boolean.valueOf(this.$enabled));
+        ResultKt.throwOnFailure(result);
+        preferences.set(KeystoreCipher.codeWrapKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

@@ -9,38 +9,37 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Suspend block run against a SettingsEditor that stores the direct-ip flag as a Boolean.
+ * Suspend block run against the MutablePreferences that stores the direct-ip flag as a Boolean.
  */
 public final class SaveDirectIp extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object store;
 
-    public final boolean $enabled;
+    public final boolean enabled;
 
-    public SaveDirectIp(boolean z, Continuation continuation) {
+    public SaveDirectIp(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences settingsEditor = (MutablePreferences) obj;
-        return ((SaveDirectIp) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SaveDirectIp) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SaveDirectIp saveDirectIp = new SaveDirectIp(this.$enabled, continuation);
-        saveDirectIp.store = obj;
-        return saveDirectIp;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SaveDirectIp copy = new SaveDirectIp(this.enabled, continuation);
+        copy.store = preferences;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        MutablePreferences settingsEditor = (MutablePreferences) this.store;
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences preferences = (MutablePreferences) this.store;
         // Rethrows if the block was resumed with a failure, so nothing is written.
-        ResultKt.throwOnFailure(obj);
-        settingsEditor.set(KeystoreCipher.directIpKey, Boolean.valueOf(this.$enabled));
+        ResultKt.throwOnFailure(result);
+        preferences.set(KeystoreCipher.directIpKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

@@ -9,38 +9,37 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Suspend block run against a SettingsEditor that stores the dynamic-color flag as a Boolean.
+ * Suspend block run against the MutablePreferences that stores the dynamic-color flag as a Boolean.
  */
 public final class SaveDynamicColor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object store;
 
-    public final boolean $enabled;
+    public final boolean enabled;
 
-    public SaveDynamicColor(boolean z, Continuation continuation) {
+    public SaveDynamicColor(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences settingsEditor = (MutablePreferences) obj;
-        return ((SaveDynamicColor) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SaveDynamicColor) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SaveDynamicColor saveDynamicColor = new SaveDynamicColor(this.$enabled, continuation);
-        saveDynamicColor.store = obj;
-        return saveDynamicColor;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SaveDynamicColor copy = new SaveDynamicColor(this.enabled, continuation);
+        copy.store = preferences;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        MutablePreferences settingsEditor = (MutablePreferences) this.store;
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences preferences = (MutablePreferences) this.store;
         // Rethrows if the block was resumed with a failure, so nothing is written.
-        ResultKt.throwOnFailure(obj);
-        settingsEditor.set(KeystoreCipher.dynamicColorKey, Boolean.valueOf(this.$enabled));
+        ResultKt.throwOnFailure(result);
+        preferences.set(KeystoreCipher.dynamicColorKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

@@ -9,38 +9,37 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Suspend block run against a SettingsEditor that stores the effort string as given, unencrypted.
+ * Suspend block run against the MutablePreferences that stores the effort string as given, unencrypted.
  */
 public final class SaveEffort extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object store;
 
-    public final String $effort;
+    public final String effort;
 
-    public SaveEffort(String str, Continuation continuation) {
+    public SaveEffort(String effort, Continuation continuation) {
         super(2, continuation);
-        this.$effort = str;
+        this.effort = effort;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences settingsEditor = (MutablePreferences) obj;
-        return ((SaveEffort) create(settingsEditor, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SaveEffort) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SaveEffort saveEffort = new SaveEffort(this.$effort, continuation);
-        saveEffort.store = obj;
-        return saveEffort;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SaveEffort copy = new SaveEffort(this.effort, continuation);
+        copy.store = preferences;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        MutablePreferences settingsEditor = (MutablePreferences) this.store;
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences preferences = (MutablePreferences) this.store;
         // Rethrows if the block was resumed with a failure, so nothing is written.
-        ResultKt.throwOnFailure(obj);
-        settingsEditor.set(KeystoreCipher.effortKey, this.$effort);
+        ResultKt.throwOnFailure(result);
+        preferences.set(KeystoreCipher.effortKey, this.effort);
         return Unit.INSTANCE;
     }
 }
