@@ -8,6 +8,13 @@ import app.chat2.ChatViewModel;
 
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +23,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
-
-import m.m0_2;
 
 // Several one-argument lambdas share this class; kind selects which one runs.
 public final class SelectorLambda implements Function1 {
@@ -40,13 +45,13 @@ public final class SelectorLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                // Both configurations set c and clear b; they differ only in setting a or d.
+                // Both configurations set ignoreUnknownKeys and clear explicitNulls; they differ only
+                // in setting encodeDefaults or isLenient.
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
                 builder.setExplicitNulls(false);
@@ -78,26 +83,24 @@ public final class SelectorLambda implements Function1 {
             case 5:
                 return -((Integer) obj).intValue() / 4;
             case 6: {
-                l.n_2 scope = (l.n_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                l.x_2 transform;
+                ContentTransform transform;
                 // Both branches use the same timings and swap only the offset lambdas. Entering
                 // Settings pairs kind 3 in with kind 4 out; other screens pair kind 5 in with kind
                 // 3 out.
-                if (scope.c() == Screen.Settings) {
-                    m0_2 slideInSpec = m.e_2.l(260, 0, null, 6);
-                    l.H_2 enter = l.C_2.g(new SelectorLambda(3), slideInSpec).a(l.C_2.c(m.e_2.l(180, 0, null, 6), 2));
-                    m0_2 slideOutSpec = m.e_2.l(260, 0, null, 6);
-                    l.I_2 exit = l.C_2.h(new SelectorLambda(4), slideOutSpec).a(l.C_2.d(m.e_2.l(140, 0, null, 6), 2));
-                    int unused = androidx.compose.animation.a_2.b;
-                    transform = new l.x_2(enter, exit);
+                if (scope.getTargetState() == Screen.Settings) {
+                    TweenSpec slideInSpec = AnimationSpecKt.tween(260, 0, null, 6);
+                    EnterTransitionImpl enter = EnterExitTransitionKt.slideInHorizontally(new SelectorLambda(3), slideInSpec).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null, 6), 2));
+                    TweenSpec slideOutSpec = AnimationSpecKt.tween(260, 0, null, 6);
+                    ExitTransitionImpl exit = EnterExitTransitionKt.slideOutHorizontally(new SelectorLambda(4), slideOutSpec).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, null, 6), 2));
+                    transform = new ContentTransform(enter, exit);
                 } else {
-                    m0_2 slideInSpec = m.e_2.l(260, 0, null, 6);
-                    l.H_2 enter = l.C_2.g(new SelectorLambda(5), slideInSpec).a(l.C_2.c(m.e_2.l(180, 0, null, 6), 2));
-                    m0_2 slideOutSpec = m.e_2.l(260, 0, null, 6);
-                    l.I_2 exit = l.C_2.h(new SelectorLambda(3), slideOutSpec).a(l.C_2.d(m.e_2.l(140, 0, null, 6), 2));
-                    int unused = androidx.compose.animation.a_2.b;
-                    transform = new l.x_2(enter, exit);
+                    TweenSpec slideInSpec = AnimationSpecKt.tween(260, 0, null, 6);
+                    EnterTransitionImpl enter = EnterExitTransitionKt.slideInHorizontally(new SelectorLambda(5), slideInSpec).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null, 6), 2));
+                    TweenSpec slideOutSpec = AnimationSpecKt.tween(260, 0, null, 6);
+                    ExitTransitionImpl exit = EnterExitTransitionKt.slideOutHorizontally(new SelectorLambda(3), slideOutSpec).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, null, 6), 2));
+                    transform = new ContentTransform(enter, exit);
                 }
                 return transform;
             }
@@ -124,18 +127,18 @@ public final class SelectorLambda implements Function1 {
             case 9: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                // Returns element 1 of match.a(); kinds 9 to 11 behave the same.
-                return (CharSequence) match.getGroupValues().get(1);
+                // Returns group 1 of the match; kinds 9 to 11 behave the same.
+                return match.getGroupValues().get(1);
             }
             case 10: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return (CharSequence) match.getGroupValues().get(1);
+                return match.getGroupValues().get(1);
             }
             case 11: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return (CharSequence) match.getGroupValues().get(1);
+                return match.getGroupValues().get(1);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(obj, "it");
