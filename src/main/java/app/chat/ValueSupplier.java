@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 import app.theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -45,12 +47,12 @@ public final class ValueSupplier implements Function0 {
             case 1:
                 return new ArrayListSerializer(AttachmentSerializer.INSTANCE);
             case 2:
-                return L.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 3:
                 return Unit.INSTANCE;
             // All twelve colour slots get the same value.
             case 4: {
-                long color = e0.q_2.g;
+                long color = Color.Unspecified;
                 return new ThemeColors(color, color, color, color, color, color, color, color, color, color, color, color);
             }
             // This kind never returns a value; invoking it always throws.
