@@ -7,11 +7,11 @@ import settings.AppComponents;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppComponents this$0;
+    public final AppComponents components;
 
-    public ResumeContinuation(AppComponents settingsRepository, Continuation continuation) {
+    public ResumeContinuation(AppComponents components, Continuation continuation) {
         super(continuation);
-        this.this$0 = settingsRepository;
+        this.components = components;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.update(null, this);
+        return this.components.update(null, this);
     }
 }
