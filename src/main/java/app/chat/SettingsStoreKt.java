@@ -39,10 +39,9 @@ public abstract class SettingsStoreKt {
         Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
         CoroutineDispatcher ioContext = Dispatchers.getIO();
-        CompletableJob scopeInit = SupervisorKt.SupervisorJob(null);
-        ioContext.getClass();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store and its coroutine scope are created once, when this class is loaded.
-        scope = CoroutineScopeKt.CoroutineScope(ioContext.plus(scopeInit));
+        scope = CoroutineScopeKt.CoroutineScope(ioContext.plus(job));
     }
 
     /**
@@ -55,26 +54,24 @@ public abstract class SettingsStoreKt {
         Intrinsics.checkNotNullParameter(property, "property");
         DataStore<Preferences> dataStore = instance;
         if (dataStore == null) {
-            DataStore<Preferences> dataStore2;
+            DataStore<Preferences> created;
             synchronized (lock) {
                 if (instance == null) {
                     // The application context is used so the cached store keeps no reference to
                     // the caller's context.
                     Context applicationContext = context.getApplicationContext();
-                    Function1 function1 = produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // The migration list is produced only on first creation.
-                    List list = (List) function1.invoke(applicationContext);
-                    CoroutineScope scope = SettingsStoreKt.scope;
-                    Intrinsics.checkNotNullParameter(list, "migrations");
-                    instance = PreferenceDataStoreFactory.INSTANCE.create(null, list, scope, () -> new File(applicationContext.getFilesDir(), "datastore/settings.preferences_pb"));
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, () -> new File(applicationContext.getFilesDir(), "datastore/settings.preferences_pb"));
                 }
-                dataStore2 = instance;
-                // d was set above or by an earlier caller, so this check only fails if creation
-                // did not assign it.
-                Intrinsics.checkNotNull(dataStore2);
+                created = instance;
+                // instance was set above or by an earlier caller, so this check only fails if
+                // creation did not assign it.
+                Intrinsics.checkNotNull(created);
             }
-            return dataStore2;
+            return created;
         }
         return dataStore;
     }
