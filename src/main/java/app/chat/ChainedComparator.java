@@ -23,32 +23,32 @@ public final class ChainedComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (kind) {
             case 0: {
                 // Kinds 0 to 3 need a PinnedComparator. Ties fall back to newer updatedAt first,
                 // so unpinned chats at 200 and 100 order 200, then 100.
-                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
-                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+                int compare = ((PinnedComparator) comparator).compare(left, right);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) right).updatedAt), Long.valueOf(((Chat) left).updatedAt)) : compare;
             }
             case 1: {
-                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
-                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+                int compare = ((PinnedComparator) comparator).compare(left, right);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) right).updatedAt), Long.valueOf(((Chat) left).updatedAt)) : compare;
             }
             case 2: {
-                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
-                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+                int compare = ((PinnedComparator) comparator).compare(left, right);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) right).updatedAt), Long.valueOf(((Chat) left).updatedAt)) : compare;
             }
             case 3: {
-                int compare = ((PinnedComparator) comparator).compare(obj, obj2);
-                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) obj2).updatedAt), Long.valueOf(((Chat) obj).updatedAt)) : compare;
+                int compare = ((PinnedComparator) comparator).compare(left, right);
+                return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) right).updatedAt), Long.valueOf(((Chat) left).updatedAt)) : compare;
             }
             case 4: {
                 // Ties fall back to v0.F.S applied to c of each argument.
-                int compare = comparator.compare(obj, obj2);
+                int compare = comparator.compare(left, right);
                 if (compare == 0) {
-                    v0.F first = ((D0.n_2) obj).c;
-                    v0.F second = ((D0.n_2) obj2).c;
+                    v0.F first = ((D0.n_2) left).c;
+                    v0.F second = ((D0.n_2) right).c;
                     compare = v0.F.S.compare(first, second);
                 }
                 return compare;
@@ -56,8 +56,8 @@ public final class ChainedComparator implements Comparator {
             default: {
                 // Kinds above 4 need a ChainedComparator, or the cast throws ClassCastException.
                 // Remaining ties order by g ascending.
-                int compare = ((ChainedComparator) comparator).compare(obj, obj2);
-                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((D0.n_2) obj).g), Integer.valueOf(((D0.n_2) obj2).g))
+                int compare = ((ChainedComparator) comparator).compare(left, right);
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((D0.n_2) left).g), Integer.valueOf(((D0.n_2) right).g))
                         : compare;
             }
         }

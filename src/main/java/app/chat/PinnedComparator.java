@@ -13,18 +13,18 @@ public final class PinnedComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (kind) {
             case 0:
                 // Arguments are swapped so true sorts before false. Every kind gives this same
                 // order, and ties return 0.
-                return ComparisonsKt.compareValues(((Chat) obj2).pinned, ((Chat) obj).pinned);
+                return ComparisonsKt.compareValues(((Chat) right).pinned, ((Chat) left).pinned);
             case 1:
-                return ComparisonsKt.compareValues(((Chat) obj2).pinned, ((Chat) obj).pinned);
+                return ComparisonsKt.compareValues(((Chat) right).pinned, ((Chat) left).pinned);
             case 2:
-                return ComparisonsKt.compareValues(((Chat) obj2).pinned, ((Chat) obj).pinned);
+                return ComparisonsKt.compareValues(((Chat) right).pinned, ((Chat) left).pinned);
             default:
-                return ComparisonsKt.compareValues(((Chat) obj2).pinned, ((Chat) obj).pinned);
+                return ComparisonsKt.compareValues(((Chat) right).pinned, ((Chat) left).pinned);
         }
     }
 }
