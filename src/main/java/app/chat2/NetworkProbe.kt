@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.os.SystemClock
-import androidx.datastore.preferences.core.edit
 import app.api.ApiException
 import app.api.ChatRequest
 import app.api.ErrorKind
@@ -14,7 +13,6 @@ import app.chat.Chat
 import app.chat.Message
 import app.chat.Prefs
 import app.chat.Usage
-import app.chat.getSettingsStore2
 import app.chat.SaveDirectIp
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -24,38 +22,38 @@ import kotlin.jvm.internal.Ref
 object NetworkProbe {
 
     suspend fun run(
-        repository: ChatViewModel, settings: Prefs, params: ChatRequest,
-        history: List<Message>, session: Chat
+        viewModel: ChatViewModel, prefs: Prefs, request: ChatRequest,
+        history: List<Message>, chat: Chat
     ) {
         // elapsedRealtime is monotonic, so wall-clock changes don't distort elapsedMs.
-        val timer = SystemClock.elapsedRealtime()
-        val accDirect = StringBuilder()
-        val accProxy = StringBuilder()
+        val startedAt = SystemClock.elapsedRealtime()
+        val content = StringBuilder()
+        val reasoning = StringBuilder()
         var usage: Usage? = null
         var stopReason: String? = null
-        var lastDirect: ApiException? = null
+        var lastError: ApiException? = null
         var receivedContent = false
         var receivedReasoning = false
 
         // Writes the partial answer into the last message of the chat and publishes it to the UI state
         suspend fun sync(persist: Boolean) {
-            // Every sync rebuilds from the same session snapshot, replacing its last message with
+            // Every sync rebuilds from the same chat snapshot, replacing its last message with
             // the full accumulated text rather than appending to it.
-            val updatedChat = Message.copy(session.messages.last(), null,
-                accDirect.toString(),
-                accProxy.toString(),
+            val reply = Message.copy(chat.messages.last(), null,
+                content.toString(),
+                reasoning.toString(),
                 usage,
-                lastDirect?.message,
+                lastError?.message,
                 stopReason,
-                SystemClock.elapsedRealtime() - timer, 2049
+                SystemClock.elapsedRealtime() - startedAt, 2049
             )
 
-            val history = session.messages.dropLast(1) + updatedChat
-            val finalChat = Chat.copy(session, null, null, 0L, System.currentTimeMillis(), null, null, false, history, 119)
+            val messages = chat.messages.dropLast(1) + reply
+            val finalChat = Chat.copy(chat, null, null, 0L, System.currentTimeMillis(), null, null, false, messages, 119)
             val id = finalChat.id
 
             while (true) {
-                val oldState = repository.uiState.value
+                val oldState = viewModel.uiState.value
                 val newState = oldState.copy(
                     chats = oldState.chats.map { if (it.id == id) finalChat else it },
                     activeChat = if (oldState.activeChat?.id == id) finalChat else oldState.activeChat
@@ -63,19 +61,19 @@ object NetworkProbe {
 
                 // compareAndSet fails if another writer changed uiState since it was read; the
                 // copy is then rebuilt from the fresh value, so neither update is lost.
-                if (repository.uiState.compareAndSet(oldState, newState)) break
+                if (viewModel.uiState.compareAndSet(oldState, newState)) break
             }
 
-            if (persist) repository.chatRepository.upsertChat(finalChat)
+            if (persist) viewModel.chatRepository.upsertChat(finalChat)
         }
 
         // Streams one answer; returns the error the stream ended with, or null on success
         suspend fun attempt(direct: Boolean): ApiException? {
-            var result: ApiException? = null
-            repository.apiClient.completeStream(params, history, settings.gatewayUrl, settings.token, direct).collect { ev ->
-                when (ev) {
+            var error: ApiException? = null
+            viewModel.apiClient.completeStream(request, history, prefs.gatewayUrl, prefs.token, direct).collect { event ->
+                when (event) {
                     is Text -> {
-                        accDirect.append(ev.chunk)
+                        content.append(event.chunk)
                         if (!receivedContent) {
                             receivedContent = true
                             // Only the first content chunk is saved to the repository; later
@@ -85,37 +83,37 @@ object NetworkProbe {
                         } else sync(false)
                     }
                     is Reasoning -> {
-                        accProxy.append(ev.chunk)
+                        reasoning.append(event.chunk)
                         if (!receivedReasoning) {
                             receivedReasoning = true
                             sync(true)
                         } else sync(false)
                     }
-                    is Done -> { usage = ev.usage; stopReason = ev.finishReason; sync(false) }
-                    is Failed -> result = ev.error
+                    is Done -> { usage = event.usage; stopReason = event.finishReason; sync(false) }
+                    is Failed -> error = event.error
                     else -> Unit
                 }
             }
-            // If several Failure events arrive, the last one is returned.
-            return result
+            // If several Failed events arrive, the last one is returned.
+            return error
         }
 
         try {
             try {
-                lastDirect = attempt(settings.directIp)
+                lastError = attempt(prefs.directIp)
 
                 // Nothing arrived over the chosen route: retry once over the other one
-                if (lastDirect?.kind == ErrorKind.Network && accDirect.isEmpty() && accProxy.isEmpty()) {
-                    val direct = !settings.directIp
+                if (lastError?.kind == ErrorKind.Network && content.isEmpty() && reasoning.isEmpty()) {
+                    val direct = !prefs.directIp
                     val retryError = attempt(direct)
                     if (retryError != null) {
-                        lastDirect = retryError
+                        lastError = retryError
                     } else {
-                        lastDirect = null
+                        lastError = null
                         // The route that worked is saved as the new directIp setting, so later
                         // requests start with it.
-                        repository.settingsStore.update(SaveDirectIp(direct, null))
-                        repository.showInfo(
+                        viewModel.settingsStore.update(SaveDirectIp(direct, null))
+                        viewModel.showInfo(
                             if (direct) "Связь через посредника не прошла — подключились напрямую"
                             else "Подключились через посредника"
                         )
@@ -124,7 +122,7 @@ object NetworkProbe {
             } catch (e: CancellationException) {
                 stopReason = "stopped"
             } catch (e: Throwable) {
-                lastDirect = ApiException(ErrorKind.Unknown, e.message ?: "Непредвиденная ошибка")
+                lastError = ApiException(ErrorKind.Unknown, e.message ?: "Непредвиденная ошибка")
             }
         } finally {
             // NonCancellable lets the final save run even when the job was cancelled, so the
@@ -133,25 +131,25 @@ object NetworkProbe {
                 sync(true)
             }
 
-            val error = lastDirect
+            val error = lastError
             if (error != null && error.isFatal()) {
                 while (true) {
-                    val old = repository.uiState.value
-                    if (repository.uiState.compareAndSet(old, old.copy(showActivation = true))) break
+                    val old = viewModel.uiState.value
+                    if (viewModel.uiState.compareAndSet(old, old.copy(showActivation = true))) break
                 }
             }
-            repository.syncChats()
+            viewModel.syncChats()
         }
-        repository.streamJob = null
+        viewModel.streamJob = null
     }
 
     /**
      * Writes what a stream has brought so far (text, reasoning, usage, finish reason and time) into
      * the chat's last message and publishes it; with persist the chat is also saved.
      */
-    suspend fun recordResult(chat: Chat, page: StringBuilder, reasoning: StringBuilder, usage: Ref.ObjectRef<Usage?>, timing: Ref.ObjectRef<Timing?>,
+    suspend fun recordResult(chat: Chat, content: StringBuilder, reasoning: StringBuilder, usage: Ref.ObjectRef<Usage?>, timing: Ref.ObjectRef<Timing?>,
                              finishReason: Ref.ObjectRef<String?>, startedAt: Long, owner: ChatViewModel, persist: Boolean) {
-        val message = Message.copy(chat.messages.last(), null, page.toString(), reasoning.toString(), usage.element, null, finishReason.element,
+        val message = Message.copy(chat.messages.last(), null, content.toString(), reasoning.toString(), usage.element, null, finishReason.element,
             timing.element?.elapsedMs ?: (SystemClock.elapsedRealtime() - startedAt), 2049 or 256)
         val updated = Chat.copy(chat, null, null, 0L, System.currentTimeMillis(), null, null, false, chat.messages.dropLast(1) + message, 119)
         while (true) {
