@@ -1,8 +1,6 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SaveCodeWrap
-import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchFlag(private val owner: ChatViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {

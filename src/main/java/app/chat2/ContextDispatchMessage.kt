@@ -1,8 +1,6 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SetStringPrefActionTwo
-import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchMessage(private val owner: ChatViewModel, private val message: String) : suspend (CoroutineScope) -> Unit {

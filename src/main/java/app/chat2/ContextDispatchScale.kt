@@ -1,8 +1,6 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SetFloatPrefAction
-import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchScale(private val owner: ChatViewModel, private val scale: Float) : suspend (CoroutineScope) -> Unit {

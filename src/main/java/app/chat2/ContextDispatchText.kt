@@ -1,8 +1,6 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SaveEffort
-import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchText(private val owner: ChatViewModel, private val text: String) : suspend (CoroutineScope) -> Unit {

@@ -1,8 +1,6 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SaveDynamicColor
-import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchToggle(private val owner: ChatViewModel, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {

@@ -1,8 +1,6 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SaveDirectIp
-import app.chat.getSettingsStore2
 import kotlinx.coroutines.CoroutineScope
 
 class ContextDispatchVisible(private val owner: ChatViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
