@@ -14,7 +14,7 @@ internal class CompressImagesCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope): List<Attachment> {
         val directory = viewModel.chatRepository.cacheDir
-        val list = ArrayList<Attachment>()
+        val attachments = ArrayList<Attachment>()
         
         // Each URI is handled on its own. A failure or a null bitmap drops only that URI, so the
         // result can be shorter than uris.
@@ -29,9 +29,9 @@ internal class CompressImagesCoroutine(
                         // For example, 4000x3000 gives a scale of 0.384, so 1536x1152.
                         // coerceAtLeast keeps very thin images at least one pixel on each side.
                         val scale = maxEdge.toFloat() / longest
-                        val w = (rawBitmap.width * scale).toInt().coerceAtLeast(1)
-                        val h = (rawBitmap.height * scale).toInt().coerceAtLeast(1)
-                        Bitmap.createScaledBitmap(rawBitmap, w, h, true)
+                        val width = (rawBitmap.width * scale).toInt().coerceAtLeast(1)
+                        val height = (rawBitmap.height * scale).toInt().coerceAtLeast(1)
+                        Bitmap.createScaledBitmap(rawBitmap, width, height, true)
                     } else {
                         rawBitmap
                     }
@@ -68,10 +68,10 @@ internal class CompressImagesCoroutine(
             }.getOrNull()
             
             if (attachment != null) {
-                list.add(attachment)
+                attachments.add(attachment)
             }
         }
         
-        return list
+        return attachments
     }
 }

@@ -4,13 +4,13 @@ import app.chat.Chat
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend-function object that forwards the request to chatRepository.p unchanged.
+ * Suspend-function object that hands the chat to chatRepository.upsertChat unchanged.
  */
 class DelegateRequest(
     private val owner: ChatViewModel,
-    private val request: Chat,
+    private val chat: Chat,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.chatRepository.upsertChat(request)
+        owner.chatRepository.upsertChat(chat)
     }
 }

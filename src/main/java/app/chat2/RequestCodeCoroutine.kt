@@ -2,14 +2,14 @@ package app.chat2
 
 internal class RequestCodeCoroutine(
     private val viewModel: ChatViewModel,
-    private val email: String,
-    private val password: String,
-    private val tag: String
+    private val baseUrl: String,
+    private val token: String,
+    private val body: String
 ) {
 
-    suspend operator fun invoke(remember: Boolean): Result<Any?> {
+    suspend operator fun invoke(direct: Boolean): Result<Any?> {
         val apiClient = viewModel.apiClient
-        // Credentials, tag and remember pass through unchanged.
-        return apiClient.runJsonRequestRaw(email, password, tag, remember)
+        // The address, token, body and route pass through unchanged.
+        return apiClient.runJsonRequestRaw(baseUrl, token, body, direct)
     }
 }
