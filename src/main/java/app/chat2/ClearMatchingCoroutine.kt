@@ -6,28 +6,28 @@ import kotlinx.coroutines.withContext
 
 internal class ClearMatchingCoroutine(
     private val viewModel: ChatViewModel,
-    private val key: String
+    private val chatId: String
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ChatViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+    constructor(viewModel: ChatViewModel, chatId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, chatId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val chatRepository = viewModel.chatRepository
         withContext(Dispatchers.IO) {
-            chatRepository.deleteChat(key)
+            chatRepository.deleteChat(chatId)
         }
         
-        val f = viewModel.uiState
+        val uiState = viewModel.uiState
         while (true) {
-            val current = f.value
+            val current = uiState.value
             // Only the open chat with a matching id is dropped. Otherwise the same instance is
             // written back, which compareAndSet accepts.
-            val updated = if (current.activeChat?.id == key) {
+            val updated = if (current.activeChat?.id == chatId) {
                 current.copy(activeChat = null)
             } else {
                 current
             }
-            if (f.compareAndSet(current, updated)) break
+            if (uiState.compareAndSet(current, updated)) break
         }
     }
 }

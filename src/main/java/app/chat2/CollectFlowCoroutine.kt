@@ -11,12 +11,12 @@ internal class CollectFlowCoroutine(private val viewModel: ChatViewModel) {
             when (event) {
                 is Connected -> viewModel.onConnected()
                 is ConnectionException -> {
-                    val f = viewModel.uiState
+                    val uiState = viewModel.uiState
                     while (true) {
-                        val current = f.value
+                        val current = uiState.value
                         // Unlike the connection observer, this leaves isLoading as it is.
                         val updated = current.copy(isConnected = false, isStreaming = false)
-                        if (f.compareAndSet(current, updated)) break
+                        if (uiState.compareAndSet(current, updated)) break
                     }
                 }
             }

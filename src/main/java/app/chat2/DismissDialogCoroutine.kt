@@ -1,32 +1,30 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.api.Subscription
 import app.chat.SetPathPrefAction
 import kotlinx.coroutines.CoroutineScope
 
 internal class DismissDialogCoroutine(
     private val viewModel: ChatViewModel,
-    private val key: String
+    private val gatewayUrl: String
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ChatViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+    constructor(viewModel: ChatViewModel, gatewayUrl: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, gatewayUrl)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settingsStore = viewModel.settingsStore
-        val context = settingsStore.context
-        
+
         // The preference is written before the state changes, so a failed edit leaves ready and
         // the dialog untouched.
-        settingsStore.update(SetPathPrefAction(key, null))
+        settingsStore.update(SetPathPrefAction(gatewayUrl, null))
         
         viewModel.ready = false
-        val f = viewModel.uiState
+        val uiState = viewModel.uiState
         while (true) {
-            val current = f.value
+            val current = uiState.value
             // A default Subscription replaces the current one.
             val updated = current.copy(subscription = Subscription(), showActivation = false)
-            if (f.compareAndSet(current, updated)) break
+            if (uiState.compareAndSet(current, updated)) break
         }
     }
 }

@@ -16,11 +16,11 @@ internal class LogoutCoroutine(private val viewModel: ChatViewModel) : suspend (
             chatRepository.clearCache()
         }
         
-        val f = viewModel.uiState
+        val uiState = viewModel.uiState
         while (true) {
-            val current = f.value
+            val current = uiState.value
             val updated = current.copy(activeChat = null)
-            if (f.compareAndSet(current, updated)) break
+            if (uiState.compareAndSet(current, updated)) break
         }
     }
 }

@@ -12,11 +12,11 @@ internal class ObserveConnectionCoroutine(private val viewModel: ChatViewModel) 
             } else {
                 // This compare-and-set loop retries until the copy is written against an unchanged
                 // value, so concurrent updates to other fields are not lost.
-                val f = viewModel.uiState
+                val uiState = viewModel.uiState
                 while (true) {
-                    val current = f.value
+                    val current = uiState.value
                     val updated = current.copy(isConnected = false, isStreaming = false, isLoading = false)
-                    if (f.compareAndSet(current, updated)) break
+                    if (uiState.compareAndSet(current, updated)) break
                 }
             }
         }

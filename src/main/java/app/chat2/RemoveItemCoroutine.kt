@@ -14,11 +14,11 @@ internal class RemoveItemCoroutine(
         // as chat.
         chatRepository.deleteChat(item.id)
         
-        val f = viewModel.uiState
+        val uiState = viewModel.uiState
         while (true) {
-            val current = f.value
+            val current = uiState.value
             val updated = current.copy(activeChat = item)
-            if (f.compareAndSet(current, updated)) break
+            if (uiState.compareAndSet(current, updated)) break
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.chat2
 
-import androidx.datastore.preferences.core.edit
 import app.chat.SetTruePrefAction
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,8 +9,7 @@ internal class ResetCoroutine(private val viewModel: ChatViewModel) : suspend (C
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settingsStore = viewModel.settingsStore
-        val context = settingsStore.context
-        
+
         // Edits the same store as DismissDialogCoroutine, applying SetTruePrefAction with argument
         // 2.
         settingsStore.update(SetTruePrefAction(2, null))

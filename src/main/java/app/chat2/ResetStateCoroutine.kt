@@ -15,11 +15,11 @@ internal class ResetStateCoroutine(private val viewModel: ChatViewModel) : suspe
             chatRepository.loadAll()
         }
 
-        val f = viewModel.uiState
+        val uiState = viewModel.uiState
         while (true) {
-            val current = f.value
+            val current = uiState.value
             val updated = current.copy(error = null)
-            if (f.compareAndSet(current, updated)) break
+            if (uiState.compareAndSet(current, updated)) break
         }
     }
 }
