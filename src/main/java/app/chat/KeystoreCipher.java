@@ -1,10 +1,10 @@
 package app.chat;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyStore;
@@ -78,9 +78,9 @@ public abstract class KeystoreCipher {
         if (plain.length() == 0) return "";
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is encrypt. No IV is passed because the key requires randomized encryption,
-            // so each call gets a fresh IV.
-            cipher.init(1, getOrCreateMasterKey());
+            // No IV is passed because the key requires randomized encryption, so each call gets a
+            // fresh IV.
+            cipher.init(Cipher.ENCRYPT_MODE, getOrCreateMasterKey());
             byte[] iv = cipher.getIV();
             byte[] bytes = plain.getBytes(StandardCharsets.UTF_8);
             byte[] ciphertext = cipher.doFinal(bytes);
@@ -88,8 +88,7 @@ public abstract class KeystoreCipher {
             // text gives 12 + 5 + 16 = 33 bytes.
             byte[] result = Arrays.copyOf(iv, iv.length + ciphertext.length);
             System.arraycopy(ciphertext, 0, result, iv.length, ciphertext.length);
-            String encodeToString = Base64.encodeToString(result, 2);
-            return encodeToString;
+            return Base64.encodeToString(result, Base64.NO_WRAP);
         } catch (Throwable th) {
             return "";
         }
@@ -99,19 +98,18 @@ public abstract class KeystoreCipher {
     public static String decrypt(String encoded) {
         if (encoded.length() == 0) return "";
         try {
-            byte[] raw = Base64.decode(encoded, 2);
+            byte[] raw = Base64.decode(encoded, Base64.NO_WRAP);
             // Input holding no bytes past the IV stops here. Input shorter than IV plus tag still
             // fails in doFinal and returns "".
             if (raw.length <= 12) return "";
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Uses a 128-bit tag and the first 12 bytes as the IV, matching what encrypt writes.
             GCMParameterSpec spec = new GCMParameterSpec(128, raw, 0, 12);
-            cipher.init(2, getOrCreateMasterKey(), spec);
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateMasterKey(), spec);
             int length = raw.length - 12;
             // The tag is checked here, so altered data or a different key throws and ends as "".
-            byte[] bArrDoFinal = cipher.doFinal(raw, 12, length);
-            Charset charset = StandardCharsets.UTF_8;
-            return new String(bArrDoFinal, charset);
+            byte[] plain = cipher.doFinal(raw, 12, length);
+            return new String(plain, StandardCharsets.UTF_8);
         } catch (Throwable th) {
             return "";
         }
@@ -126,14 +124,11 @@ public abstract class KeystoreCipher {
         // An entry of any other type counts as absent.
         KeyStore.SecretKeyEntry secretKeyEntry = existing instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) existing : null;
         if (secretKeyEntry != null) {
-            SecretKey secretKey = secretKeyEntry.getSecretKey();
-            return secretKey;
+            return secretKeyEntry.getSecretKey();
         }
         // No key yet: create a 256-bit AES/GCM key in the Android keystore.
         KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 permits both encrypt and decrypt.
-        generator.init(new KeyGenParameterSpec.Builder("orbit_master_key_v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).setRandomizedEncryptionRequired(true).build());
-        SecretKey secretKeyGenerateKey = generator.generateKey();
-        return secretKeyGenerateKey;
+        generator.init(new KeyGenParameterSpec.Builder("orbit_master_key_v1", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).setRandomizedEncryptionRequired(true).build());
+        return generator.generateKey();
     }
 }
