@@ -3,7 +3,7 @@
  * daily limits and the relay of chats to hosted models. A plain HTTP server on 127.0.0.1 that
  * does this work itself; the model's reply is computed from the messages it is sent.
  *
- * Wire contract (what ApiClient sends and reads; gaps/gateway.md). Base = url(), the app's
+ * Wire contract (what ApiClient sends and reads). Base = url(), the app's
  * gateway_url. Every POST, at the base or at any path under it, is dispatched by its body, so the
  * paths below are the ones to use, not a requirement:
  *  - GET  {base}/v1/me, "Authorization: Bearer <token>" -> 200 {"subscription":{...}}.
@@ -54,6 +54,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlinx.serialization.json.Json;
@@ -116,17 +117,17 @@ public final class GatewayServer {
         pool.shutdownNow();
     }
 
-    private volatile java.util.concurrent.CountDownLatch held;
+    private volatile CountDownLatch held;
 
     /** Requests that arrive from now on wait until release(), as behind a slow network. */
     public void hold() {
-        held = new java.util.concurrent.CountDownLatch(1);
+        held = new CountDownLatch(1);
     }
 
     public void release() {
-        java.util.concurrent.CountDownLatch h = held;
+        CountDownLatch latch = held;
         held = null;
-        if (h != null) h.countDown();
+        if (latch != null) latch.countDown();
     }
 
     /** Marks the device's subscription active for the given days with the standard daily limits. */
@@ -153,8 +154,8 @@ public final class GatewayServer {
 
     private void handle(HttpExchange ex) {
         try {
-            java.util.concurrent.CountDownLatch h = held;
-            if (h != null) h.await();
+            CountDownLatch latch = held;
+            if (latch != null) latch.await();
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             String method = ex.getRequestMethod();
@@ -269,28 +270,28 @@ public final class GatewayServer {
         List<String> texts = new ArrayList<>();
         String lastUser = "";
         int messages = 0, images = 0, lastImages = 0;
-        for (JsonElement m : (JsonArray) req.get("messages")) {
-            if (!(m instanceof JsonObject)) continue;
-            String role = String.valueOf(text(((JsonObject) m).get("role")));
-            JsonElement content = ((JsonObject) m).get("content");
-            StringBuilder t = new StringBuilder();
+        for (JsonElement message : (JsonArray) req.get("messages")) {
+            if (!(message instanceof JsonObject)) continue;
+            String role = String.valueOf(text(((JsonObject) message).get("role")));
+            JsonElement content = ((JsonObject) message).get("content");
+            StringBuilder joined = new StringBuilder();
             int pics = 0;
             if (content instanceof JsonArray) {
                 for (JsonElement part : (JsonArray) content) {
                     if (!(part instanceof JsonObject)) continue;
                     String type = String.valueOf(text(((JsonObject) part).get("type")));
                     if (type.startsWith("image")) pics++;
-                    else if (((JsonObject) part).get("text") != null) t.append(text(((JsonObject) part).get("text"))).append(' ');
+                    else if (((JsonObject) part).get("text") != null) joined.append(text(((JsonObject) part).get("text"))).append(' ');
                 }
             } else if (content != null) {
-                t.append(String.valueOf(text(content)));
+                joined.append(String.valueOf(text(content)));
             }
-            String s = t.toString().trim();
-            texts.add(s);
-            if (role.equals("system") || (s.isEmpty() && pics == 0)) continue;
+            String messageText = joined.toString().trim();
+            texts.add(messageText);
+            if (role.equals("system") || (messageText.isEmpty() && pics == 0)) continue;
             messages++;
             images += pics;
-            if (role.equals("user")) { lastUser = s; lastImages = pics; }
+            if (role.equals("user")) { lastUser = messageText; lastImages = pics; }
         }
         String[] words = lastUser.isEmpty() ? new String[0] : lastUser.split("\\s+");
         String answer = (words.length == 0 ? "Вы прислали изображений: " + lastImages + "."
@@ -314,7 +315,7 @@ public final class GatewayServer {
             content = new ArrayList<>(content.subList(0, max - reasoning.size()));
         }
         int prompt = 0;
-        for (String t : texts) prompt += tokens(t).size();
+        for (String messageText : texts) prompt += tokens(messageText).size();
         int completion = reasoning.size() + content.size();
         synchronized (this) {
             long now = System.currentTimeMillis();
@@ -342,15 +343,15 @@ public final class GatewayServer {
         event(out, "[DONE]");
     }
 
-    private static boolean thinking(JsonElement e) {
-        if (e instanceof JsonObject) return "enabled".equals(text(((JsonObject) e).get("type")));
-        return e instanceof JsonPrimitive && "true".equals(((JsonPrimitive) e).getContent());
+    private static boolean thinking(JsonElement value) {
+        if (value instanceof JsonObject) return "enabled".equals(text(((JsonObject) value).get("type")));
+        return value instanceof JsonPrimitive && "true".equals(((JsonPrimitive) value).getContent());
     }
 
     /** Words with their following space: one token each. */
-    private static List<String> tokens(String s) {
+    private static List<String> tokens(String text) {
         List<String> out = new ArrayList<>();
-        for (String w : s.split("(?<= )")) if (!w.isBlank()) out.add(w);
+        for (String word : text.split("(?<= )")) if (!word.isBlank()) out.add(word);
         return out;
     }
 
@@ -380,8 +381,8 @@ public final class GatewayServer {
         ex.getResponseBody().write(bytes);
     }
 
-    private static String text(JsonElement e) {
-        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : null;
+    private static String text(JsonElement element) {
+        return element instanceof JsonPrimitive && !(element instanceof JsonNull) ? ((JsonPrimitive) element).getContent() : null;
     }
 
     private static JsonObject obj(Object... kv) {
@@ -390,14 +391,14 @@ public final class GatewayServer {
         return new JsonObject(map);
     }
 
-    private static JsonElement json(Object v) {
-        if (v == null) return JsonNull.INSTANCE;
-        if (v instanceof JsonElement) return (JsonElement) v;
-        if (v instanceof String) return JsonElementKt.JsonPrimitive((String) v);
-        if (v instanceof Number) return JsonElementKt.JsonPrimitive((Number) v);
-        if (v instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) v);
+    private static JsonElement json(Object value) {
+        if (value == null) return JsonNull.INSTANCE;
+        if (value instanceof JsonElement) return (JsonElement) value;
+        if (value instanceof String) return JsonElementKt.JsonPrimitive((String) value);
+        if (value instanceof Number) return JsonElementKt.JsonPrimitive((Number) value);
+        if (value instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) value);
         List<JsonElement> items = new ArrayList<>();
-        for (Object item : (List<?>) v) items.add(json(item));
+        for (Object item : (List<?>) value) items.add(json(item));
         return new JsonArray(items);
     }
 }
