@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's CompositionLocal (androidx.compose.runtime): a value looked up through the
  * composer (Composer.consume), with a default when no provider is above.
- * CONTRACT SKELETON: the runtime part may extend this; these members stay.
  */
 package androidx.compose.runtime;
 
