@@ -38,10 +38,10 @@ public final class ComposeHost {
     private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composition;
 
-    /** Sets content (a Function2 of composer and changed flags) as the activity's content and composes it. */
     /** The text field the driver last tapped. */
     private LayoutNode tappedField;
 
+    /** Sets content (a Function2 of composer and changed flags) as the activity's content and composes it. */
     public ComposeHost(ComponentActivity activity, Object content) {
         this.activity = activity;
         this.view = new FrameLayout(activity);
@@ -128,38 +128,38 @@ public final class ComposeHost {
         List<String> parts = new ArrayList<>();
         boolean tap = false;
         boolean longTap = false;
-        for (Map.Entry<String, Object> e : info.entrySet()) {
-            String key = e.getKey();
-            Object v = e.getValue();
-            if (v == null) {
+        for (Map.Entry<String, Object> entry : info.entrySet()) {
+            String key = entry.getKey();
+            Object value = entry.getValue();
+            if (value == null) {
                 continue;
             }
             switch (key) {
                 case LayoutNode.TEXT:
-                    parts.add(quote(v));
+                    parts.add(quote(value));
                     break;
                 case LayoutNode.CONTENT_DESCRIPTION:
-                    parts.add("desc=" + quote(v));
+                    parts.add("desc=" + quote(value));
                     break;
                 case LayoutNode.LABEL:
-                    parts.add("label=" + quote(v));
+                    parts.add("label=" + quote(value));
                     break;
                 case LayoutNode.VALUE:
-                    parts.add("value=" + (v instanceof CharSequence ? quote(v) : v));
+                    parts.add("value=" + (value instanceof CharSequence ? quote(value) : value));
                     break;
                 case LayoutNode.SELECTED:
                 case LayoutNode.FOCUSED:
-                    if (Boolean.TRUE.equals(v)) {
+                    if (Boolean.TRUE.equals(value)) {
                         parts.add(key);
                     }
                     break;
                 case LayoutNode.ENABLED:
-                    if (Boolean.FALSE.equals(v)) {
+                    if (Boolean.FALSE.equals(value)) {
                         parts.add("enabled=false");
                     }
                     break;
                 case LayoutNode.BACKGROUND:
-                    long color = (Long) v;
+                    long color = (Long) value;
                     // An sRGB Compose colour keeps its ARGB in the high 32 bits; others (Unspecified) are left out.
                     if ((color & 0x3fL) == 0 && (color >>> 56) != 0) {
                         parts.add(String.format("bg=#%08X", (int) (color >>> 32)));
@@ -174,8 +174,8 @@ public final class ComposeHost {
                     longTap = true;
                     break;
                 default:
-                    if (!(v instanceof Function)) {
-                        parts.add(key + "=" + v);
+                    if (!(value instanceof Function)) {
+                        parts.add(key + "=" + value);
                     }
             }
         }
@@ -188,8 +188,8 @@ public final class ComposeHost {
         return parts;
     }
 
-    private static String quote(Object v) {
-        return "\"" + v + "\"";
+    private static String quote(Object value) {
+        return "\"" + value + "\"";
     }
 
     /** The first match of label on top; see {@link #find(String, int)}. */
@@ -220,8 +220,8 @@ public final class ComposeHost {
 
     private static boolean matches(Map<String, Object> info, String label, boolean exact) {
         for (String key : new String[] {LayoutNode.TEXT, LayoutNode.CONTENT_DESCRIPTION, LayoutNode.LABEL}) {
-            Object v = info.get(key);
-            if (v != null && (exact ? v.toString().equals(label) : v.toString().contains(label))) {
+            Object value = info.get(key);
+            if (value != null && (exact ? value.toString().equals(label) : value.toString().contains(label))) {
                 return true;
             }
         }
