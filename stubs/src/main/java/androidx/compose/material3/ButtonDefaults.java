@@ -5,6 +5,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
     /** Made as s.V_2, the bottom of the padding type names. */
@@ -13,8 +14,8 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    /** buttonColors(containerColor); the other colours are left unspecified (16L). */
+    /** buttonColors(containerColor); the other colours are left unspecified. */
     public static material.AlertColors buttonColors(long containerColor, Composer composer) {
-        return new material.AlertColors(containerColor, 16L, 16L, 16L);
+        return new material.AlertColors(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.material3.tokens;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorSchemeKeyTokens {
     public static final int Background = 0, Error = 1, ErrorContainer = 2, InverseOnSurface = 3, InversePrimary = 4,
@@ -58,7 +59,7 @@ public final class ColorSchemeKeyTokens {
             case SurfaceVariant: return s.surfaceVariant;
             case Tertiary: return s.tertiary;
             case TertiaryContainer: case TertiaryFixed: case TertiaryFixedDim: return s.tertiaryContainer;
-            default: return 16L;
+            default: return Color.Unspecified;
         }
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Material3's TypographyTokens (androidx.compose.material3.tokens): the baseline text styles. */
 package androidx.compose.material3.tokens;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -25,7 +26,7 @@ public final class TypographyTokens {
     }
 
     private static G0.N_2 style(int size, int lineHeight, double tracking, int weight) {
-        return TextStyle.create(16L, TextUnitKt.getSp(size), new K0.x_2(weight), null, TextUnitKt.getSp(tracking), 0,
+        return TextStyle.create(Color.Unspecified, TextUnitKt.getSp(size), new K0.x_2(weight), null, TextUnitKt.getSp(tracking), 0,
                 TextUnitKt.getSp(lineHeight), 1 | 32 | 1 << 15);
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for Compose's SpanStyle (androidx.compose.ui.text): the character-level part of a text style.
- * Nothing is drawn; the values are kept. Colours and TextUnits are packed longs (16L / 0L = Unspecified).
+ * Nothing is drawn; the values are kept. Colours and TextUnits are packed longs (Color.Unspecified / 0L = Unspecified).
  */
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -42,7 +43,7 @@ public class SpanStyle {
             long background, TextDecoration textDecoration, Object shadow, PlatformSpanStyle platformStyle,
             Object drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
-        this.color = textForegroundStyle == null ? 16L : textForegroundStyle.getColor();
+        this.color = textForegroundStyle == null ? Color.Unspecified : textForegroundStyle.getColor();
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -69,12 +70,12 @@ public class SpanStyle {
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Object shadow, int mask) {
-        this(TextForegroundStyle.from((mask & 1) != 0 ? 16L : color), (mask & 2) != 0 ? 0L : fontSize,
+        this(TextForegroundStyle.from((mask & 1) != 0 ? Color.Unspecified : color), (mask & 2) != 0 ? 0L : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,
                 (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily,
                 (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? 0L : letterSpacing,
                 (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform,
-                (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? 16L : background,
+                (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.Unspecified : background,
                 (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null, null);
     }
 }

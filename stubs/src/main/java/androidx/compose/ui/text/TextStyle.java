@@ -4,6 +4,7 @@
  */
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -40,7 +41,7 @@ public class TextStyle {
         SpanStyle s = style == null ? null : style.spanStyle;
         ParagraphStyle p = style == null ? null : style.paragraphStyle;
         TextForegroundStyle fg = (mask & 1) == 0 ? TextForegroundStyle.from(color)
-                : s == null ? TextForegroundStyle.from(16L) : s.textForegroundStyle;
+                : s == null ? TextForegroundStyle.from(Color.Unspecified) : s.textForegroundStyle;
         G0.F span = new G0.F(fg,
                 (mask & 2) == 0 ? fontSize : s == null ? 0L : s.fontSize,
                 (mask & 4) == 0 ? fontWeight : s == null ? null : s.fontWeight,
@@ -52,7 +53,7 @@ public class TextStyle {
                 s == null ? null : s.baselineShift,
                 s == null ? null : s.textGeometricTransform,
                 s == null ? null : s.localeList,
-                s == null ? 16L : s.background,
+                s == null ? Color.Unspecified : s.background,
                 s == null ? null : s.textDecoration,
                 s == null ? null : s.shadow,
                 s == null ? null : s.platformStyle,

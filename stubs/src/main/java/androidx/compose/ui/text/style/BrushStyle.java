@@ -1,6 +1,8 @@
 /* Stand-in for Compose's BrushStyle (androidx.compose.ui.text.style): text drawn with a brush. */
 package androidx.compose.ui.text.style;
 
+import androidx.compose.ui.graphics.Color;
+
 public class BrushStyle implements TextForegroundStyle {
     public final Object brush;
     public final float alpha;
@@ -12,7 +14,7 @@ public class BrushStyle implements TextForegroundStyle {
 
     @Override
     public long getColor() {
-        return 16L;
+        return Color.Unspecified;
     }
 
     @Override

@@ -1,8 +1,10 @@
 /* Stand-in for Compose's TextForegroundStyle (androidx.compose.ui.text.style): a text colour or brush. */
 package androidx.compose.ui.text.style;
 
+import androidx.compose.ui.graphics.Color;
+
 public interface TextForegroundStyle {
-    /** The colour (a packed Compose colour; 16L = Unspecified for a brush). */
+    /** The colour (a packed Compose colour; Color.Unspecified for a brush). */
     long getColor();
 
     float getAlpha();
@@ -22,7 +24,7 @@ public interface TextForegroundStyle {
 
             @Override
             public float getAlpha() {
-                return color == 16L ? Float.NaN : ((color >>> 56) & 0xff) / 255f;
+                return color == Color.Unspecified ? Float.NaN : ((color >>> 56) & 0xff) / 255f;
             }
         };
     }
