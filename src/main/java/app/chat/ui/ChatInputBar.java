@@ -2,68 +2,60 @@ package app.chat.ui;
 
 import android.view.View;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.focus.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
-import checks.Preconditions;
-import compose.ComposeNodeReconciler;
+import icons.SectionComponents;
 import kotlin.Unit;
-import media.FormatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.BrushSpec;
-import graphics.ColorUtils;
-import graphics.SolidBrush;
-import icons.SectionComponents;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import material.AppColors;
+import media.FormatUtils;
+import runtime.MutableState;
 import tls.FillModifiers;
 import tls.IconLibrary;
-import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
-import layout.Arrangement;
-import layout.ArrangementHelper;
-import layout.BoxMeasurePolicy;
-import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurer;
-import layout.MeasurePolicy;
-import material.AppColors;
-import material.IconImage;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
-import measure.MeasurePolicyHolder;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import path.PathBuilder;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import shapes.DpConstants;
-import style.TextColorHolder;
-import text.TextFields;
-import text.TextInputActions;
-import text.TextInputOptions;
-import ui.Alignment;
-import ui.AxisAlignment;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.Defaults;
 import vector.IconPainter;
-import vector.ImageVectorBuilder;
-import vector.PathNode;
 
 import java.util.ArrayList;
-import java.util.Locale;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the chat input bar. One instance captures every value one pass draws from: a
@@ -72,19 +64,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChatInputBar implements Function2 {
     public final AppColors colors;
-    public final boolean singleLine;
+    public final boolean sendOnEnter;
     public final boolean enabled;
-    public final boolean focusable;
+    public final boolean hapticFeedback;
     public final View view;
-    public final Function0 onAttach;
+    public final Function0 onSend;
     public final String text;
     public final Function1 onTextChange;
-    public final MutableState focusRequester;
-    public final boolean disabled;
+    public final MutableState focused;
+    public final boolean webSearchEnabled;
     public final Function0 onAttachImage;
     public final Function0 onVoiceInput;
     public final boolean isBusy;
-    public final Function0 onSend;
+    public final Function0 onStop;
 
     @Override
     public final Object invoke(Object composerRef, Object changedRef) {
@@ -96,79 +88,78 @@ public final class ChatInputBar implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AppColors colors = this.colors;
         long onSurface = colors.onSurface;
         // The policy is computed before startNode because the node setters below apply it to the
         // node that is opened next.
-        MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.Start, Alignment.Start, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
         int compoundKeyHash = composer.compoundKeyHash;
-        CompositionScope localMap = composer.currentCompositionLocalScope();
-        ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
-        ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+        ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
         // Each emitted node follows the same order: start, create or reuse, then policy, locals,
-        // key hash and modifier. The trailing endGroup calls close these nodes in reverse order.
+        // key hash and modifier. The trailing endNode calls close these nodes in reverse order.
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-        ComposeNodeHelper.set(composer, setMeasurePolicy, measurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeFactories.SetLocalMap;
-        ComposeNodeHelper.set(composer, setLocalMap, localMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+        ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Updater.set(composer, setMeasurePolicy, measurePolicy);
+        ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Updater.set(composer, setLocalMap, localMap);
+        ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is only written when a node is new or the stored hash differs, so an
         // unchanged pass does no write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeReconciler.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
-        ComposeNodeHelper.set(composer, setModifier, modifier);
-        CompositionLocal localTypography = LocalTypography.Key;
+        ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+        Updater.set(composer, setModifier, modifier);
+        ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
         Typography typography = (Typography) composer.consume(localTypography);
-        TextColorHolder bodyMedium = typography.bodyMedium;
-        long textColor = colors.textColor;
+        TextStyle bodyMedium = typography.bodyMedium;
+        long textColor = colors.onSurface;
         long primary = colors.primary;
-        TextColorHolder textStyle = TextColorHolder.copy(
+        TextStyle textStyle = TextStyle.copy(
                 bodyMedium, textColor, 0L, null, null, 0L, 0L,
-                null, 16777214
+                16777214
         );
-        SolidBrush cursorBrush = new SolidBrush(primary);
-        TextInputOptions keyboardOptions = new TextInputOptions((this.singleLine ? 4 : 1), 118);
+        SolidColor cursorBrush = new SolidColor(primary);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(this.sendOnEnter ? 4 : 1);
         // These use the non-short-circuit |, so every changed call runs on every pass. The
         // composer then sees the same sequence of checks each time, even when an earlier one
         // already returned true.
-        boolean enabledChanged = composer.changedFlag(this.enabled);
-        boolean focusChanged = enabledChanged | composer.changedFlag(this.focusable);
-        boolean viewChanged = focusChanged | composer.changedInstance(this.view);
-        boolean attachChanged = viewChanged | composer.changed(this.onAttach);
-        Object rememberedValue = composer.rememberedValue();
-        EmptyMarker sendAction = ComposerConstants.Empty;
+        boolean enabledChanged = composer.changed(this.enabled);
+        boolean hapticChanged = enabledChanged | composer.changed(this.hapticFeedback);
+        boolean viewChanged = hapticChanged | composer.changedInstance(this.view);
+        boolean onSendChanged = viewChanged | composer.changed(this.onSend);
+        Object submitAction = composer.rememberedValue();
+        Object empty = Composer.Empty;
         // Empty means the slot has no stored value yet. The submit action is rebuilt on first
-        // composition or when enabled, focusable, view or onAttach changes.
-        if (attachChanged || rememberedValue == sendAction) {
-            KeyboardSubmitAction keyboardSubmitAction = new KeyboardSubmitAction(this.enabled, this.onAttach, this.focusable, this.view);
+        // composition or when enabled, hapticFeedback, view or onSend changes.
+        if (onSendChanged || submitAction == empty) {
+            KeyboardSubmitAction keyboardSubmitAction = new KeyboardSubmitAction(this.enabled, this.onSend, this.hapticFeedback, this.view);
             composer.updateRememberedValue(keyboardSubmitAction);
-            rememberedValue = keyboardSubmitAction;
+            submitAction = keyboardSubmitAction;
         }
-        TextInputActions keyboardActions = new TextInputActions((Function1) rememberedValue, 31);
-        Modifier fieldModifier = c_2.e(
-                c_2.a, 46, 0.0f, 2
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, submitAction);
+        Modifier fieldModifier = SizeKt.heightIn(
+                SizeKt.FillWholeMaxWidth, 46, SizeKt.UNSPECIFIED
         );
-        Object rememberedValue2 = composer.rememberedValue();
+        Object onFocusChanged = composer.rememberedValue();
         // This has no keys, so the updater is created on first composition and kept afterwards. A
-        // later focusRequester instance is not picked up here.
-        if (rememberedValue2 == sendAction) {
-            rememberedValue2 = new ValueUpdater(this.focusRequester, 9);
-            composer.updateRememberedValue(rememberedValue2);
+        // later focused instance is not picked up here.
+        if (onFocusChanged == empty) {
+            onFocusChanged = new ValueUpdater(this.focused, 9);
+            composer.updateRememberedValue(onFocusChanged);
         }
-        Modifier focusedModifier = a_2.b(fieldModifier, (Function1) rememberedValue2);
-        Modifier textFieldModifier = b_2.k(focusedModifier, 16, 13, 16, 6);
+        Modifier focusedModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChanged);
+        Modifier textFieldModifier = PaddingKt.padding(focusedModifier, 16, 13, 16, 6);
         // The placeholder gets the current text and colors.
         Function3 placeholder = new ChatStatusContent(this.text, colors, 0);
-        TextFields.TextField(
+        BasicTextFieldKt.BasicTextField(
                 this.text,
                 this.onTextChange,
                 textFieldModifier,
@@ -183,49 +174,48 @@ public final class ChatInputBar implements Function2 {
                 null,
                 null,
                 cursorBrush,
-                ComposableLambdas.composableLambda(-22353445, placeholder, composer),
+                ComposableLambdaKt.rememberComposableLambda(-22353445, placeholder, composer),
                 composer,
                 805306368,
                 15640
         );
 
-        AxisAlignment horizontal = Alignment.CenterHorizontally;
-        Modifier iconRowModifier = b_2.k(
+        Alignment horizontal = Alignment.CenterHorizontally;
+        Modifier iconRowModifier = PaddingKt.padding(
                 modifierCompanion,
                 8, 2, 8, 7
         );
         // This is the second node, the icon column. It is centred horizontally and stacked from
         // the top.
-        ColumnMeasurer lastElementPlaceable = ArrangementHelper.rememberColumnMeasurer(Arrangement.Top, horizontal, composer, 48);
+        MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
         int compoundKeyHash2 = composer.compoundKeyHash;
-        CompositionScope localMap2 = composer.currentCompositionLocalScope();
-        Modifier rowModifier = ComposeLayoutHelper.materialize(composer, iconRowModifier);
+        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materialize(composer, iconRowModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeHelper.set(composer, setMeasurePolicy, lastElementPlaceable);
-        ComposeNodeHelper.set(composer, setLocalMap, localMap2);
+        Updater.set(composer, setMeasurePolicy, iconColumnPolicy);
+        Updater.set(composer, setLocalMap, localMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-            ComposeNodeReconciler.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        ComposeNodeHelper.set(composer, setModifier, rowModifier);
+        Updater.set(composer, setModifier, rowModifier);
         // Icon vectors are built on first use and stored in static fields, so every later pass and
         // instance reuses the same object. They are rebuilt only while the field is null.
         IconPainter imageIcon = SectionComponents.imageIcon;
         if (imageIcon == null) {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Image");
-            int blendMode = Defaults.BlendMode;
-            SolidBrush solidBrush = new SolidBrush(ColorUtils.Transparent);
-            PathBuilder pathBuilder = new PathBuilder(1);
+            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Image");
+            SolidColor solidBrush = new SolidColor(Color.Transparent);
+            PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(19.0f, 5.0f);
             pathBuilder.verticalLineToRelative(14.0f);
             pathBuilder.lineTo(5.0f, 19.0f);
             pathBuilder.lineTo(5.0f, 5.0f);
             pathBuilder.horizontalLineToRelative(14.0f);
-            PathNode pathNode = new PathNode(3);
+            PathNode pathNode = new PathNode('Z');
             ArrayList nodes = pathBuilder.nodes;
             nodes.add(pathNode);
             pathBuilder.lineTo(5.0f, 3.0f);
@@ -244,33 +234,32 @@ public final class ChatInputBar implements Function2 {
             pathBuilder.horizontalLineToRelative(12.0f);
             pathBuilder.lineToRelative(-3.86f, -5.14f);
             pathBuilder.close();
-            ImageVectorBuilder.addPathTo(imageVectorBuilder, nodes, 0, solidBrush);
+            imageVectorBuilder.addPath(nodes, VectorKt.DefaultFillType, solidBrush);
             imageIcon = imageVectorBuilder.build();
             SectionComponents.imageIcon = imageIcon;
         }
         long iconColor;
-        // When disabled is true the icon uses full onSurface. Otherwise it uses onSurface at 45%
-        // alpha.
-        if (this.disabled) {
+        // When webSearchEnabled is true the icon uses full onSurface. Otherwise it uses onSurface at
+        // 45% alpha.
+        if (this.webSearchEnabled) {
             iconColor = onSurface;
         } else {
-            iconColor = ColorUtils.withAlpha(0.45f, onSurface);
+            iconColor = Color.copy(onSurface, 0.45f);
         }
         ChatComposables.IconWithLabel(
                 imageIcon,
                 "Прикрепить изображение",
                 iconColor,
                 this.onAttachImage,
-                composer,
+                (runtime.Composer) composer,
                 48,
                 0
         );
         IconPainter voiceIcon = IconLibrary.voiceIcon;
         if (voiceIcon == null) {
-            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.GraphicEq");
-            int blendMode2 = Defaults.BlendMode;
-            SolidBrush solidBrush2 = new SolidBrush(ColorUtils.Transparent);
-            PathBuilder pathBuilder2 = new PathBuilder(1);
+            ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.GraphicEq");
+            SolidColor solidBrush2 = new SolidColor(Color.Transparent);
+            PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(8.0f, 18.0f);
             pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pathBuilder2.lineTo(9.0f, 7.0f);
@@ -311,7 +300,7 @@ public final class ChatInputBar implements Function2 {
             pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
             pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
             pathBuilder2.close();
-            ImageVectorBuilder.addPathTo(imageVectorBuilder2, pathBuilder2.nodes, 0, solidBrush2);
+            imageVectorBuilder2.addPath(pathBuilder2.nodes, VectorKt.DefaultFillType, solidBrush2);
             voiceIcon = imageVectorBuilder2.build();
             IconLibrary.voiceIcon = voiceIcon;
         }
@@ -321,35 +310,34 @@ public final class ChatInputBar implements Function2 {
                 "Голосовой ввод",
                 0L,
                 this.onVoiceInput,
-                composer,
+                (runtime.Composer) composer,
                 48,
                 4
         );
         // The weight must be greater than zero. The check guards the constant passed to
         // LayoutWeightElement below.
         if (!(1.0f > 0.0f)) {
-            Preconditions.check("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // The weight of 1 with fill set lets this slot take the remaining space before the button.
-        ColumnHelper.addModifier(composer, new LayoutWeightElement(1.0f, true));
+        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0f, true));
         // The estimate is shown only when not busy and the text has more than 120 characters. For
         // example, 121 characters gives 121 / 4 = 30, and 480 characters gives 120. Integer
         // division drops the remainder.
         if (!this.isBusy && this.text.length() > 120) {
             composer.startReplaceableGroup(1384833258);
-            Locale locale = FormatUtils.russianLocale;
             // Rough token estimate: about four characters per token
             String str = FormatUtils.formatCount(
                     this.text.length() / 4
             ) + " ток.";
             Typography typography2 = (Typography) composer.consume(localTypography);
-            TextColorHolder labelSmall = typography2.labelSmall;
+            TextStyle labelSmall = typography2.labelSmall;
             long onSurface2 = colors.onSurface;
-            Modifier paddedModifier = b_2.l(
+            Modifier paddedModifier = PaddingKt.padding(
                     modifierCompanion,
-                    0.0f, 0.0f, 6, 0.0f, 11
+                    0.0f, 0.0f, 6, 0.0f
             );
-            Text.Show(str, paddedModifier, onSurface2, 0L, null, 0L, null, 0L,
+            TextKt.Text(str, paddedModifier, onSurface2, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
         } else {
             // Each branch opens a replaceable group with its own key, so switching branches
@@ -357,74 +345,73 @@ public final class ChatInputBar implements Function2 {
             composer.startReplaceableGroup(1375431950);
         }
         // This closes whichever replaceable group was opened above.
-        composer.endGroup(false);
-        Modifier sizeModifier = c_2.h(modifierCompanion, 38);
-        Modifier clipModifier = FillModifiers.roundedClip(sizeModifier, DpConstants.Default);
+        composer.endReplaceGroup();
+        Modifier sizeModifier = SizeKt.size(modifierCompanion, 38);
+        Modifier clipModifier = ClipKt.clip(sizeModifier, RoundedCornerShapeKt.CircleShape);
         long containerColor;
         // Precedence is busy first, then enabled, then the disabled container color.
         if (this.isBusy) {
-            containerColor = colors.busyContainer;
+            containerColor = colors.surfaceVariant;
         } else if (this.enabled) {
             containerColor = primary;
         } else {
-            containerColor = colors.disabledContainer;
+            containerColor = colors.surfaceVariant;
         }
-        Modifier containerModifier = androidx.compose.foundation.a_2.b(
-                clipModifier, containerColor, BrushSpec.Default
+        Modifier containerModifier = BackgroundKt.background(
+                clipModifier, containerColor, RectangleShapeKt.RectangleShape
         );
         // The button stays clickable while busy even if enabled is false, so it can act as a stop
         // control.
         boolean sendEnabled = this.enabled || this.isBusy;
         // This is the same non-short-circuit pattern as above. The send action is rebuilt when
-        // focusable, view, isBusy, onSend, enabled or onAttach changes, or when no action is
+        // hapticFeedback, view, isBusy, onStop, enabled or onSend changes, or when no action is
         // stored yet.
-        boolean triggerChanged = composer.changedFlag(this.focusable)
-                | composer.changedInstance(this.view) | composer.changedFlag(
+        boolean triggerChanged = composer.changed(this.hapticFeedback)
+                | composer.changedInstance(this.view) | composer.changed(
                 this.isBusy);
-        boolean sendChanged = triggerChanged | composer.changed(this.onSend)
-                | composer.changedFlag(this.enabled) | composer.changed(
-                this.onAttach);
-        Object rememberedValue3 = composer.rememberedValue();
-        if (sendChanged || rememberedValue3 == sendAction) {
-            ConfirmDismissAction confirmAction = new ConfirmDismissAction(this.isBusy, this.onSend, this.enabled, this.onAttach, this.focusable, this.view);
+        boolean sendChanged = triggerChanged | composer.changed(this.onStop)
+                | composer.changed(this.enabled) | composer.changed(
+                this.onSend);
+        Object sendOrStopAction = composer.rememberedValue();
+        if (sendChanged || sendOrStopAction == empty) {
+            ConfirmDismissAction confirmAction = new ConfirmDismissAction(this.isBusy, this.onStop, this.enabled, this.onSend, this.hapticFeedback, this.view);
             composer.updateRememberedValue(confirmAction);
-            rememberedValue3 = confirmAction;
+            sendOrStopAction = confirmAction;
         }
         // The modifier carries the clip, background and click handling, and becomes the modifier
         // of the box node opened next.
-        Modifier actionModifier = SectionComponents.ActionButton(
-                0, composer, containerModifier, (Function0) rememberedValue3,
+        Modifier actionModifier = ClickableKt.clickable(
+                0, composer, containerModifier, sendOrStopAction,
                 sendEnabled
         );
-        MeasurePolicyHolder boxPolicy = BoxMeasurePolicy.create(
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                 Alignment.Center,
                 false
         );
         int compoundKeyHash3 = composer.compoundKeyHash;
-        CompositionScope localMap3 = composer.currentCompositionLocalScope();
-        Modifier boxModifier = ComposeLayoutHelper.materialize(composer, actionModifier);
+        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materialize(composer, actionModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeHelper.set(composer, setMeasurePolicy, boxPolicy);
-        ComposeNodeHelper.set(composer, setLocalMap, localMap3);
+        Updater.set(composer, setMeasurePolicy, boxPolicy);
+        Updater.set(composer, setLocalMap, localMap3);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-            ComposeNodeReconciler.reconcile(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        ComposeNodeHelper.set(composer, setModifier, boxModifier);
+        Updater.set(composer, setModifier, boxModifier);
         IconPainter arrowIcon;
         // Busy shows the stop icon, otherwise the upward arrow. Each is cached in its own static
         // field.
         if (this.isBusy) {
             arrowIcon = FillModifiers.stopIcon;
             if (arrowIcon == null) {
-                ImageVectorBuilder stopVectorBuilder = new ImageVectorBuilder("Rounded.Stop");
-                int blendMode3 = Defaults.BlendMode;
-                SolidBrush transparentBrush = new SolidBrush(ColorUtils.Transparent);
-                PathBuilder stopPathBuilder = new PathBuilder(1);
+                ImageVector.Builder stopVectorBuilder = new ImageVector.Builder("Rounded.Stop");
+                SolidColor transparentBrush = new SolidColor(Color.Transparent);
+                PathBuilder stopPathBuilder = new PathBuilder();
                 stopPathBuilder.moveTo(8.0f, 6.0f);
                 stopPathBuilder.horizontalLineToRelative(8.0f);
                 stopPathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -435,17 +422,16 @@ public final class ChatInputBar implements Function2 {
                 stopPathBuilder.verticalLineTo(8.0f);
                 stopPathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                 stopPathBuilder.close();
-                ImageVectorBuilder.addPathTo(stopVectorBuilder, stopPathBuilder.nodes, 0, transparentBrush);
+                stopVectorBuilder.addPath(stopPathBuilder.nodes, VectorKt.DefaultFillType, transparentBrush);
                 arrowIcon = stopVectorBuilder.build();
                 FillModifiers.stopIcon = arrowIcon;
             }
         } else {
             arrowIcon = FillModifiers.arrowIcon;
             if (arrowIcon == null) {
-                ImageVectorBuilder arrowVectorBuilder = new ImageVectorBuilder("Rounded.ArrowUpward");
-                int blendMode4 = Defaults.BlendMode;
-                SolidBrush arrowSolidBrush = new SolidBrush(ColorUtils.Transparent);
-                PathBuilder arrowPathBuilder = new PathBuilder(1);
+                ImageVector.Builder arrowVectorBuilder = new ImageVector.Builder("Rounded.ArrowUpward");
+                SolidColor arrowSolidBrush = new SolidColor(Color.Transparent);
+                PathBuilder arrowPathBuilder = new PathBuilder();
                 arrowPathBuilder.moveTo(13.0f, 19.0f);
                 arrowPathBuilder.verticalLineTo(7.83f);
                 arrowPathBuilder.lineToRelative(4.88f, 4.88f);
@@ -461,7 +447,7 @@ public final class ChatInputBar implements Function2 {
                 arrowPathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                 arrowPathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
                 arrowPathBuilder.close();
-                ImageVectorBuilder.addPathTo(arrowVectorBuilder, arrowPathBuilder.nodes, 0, arrowSolidBrush);
+                arrowVectorBuilder.addPath(arrowPathBuilder.nodes, VectorKt.DefaultFillType, arrowSolidBrush);
                 arrowIcon = arrowVectorBuilder.build();
                 FillModifiers.arrowIcon = arrowIcon;
             }
@@ -471,27 +457,27 @@ public final class ChatInputBar implements Function2 {
         String actionDescription = this.isBusy ? "Остановить" : "Отправить";
         long actionTint;
         if (this.isBusy) {
-            actionTint = colors.stopColor;
+            actionTint = colors.error;
         } else if (this.enabled) {
-            actionTint = colors.sendColor;
+            actionTint = colors.primary;
         } else {
-            actionTint = ColorUtils.withAlpha(0.5f, onSurface);
+            actionTint = Color.copy(onSurface, 0.5f);
         }
         // The stop glyph is drawn at 17 and the arrow at 20.
         int actionSize = this.isBusy ? 17 : 20;
-        IconImage.Icon(
+        IconKt.Icon(
                 arrowIcon,
                 actionDescription,
-                c_2.h(modifierCompanion, actionSize),
+                SizeKt.size(modifierCompanion, actionSize),
                 actionTint,
                 composer,
                 0,
                 0
         );
         // These close, in order, the button box, the icon column and the outer column.
-        composer.endGroup(true);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -499,23 +485,23 @@ public final class ChatInputBar implements Function2 {
      * The constructor stores each argument as given, without checks or copies.
      */
     public ChatInputBar(
-            AppColors colors, boolean singleLine, boolean enabled, boolean focusable,
-            View view, Function0 onAttach, String text, Function1 onTextChange,
-            MutableState focusRequester, boolean disabled, Function0 onAttachImage,
-            Function0 onVoiceInput, boolean isBusy, Function0 onSend) {
+            AppColors colors, boolean sendOnEnter, boolean enabled, boolean hapticFeedback,
+            View view, Function0 onSend, String text, Function1 onTextChange,
+            MutableState focused, boolean webSearchEnabled, Function0 onAttachImage,
+            Function0 onVoiceInput, boolean isBusy, Function0 onStop) {
         this.colors = colors;
-        this.singleLine = singleLine;
+        this.sendOnEnter = sendOnEnter;
         this.enabled = enabled;
-        this.focusable = focusable;
+        this.hapticFeedback = hapticFeedback;
         this.view = view;
-        this.onAttach = onAttach;
+        this.onSend = onSend;
         this.text = text;
         this.onTextChange = onTextChange;
-        this.focusRequester = focusRequester;
-        this.disabled = disabled;
+        this.focused = focused;
+        this.webSearchEnabled = webSearchEnabled;
         this.onAttachImage = onAttachImage;
         this.onVoiceInput = onVoiceInput;
         this.isBusy = isBusy;
-        this.onSend = onSend;
+        this.onStop = onStop;
     }
 }
