@@ -1,28 +1,26 @@
 package app.chat.ui;
 
-import material.IconImage;
-import material.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import icons.Icons;
-import path.PathBuilder;
-import androidx.compose.foundation.layout.c_2;
-import graphics.ColorUtils;
-import graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import vector.IconPainter;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
-import tls.FillModifiers;
-import tls.IconLibrary;
 
 // Several function bodies merged into one class; caseIndex selects the body that runs.
 public final class DialogActionContent implements Function2 {
@@ -57,7 +55,7 @@ public final class DialogActionContent implements Function2 {
       int i = caseIndex;
       // These two singletons are read before the switch. The modifier is used only by the icon
       // cases, and the unit value is returned by cases 0 to 27.
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unitValue = Unit.INSTANCE;
 
       switch (i) {
@@ -76,7 +74,7 @@ public final class DialogActionContent implements Function2 {
                   // The final mask 131070 = 0x1FFFE has bits 1 to 16 set and bit 0 clear. So only
                   // the first argument, the string, is used as given, and the null and zero
                   // arguments after it are flagged to take their defaults.
-                  Text.Text(
+                  TextKt.Text(
                           "\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0434\u0438\u0430\u043b\u043e\u0433\u0430\u043c",
                           null,
                           0L,
@@ -116,10 +114,10 @@ public final class DialogActionContent implements Function2 {
                   // The final mask 8 sets only bit 3, so the fourth argument (0L) takes its
                   // default. The 432 before it is 0x1B0 = 256 + 128 + 48. No content description
                   // is passed here.
-                  IconImage.Icon(
-                          FillModifiers.search(),
+                  IconKt.Icon(
+                          Icons.Search,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   19
                           ),
@@ -144,7 +142,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c",
                           null,
                           0L,
@@ -182,10 +180,10 @@ public final class DialogActionContent implements Function2 {
                   // Cases 3 and 13 draw the same icon with the same arguments, and cases 6 and 15
                   // and cases 8 and 17 repeat the same pattern. Changing one of a pair does not
                   // change the other.
-                  IconImage.Icon(
-                          Icons.edit(),
+                  IconKt.Icon(
+                          Icons.Edit,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -210,10 +208,10 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  IconImage.Icon(
-                          IconLibrary.share(),
+                  IconKt.Icon(
+                          Icons.Share,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -238,7 +236,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
                           null,
                           0L,
@@ -273,10 +271,10 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  IconImage.Icon(
-                          FillModifiers.copy(),
+                  IconKt.Icon(
+                          Icons.Copy,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -303,7 +301,7 @@ public final class DialogActionContent implements Function2 {
 
                   // Cases 7 and 16 show the same literal, and so do cases 20 and 24. Each is a
                   // separate copy.
-                  Text.Text(
+                  TextKt.Text(
                           "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                           null,
                           0L,
@@ -338,10 +336,10 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  IconImage.Icon(
-                          IconLibrary.delete(),
+                  IconKt.Icon(
+                          Icons.Delete,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -366,7 +364,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433?",
                           null,
                           0L,
@@ -401,7 +399,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f\u043c",
                           null,
                           0L,
@@ -438,34 +436,32 @@ public final class DialogActionContent implements Function2 {
 
                   // The vector is built on the first call and stored in a static field, so later
                   // calls reuse the stored instance. The check and the store are not synchronized.
-                  IconPainter keyboardArrowDown = Icons.keyboardArrowDown;
+                  IconPainter keyboardArrowDown = icons.Icons.keyboardArrowDown;
 
                   // Built once and cached.
                   if (keyboardArrowDown == null) {
 
-                      ImageVectorBuilder builder = new ImageVectorBuilder(
+                      ImageVector.Builder builder = new ImageVector.Builder(
                               "Rounded.KeyboardArrowDown"
                       );
 
-                      int fillType = VectorDefaults.defaultFillType;
-
                       SolidColor color =
-                              new SolidColor(ColorUtils.Black);
+                              new SolidColor(Color.Black);
 
                       // The coordinates below trace one closed outline. It starts at (8.12, 9.29),
                       // goes to (12.0, 13.17), then relatively by (3.88, -3.88) to (15.88, 9.29),
                       // and curves to (17.29, 9.29).
-                      PathBuilder pathBuilder = new PathBuilder(1);
+                      PathBuilder pathBuilder = new PathBuilder();
 
                       pathBuilder.moveTo(8.12F, 9.29F);
                       pathBuilder.lineTo(12.0F, 13.17F);
 
-                      pathBuilder.relativeLineTo(
+                      pathBuilder.lineToRelative(
                               3.88F,
                               -3.88F
                       );
 
-                      pathBuilder.relativeCurveTo(
+                      pathBuilder.curveToRelative(
                               0.39F,
                               -0.39F,
                               1.02F,
@@ -476,7 +472,7 @@ public final class DialogActionContent implements Function2 {
 
                       // This curve ends at (17.29, 10.70). The next relative line of (-4.59, 4.59)
                       // reaches (12.70, 15.29).
-                      pathBuilder.relativeCurveTo(
+                      pathBuilder.curveToRelative(
                               0.39F,
                               0.39F,
                               0.39F,
@@ -485,14 +481,14 @@ public final class DialogActionContent implements Function2 {
                               1.41F
                       );
 
-                      pathBuilder.relativeLineTo(
+                      pathBuilder.lineToRelative(
                               -4.59F,
                               4.59F
                       );
 
                       // This curve ends at (11.29, 15.29). The absolute lineTo that follows goes
                       // to (6.7, 10.7).
-                      pathBuilder.relativeCurveTo(
+                      pathBuilder.curveToRelative(
                               -0.39F,
                               0.39F,
                               -1.02F,
@@ -503,7 +499,7 @@ public final class DialogActionContent implements Function2 {
 
                       pathBuilder.lineTo(6.7F, 10.7F);
 
-                      pathBuilder.relativeCurveTo(
+                      pathBuilder.curveToRelative(
                               -0.39F,
                               -0.39F,
                               -0.39F,
@@ -514,7 +510,7 @@ public final class DialogActionContent implements Function2 {
 
                       // The last two curves return through (6.7, 9.29) to (8.12, 9.29), the
                       // starting point. So close() adds no visible edge.
-                      pathBuilder.relativeCurveTo(
+                      pathBuilder.curveToRelative(
                               0.39F,
                               -0.38F,
                               1.03F,
@@ -527,26 +523,25 @@ public final class DialogActionContent implements Function2 {
 
                       // The path nodes are handed over together with the solid color. The vector
                       // is produced only after this call, by build().
-                      ImageVectorBuilder.addPath(
-                              builder,
+                      builder.addPath(
                               pathBuilder.nodes,
-                              0,
+                              VectorKt.DefaultFillType,
                               color
                       );
 
                       keyboardArrowDown = builder.build();
 
-                      Icons.keyboardArrowDown = keyboardArrowDown;
+                      icons.Icons.keyboardArrowDown = keyboardArrowDown;
                   }
 
                   // Unlike the other icon cases, this one passes a non-null content description.
-                  IconImage.Icon(
+                  IconKt.Icon(
 
                           keyboardArrowDown,
 
                           "\u0412\u043d\u0438\u0437",
 
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   20
                           ),
@@ -575,7 +570,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u043d\u043e\u0432\u043e",
                           null,
                           0L,
@@ -610,10 +605,10 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  IconImage.Icon(
-                          Icons.edit(),
+                  IconKt.Icon(
+                          Icons.Edit,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -638,7 +633,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
                           null,
                           0L,
@@ -673,10 +668,10 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  IconImage.Icon(
-                          FillModifiers.copy(),
+                  IconKt.Icon(
+                          Icons.Copy,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -701,7 +696,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                           null,
                           0L,
@@ -736,10 +731,10 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  IconImage.Icon(
-                          IconLibrary.delete(),
+                  IconKt.Icon(
+                          Icons.Delete,
                           null,
-                          c_2.h(
+                          SizeKt.size(
                                   modifier,
                                   18
                           ),
@@ -764,7 +759,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
                           null,
                           0L,
@@ -799,7 +794,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043e\u0442\u0432\u0435\u0442",
                           null,
                           0L,
@@ -835,7 +830,7 @@ public final class DialogActionContent implements Function2 {
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                   // This literal is shown exactly as written, with no formatting applied.
-                  Text.Text(
+                  TextKt.Text(
                           "JEYA-XXXX-XXXX",
                           null,
                           0L,
@@ -870,7 +865,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0410\u0434\u0440\u0435\u0441 \u0448\u043b\u044e\u0437\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438",
                           null,
                           0L,
@@ -905,7 +900,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u044e \u0438\u0441\u0442\u043e\u0440\u0438\u044e?",
                           null,
                           0L,
@@ -940,7 +935,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u0412\u0441\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0438 \u0438 \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0431\u0443\u0434\u0443\u0442 \u0441\u0442\u0451\u0440\u0442\u044b \u0441 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430.",
                           null,
                           0L,
@@ -975,7 +970,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "JEYA-XXXX-XXXX",
                           null,
                           0L,
@@ -1010,7 +1005,7 @@ public final class DialogActionContent implements Function2 {
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                  Text.Text(
+                  TextKt.Text(
                           "\u041d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0438",
                           null,
                           0L,
@@ -1047,7 +1042,7 @@ public final class DialogActionContent implements Function2 {
 
                   // This literal is passed to Text unchanged, in the same way as the other fixed
                   // strings.
-                  Text.Text(
+                  TextKt.Text(
                           "XXXX-XXXX-XXXX-XXXX-XXXX",
                           null,
                           0L,
@@ -1081,13 +1076,13 @@ public final class DialogActionContent implements Function2 {
 
               Composer composer = (Composer) o1;
 
-              // The key is derived from the constant 1 on every call, so each invocation passes
-              // the indicator the same key.
-              int key = ComposeNodeHelper.keyOf(1);
+              // The changed flags are derived from the constant 1 on every call, so each invocation
+              // passes the indicator the same flags.
+              int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
               ChatComposables.LoadingIndicator(
-                      key,
-                      composer
+                      changed,
+                      (runtime.Composer) composer
               );
 
               return unitValue;
@@ -1098,19 +1093,19 @@ public final class DialogActionContent implements Function2 {
           case 28: {
 
               // Joins context elements into a comma-separated string.
-              String status = (String) o1;
-              Element item = (Element) o2;
+              String acc = (String) o1;
+              Element element = (Element) o2;
 
               // A null accumulator or element throws here, before any string is built.
-              Intrinsics.checkNotNullParameter(status, "acc");
-              Intrinsics.checkNotNullParameter(item, "element");
+              Intrinsics.checkNotNullParameter(acc, "acc");
+              Intrinsics.checkNotNullParameter(element, "element");
 
-              if (status.length() == 0) {
+              if (acc.length() == 0) {
 
-                  return item.toString();
+                  return element.toString();
               }
 
-              return status + ", " + item;
+              return acc + ", " + element;
           }
 
           // Folds one element into an accumulated context. Any element in acc with the same key is
@@ -1124,26 +1119,26 @@ public final class DialogActionContent implements Function2 {
               CoroutineContext acc =
                       (CoroutineContext) o1;
 
-              Element combined = (Element) o2;
+              Element element = (Element) o2;
 
               // The result starts as the bare element, so every path that does not wrap it returns
-              // combined unchanged.
-              CoroutineContext returnValue = combined;
+              // element unchanged.
+              CoroutineContext result = element;
 
               Intrinsics.checkNotNullParameter(acc, "acc");
-              Intrinsics.checkNotNullParameter(returnValue, "element");
+              Intrinsics.checkNotNullParameter(result, "element");
 
-              // When combined is itself the interceptor, this step already removes the old
-              // interceptor from acc. The lookup below then finds none, and combined is joined
+              // When element is itself the interceptor, this step already removes the old
+              // interceptor from acc. The lookup below then finds none, and element is joined
               // like any other element.
               CoroutineContext left =
                       acc.minusKey(
-                              combined.getKey()
+                              element.getKey()
                       );
 
               // The reference comparison works because the empty context is a single shared
-              // instance. If acc held nothing but an element with combined's key, left is empty
-              // and the result is combined alone.
+              // instance. If acc held nothing but an element with the same key, left is empty
+              // and the result is element alone.
               if (left != EmptyCoroutineContext.INSTANCE) {
 
                   ContinuationInterceptor interceptor =
@@ -1155,10 +1150,10 @@ public final class DialogActionContent implements Function2 {
                   // reordering is needed.
                   if (interceptor == null) {
 
-                      returnValue =
+                      result =
                               new CombinedContext(
                                       left,
-                                      combined
+                                      element
                               );
 
                   } else {
@@ -1171,26 +1166,26 @@ public final class DialogActionContent implements Function2 {
                               );
 
                       // Empty here means acc held only the interceptor, apart from any element
-                      // sharing combined's key. The result is then just the interceptor paired
+                      // sharing its key. The result is then just the interceptor paired
                       // with the element.
                       if (removed ==
                               EmptyCoroutineContext.INSTANCE) {
 
-                          returnValue =
+                          result =
                                   new CombinedContext(
-                                          returnValue,
+                                          result,
                                           interceptor
                                   );
 
                       } else {
 
-                          // The interceptor wraps everything else: combined plus the remaining
+                          // The interceptor wraps everything else: element plus the remaining
                           // elements form the inner node.
-                          returnValue =
+                          result =
                                   new CombinedContext(
                                           new CombinedContext(
                                                   removed,
-                                                  combined
+                                                  element
                                           ),
                                           interceptor
                                   );
@@ -1198,7 +1193,7 @@ public final class DialogActionContent implements Function2 {
                   }
               }
 
-              return returnValue;
+              return result;
           }
       }
   }
