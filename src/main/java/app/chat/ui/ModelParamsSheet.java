@@ -1,16 +1,47 @@
 package app.chat.ui;
 
-import I.ColorScheme;
-import I.G2_2;
-import I.IconKt;
-import I.SliderKt;
-import I.TextKt;
-import I.Typography;
-import I.TypographyKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import L.ComposerImpl;
-import X.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.Chat;
 import app.chat.ModelCatalog;
@@ -20,9 +51,6 @@ import app.theme.DynamicColorTheme;
 import app.theme.ExtendedColors;
 import components.SectionComponents;
 import media.FormatUtils;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -41,133 +69,130 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * the body never calls any of them directly.
  */
 public final class ModelParamsSheet implements Function3 {
-    public final Prefs modelParams;
-    public final ColorScheme themeColors;
+    public final Prefs prefs;
+    public final ColorScheme colors;
     public final Function1 onTemperatureChange;
     public final Function1 onMaxTokensChange;
     public final ModelSpec modelLimits;
     public final Function0 onEditClick;
     public final String selectedModelId;
     public final Function1 onModelSelect;
-    public final Function1 onDepthToggle;
-    public final Function1 onClose;
-    public final Chat modelInfo;
+    public final Function1 onThinkingChange;
+    public final Function1 onEffortChange;
+    public final Chat chat;
 
     /**
      * Seven arguments are untyped function objects, so swapping two of them still compiles but
      * wires a control to the wrong handler. Keep this order in step with the field assignments
      * below.
      */
-    public ModelParamsSheet(Prefs prefs, ColorScheme appColors, Function1 function1, Function1 function12, ModelSpec modelSpec, Function0 function0, String str, Function1 function13, Function1 function14, Function1 function15, Chat chat) {
-        this.modelParams = prefs;
-        this.themeColors = appColors;
-        this.onTemperatureChange = function1;
-        this.onMaxTokensChange = function12;
-        this.modelLimits = modelSpec;
-        this.onEditClick = function0;
-        this.selectedModelId = str;
-        this.onModelSelect = function13;
-        this.onDepthToggle = function14;
-        this.onClose = function15;
-        this.modelInfo = chat;
+    public ModelParamsSheet(Prefs prefs, ColorScheme colors, Function1 onTemperatureChange, Function1 onMaxTokensChange, ModelSpec modelLimits, Function0 onEditClick, String selectedModelId, Function1 onModelSelect, Function1 onThinkingChange, Function1 onEffortChange, Chat chat) {
+        this.prefs = prefs;
+        this.colors = colors;
+        this.onTemperatureChange = onTemperatureChange;
+        this.onMaxTokensChange = onMaxTokensChange;
+        this.modelLimits = modelLimits;
+        this.onEditClick = onEditClick;
+        this.selectedModelId = selectedModelId;
+        this.onModelSelect = onModelSelect;
+        this.onThinkingChange = onThinkingChange;
+        this.onEffortChange = onEffortChange;
+        this.chat = chat;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Prefs modelParams = this.modelParams;
         // Read once per pass, so the label and the slider value below always show the same number.
-        int maxTokens = modelParams.maxTokens;
-        ColorScheme appColors = themeColors;
-        long surface = appColors.G;
-        long primary = appColors.a;
-        ComposerImpl composer = (ComposerImpl) o2;
+        int maxTokens = prefs.maxTokens;
+        long surface = colors.surfaceContainerHigh;
+        long primary = colors.primary;
+        Composer composer = (Composer) o2;
         // o3 carries the bit flags tested in the skip check below; a null here would throw on
         // unboxing.
-        int intValue = (Integer) o3;
-        X.i_2 rowAlignment = X.c_2.o;
-        X.h_2 columnAlignment = X.c_2.q;
+        int changed = (Integer) o3;
+        Alignment rowAlignment = Alignment.CenterVertically;
+        Alignment columnAlignment = Alignment.Start;
         // Skip the content when nothing has changed since the last composition.
-        if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier scrollModifier = d0.e_2.R(androidx.compose.foundation.layout.c_2.a, d0.e_2.Q(composer), true);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier scrollModifier = ScrollKt.scroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer), true);
             float sidePadding = 18;
             // sidePadding also feeds the header icon's modifier, so changing it moves both the
             // side inset and the icon.
-            Modifier columnModifier = s.b_2.j(androidx.compose.foundation.layout.b_2.j(scrollModifier, sidePadding, 0.0F, 2));
-            s.G defaultArrangement = s.i_2.a;
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(scrollModifier, sidePadding, 0.0F));
             float spacing = 14;
-            s.p_2 columnPolicy = s.o_2.a(new s.f_2(spacing), columnAlignment, composer, 6);
-            int columnKey = composer.P;
-            L.l0_2 columnLocalMap = composer.m();
-            Modifier columnMaterialized = X.a_2.c(composer, columnModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), columnAlignment, composer, 6);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, columnPolicy);
-            v0.g_2 setLocalMap = v0.i_2.e;
-            L.b_2.t(composer, setLocalMap, columnLocalMap);
-            v0.g_2 setCompositeKey = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                C.j_2.q(columnKey, composer, columnKey, setCompositeKey);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, columnLocalMap);
+            ComposeUiNode.Setter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, columnMaterialized);
-            s.a0_2 headerPolicy = s.Z_2.a(s.i_2.a, rowAlignment, composer, 48);
-            int headerKey = composer.P;
-            L.l0_2 headerLocalMap = composer.m();
-            X.o_2 modifierCompanion = X.o_2.a;
-            Modifier headerMaterialized = X.a_2.c(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+            int headerKey = composer.compoundKeyHash;
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, headerPolicy);
-            L.b_2.t(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
-                C.j_2.q(headerKey, composer, headerKey, setCompositeKey);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                Updater.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            L.b_2.t(composer, setModifier, headerMaterialized);
-            k0.e_2 headerIcon = I2.l_2.I();
-            long headerIconTint = appColors.a;
-            IconKt.b(headerIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sidePadding), headerIconTint, composer, 432, 0);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 9));
-            TextKt.b("Параметры запроса",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).h, composer, 6, 0, 65534);
-            composer.p(true);
+            Updater.set(composer, setModifier, headerMaterialized);
+            ImageVector headerIcon = Icons.SystemInstruction;
+            long headerIconTint = colors.primary;
+            IconKt.Icon(headerIcon, null, SizeKt.size(modifierCompanion, sidePadding), headerIconTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.size(modifierCompanion, 9));
+            TextKt.Text("Параметры запроса",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+            composer.endNode();
             SectionComponents.SectionLabel("Модель", null, composer, 6, 2);
-            s.p_2 listPolicy = s.o_2.a(new s.f_2(8), columnAlignment, composer, 6);
-            int listKey = composer.P;
-            L.l0_2 listLocalMap = composer.m();
-            Modifier listMaterialized = X.a_2.c(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), columnAlignment, composer, 6);
+            int listKey = composer.compoundKeyHash;
+            CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, listPolicy);
-            L.b_2.t(composer, setLocalMap, listLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), listKey)) {
-                C.j_2.q(listKey, composer, listKey, setCompositeKey);
+            Updater.set(composer, setMeasurePolicy, listPolicy);
+            Updater.set(composer, setLocalMap, listLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                Updater.setCompositeKeyHash(listKey, composer, listKey, setCompositeKey);
             }
-            L.b_2.t(composer, setModifier, listMaterialized);
-            composer.T(322614009);
+            Updater.set(composer, setModifier, listMaterialized);
+            composer.startReplaceGroup(322614009);
             // Builds one card per catalog entry on every pass. An empty catalog leaves the list
             // column with no children but keeps the section label above it.
             Iterator iterator = ModelCatalog.models.iterator();
-            D1.g_2 rectangleShape;
-            L.U_2 emptyMarker;
+            Shape rectangleShape;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rectangleShape = e0.D_2.a;
-                emptyMarker = L.k_2.a;
+                rectangleShape = RectangleShapeKt.RectangleShape;
+                empty = Composer.Empty;
                 if (!hasNext) {
                     break;
                 }
@@ -175,266 +200,260 @@ public final class ModelParamsSheet implements Function3 {
                 // A null selectedModelId marks no card as selected. Duplicate ids in the catalog
                 // would mark several cards as selected at once.
                 boolean selected = model.id.equals(selectedModelId);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 float cornerRadius = 16;
-                Modifier clipped = I2.d_2.o(fillWidth, y.e_2.a(cornerRadius));
+                Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 long cardBackground;
                 if (selected) {
-                    cardBackground = e0.q_2.b(0.12F, primary);
+                    cardBackground = Color.copy(primary, 0.12F);
                 } else {
                     cardBackground = surface;
                 }
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape);
+                Modifier withBackground = BackgroundKt.background(clipped, cardBackground, rectangleShape);
                 float borderWidth = 1;
                 long borderColor;
                 if (selected) {
-                    composer.T(506628504);
-                    composer.p(false);
-                    borderColor = e0.q_2.b(0.5F, primary);
+                    composer.startReplaceGroup(506628504);
+                    composer.endReplaceGroup();
+                    borderColor = Color.copy(primary, 0.5F);
                 } else {
-                    composer.T(506629650);
-                    borderColor = ((ExtendedColors) composer.k(DynamicColorTheme.colorScheme)).border;
-                    composer.p(false);
+                    composer.startReplaceGroup(506629650);
+                    borderColor = ((ExtendedColors) composer.consume(DynamicColorTheme.colorScheme)).border;
+                    composer.endReplaceGroup();
                 }
-                Modifier bordered = d0.e_2.F(withBackground, borderWidth, borderColor, y.e_2.a(cornerRadius));
-                Function1 onModelSelect = this.onModelSelect;
+                Modifier bordered = BorderKt.border(withBackground, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 // `|` rather than `||` makes both calls run on every pass; short-circuiting would
                 // skip the second whenever the first reports true.
-                boolean changed = composer.g(onModelSelect) | composer.g(model);
-                Object onClick = composer.H();
+                boolean clickKeysChanged = composer.changed(onModelSelect) | composer.changed(model);
+                Object onClick = composer.rememberedValue();
                 // A new click handler is built only when the callback or the model changed, or
                 // nothing is cached yet. Otherwise the cached handler is reused.
-                if (changed || onClick == emptyMarker) {
+                if (clickKeysChanged || onClick == empty) {
                     onClick = new ActionHandler(5, onModelSelect, model);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // spacing is shared with the column gap, so changing it also changes the padding
                 // inside every card.
-                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(SectionComponents.clickable(1, composer, bordered, (Function0) onClick, false), spacing);
-                s.a0_2 cardRowPolicy = s.Z_2.a(s.i_2.a, rowAlignment, composer, 48);
-                int cardKey = composer.P;
-                L.l0_2 cardLocalMap = composer.m();
-                Modifier cardMaterialized = X.a_2.c(composer, cardModifier);
-                v0.j_2.d.getClass();
-                v0.h_2 cardNodeFactory = v0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(cardNodeFactory);
+                Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(1, composer, bordered, onClick, false), spacing);
+                MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+                int cardKey = composer.compoundKeyHash;
+                CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Factory cardNodeFactory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(cardNodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                v0.g_2 cardSetMeasurePolicy = v0.i_2.f;
-                L.b_2.t(composer, cardSetMeasurePolicy, cardRowPolicy);
-                v0.g_2 cardSetLocalMap = v0.i_2.e;
-                L.b_2.t(composer, cardSetLocalMap, cardLocalMap);
-                v0.g_2 cardSetCompositeKey = v0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
-                    C.j_2.q(cardKey, composer, cardKey, cardSetCompositeKey);
+                ComposeUiNode.Setter cardSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, cardSetMeasurePolicy, cardRowPolicy);
+                ComposeUiNode.Setter cardSetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, cardSetLocalMap, cardLocalMap);
+                ComposeUiNode.Setter cardSetCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+                    Updater.setCompositeKeyHash(cardKey, composer, cardKey, cardSetCompositeKey);
                 }
-                v0.g_2 cardSetModifier = v0.i_2.d;
-                L.b_2.t(composer, cardSetModifier, cardMaterialized);
+                ComposeUiNode.Setter cardSetModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, cardSetModifier, cardMaterialized);
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement cardWeight = new LayoutWeightElement(1.0F, true);
-                s.p_2 textColumnPolicy = s.o_2.a(s.i_2.c, columnAlignment, composer, 0);
-                int textColumnKey = composer.P;
-                L.l0_2 textColumnLocalMap = composer.m();
-                Modifier textColumnMaterialized = X.a_2.c(composer, cardWeight);
-                composer.W();
-                if (composer.O) {
-                    composer.l(cardNodeFactory);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
+                int textColumnKey = composer.compoundKeyHash;
+                CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
+                Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, cardWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(cardNodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                L.b_2.t(composer, cardSetMeasurePolicy, textColumnPolicy);
-                L.b_2.t(composer, cardSetLocalMap, textColumnLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
-                    C.j_2.q(textColumnKey, composer, textColumnKey, cardSetCompositeKey);
+                Updater.set(composer, cardSetMeasurePolicy, textColumnPolicy);
+                Updater.set(composer, cardSetLocalMap, textColumnLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                    Updater.setCompositeKeyHash(textColumnKey, composer, textColumnKey, cardSetCompositeKey);
                 }
-                L.b_2.t(composer, cardSetModifier, textColumnMaterialized);
+                Updater.set(composer, cardSetModifier, textColumnMaterialized);
                 String name = model.name;
-                L.S0_2 localTypography = TypographyKt.a;
-                G0.N_2 nameStyle = ((Typography) composer.k(localTypography)).i;
+                ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
+                TextStyle nameStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                 long nameColor;
                 if (selected) {
                     nameColor = primary;
                 } else {
-                    nameColor = appColors.q;
+                    nameColor = colors.onSurface;
                 }
-                TextKt.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                TextKt.Text(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                 String tagline = model.tagline;
-                G0.N_2 taglineStyle = ((Typography) composer.k(localTypography)).l;
-                TextKt.b(tagline, null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 65530);
-                Locale formatLocale = FormatUtils.russianLocale;
+                TextStyle taglineStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                TextKt.Text(tagline, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 65530);
                 // The context figure is the fixed 128000 for every card. Only the output limit
                 // comes from each model's maxOutput.
                 String limits = "\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 " + FormatUtils.formatCount(128000)
                         + " \u00b7 \u0434\u043e " + FormatUtils.formatCount(model.maxOutput)
                         + " \u0442\u043e\u043a\u0435\u043d\u043e\u0432 \u043e\u0442\u0432\u0435\u0442\u0430";
-                G0.N_2 limitsStyle = ((Typography) composer.k(localTypography)).o;
-                TextKt.b(limits, null, e0.q_2.b(0.8F, appColors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, limitsStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                TextStyle limitsStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                TextKt.Text(limits, null, Color.copy(colors.onSurfaceVariant, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0, 0, limitsStyle, composer, 0, 0, 65530);
+                composer.endNode();
                 if (selected) {
-                    composer.T(1178298204);
-                    k0.e_2 checkIcon = L1.z_2.p();
-                    long checkTint = appColors.a;
-                    IconKt.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 19), checkTint, composer, 432, 0);
+                    composer.startReplaceGroup(1178298204);
+                    ImageVector checkIcon = Icons.Check;
+                    long checkTint = colors.primary;
+                    IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 19), checkTint, composer, 432, 0);
                 } else {
-                    composer.T(1173047424);
+                    composer.startReplaceGroup(1173047424);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            s.G startArrangement = s.i_2.a;
-            s.a0_2 thinkingRowPolicy = s.Z_2.a(startArrangement, rowAlignment, composer, 48);
-            int thinkingRowKey = composer.P;
-            L.l0_2 thinkingRowLocalMap = composer.m();
-            Modifier thinkingRowMaterialized = X.a_2.c(composer, modifierCompanion);
-            v0.j_2.d.getClass();
-            v0.h_2 rowNodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Arrangement startArrangement = Arrangement.Start;
+            MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+            int thinkingRowKey = composer.compoundKeyHash;
+            CompositionLocalMap thinkingRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier thinkingRowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory rowNodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 rowSetMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, rowSetMeasurePolicy, thinkingRowPolicy);
-            v0.g_2 rowSetLocalMap = v0.i_2.e;
-            L.b_2.t(composer, rowSetLocalMap, thinkingRowLocalMap);
-            v0.g_2 rowSetCompositeKey = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), thinkingRowKey)) {
-                C.j_2.q(thinkingRowKey, composer, thinkingRowKey, rowSetCompositeKey);
+            ComposeUiNode.Setter rowSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, rowSetMeasurePolicy, thinkingRowPolicy);
+            ComposeUiNode.Setter rowSetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, rowSetLocalMap, thinkingRowLocalMap);
+            ComposeUiNode.Setter rowSetCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thinkingRowKey)) {
+                Updater.setCompositeKeyHash(thinkingRowKey, composer, thinkingRowKey, rowSetCompositeKey);
             }
-            v0.g_2 rowSetModifier = v0.i_2.d;
-            L.b_2.t(composer, rowSetModifier, thinkingRowMaterialized);
+            ComposeUiNode.Setter rowSetModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, rowSetModifier, thinkingRowMaterialized);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement thinkingWeight = new LayoutWeightElement(1.0F, true);
-            s.c_2 topArrangement = s.i_2.c;
-            s.p_2 thinkingTextPolicy = s.o_2.a(topArrangement, columnAlignment, composer, 0);
-            int thinkingTextKey = composer.P;
-            L.l0_2 thinkingTextLocalMap = composer.m();
-            Modifier thinkingTextMaterialized = X.a_2.c(composer, thinkingWeight);
-            composer.W();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            Arrangement topArrangement = Arrangement.Top;
+            MeasurePolicy thinkingTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+            int thinkingTextKey = composer.compoundKeyHash;
+            CompositionLocalMap thinkingTextLocalMap = composer.currentCompositionLocalMap();
+            Modifier thinkingTextMaterialized = ComposedModifierKt.materialize(composer, thinkingWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, rowSetMeasurePolicy, thinkingTextPolicy);
-            L.b_2.t(composer, rowSetLocalMap, thinkingTextLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), thinkingTextKey)) {
-                C.j_2.q(thinkingTextKey, composer, thinkingTextKey, rowSetCompositeKey);
+            Updater.set(composer, rowSetMeasurePolicy, thinkingTextPolicy);
+            Updater.set(composer, rowSetLocalMap, thinkingTextLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thinkingTextKey)) {
+                Updater.setCompositeKeyHash(thinkingTextKey, composer, thinkingTextKey, rowSetCompositeKey);
             }
-            L.b_2.t(composer, rowSetModifier, thinkingTextMaterialized);
-            L.S0_2 localTypography = TypographyKt.a;
-            TextKt.b("Режим размышлений",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).i, composer, 6, 0, 65534);
-            G0.N_2 thinkingHintStyle = ((Typography) composer.k(localTypography)).l;
-            TextKt.b("Модель сначала думает, потом отвечает",
-                    null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, thinkingHintStyle, composer, 6, 0, 65530);
-            composer.p(true);
-            androidx.compose.material3.a_2.a(modelParams.thinking, onDepthToggle, null, false, null, composer, 0, 124);
-            composer.p(true);
+            Updater.set(composer, rowSetModifier, thinkingTextMaterialized);
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
+            TextKt.Text("Режим размышлений",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+            TextStyle thinkingHintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextKt.Text("Модель сначала думает, потом отвечает",
+                    null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, thinkingHintStyle, composer, 6, 0, 65530);
+            composer.endNode();
+            SwitchKt.Switch(prefs.thinking, onThinkingChange, null, false, null, composer, 0, 124);
+            composer.endNode();
             // With thinking on, the depth selector replaces the temperature label and slider, and
             // a note says temperature and top_p have no effect. With thinking off, only the
             // temperature controls show.
-            if (modelParams.thinking) {
-                composer.T(1295872855);
+            if (prefs.thinking) {
+                composer.startReplaceGroup(1295872855);
                 SectionComponents.SectionLabel("Глубина размышлений", null, composer, 6, 2);
-                G2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, T.j_2.d(1956901241, new DepthSectionLambda(3, modelParams, onClose), composer), composer,
+                SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(1956901241, new DepthSectionLambda(3, prefs, onEffortChange), composer), composer,
                         390);
-                G0.N_2 noteStyle = ((Typography) composer.k(localTypography)).o;
-                TextKt.b("В этом режиме temperature и top_p не влияют на ответ.",
-                        null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                TextStyle noteStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                TextKt.Text("В этом режиме temperature и top_p не влияют на ответ.",
+                        null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1296759672);
+                composer.startReplaceGroup(1296759672);
                 // The Russian locale gives a comma decimal separator, and %.1f rounds half up. For
                 // example, 0.7 shows as "0,7" and 0.75 shows as "0,8".
                 SectionComponents.SectionLabel("Температура · "
                         .concat(String.format(new Locale("ru", "RU"), "%.1f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(modelParams.temperature)}, 1))), null, composer, 0, 2);
-                float temperature = modelParams.temperature;
+                        Arrays.copyOf(new Object[]{Float.valueOf(prefs.temperature)}, 1))), null, composer, 0, 2);
+                float temperature = prefs.temperature;
                 // The temperature range 0 to 2 is passed together with 19. If 19 counts the stops
                 // between the ends, that gives 21 positions 0.1 apart.
                 ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(0.0F, 2.0F);
-                SliderKt.b(temperature, onTemperatureChange, null, false, temperatureRange, 19, null, null, composer, 196608);
-                G0.N_2 noteStyle = ((Typography) composer.k(localTypography)).o;
-                TextKt.b("Ниже — точнее и суше, выше — креативнее.",
-                        null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                SliderKt.Slider(temperature, onTemperatureChange, null, false, temperatureRange, 19, null, null, composer, 196608);
+                TextStyle noteStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                TextKt.Text("Ниже — точнее и суше, выше — креативнее.",
+                        null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                composer.endReplaceGroup();
             }
-            Locale tokensLocale = FormatUtils.russianLocale;
             SectionComponents.SectionLabel("Максимум токенов ответа · "
                     + FormatUtils.formatCount(maxTokens), null, composer, 0, 2);
             float maxTokensValue = maxTokens;
-            Function1 onMaxTokensChange = this.onMaxTokensChange;
-            boolean maxTokensChanged = composer.g(onMaxTokensChange);
-            Object maxObj = composer.H();
+            boolean maxTokensChanged = composer.changed(onMaxTokensChange);
+            Object onMaxChange = composer.rememberedValue();
             // Same caching rule as the model-card handler: the wrapper is rebuilt only when
             // onMaxTokensChange changes or nothing is cached yet.
-            if (maxTokensChanged || maxObj == emptyMarker) {
-                maxObj = new MapFormatLambda(0, onMaxTokensChange);
-                composer.d0(maxObj);
+            if (maxTokensChanged || onMaxChange == empty) {
+                onMaxChange = new MapFormatLambda(0, onMaxTokensChange);
+                composer.updateRememberedValue(onMaxChange);
             }
-            Function1 onMaxChange = (Function1) maxObj;
             // The upper bound comes from modelLimits, not from the card list above. The two must
             // agree for the slider to match the selected card's stated limit.
             int maxOutput = modelLimits.maxOutput;
             // The step count is derived from the upper bound with integer division. For maxOutput
             // 8192: 8192 / 256 - 2 = 30. For maxOutput 4096: 4096 / 256 - 2 = 14. The lower bound
             // stays at 512.
-            SliderKt.b(maxTokensValue, onMaxChange, null, false, RangesKt.rangeTo(512.0F, maxOutput), maxOutput / 256 - 2, null, null, composer, 0);
+            SliderKt.Slider(maxTokensValue, onMaxChange, null, false, RangesKt.rangeTo(512.0F, maxOutput), maxOutput / 256 - 2, null, null, composer, 0);
             // The whole prompt card takes onEditClick, so a click anywhere on it, not only on the
             // "Изменить" text, triggers the edit.
-            Modifier promptCardModifier = androidx.compose.foundation.layout.b_2.h(SectionComponents.clickable(1, composer,
-                    androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.a, y.e_2.a(16)),
+            Modifier promptCardModifier = PaddingKt.padding(ClickableKt.clickable(1, composer,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
                     surface, rectangleShape), onEditClick, false), spacing);
-            s.a0_2 promptRowPolicy = s.Z_2.a(startArrangement, rowAlignment, composer, 48);
-            int promptRowKey = composer.P;
-            L.l0_2 promptRowLocalMap = composer.m();
-            Modifier promptRowMaterialized = X.a_2.c(composer, promptCardModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            MeasurePolicy promptRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+            int promptRowKey = composer.compoundKeyHash;
+            CompositionLocalMap promptRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier promptRowMaterialized = ComposedModifierKt.materialize(composer, promptCardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, rowSetMeasurePolicy, promptRowPolicy);
-            L.b_2.t(composer, rowSetLocalMap, promptRowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), promptRowKey)) {
-                C.j_2.q(promptRowKey, composer, promptRowKey, rowSetCompositeKey);
+            Updater.set(composer, rowSetMeasurePolicy, promptRowPolicy);
+            Updater.set(composer, rowSetLocalMap, promptRowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), promptRowKey)) {
+                Updater.setCompositeKeyHash(promptRowKey, composer, promptRowKey, rowSetCompositeKey);
             }
-            L.b_2.t(composer, rowSetModifier, promptRowMaterialized);
+            Updater.set(composer, rowSetModifier, promptRowMaterialized);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement promptWeight = new LayoutWeightElement(1.0F, true);
-            s.p_2 promptTextPolicy = s.o_2.a(topArrangement, columnAlignment, composer, 0);
-            int promptTextKey = composer.P;
-            L.l0_2 promptTextLocalMap = composer.m();
-            Modifier promptTextMaterialized = X.a_2.c(composer, promptWeight);
-            composer.W();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            MeasurePolicy promptTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+            int promptTextKey = composer.compoundKeyHash;
+            CompositionLocalMap promptTextLocalMap = composer.currentCompositionLocalMap();
+            Modifier promptTextMaterialized = ComposedModifierKt.materialize(composer, promptWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, rowSetMeasurePolicy, promptTextPolicy);
-            L.b_2.t(composer, rowSetLocalMap, promptTextLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), promptTextKey)) {
-                C.j_2.q(promptTextKey, composer, promptTextKey, rowSetCompositeKey);
+            Updater.set(composer, rowSetMeasurePolicy, promptTextPolicy);
+            Updater.set(composer, rowSetLocalMap, promptTextLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), promptTextKey)) {
+                Updater.setCompositeKeyHash(promptTextKey, composer, promptTextKey, rowSetCompositeKey);
             }
-            L.b_2.t(composer, rowSetModifier, promptTextMaterialized);
-            TextKt.b("Системная инструкция",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).i, composer, 6, 0, 65534);
-            Chat chat = modelInfo;
+            Updater.set(composer, rowSetModifier, promptTextMaterialized);
+            TextKt.Text("Системная инструкция",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
             String prompt;
             // The chat's own prompt takes precedence over the global one; blank values count as unset.
             resolvePrompt: {
@@ -451,7 +470,7 @@ public final class ModelParamsSheet implements Function3 {
                 }
                 // Reached when chat is null, or when its prompt is null or blank. "Не задана"
                 // shows only when the global prompt is also null or blank.
-                prompt = modelParams.systemPrompt;
+                prompt = prefs.systemPrompt;
                 if (StringsKt.isBlank(prompt)) {
                     prompt = null;
                 }
@@ -459,17 +478,17 @@ public final class ModelParamsSheet implements Function3 {
                     prompt = "Не задана";
                 }
             }
-            G0.N_2 promptStyle = ((Typography) composer.k(localTypography)).l;
-            TextKt.b(prompt, null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 2, 0, promptStyle, composer, 0, 3072, 57338);
-            composer.p(true);
-            G0.N_2 editStyle = ((Typography) composer.k(localTypography)).n;
-            TextKt.b("Изменить", null, appColors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle promptStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextKt.Text(prompt, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 2, 0, promptStyle, composer, 0, 3072, 57338);
+            composer.endNode();
+            TextStyle editStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+            TextKt.Text("Изменить", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     editStyle, composer, 6, 0, 65530);
-            composer.p(true);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-            composer.p(true);
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
