@@ -1,31 +1,45 @@
 package app.chat.ui;
 
-import material.AppColors;
-import material.ContentSurface;
-import material.IconImage;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
-import ui.Alignment;
-import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.ComposeNodeReconciler;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.ComposeNodeHelper;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import util.FileUtils;
-import lambdas.ComposableLambdas;
 import app.chat.ModelCatalog;
 import app.chat.ModelSpec;
 import app.chat.Prefs;
@@ -33,33 +47,10 @@ import app.chat2.ChatViewModel;
 import app.theme.Accent;
 import app.theme.AccentPalette;
 import kotlin.collections.CollectionsKt;
-import draw.RowLayouts;
-import graphics.BrushSpec;
-import graphics.ColorUtils;
 import components.SectionComponents;
-import layout.ArrangementHelper;
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurer;
-import layout.HorizontalArrangement;
-import layout.RowMeasurer;
 import layout.SheetScope;
-import layout.SpacedBy;
-import checks.Preconditions;
-import measure.MeasurePolicyHolder;
-import shapes.CornerSizes;
-import shapes.DpConstants;
-import tls.FillModifiers;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactories;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
 
 import android.os.Build;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,59 +64,54 @@ import kotlin.ranges.ClosedFloatingPointRange;
  */
 public final class ColorSettingsContent implements Function3 {
     public final int variant;
-    public final ChatViewModel callbacks;
-    public final AppColors colors;
-    public final Prefs state;
+    public final ChatViewModel viewModel;
+    public final ColorScheme colors;
+    public final Prefs prefs;
 
     /**
      * Variant 0: the model picker.
      */
-    public ColorSettingsContent(Prefs prefs, AppColors appColors, ChatViewModel chatViewModel) {
+    public ColorSettingsContent(Prefs prefs, ColorScheme colors, ChatViewModel viewModel) {
         this.variant = 0;
-        this.state = prefs;
-        this.colors = appColors;
-        this.callbacks = chatViewModel;
+        this.prefs = prefs;
+        this.colors = colors;
+        this.viewModel = viewModel;
     }
 
     /**
      * Variant 1: theme, accent, dynamic color, text size and the display toggles.
      */
-    public ColorSettingsContent(Prefs prefs, ChatViewModel chatViewModel, AppColors appColors) {
+    public ColorSettingsContent(Prefs prefs, ChatViewModel viewModel, ColorScheme colors) {
         this.variant = 1;
-        this.state = prefs;
-        this.callbacks = chatViewModel;
-        this.colors = appColors;
+        this.prefs = prefs;
+        this.viewModel = viewModel;
+        this.colors = colors;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker composerConstants = ComposerConstants.empty;
-        AppColors appColors = this.colors;
-        ChatViewModel chatViewModel = this.callbacks;
-        Prefs prefs = this.state;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        switch (i) {
-            case 0:
-                long j = appColors.primary;
-                SheetScope SettingsSection = (SheetScope) obj;
+        Object empty = Composer.Empty;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        switch (this.variant) {
+            case 0: {
+                long primary = colors.primary;
+                SheetScope settingsSection = (SheetScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                HorizontalAlignment hzAlignCenterHorizontal = Alignment.centerHorizontally;
-                Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
+                int changed = ((Integer) obj3).intValue();
+                Alignment centerHorizontally = Alignment.CenterHorizontally;
+                Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 // The body runs only when the low bit of the flags is set or bits 1 and 16 are not
                 // exactly 16. Otherwise `skipToGroupEnd` must run in its place, so both branches
                 // leave the composer at the same group boundary.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    HorizontalArrangement arr = Arrangement.start;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Column with 8 spacing between rows, centred horizontally.
-                    ColumnMeasurer colMeasurer = ColumnMeasurePolicy.rememberColumnMeasurer(new SpacedBy(8), hzAlignCenterHorizontal, composer, 6);
-                    int group2 = composer.compositeKeyHash;
-                    CompositionScope ls2 = composer.currentCompositionScope();
-                    Modifier modFillMaxWidth = ComposeLayoutHelper.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composer, 6);
+                    int listKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                    Modifier listModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
                     // Every node is opened the same way. A node is created only while inserting;
                     // on recomposition the existing node is reused.
                     composer.startNode();
@@ -134,280 +120,277 @@ public final class ColorSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setMeasurePolicy, colMeasurer);
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setCompositionLocalMap, ls2);
-                    ComposeNodeSetter reconcile = ComposeNodeFactories.setReconcile;
-                    // Re-run the key reconcile only on insert or when the stored composite key
-                    // hash differs from the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group2)) {
-                        ComposeNodeReconciler.reconcile(group2, composer, group2, reconcile);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, listPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, listLocals);
+                    ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    // Write the composite key hash only on insert or when the stored hash differs
+                    // from the current one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        Updater.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeHelper.set(composer, ComposeNodeFactories.setModifier, modFillMaxWidth);
-                    // This group wraps the whole loop and is closed by `endGroup(false)` after it.
-                    // The `endGroup(true)` that follows closes the column node.
+                    Updater.set(composer, ComposeUiNode.SetModifier, listModifier);
+                    // This group wraps the whole loop and is closed by `endReplaceGroup()` after it.
+                    // The `endNode()` that follows closes the column node.
                     composer.startReplaceableGroup(-1523681513);
                     Iterator it = ((List<ModelSpec>) ModelCatalog.models).iterator();
                     while (it.hasNext()) {
-                        ModelSpec m = (ModelSpec) it.next();
+                        ModelSpec spec = (ModelSpec) it.next();
                         // A row counts as selected when its id equals `prefs.model`. `prefs.model`
                         // must not be null. If two specs share an id, both are highlighted.
-                        boolean zEquals = prefs.model.equals(m.id);
-                        VerticalAlignment vtAlignCenterVertical = Alignment.centerVertically;
-                        FillElement modFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                        Modifier modPadded = FillModifiers.padded(modFillMaxWidth2, DpConstants.rounded(14));
-                        AppColors colors = appColors;
+                        boolean selected = prefs.model.equals(spec.id);
+                        Alignment centerVertically = Alignment.CenterVertically;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        Modifier clipped = ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
                         // A selected row gets the primary color at 12% alpha as its background;
                         // the others get `surfaceVariant`.
-                        long brushSpec = zEquals ? ColorUtils.withAlpha(0.12f, j) : colors.surfaceVariant;
-                        Modifier modBackgroundWithShape = androidx.compose.foundation.a_2.b(modPadded, brushSpec, BrushSpec.defaultShape);
-                        ChatViewModel vm = chatViewModel;
+                        long rowBackground = selected ? Color.copy(primary, 0.12f) : colors.surfaceVariant;
+                        Modifier withBackground = BackgroundKt.background(clipped, rowBackground, RectangleShapeKt.RectangleShape);
                         // The click handler is rebuilt only when the view model instance or this
                         // spec changes. Otherwise the remembered one is reused across
                         // recompositions.
-                        boolean zChanged = composer.changedInstance(vm) | composer.changed(m);
-                        Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == composerConstants) {
-                            objRememberedValue = new ActionHandler(chatViewModel, m, 6);
-                            composer.updateRemembered(objRememberedValue);
+                        boolean clickKeysChanged = composer.changedInstance(viewModel) | composer.changed(spec);
+                        Object onClick = composer.rememberedValue();
+                        if (clickKeysChanged || onClick == empty) {
+                            onClick = new ActionHandler(viewModel, spec, 6);
+                            composer.updateRememberedValue(onClick);
                         }
-                        Modifier modClickable = SectionComponents.clickable(1, composer, modBackgroundWithShape, (Function0) objRememberedValue, false);
-                        Modifier modPadded2 = androidx.compose.foundation.layout.b_2.i(modClickable, 14, 11);
-                        RowMeasurer rowMeasurer = ArrangementHelper.rememberRowMeasurer(Arrangement.start, vtAlignCenterVertical, composer, 48);
-                        int group3 = composer.compositeKeyHash;
-                        CompositionScope localMap = composer.currentCompositionScope();
-                        Modifier mod = ComposeLayoutHelper.materialize(composer, modPadded2);
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory nodeFactory2 = ComposeNodeFactories.constructor;
+                        Modifier clickable = ClickableKt.clickable(1, composer, withBackground, onClick, false);
+                        Modifier rowModifier = PaddingKt.padding(clickable, 14, 11);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Factory rowNodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(nodeFactory2);
+                            composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setter = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeNodeHelper.set(composer, setter, rowMeasurer);
-                        ComposeNodeSetter setter2 = ComposeNodeFactories.setCompositionLocalMap;
-                        ComposeNodeHelper.set(composer, setter2, localMap);
-                        ComposeNodeSetter reconcile2 = ComposeNodeFactories.setReconcile;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group3)) {
-                            ComposeNodeReconciler.reconcile(group3, composer, group3, reconcile2);
+                        ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocals, rowLocals);
+                        ComposeUiNode.Setter rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                         }
-                        ComposeNodeSetter modifier2 = ComposeNodeFactories.setModifier;
-                        ComposeNodeHelper.set(composer, modifier2, mod);
+                        ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, rowMaterialized);
                         // The text column takes weight 1 with fill, so it fills the row's
                         // remaining width and the check icon stays at the end.
                         float weight = 1.0f;
                         if (weight <= 0.0d) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                        ColumnMeasurer columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurer(Arrangement.top, hzAlignCenterHorizontal, composer, 0);
-                        int group2a = composer.compositeKeyHash;
-                        CompositionScope localMap2 = composer.currentCompositionScope();
-                        Modifier mod2 = ComposeLayoutHelper.materialize(composer, weightElement);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(nodeFactory2);
+                            composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelper.set(composer, setter, columnPolicy);
-                        ComposeNodeHelper.set(composer, setter2, localMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group2a)) {
-                            ComposeNodeReconciler.reconcile(group2a, composer, group2a, reconcile2);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, rowSetCompositeKeyHash);
                         }
-                        ComposeNodeHelper.set(composer, modifier2, mod2);
-                        CompositionLocal localTypography = LocalTypography.local;
-                        long r30 = j;
-                        String name = m.name;
-                        long j2 = colors.onSurface;
+                        Updater.set(composer, setModifier, columnModifier);
+                        ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
+                        String name = spec.name;
+                        long onSurface = colors.onSurface;
                         Typography typography = (Typography) composer.consume(localTypography);
                         // Title in primary when selected, `onSurface` otherwise.
-                        Text.show(name, null, zEquals ? r30 : j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65530);
-                        String str = m.tagline;
-                        long j3 = colors.onSurfaceVariant;
+                        TextKt.Text(name, null, selected ? primary : onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 65530);
+                        String tagline = spec.tagline;
+                        long onSurfaceVariant = colors.onSurfaceVariant;
                         Typography typography2 = (Typography) composer.consume(localTypography);
-                        Text.show(str, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.captionStyle, composer, 0, 0, 65530);
+                        TextKt.Text(tagline, null, onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 65530);
                         // Closes the text column node before the optional icon is added to the
                         // row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Both branches open a group with a distinct key. This keeps the slot
                         // layout stable when a row's selection flips.
-                        if (zEquals) {
+                        if (selected) {
                             composer.startReplaceableGroup(-1893803719);
-                            IconImage.show(FileUtils.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), colors.primary, composer, 432, 0);
+                            IconKt.Icon(Icons.Check, null, SizeKt.size(modifierCompanion, 18), colors.primary, composer, 432, 0);
                         } else {
                             composer.startReplaceableGroup(-1901926928);
                         }
                         // Closes the conditional group, then the row node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            default:
-                SheetScope SettingsSection2 = (SheetScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SettingsSection2, "$this$SettingsSection");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+            }
+            default: {
+                SheetScope settingsSection = (SheetScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Section titles and content are emitted in this order, and that order is the
                     // on-screen order.
-                    SectionComponents.sectionTitle("Тема", null, composer2, 6, 2);
-                    ContentSurface.show(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdas.create(100349726, new ChoiceRowsLambda(prefs, chatViewModel, 1), composer2), composer2, 390);
-                    SectionComponents.sectionTitle("Акцент", null, composer2, 6, 2);
-                    HorizontalArrangement arr2 = Arrangement.start;
+                    SectionComponents.SectionLabel("Тема", null, composer, 6, 2);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(100349726, new ChoiceRowsLambda(prefs, viewModel, 1), composer), composer, 390);
+                    SectionComponents.SectionLabel("Акцент", null, composer, 6, 2);
                     // Accent swatches in one row, spaced 10 apart and aligned to the top.
-                    SpacedBy hzArrangeSpacedBy = new SpacedBy(10);
-                    VerticalAlignment vtAlignTop = Alignment.top;
-                    RowMeasurer rowMeasurer2 = ArrangementHelper.rememberRowMeasurer(hzArrangeSpacedBy, vtAlignTop, composer2, 6);
-                    int group2b = composer2.compositeKeyHash;
-                    CompositionScope ls3 = composer2.currentCompositionScope();
-                    Modifier modFillMaxWidth3 = ComposeLayoutHelper.materialize(composer2, modifierCompanion);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory nodeFactory3 = ComposeNodeFactories.constructor;
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory3);
+                    Arrangement swatchSpacing = Arrangement.spacedBy(10);
+                    Alignment top = Alignment.Top;
+                    MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(swatchSpacing, top, composer, 6);
+                    int swatchRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap swatchRowLocals = composer.currentCompositionLocalMap();
+                    Modifier swatchRowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer2, ComposeNodeFactories.setMeasurePolicy, rowMeasurer2);
-                    ComposeNodeHelper.set(composer2, ComposeNodeFactories.setCompositionLocalMap, ls3);
-                    ComposeNodeSetter reconcile3 = ComposeNodeFactories.setReconcile;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), group2b)) {
-                        ComposeNodeReconciler.reconcile(group2b, composer2, group2b, reconcile3);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, swatchRowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, swatchRowLocals);
+                    ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), swatchRowKeyHash)) {
+                        Updater.setCompositeKeyHash(swatchRowKeyHash, composer, swatchRowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, modFillMaxWidth3);
-                    composer2.startReplaceableGroup(700750048);
-                    Iterator it2 = AccentPalette.accents.iterator();
-                    // `i4` is the 0-based position in `AccentPalette.accents`, and `prefs.accent`
-                    // is compared against that position. Reordering the palette therefore changes
-                    // which swatch appears selected.
-                    int i4 = 0;
-                    while (it2.hasNext()) {
-                        Object next = it2.next();
-                        int i5 = i4 + 1;
+                    Updater.set(composer, ComposeUiNode.SetModifier, swatchRowModifier);
+                    composer.startReplaceableGroup(700750048);
+                    Iterator it = AccentPalette.accents.iterator();
+                    // `index` is the 0-based position in `AccentPalette.accents`, and
+                    // `prefs.accent` is compared against that position. Reordering the palette
+                    // therefore changes which swatch appears selected.
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
                         // Guards against the index wrapping negative past `Integer.MAX_VALUE`
                         // items.
-                        if (i4 < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Accent accent = (Accent) next;
-                        boolean zIsSelected = prefs.accent == i4;
+                        boolean selected = prefs.accent == index;
                         // Only the selected swatch gets a border, 2.5 wide in `onSurface`; the
                         // others get width 0.
-                        float f = zIsSelected ? (float) 2.5d : 0;
-                        long j4 = zIsSelected ? appColors.onSurface : ColorUtils.mutedColor;
+                        float borderWidth = selected ? (float) 2.5d : 0;
+                        long borderColor = selected ? colors.onSurface : Color.Gray;
                         // A 34-size circle filled with the accent's seed color, with the border
                         // drawn on the same corner shape.
-                        Modifier mod3 = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 34);
-                        CornerSizes corners = DpConstants.round;
-                        Modifier modBorder = RowLayouts.border(androidx.compose.foundation.a_2.b(FillModifiers.padded(mod3, corners), BrushSpec.color(accent.seed), BrushSpec.defaultShape), f, j4, corners);
+                        Modifier swatchSize = SizeKt.size(modifierCompanion, 34);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                        Modifier bordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(swatchSize, circle), ColorKt.Color(accent.seed), RectangleShapeKt.RectangleShape), borderWidth, borderColor, circle);
                         // The handler is keyed on the view model and the index, so each swatch
                         // keeps its own remembered action.
-                        boolean zChanged2 = composer2.changedInstance(chatViewModel) | composer2.changedInt(i4);
-                        Object objRememberedValue2 = composer2.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == composerConstants) {
-                            objRememberedValue2 = new LaunchLoadAction(chatViewModel, i4);
-                            composer2.updateRemembered(objRememberedValue2);
+                        boolean clickKeysChanged = composer.changedInstance(viewModel) | composer.changed(index);
+                        Object onClick = composer.rememberedValue();
+                        if (clickKeysChanged || onClick == empty) {
+                            onClick = new LaunchLoadAction(viewModel, index);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The index advances only after the handler has captured it: the third
                         // swatch passes 2.
-                        i4 = i5;
-                        Modifier modClickable2 = SectionComponents.clickable(1, composer2, modBorder, (Function0) objRememberedValue2, false);
+                        index = nextIndex;
+                        Modifier clickable = ClickableKt.clickable(1, composer, bordered, onClick, false);
                         // The box centres the check icon over the swatch.
-                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.center, false);
-                        int group2c = composer2.compositeKeyHash;
-                        CompositionScope localMap3 = composer2.currentCompositionScope();
-                        Modifier mod4 = ComposeLayoutHelper.materialize(composer2, modClickable2);
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory nodeFactory4 = ComposeNodeFactories.constructor;
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory4);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Factory boxNodeFactory = ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxNodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeHelper.set(composer2, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-                        ComposeNodeHelper.set(composer2, ComposeNodeFactories.setCompositionLocalMap, localMap3);
-                        ComposeNodeSetter reconcile4 = ComposeNodeFactories.setReconcile;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), group2c)) {
-                            ComposeNodeReconciler.reconcile(group2c, composer2, group2c, reconcile4);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                        ComposeUiNode.Setter boxSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
                         }
-                        ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, mod4);
-                        if (zIsSelected) {
-                            composer2.startReplaceableGroup(-1076420200);
-                            // The check uses `ColorUtils.contrast`, so it stays visible over any
-                            // seed color.
-                            IconImage.show(FileUtils.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 17), ColorUtils.contrast, composer2, 3504, 0);
+                        Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
+                        if (selected) {
+                            composer.startReplaceableGroup(-1076420200);
+                            // The check is white, so it stays visible over any seed color.
+                            IconKt.Icon(Icons.Check, null, SizeKt.size(modifierCompanion, 17), Color.White, composer, 3504, 0);
                         } else {
-                            composer2.startReplaceableGroup(-1088824478);
+                            composer.startReplaceableGroup(-1088824478);
                         }
-                        composer2.endGroup(false);
-                        composer2.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The dynamic color toggle appears only on API 31 and above. Older devices get
                     // an empty group under a different key.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        composer2.startReplaceableGroup(-1503187648);
-                        boolean z = prefs.dynamicColor;
-                        boolean zChanged3 = composer2.changedInstance(chatViewModel);
-                        Object objRememberedValue3 = composer2.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == composerConstants) {
-                            objRememberedValue3 = new SettingsActionHandler(chatViewModel, 14);
-                            composer2.updateRemembered(objRememberedValue3);
+                        composer.startReplaceableGroup(-1503187648);
+                        boolean dynamicColor = prefs.dynamicColor;
+                        boolean dynamicColorKeyChanged = composer.changedInstance(viewModel);
+                        Object onDynamicColorChange = composer.rememberedValue();
+                        if (dynamicColorKeyChanged || onDynamicColorChange == empty) {
+                            onDynamicColorChange = new SettingsActionHandler(viewModel, 14);
+                            composer.updateRememberedValue(onDynamicColorChange);
                         }
-                        ChatComposables.StatusBlock("Цвет обоев", "Подстраивать палитру под систему", z, (Function1) objRememberedValue3, false, composer2, 54);
+                        ChatComposables.StatusBlock("Цвет обоев", "Подстраивать палитру под систему", dynamicColor, (Function1) onDynamicColorChange, false, (L.Composer) composer, 54);
                     } else {
-                        composer2.startReplaceableGroup(-1516083431);
+                        composer.startReplaceableGroup(-1516083431);
                     }
-                    composer2.endGroup(false);
-                    float f2 = prefs.fontScale;
+                    composer.endReplaceGroup();
+                    float fontScale = prefs.fontScale;
                     // Text size is limited to 0.85–1.35.
-                    ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.85f, 1.35f);
+                    ClosedFloatingPointRange fontScaleRange = RangesKt.rangeTo(0.85f, 1.35f);
                     StringBuilder sb = new StringBuilder();
                     // The label truncates rather than rounds: 0.85 shows "85%" and 1.0 shows
                     // "100%".
-                    sb.append((int) (f2 * 100));
+                    sb.append((int) (fontScale * 100));
                     sb.append('%');
-                    String string = sb.toString();
+                    String fontScaleLabel = sb.toString();
                     // Each toggle's handler is keyed only on the view model instance. The current
                     // pref value comes from `prefs` on every recomposition.
-                    boolean zChanged4 = composer2.changedInstance(chatViewModel);
-                    Object objRememberedValue4 = composer2.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == composerConstants) {
-                        objRememberedValue4 = new SettingsActionHandler(chatViewModel, 15);
-                        composer2.updateRemembered(objRememberedValue4);
+                    boolean fontScaleKeyChanged = composer.changedInstance(viewModel);
+                    Object onFontScaleChange = composer.rememberedValue();
+                    if (fontScaleKeyChanged || onFontScaleChange == empty) {
+                        onFontScaleChange = new SettingsActionHandler(viewModel, 15);
+                        composer.updateRememberedValue(onFontScaleChange);
                     }
-                    ChatComposables.SettingsItem("Размер текста", f2, floatRange, 9, string, (Function1) objRememberedValue4, composer2, 3078);
-                    boolean z2 = prefs.codeWrap;
-                    boolean zChanged5 = composer2.changedInstance(chatViewModel);
-                    Object objRememberedValue5 = composer2.rememberedValue();
-                    if (zChanged5 || objRememberedValue5 == composerConstants) {
-                        objRememberedValue5 = new SettingsActionHandler(chatViewModel, 16);
-                        composer2.updateRemembered(objRememberedValue5);
+                    ChatComposables.SettingsItem("Размер текста", fontScale, fontScaleRange, 9, fontScaleLabel, (Function1) onFontScaleChange, (L.Composer) composer, 3078);
+                    boolean codeWrap = prefs.codeWrap;
+                    boolean codeWrapKeyChanged = composer.changedInstance(viewModel);
+                    Object onCodeWrapChange = composer.rememberedValue();
+                    if (codeWrapKeyChanged || onCodeWrapChange == empty) {
+                        onCodeWrapChange = new SettingsActionHandler(viewModel, 16);
+                        composer.updateRememberedValue(onCodeWrapChange);
                     }
-                    ChatComposables.StatusBlock("Переносить строки в коде", "Иначе код прокручивается по горизонтали", z2, (Function1) objRememberedValue5, false, composer2, 54);
-                    boolean z3 = prefs.showReasoning;
-                    boolean zChanged6 = composer2.changedInstance(chatViewModel);
-                    Object objRememberedValue6 = composer2.rememberedValue();
-                    if (zChanged6 || objRememberedValue6 == composerConstants) {
-                        objRememberedValue6 = new SettingsActionHandler(chatViewModel, 17);
-                        composer2.updateRemembered(objRememberedValue6);
+                    ChatComposables.StatusBlock("Переносить строки в коде", "Иначе код прокручивается по горизонтали", codeWrap, (Function1) onCodeWrapChange, false, (L.Composer) composer, 54);
+                    boolean showReasoning = prefs.showReasoning;
+                    boolean showReasoningKeyChanged = composer.changedInstance(viewModel);
+                    Object onShowReasoningChange = composer.rememberedValue();
+                    if (showReasoningKeyChanged || onShowReasoningChange == empty) {
+                        onShowReasoningChange = new SettingsActionHandler(viewModel, 17);
+                        composer.updateRememberedValue(onShowReasoningChange);
                     }
-                    ChatComposables.StatusBlock("Показывать размышления", "Свёрнутая панель под ответом", z3, (Function1) objRememberedValue6, false, composer2, 54);
+                    ChatComposables.StatusBlock("Показывать размышления", "Свёрнутая панель под ответом", showReasoning, (Function1) onShowReasoningChange, false, (L.Composer) composer, 54);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
+            }
         }
     }
 }
