@@ -181,16 +181,16 @@ public final class ChatInputBar implements Function2 {
         );
 
         Alignment horizontal = Alignment.CenterHorizontally;
-        Modifier iconRowModifier = PaddingKt.padding(
+        Modifier iconColumnModifier = PaddingKt.padding(
                 modifierCompanion,
                 8, 2, 8, 7
         );
         // This is the second node, the icon column. It is centred horizontally and stacked from
         // the top.
         MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
-        int compoundKeyHash2 = composer.compoundKeyHash;
-        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifierKt.materialize(composer, iconRowModifier);
+        int iconColumnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap iconColumnLocals = composer.currentCompositionLocalMap();
+        Modifier iconColumnMaterialized = ComposedModifierKt.materialize(composer, iconColumnModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -198,44 +198,44 @@ public final class ChatInputBar implements Function2 {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, iconColumnPolicy);
-        Updater.set(composer, setLocalMap, localMap2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-            Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+        Updater.set(composer, setLocalMap, iconColumnLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconColumnKeyHash)) {
+            Updater.setCompositeKeyHash(iconColumnKeyHash, composer, iconColumnKeyHash, setCompositeKeyHash);
         }
-        Updater.set(composer, setModifier, rowModifier);
+        Updater.set(composer, setModifier, iconColumnMaterialized);
         // Icon vectors are built on first use and stored in static fields, so every later pass and
         // instance reuses the same object. They are rebuilt only while the field is null.
         IconPainter imageIcon = SectionComponents.imageIcon;
         if (imageIcon == null) {
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Image");
-            SolidColor solidBrush = new SolidColor(Color.Transparent);
-            PathBuilder pathBuilder = new PathBuilder();
-            pathBuilder.moveTo(19.0f, 5.0f);
-            pathBuilder.verticalLineToRelative(14.0f);
-            pathBuilder.lineTo(5.0f, 19.0f);
-            pathBuilder.lineTo(5.0f, 5.0f);
-            pathBuilder.horizontalLineToRelative(14.0f);
+            ImageVector.Builder imageIconBuilder = new ImageVector.Builder("Outlined.Image");
+            SolidColor imageBrush = new SolidColor(Color.Transparent);
+            PathBuilder imagePathBuilder = new PathBuilder();
+            imagePathBuilder.moveTo(19.0f, 5.0f);
+            imagePathBuilder.verticalLineToRelative(14.0f);
+            imagePathBuilder.lineTo(5.0f, 19.0f);
+            imagePathBuilder.lineTo(5.0f, 5.0f);
+            imagePathBuilder.horizontalLineToRelative(14.0f);
             PathNode pathNode = new PathNode('Z');
-            ArrayList nodes = pathBuilder.nodes;
+            ArrayList nodes = imagePathBuilder.nodes;
             nodes.add(pathNode);
-            pathBuilder.lineTo(5.0f, 3.0f);
-            pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder.verticalLineToRelative(14.0f);
-            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.horizontalLineToRelative(14.0f);
-            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.lineTo(21.0f, 5.0f);
-            pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder.close();
-            pathBuilder.moveTo(14.14f, 11.86f);
-            pathBuilder.lineToRelative(-3.0f, 3.87f);
-            pathBuilder.lineTo(9.0f, 13.14f);
-            pathBuilder.lineTo(6.0f, 17.0f);
-            pathBuilder.horizontalLineToRelative(12.0f);
-            pathBuilder.lineToRelative(-3.86f, -5.14f);
-            pathBuilder.close();
-            imageVectorBuilder.addPath(nodes, VectorKt.DefaultFillType, solidBrush);
-            imageIcon = imageVectorBuilder.build();
+            imagePathBuilder.lineTo(5.0f, 3.0f);
+            imagePathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            imagePathBuilder.verticalLineToRelative(14.0f);
+            imagePathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            imagePathBuilder.horizontalLineToRelative(14.0f);
+            imagePathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            imagePathBuilder.lineTo(21.0f, 5.0f);
+            imagePathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            imagePathBuilder.close();
+            imagePathBuilder.moveTo(14.14f, 11.86f);
+            imagePathBuilder.lineToRelative(-3.0f, 3.87f);
+            imagePathBuilder.lineTo(9.0f, 13.14f);
+            imagePathBuilder.lineTo(6.0f, 17.0f);
+            imagePathBuilder.horizontalLineToRelative(12.0f);
+            imagePathBuilder.lineToRelative(-3.86f, -5.14f);
+            imagePathBuilder.close();
+            imageIconBuilder.addPath(nodes, VectorKt.DefaultFillType, imageBrush);
+            imageIcon = imageIconBuilder.build();
             SectionComponents.imageIcon = imageIcon;
         }
         long iconColor;
@@ -257,51 +257,51 @@ public final class ChatInputBar implements Function2 {
         );
         IconPainter voiceIcon = IconLibrary.voiceIcon;
         if (voiceIcon == null) {
-            ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.GraphicEq");
-            SolidColor solidBrush2 = new SolidColor(Color.Transparent);
-            PathBuilder pathBuilder2 = new PathBuilder();
-            pathBuilder2.moveTo(8.0f, 18.0f);
-            pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder2.lineTo(9.0f, 7.0f);
-            pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-            pathBuilder2.verticalLineToRelative(10.0f);
-            pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder2.close();
-            pathBuilder2.moveTo(12.0f, 22.0f);
-            pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder2.lineTo(13.0f, 3.0f);
-            pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-            pathBuilder2.verticalLineToRelative(18.0f);
-            pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder2.close();
-            pathBuilder2.moveTo(4.0f, 14.0f);
-            pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder2.verticalLineToRelative(-2.0f);
-            pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-            pathBuilder2.verticalLineToRelative(2.0f);
-            pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder2.close();
-            pathBuilder2.moveTo(16.0f, 18.0f);
-            pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder2.lineTo(17.0f, 7.0f);
-            pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-            pathBuilder2.verticalLineToRelative(10.0f);
-            pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder2.close();
-            pathBuilder2.moveTo(19.0f, 11.0f);
-            pathBuilder2.verticalLineToRelative(2.0f);
-            pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder2.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder2.verticalLineToRelative(-2.0f);
-            pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-            pathBuilder2.close();
-            imageVectorBuilder2.addPath(pathBuilder2.nodes, VectorKt.DefaultFillType, solidBrush2);
-            voiceIcon = imageVectorBuilder2.build();
+            ImageVector.Builder voiceVectorBuilder = new ImageVector.Builder("Rounded.GraphicEq");
+            SolidColor voiceBrush = new SolidColor(Color.Transparent);
+            PathBuilder voicePathBuilder = new PathBuilder();
+            voicePathBuilder.moveTo(8.0f, 18.0f);
+            voicePathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            voicePathBuilder.lineTo(9.0f, 7.0f);
+            voicePathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            voicePathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+            voicePathBuilder.verticalLineToRelative(10.0f);
+            voicePathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            voicePathBuilder.close();
+            voicePathBuilder.moveTo(12.0f, 22.0f);
+            voicePathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            voicePathBuilder.lineTo(13.0f, 3.0f);
+            voicePathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            voicePathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+            voicePathBuilder.verticalLineToRelative(18.0f);
+            voicePathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            voicePathBuilder.close();
+            voicePathBuilder.moveTo(4.0f, 14.0f);
+            voicePathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            voicePathBuilder.verticalLineToRelative(-2.0f);
+            voicePathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            voicePathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+            voicePathBuilder.verticalLineToRelative(2.0f);
+            voicePathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            voicePathBuilder.close();
+            voicePathBuilder.moveTo(16.0f, 18.0f);
+            voicePathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            voicePathBuilder.lineTo(17.0f, 7.0f);
+            voicePathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            voicePathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+            voicePathBuilder.verticalLineToRelative(10.0f);
+            voicePathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            voicePathBuilder.close();
+            voicePathBuilder.moveTo(19.0f, 11.0f);
+            voicePathBuilder.verticalLineToRelative(2.0f);
+            voicePathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            voicePathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+            voicePathBuilder.verticalLineToRelative(-2.0f);
+            voicePathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            voicePathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+            voicePathBuilder.close();
+            voiceVectorBuilder.addPath(voicePathBuilder.nodes, VectorKt.DefaultFillType, voiceBrush);
+            voiceIcon = voiceVectorBuilder.build();
             IconLibrary.voiceIcon = voiceIcon;
         }
         // No tint is passed here, unlike the image icon above.
@@ -327,17 +327,16 @@ public final class ChatInputBar implements Function2 {
         if (!this.isBusy && this.text.length() > 120) {
             composer.startReplaceableGroup(1384833258);
             // Rough token estimate: about four characters per token
-            String str = FormatUtils.formatCount(
+            String tokenEstimate = FormatUtils.formatCount(
                     this.text.length() / 4
             ) + " ток.";
-            Typography typography2 = (Typography) composer.consume(localTypography);
-            TextStyle labelSmall = typography2.labelSmall;
-            long onSurface2 = colors.onSurface;
+            Typography labelTypography = (Typography) composer.consume(localTypography);
+            TextStyle labelSmall = labelTypography.labelSmall;
             Modifier paddedModifier = PaddingKt.padding(
                     modifierCompanion,
                     0.0f, 0.0f, 6, 0.0f
             );
-            TextKt.Text(str, paddedModifier, onSurface2, 0L, null, 0L, null, 0L,
+            TextKt.Text(tokenEstimate, paddedModifier, onSurface, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
         } else {
             // Each branch opens a replaceable group with its own key, so switching branches
@@ -388,8 +387,8 @@ public final class ChatInputBar implements Function2 {
                 Alignment.Center,
                 false
         );
-        int compoundKeyHash3 = composer.compoundKeyHash;
-        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+        int buttonKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materialize(composer, actionModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -398,9 +397,9 @@ public final class ChatInputBar implements Function2 {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, boxPolicy);
-        Updater.set(composer, setLocalMap, localMap3);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-            Updater.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+        Updater.set(composer, setLocalMap, buttonLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            Updater.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, setModifier, boxModifier);
         IconPainter arrowIcon;
