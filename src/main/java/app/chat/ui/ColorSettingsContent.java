@@ -89,16 +89,16 @@ public final class ColorSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 long primary = colors.primary;
-                SheetScope settingsSection = (SheetScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
+                SheetScope settingsSection = (SheetScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Alignment centerHorizontally = Alignment.CenterHorizontally;
                 Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 // The body runs only when the low bit of the flags is set or bits 1 and 16 are not
@@ -234,9 +234,9 @@ public final class ColorSettingsContent implements Function3 {
                 return unit;
             }
             default: {
-                SheetScope settingsSection = (SheetScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
+                SheetScope settingsSection = (SheetScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Section titles and content are emitted in this order, and that order is the

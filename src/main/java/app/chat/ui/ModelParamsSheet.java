@@ -101,15 +101,15 @@ public final class ModelParamsSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Read once per pass, so the label and the slider value below always show the same number.
         int maxTokens = prefs.maxTokens;
         long surface = colors.surfaceContainerHigh;
         long primary = colors.primary;
-        Composer composer = (Composer) o2;
-        // o3 carries the bit flags tested in the skip check below; a null here would throw on
-        // unboxing.
-        int changed = (Integer) o3;
+        Composer composer = (Composer) composerArg;
+        // changedArg carries the bit flags tested in the skip check below; a null here would throw
+        // on unboxing.
+        int changed = (Integer) changedArg;
         Alignment rowAlignment = Alignment.CenterVertically;
         Alignment columnAlignment = Alignment.Start;
         // Skip the content when nothing has changed since the last composition.

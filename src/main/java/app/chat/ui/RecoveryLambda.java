@@ -180,10 +180,10 @@ public final class RecoveryLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        // Kinds 1 and 3 read the composer's changed flags from obj2 and return from inside their
-        // branch. Kinds 0 and 2 break out and return Unit at the end. Any kind other than 0 to 2
-        // renders the recovery-code section.
+    public Object invoke(Object composerArg, Object changedArg) {
+        // Kinds 1 and 3 read the composer's changed flags from changedArg and return from inside
+        // their branch. Kinds 0 and 2 break out and return Unit at the end. Any kind other than 0
+        // to 2 renders the recovery-code section.
         switch (this.kind) {
             case 0:
                 {
@@ -196,7 +196,7 @@ public final class RecoveryLambda implements Function2 {
                     Function1 onPin = (Function1) option;
                     Function1 onDuplicate = (Function1) toggle;
                     Function0 onOpenSettings = (Function0) finish;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     ChatComposables.showChatList(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate,
                             onOpenSettings, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     break;
@@ -212,8 +212,8 @@ public final class RecoveryLambda implements Function2 {
                     runtime.MutableState searchQuery = (runtime.MutableState) option;
                     runtime.MutableState pendingImages = (runtime.MutableState) toggle;
                     runtime.MutableState chatToRename = (runtime.MutableState) finish;
-                    Composer composer = (Composer) obj;
-                    int changed = ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
                     // The low bits of the changed flags decide whether this body runs. The group
                     // may be skipped only when the composer allows it and the two low bits equal
                     // 2.
@@ -246,7 +246,7 @@ public final class RecoveryLambda implements Function2 {
                     Function1 onMaxTokens = (Function1) option;
                     Function1 onTemperature = (Function1) toggle;
                     Function0 onSystemPrompt = (Function0) finish;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     ChatComposables.showSettingsDialog(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
                             onTemperature, onSystemPrompt, (runtime.Composer) composer,
                             RecomposeScopeImplKt.updateChangedFlags(449));
@@ -263,8 +263,8 @@ public final class RecoveryLambda implements Function2 {
                     runtime.MutableState restoreVisible = (runtime.MutableState) action;
                     Function1 onRestore = (Function1) callback;
                     MutableState restoreInput = (MutableState) finish;
-                    Composer composer = (Composer) obj;
-                    int changed = ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
                     // Same skip rule as kind 1. When skipped, none of the nodes or remembered
                     // values below are visited.
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
