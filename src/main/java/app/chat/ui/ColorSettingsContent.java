@@ -204,13 +204,13 @@ public final class ColorSettingsContent implements Function3 {
                         ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
                         String name = spec.name;
                         long onSurface = colors.onSurface;
-                        Typography typography = (Typography) composer.consume(localTypography);
+                        Typography nameTypography = (Typography) composer.consume(localTypography);
                         // Title in primary when selected, `onSurface` otherwise.
-                        TextKt.Text(name, null, selected ? primary : onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 65530);
+                        TextKt.Text(name, null, selected ? primary : onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameTypography.titleMedium, composer, 0, 0, 65530);
                         String tagline = spec.tagline;
                         long onSurfaceVariant = colors.onSurfaceVariant;
-                        Typography typography2 = (Typography) composer.consume(localTypography);
-                        TextKt.Text(tagline, null, onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 65530);
+                        Typography taglineTypography = (Typography) composer.consume(localTypography);
+                        TextKt.Text(tagline, null, onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineTypography.bodySmall, composer, 0, 0, 65530);
                         // Closes the text column node before the optional icon is added to the
                         // row.
                         composer.endNode();

@@ -104,7 +104,7 @@ public final class ModelParamsSheet implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Read once per pass, so the label and the slider value below always show the same number.
         int maxTokens = prefs.maxTokens;
-        long surface = colors.surfaceContainerHigh;
+        long cardSurface = colors.surfaceContainerHigh;
         long primary = colors.primary;
         Composer composer = (Composer) composerArg;
         // changedArg carries the bit flags tested in the skip check below; a null here would throw
@@ -207,7 +207,7 @@ public final class ModelParamsSheet implements Function3 {
                 if (selected) {
                     cardBackground = Color.copy(primary, 0.12F);
                 } else {
-                    cardBackground = surface;
+                    cardBackground = cardSurface;
                 }
                 Modifier withBackground = BackgroundKt.background(clipped, cardBackground, rectangleShape);
                 float borderWidth = 1;
@@ -415,7 +415,7 @@ public final class ModelParamsSheet implements Function3 {
             // "Изменить" text, triggers the edit.
             Modifier promptCardModifier = PaddingKt.padding(ClickableKt.clickable(1, composer,
                     BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
-                    surface, rectangleShape), onEditClick, false), spacing);
+                    cardSurface, rectangleShape), onEditClick, false), spacing);
             MeasurePolicy promptRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
             int promptRowKey = composer.compoundKeyHash;
             CompositionLocalMap promptRowLocalMap = composer.currentCompositionLocalMap();
