@@ -3,10 +3,9 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.AlertDialog;
-import runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Dialog button content in two variants selected by kind. Kind 0 uses StateResetAction code 6 with
@@ -14,45 +13,45 @@ import runtime.MutableState;
  */
 public final class ActionComposable implements Function2 {
     public final int kind;
-    public final MutableState viewModelStore;
+    public final MutableState dialogState;
 
-    public ActionComposable(MutableState mutableState, int i) {
-        this.kind = i;
-        this.viewModelStore = mutableState;
+    public ActionComposable(MutableState dialogState, int kind) {
+        this.kind = kind;
+        this.dialogState = dialogState;
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
         switch (this.kind) {
             case 0:
-                composer = (Composer) value;
-                changed = (Integer) value2;
+                composer = (Composer) composerArg;
+                changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The click handler is created once per slot and then reused from memory, so
                     // recomposition keeps the same instance.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == ComposerConstants.EMPTY) {
-                        onClick = new StateResetAction(viewModelStore, 6);
+                    if (onClick == Composer.Empty) {
+                        onClick = new StateResetAction(dialogState, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    AlertDialog.button((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) value;
-                changed = (Integer) value2;
+                composer = (Composer) composerArg;
+                changed = (Integer) changedArg;
                 // Same flow as case 0; only the reset code and the label lambda differ.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.rememberedValue();
-                    if (onClick == ComposerConstants.EMPTY) {
-                        onClick = new StateResetAction(viewModelStore, 24);
+                    if (onClick == Composer.Empty) {
+                        onClick = new StateResetAction(dialogState, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    AlertDialog.button((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda31, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda31, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,9 +4,8 @@ import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import painter.IconPainter;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two shapes share this class. The constructor picks the kind, and invoke's casts of target and
@@ -19,34 +18,34 @@ public final class ActionContent implements Function2 {
 	public final Function0 onClick;
 	public final Object extra;
 
-	public ActionContent(String str, IconPainter iconPainter, boolean z, Function0 function0, int i) {
+	public ActionContent(String title, ImageVector icon, boolean selected, Function0 onClick, int changed) {
 		this.kind = 1;
-		this.target = str;
-		this.extra = iconPainter;
-		this.enabled = z;
-		this.onClick = function0;
+		this.target = title;
+		this.extra = icon;
+		this.enabled = selected;
+		this.onClick = onClick;
 	}
 
-	public ActionContent(Chat chat, boolean z, Function0 function0, Function0 function02, int i) {
+	public ActionContent(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, int changed) {
 		this.kind = 0;
 		this.target = chat;
-		this.enabled = z;
-		this.onClick = function0;
-		this.extra = function02;
+		this.enabled = selected;
+		this.onClick = onClick;
+		this.extra = onLongClick;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				Composer composer = (Composer) obj;
+				runtime.Composer composer = (runtime.Composer) composerArg;
 				// Kind 0 draws a chat message. extra must be a Function0.
-				ChatComposables.drawMessage((Chat) this.target, this.enabled, this.onClick, (Function0) this.extra, composer, ComposeNodeHelper.updateChangedFlags(9));
+				ChatComposables.drawMessage((Chat) this.target, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return Unit.INSTANCE;
 			default:
-				Composer composer2 = (Composer) obj;
-				// Kind 1 draws a card. target must be a String and extra an IconPainter.
-				ChatComposables.ChatItemCard((String) this.target, (IconPainter) this.extra, this.enabled, this.onClick, composer2, ComposeNodeHelper.updateChangedFlags(7));
+				runtime.Composer composer2 = (runtime.Composer) composerArg;
+				// Kind 1 draws a card. target must be a String and extra an ImageVector.
+				ChatComposables.ChatItemCard((String) this.target, (ImageVector) this.extra, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 		}
 	}

@@ -3,15 +3,16 @@ package app.chat.ui;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /** Copy action of the recovery code (kind 4): puts the code on the clipboard, then calls onCopied. */
 public final class ActionLambda implements Function0 {
-    public final w0.f0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final String text;
     public final Function0 onCopied;
     public final int kind;
 
-    public ActionLambda(w0.f0_2 clipboard, String text, Function0 onCopied, int kind) {
+    public ActionLambda(ClipboardManager clipboard, String text, Function0 onCopied, int kind) {
         this.clipboard = clipboard;
         this.text = text;
         this.onCopied = onCopied;

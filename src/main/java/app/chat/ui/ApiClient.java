@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * A text as a slot's content: a dialog title (kind 2), a field's label (kind 3) or a segmented button's label
@@ -17,13 +19,13 @@ public class ApiClient implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
-        int changed = (Integer) obj2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            I.R3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

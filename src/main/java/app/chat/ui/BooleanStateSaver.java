@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -15,10 +15,10 @@ public final class BooleanStateSaver extends SuspendLambda implements Function2<
     public final boolean value;
     public final MutableState state;
 
-    public BooleanStateSaver(boolean z2, MutableState mutableState, Continuation continuation) {
+    public BooleanStateSaver(boolean value, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.value = z2;
-        this.state = mutableState;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
@@ -30,17 +30,16 @@ public final class BooleanStateSaver extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps the same value and state, so every run writes the same boolean.
         return new BooleanStateSaver(this.value, state, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before the state is touched.
-        ResultKt.throwOnFailure(value);
-        Boolean savedValue = this.value;
-        state.setValue(savedValue);
+        ResultKt.throwOnFailure(result);
+        state.setValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.chat.ui;
 
-import I.R3;
-
 import app.api.Subscription;
 import components.SectionComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat2.ChatUiState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The variant picks the payload cast: 0 is a DrawerSection header, 1 a Subscription button label,
@@ -18,52 +20,52 @@ public final class ButtonContent implements Function3 {
     public final Object payload;
     public final int variant;
 
-    public ButtonContent(int i, Object obj) {
-        this.variant = i;
-        this.payload = obj;
+    public ButtonContent(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 DrawerSection drawerSection = (DrawerSection) this.payload;
-                u.c_2 itemScope = (u.c_2) obj;
-                L.o_2 composer = (L.o_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
-                // 16 or 18. When K returns false, N() runs instead of the body.
-                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    SectionComponents.sectionHeader(drawerSection.title, androidx.compose.foundation.layout.b_2.l(X.o_2.a, 8, 10, 0.0F, 4, 4), composer, 48, 0);
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
+                // 16 or 18. When shouldExecute returns false, skipToGroupEnd() runs instead of the body.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    SectionComponents.sectionHeader(drawerSection.title, PaddingKt.padding(Modifier.Companion, 8, 10, 0.0F, 4), composer, 48, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Subscription subscription = (Subscription) this.payload;
-                s.b0_2 rowScope = (s.b0_2) obj;
-                L.o_2 composer2 = (L.o_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                s.b0_2 rowScope = (s.b0_2) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The label depends only on subscription.active.
-                    R3.b(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, K0.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, K0.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ChatUiState chatUiState = (ChatUiState) this.payload;
-                s.b0_2 rowScope2 = (s.b0_2) obj;
-                L.o_2 composer3 = (L.o_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                s.b0_2 rowScope2 = (s.b0_2) scope;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // The label text switches while chatUiState.checking is true.
-                    R3.b(chatUiState.activating ? "Проверяем…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    // The label text switches while chatUiState.activating is true.
+                    TextKt.Text(chatUiState.activating ? "Проверяем…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

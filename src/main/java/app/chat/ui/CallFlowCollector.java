@@ -12,7 +12,8 @@ public final class CallFlowCollector implements Function2 {
     public final RecoveryLambda content;
 
     public CallFlowCollector(ChatUiState state, Chat selected, ChatViewModel viewModel, CoroutineScope scope,
-            I.p0_2 drawerState, Function0 onOpenSettings, L.Z_2 messageQuery, L.Z_2 pendingUris, L.Z_2 chatToRename) {
+            material.SheetState drawerState, Function0 onOpenSettings, runtime.MutableState messageQuery, runtime.MutableState pendingUris,
+            runtime.MutableState chatToRename) {
         this.content = new RecoveryLambda(state, selected, viewModel, scope, drawerState, onOpenSettings, messageQuery,
                 pendingUris, chatToRename);
     }
