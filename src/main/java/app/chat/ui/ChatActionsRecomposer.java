@@ -4,6 +4,7 @@ import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.showChatActions: composes it again with the same arguments. */
 public final class ChatActionsRecomposer implements Function2 {
@@ -26,8 +27,8 @@ public final class ChatActionsRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.showChatActions(this.chat, this.onDismiss, this.onRename, this.onPin, this.onDuplicate, this.onDelete, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.showChatActions(this.chat, this.onDismiss, this.onRename, this.onPin, this.onDuplicate, this.onDelete, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

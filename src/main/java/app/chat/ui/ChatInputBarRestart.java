@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.ChatInputBar: composes it again with the same arguments. */
 public final class ChatInputBarRestart implements Function2 {
@@ -47,8 +48,8 @@ public final class ChatInputBarRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.ChatInputBar(this.draft, this.onDraftChange, this.attachments, this.onRemoveAttachment, this.disabled, this.showHint, this.showVoice, this.chipLabel, this.webSearchEnabled, this.thinkingEnabled, this.contextTokens, this.onOpenFilters, this.onPickImage, this.onVoice, this.onSend, this.onStop, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.ChatInputBar(this.draft, this.onDraftChange, this.attachments, this.onRemoveAttachment, this.disabled, this.showHint, this.showVoice, this.chipLabel, this.webSearchEnabled, this.thinkingEnabled, this.contextTokens, this.onOpenFilters, this.onPickImage, this.onVoice, this.onSend, this.onStop, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

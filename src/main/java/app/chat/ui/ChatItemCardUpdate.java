@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.ChatItemCard: composes it again with the same arguments. */
 public final class ChatItemCardUpdate implements Function2 {
@@ -21,8 +22,8 @@ public final class ChatItemCardUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.ChatItemCard(this.title, this.icon, this.selected, this.onClick, (L.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.ChatItemCard(this.title, this.icon, this.selected, this.onClick, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

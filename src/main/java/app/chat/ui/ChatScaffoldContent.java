@@ -5,42 +5,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that replays MessageContent with the captured arguments. The trailing constructor
  * int is ignored.
  */
 public final class ChatScaffoldContent implements Function2 {
-	public final Message state;
-	public final boolean enabled;
-	public final boolean visible;
-	public final boolean active;
-	public final boolean expanded;
-	public final Function1 onItemClick;
-	public final Function1 onLongClick;
-	public final Function1 onDelete;
-	public final Function1 onSubmit;
-	public final Function0 onDismiss;
+	public final Message message;
+	public final boolean streaming;
+	public final boolean useLazyMarkdown;
+	public final boolean showThinking;
+	public final boolean showFooterActions;
+	public final Function1 onCopy;
+	public final Function1 onRegenerate;
+	public final Function1 onShare;
+	public final Function1 onCopyImage;
+	public final Function0 onAttachmentClick;
 
-	public ChatScaffoldContent(Message uiMessageModel, boolean z, boolean z2, boolean z3, boolean z4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, int i) {
-		this.state = uiMessageModel;
-		this.enabled = z;
-		this.visible = z2;
-		this.active = z3;
-		this.expanded = z4;
-		this.onItemClick = function1;
-		this.onLongClick = function12;
-		this.onDelete = function13;
-		this.onSubmit = function14;
-		this.onDismiss = function0;
+	public ChatScaffoldContent(Message message, boolean streaming, boolean useLazyMarkdown, boolean showThinking, boolean showFooterActions, Function1 onCopy, Function1 onRegenerate, Function1 onShare, Function1 onCopyImage, Function0 onAttachmentClick, int changed) {
+		this.message = message;
+		this.streaming = streaming;
+		this.useLazyMarkdown = useLazyMarkdown;
+		this.showThinking = showThinking;
+		this.showFooterActions = showFooterActions;
+		this.onCopy = onCopy;
+		this.onRegenerate = onRegenerate;
+		this.onShare = onShare;
+		this.onCopyImage = onCopyImage;
+		this.onAttachmentClick = onAttachmentClick;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composer, Object changedArg) {
 		// Forwarded flags are fixed, whatever the original call passed.
-		ChatComposables.MessageContent(this.state, this.enabled, this.visible, this.active, this.expanded, this.onItemClick, this.onLongClick, this.onDelete, this.onSubmit, this.onDismiss, (Composer) obj, ComposeNodeHelper.updateChangedFlags(9));
+		ChatComposables.MessageContent(this.message, this.streaming, this.useLazyMarkdown, this.showThinking, this.showFooterActions, this.onCopy, this.onRegenerate, this.onShare, this.onCopyImage, this.onAttachmentClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
 		return Unit.INSTANCE;
 	}
 }

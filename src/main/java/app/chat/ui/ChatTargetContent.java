@@ -1,18 +1,15 @@
 package app.chat.ui;
 
-import animation.AnimatedContentScope;
 import app.chat2.ChatViewModel;
 import app.chat2.ChatUiState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import material.SnackbarHostState;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws one animated target screen and builds its navigation callbacks.
@@ -20,68 +17,64 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatTargetContent implements Function4 {
 
 	public final ChatViewModel viewModel;
-	public final SnackbarHostState listState;
-	public final MutableState sessionState;
-	public final MutableState screenState;
+	public final material.SnackbarHostState snackbarHostState;
+	public final MutableState uiState;
+	public final runtime.MutableState screenState;
 
-	public ChatTargetContent(ChatViewModel chatViewModel, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2) {
-		this.viewModel = chatViewModel;
-		this.listState = snackbarHostState;
-		this.sessionState = mutableState;
-		this.screenState = mutableState2;
+	public ChatTargetContent(ChatViewModel viewModel, material.SnackbarHostState snackbarHostState, MutableState uiState, runtime.MutableState screenState) {
+		this.viewModel = viewModel;
+		this.snackbarHostState = snackbarHostState;
+		this.uiState = uiState;
+		this.screenState = screenState;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		Function0 callback;
-		Screen screen = (Screen) obj2;
-		Composer composer = (Composer) obj3;
-		Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+	public final Object invoke(Object scope, Object targetArg, Object composerArg, Object changedArg) {
+		Function0 onOpenSubscription;
+		Screen screen = (Screen) targetArg;
+		runtime.Composer composer = (runtime.Composer) composerArg;
+		Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
 		Intrinsics.checkNotNullParameter(screen, "target");
-		int iOrdinal = screen.ordinal();
-		ChatViewModel chatViewModel = this.viewModel;
-		MutableState mutableState = this.sessionState;
-		MutableState mutableState2 = this.screenState;
-		EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+		int ordinal = screen.ordinal();
 		// Each screen has its own group key so remembered values are never shared between screens.
-		if (iOrdinal == 0) {
-			composer.startReplaceableGroup(1010826920);
-			ChatUiState chatUiState = (ChatUiState) mutableState.getValue();
-			Object objRememberedValue = composer.rememberedValue();
-			if (objRememberedValue == emptyMarker) {
+		if (ordinal == 0) {
+			composer.startReplaceGroup(1010826920);
+			ChatUiState chatUiState = (ChatUiState) this.uiState.getValue();
+			Object onOpenSettings = composer.rememberedValue();
+			if (onOpenSettings == Composer.Empty) {
 				// Remembered without keys because the screen state is created once by the parent.
 				// The callback switches to Settings.
-				objRememberedValue = new StateResetAction(mutableState2, 10);
-				composer.updateRememberedValue(objRememberedValue);
+				onOpenSettings = new StateResetAction(this.screenState, 10);
+				composer.updateRememberedValue(onOpenSettings);
 			}
-			ChatComposables.ChatScaffold(chatViewModel, chatUiState, this.listState, (Function0) objRememberedValue, composer, 3456);
-			composer.endReplaceableGroup(false);
-		} else if (iOrdinal == 1) {
-			composer.startReplaceableGroup(1010836830);
-			ChatUiState chatUiState2 = (ChatUiState) mutableState.getValue();
-			boolean zChangedInstance = composer.changedInstance(chatViewModel);
-			Object objRememberedValue2 = composer.rememberedValue();
+			ChatComposables.ChatScaffold(this.viewModel, chatUiState, this.snackbarHostState, (Function0) onOpenSettings, composer, 3456);
+			composer.endReplaceGroup();
+		} else if (ordinal == 1) {
+			composer.startReplaceGroup(1010836830);
+			ChatUiState chatUiState2 = (ChatUiState) this.uiState.getValue();
+			boolean viewModelChanged = composer.changedInstance(this.viewModel);
+			Object rememberedCallback = composer.rememberedValue();
 			// The settings callback is rebuilt when the view model instance changes. The result is
 			// taken from the slot or the new value, never both.
-			if (zChangedInstance || objRememberedValue2 == emptyMarker) {
+			if (viewModelChanged || rememberedCallback == Composer.Empty) {
 				SettingsActionCallback settingsActionCallback = new SettingsActionCallback(this.viewModel, 2);
 				composer.updateRememberedValue(settingsActionCallback);
-				callback = settingsActionCallback;
+				onOpenSubscription = settingsActionCallback;
 			} else {
-				callback = (Function0) objRememberedValue2;
+				onOpenSubscription = (Function0) rememberedCallback;
 			}
-			Object objRememberedValue3 = composer.rememberedValue();
-			if (objRememberedValue3 == emptyMarker) {
+			Object onBack = composer.rememberedValue();
+			if (onBack == Composer.Empty) {
 				// Returns to Chat. It is remembered once for the same reason as above.
-				objRememberedValue3 = new StateResetAction(mutableState2, 11);
-				composer.updateRememberedValue(objRememberedValue3);
+				onBack = new StateResetAction(this.screenState, 11);
+				composer.updateRememberedValue(onBack);
 			}
-			ChatComposables.SettingsScreen(chatViewModel, chatUiState2, callback, (Function0) objRememberedValue3, composer, 3072);
-			composer.endReplaceableGroup(false);
+			ChatComposables.SettingsScreen(this.viewModel, chatUiState2, onOpenSubscription, (Function0) onBack, composer, 3072);
+			composer.endReplaceGroup();
 		} else {
 			// Any other ordinal closes its empty group before throwing, so groups stay balanced.
-			composer.startReplaceableGroup(1010825475);
-			composer.endReplaceableGroup(false);
+			composer.startReplaceGroup(1010825475);
+			composer.endReplaceGroup();
 			throw new NoWhenBranchMatchedException();
 		}
 		return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.ChatToolbar: composes it again with the same arguments. */
 public final class ChatToolbarRestart implements Function2 {
@@ -46,8 +47,8 @@ public final class ChatToolbarRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.ChatToolbar(this.title, this.subtitle, this.searchOpen, this.searchQuery, this.canSave, this.onMenu, this.onNewChat, this.onToggleSearch, this.onSearchChange, this.onCopyAll, this.onShare, this.onRename, this.onPrompt, this.onDuplicate, this.onPin, this.onDelete, (L.o_2) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.ChatToolbar(this.title, this.subtitle, this.searchOpen, this.searchQuery, this.canSave, this.onMenu, this.onNewChat, this.onToggleSearch, this.onSearchChange, this.onCopyAll, this.onShare, this.onRename, this.onPrompt, this.onDuplicate, this.onPin, this.onDelete, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,17 @@ package app.chat.ui;
 import app.chat.Chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogStateSetter implements Function0 {
     public final int variant;
     public final Chat dialog;
-    public final L.Z_2 state;
+    public final MutableState state;
 
-    public DialogStateSetter(Chat dialog, L.Z_2 state, int variant) {
+    public DialogStateSetter(Chat dialog, MutableState state, int variant) {
         this.variant = variant;
         this.dialog = dialog;
         this.state = state;
-    }
-
-    /** The same setter for a state held under the runtime.MutableState name; every state is an L.Z_2. */
-    public DialogStateSetter(Chat dialog, runtime.MutableState state, int variant) {
-        this(dialog, (L.Z_2) state, variant);
     }
 
     @Override

@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class RenameHandler implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final Chat dialog;
-    public final L.Z_2 state;
+    public final MutableState state;
 
-    public RenameHandler(ChatViewModel viewModel, Chat dialog, L.Z_2 state, int variant) {
+    public RenameHandler(ChatViewModel viewModel, Chat dialog, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.dialog = dialog;
@@ -22,35 +23,33 @@ public final class RenameHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                String titleRaw = (String) obj;
-                Intrinsics.checkNotNullParameter(titleRaw, "value");
-                String draftText = this.dialog.id;
-                Intrinsics.checkNotNullParameter(draftText, "id");
-                String trimmedTitle = StringsKt.trim(titleRaw).toString();
-                // An empty result after g2.k_2.b0 leaves the chat unchanged and unsaved, but the
+                String title = (String) value;
+                Intrinsics.checkNotNullParameter(title, "value");
+                String chatId = this.dialog.id;
+                Intrinsics.checkNotNullParameter(chatId, "id");
+                String trimmedTitle = StringsKt.trim(title).toString();
+                // An empty result after trimming leaves the chat unchanged and unsaved, but the
                 // state is still set to null below.
                 if (trimmedTitle.length() != 0) {
-                    ModelSetter updateExisting = new ModelSetter(trimmedTitle, 0);
-                    ChatViewModel chatViewModel = this.viewModel;
-                    chatViewModel.updateChat(draftText, updateExisting);
-                    chatViewModel.saveChats();
+                    ModelSetter setTitle = new ModelSetter(trimmedTitle, 0);
+                    this.viewModel.updateChat(chatId, setTitle);
+                    this.viewModel.saveChats();
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // No emptiness check here: any string, empty included, goes to ModelSetter and is
                 // saved.
-                String newModel = (String) obj;
-                Intrinsics.checkNotNullParameter(newModel, "value");
-                String chatId = this.dialog.id;
-                Intrinsics.checkNotNullParameter(chatId, "id");
-                ModelSetter settings = new ModelSetter(newModel, 1);
-                ChatViewModel chatViewModel2 = this.viewModel;
-                chatViewModel2.updateChat(chatId, settings);
-                chatViewModel2.saveChats();
+                String systemPrompt = (String) value;
+                Intrinsics.checkNotNullParameter(systemPrompt, "value");
+                String promptChatId = this.dialog.id;
+                Intrinsics.checkNotNullParameter(promptChatId, "id");
+                ModelSetter setSystemPrompt = new ModelSetter(systemPrompt, 1);
+                this.viewModel.updateChat(promptChatId, setSystemPrompt);
+                this.viewModel.saveChats();
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

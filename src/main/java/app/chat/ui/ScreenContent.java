@@ -6,6 +6,18 @@ import app.chat2.ChatViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class ScreenContent implements Function2 {
     public final int variant;
@@ -21,48 +33,47 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ChatViewModel vm = (ChatViewModel) this.first;
-                Chat dialog = (Chat) this.second;
-                L.Z_2 state = (L.Z_2) this.third;
-                L.o_2 composer = (L.o_2) obj;
-                int changedState = (Integer) obj2;
-                // (changedState & 3) != 2 makes 2 give false; 0, 1 and 3 give true.
-                if (composer.K(changedState & 1, (changedState & 3) != 2)) {
-                    boolean comp = composer.i(vm) | composer.i(dialog);
-                    Object cva = composer.H();
-                    // Rebuilt when vm or dialog changes. A different state alone keeps the held
-                    // ActionTask with the old state.
-                    if (comp || cva == L.k_2.a) {
-                        cva = new ActionTask(vm, dialog, state, 0);
-                        composer.d0(cva);
+                ChatViewModel viewModel = (ChatViewModel) this.first;
+                Chat chat = (Chat) this.second;
+                MutableState target = (MutableState) this.third;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // (changed & 3) != 2 makes 2 give false; 0, 1 and 3 give true.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(chat);
+                    Object onClick = composer.rememberedValue();
+                    // Rebuilt when viewModel or chat changes. A different target alone keeps the held
+                    // ActionTask with the old target.
+                    if (inputsChanged || onClick == Composer.Empty) {
+                        onClick = new ActionTask(viewModel, chat, target, 0);
+                        composer.updateRememberedValue(onClick);
                     }
-                    I.m2_2.h((Function0) cva, null, false, null, null, null, ChatComposables.composableLambda9, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda9, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                I.T_2 colors = (I.T_2) this.first;
+                ColorScheme colors = (ColorScheme) this.first;
                 Function0 onBuyClick = (Function0) this.second;
                 Subscription sub = (Subscription) this.third;
-                L.o_2 buttonComposer = (L.o_2) obj;
-                int changedState2 = (Integer) obj2;
-                if (buttonComposer.K(changedState2 & 1, (changedState2 & 3) != 2)) {
-                    y.d_2 product = y.e_2.a(14);
-                    s.V_2 buttonColors = I.w_2.a;
-                    I.v_2 colorsValue = I.w_2.a(colors.a, buttonComposer);
-                    T.d_2 composableLambda0 = T.j_2.d(862236803, new ButtonContent(1, sub), buttonComposer);
-                    I.m2_2.b(onBuyClick, androidx.compose.foundation.layout.c_2.a, false, product, colorsValue, null, null, composableLambda0, buttonComposer, 805306416, 484);
+                Composer buttonComposer = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (buttonComposer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(colors.primary, buttonComposer);
+                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(862236803, new ButtonContent(1, sub), buttonComposer);
+                    ButtonKt.Button(onBuyClick, SizeKt.FillWholeMaxWidth, false, shape, buttonColors, null, null, label, buttonComposer, 805306416, 484);
                     // The second composable gets true only while the subscription is inactive; the
                     // button above is built whatever the subscription.
                     boolean isVisible = !sub.active;
-                    androidx.compose.animation.b_2.c(isVisible, null, null, null, null, ChatComposables.composableLambda26, buttonComposer, 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, null, null, null, ChatComposables.composableLambda26, buttonComposer, 1572864, 30);
                 } else {
-                    buttonComposer.N();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return unit;
         }

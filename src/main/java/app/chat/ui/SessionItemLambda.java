@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One row of the drawer's chat list: the chat card, marked when it is the open chat. A click opens the
@@ -16,9 +18,9 @@ public final class SessionItemLambda implements Function4 {
     public final List chats;
     public final String activeId;
     public final Function1 onSelect;
-    public final runtime.MutableState selection;
+    public final MutableState selection;
 
-    public SessionItemLambda(List chats, String activeId, Function1 onSelect, runtime.MutableState selection) {
+    public SessionItemLambda(List chats, String activeId, Function1 onSelect, MutableState selection) {
         this.chats = chats;
         this.activeId = activeId;
         this.onSelect = onSelect;
@@ -27,29 +29,29 @@ public final class SessionItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 0x91) != 0x90)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
             Chat chat = (Chat) this.chats.get((Integer) indexArg);
-            boolean chatChanged = composer.i(chat);
-            Object onClick = composer.H();
-            if (chatChanged || onClick == L.k_2.a) {
+            boolean chatChanged = composer.changedInstance(chat);
+            Object onClick = composer.rememberedValue();
+            if (chatChanged || onClick == Composer.Empty) {
                 Function1 onSelect = this.onSelect;
                 onClick = (Function0) () -> onSelect.invoke(chat.id);
-                composer.d0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            Object onLongClick = composer.H();
-            if (chatChanged || onLongClick == L.k_2.a) {
-                runtime.MutableState selection = this.selection;
+            Object onLongClick = composer.rememberedValue();
+            if (chatChanged || onLongClick == Composer.Empty) {
+                MutableState selection = this.selection;
                 onLongClick = (Function0) () -> {
                     selection.setValue(chat);
                     return Unit.INSTANCE;
                 };
-                composer.d0(onLongClick);
+                composer.updateRememberedValue(onLongClick);
             }
             ChatComposables.drawMessage(chat, Intrinsics.areEqual(chat.id, this.activeId), (Function0) onClick, (Function0) onLongClick, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
