@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 passes the Chat itself to onSelect. Every other kind passes its id, and those cases
@@ -12,9 +13,9 @@ public final class ClearAndNotifyAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final app.chat.Chat item;
-    public final L.Z_2 state;
+    public final MutableState state;
 
-    public ClearAndNotifyAction(Function1 onSelect, app.chat.Chat item, L.Z_2 state, int kind) {
+    public ClearAndNotifyAction(Function1 onSelect, app.chat.Chat item, MutableState state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
@@ -31,18 +32,15 @@ public final class ClearAndNotifyAction implements Function0 {
                 break;
             case 1:
                 this.state.setValue(null);
-                String str = this.item.id;
-                this.onSelect.invoke(str);
+                this.onSelect.invoke(this.item.id);
                 break;
             case 2:
                 this.state.setValue(null);
-                String str2 = this.item.id;
-                this.onSelect.invoke(str2);
+                this.onSelect.invoke(this.item.id);
                 break;
             default:
                 this.state.setValue(null);
-                String str3 = this.item.id;
-                this.onSelect.invoke(str3);
+                this.onSelect.invoke(this.item.id);
                 break;
         }
         return Unit.INSTANCE;

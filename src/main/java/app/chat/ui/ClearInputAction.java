@@ -3,21 +3,17 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearInputAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
-    public final L.Z_2 state;
+    public final MutableState state;
 
-    public ClearInputAction(Function1 function1, L.Z_2 state, int i) {
-        this.kind = i;
-        this.onConfirm = function1;
+    public ClearInputAction(Function1 onConfirm, MutableState state, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
         this.state = state;
-    }
-
-    /** The same action for a state held under the runtime.MutableState name; every state is an L.Z_2. */
-    public ClearInputAction(Function1 function1, runtime.MutableState state, int i) {
-        this(function1, (L.Z_2) state, i);
     }
 
     @Override
@@ -29,16 +25,15 @@ public final class ClearInputAction implements Function0 {
             case 1:
             case 2:
             case 3:
-                String it = (String) this.state.getValue();
-                this.onConfirm.invoke(it);
+                String text = (String) this.state.getValue();
+                this.onConfirm.invoke(text);
                 return Unit.INSTANCE;
             default:
-                L.Z_2 snapshotState = this.state;
-                String value = (String) snapshotState.getValue();
+                String value = (String) this.state.getValue();
                 this.onConfirm.invoke(value);
                 // The reset happens after the callback, so onConfirm still receives the text as it
                 // was before clearing.
-                snapshotState.setValue("");
+                this.state.setValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import kotlin.Unit;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -12,51 +12,50 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Selects a chat by id: stops the current stream, stores the chat looked up by id in the UI state,
- * then empties the query and launches the snackbar lambda.
+ * then empties the query and closes the drawer.
  */
 public final class ClearInputAction2 implements Function1 {
 
     public final ChatViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState queryState;
-    public final I.p0_2 snackbarState;
+    public final DrawerState drawerState;
 
     public ClearInputAction2(
          ChatViewModel viewModel,
          CoroutineScope scope,
          MutableState queryState,
-         I.p0_2 snackbarState) {
+         DrawerState drawerState) {
 
         this.viewModel = viewModel;
         this.scope = scope;
         this.queryState = queryState;
-        this.snackbarState = snackbarState;
+        this.drawerState = drawerState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object idArg) {
 
-        String id = (String) obj;
+        String id = (String) idArg;
 
         Intrinsics.checkNotNullParameter(id, "id");
 
-        ChatViewModel vm = viewModel;
-
-        Job job = vm.streamJob;
+        Job job = viewModel.streamJob;
         if (job != null) {
             job.cancel(null);
         }
         // Cleared after the cancel, so a later call finds no job and skips cancelling again.
-        vm.streamJob = null;
+        viewModel.streamJob = null;
 
         // Retry until the selected chat is stored atomically in the UI state
-        MutableStateFlow uiState = vm.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                ChatUiState.copy$default((ChatUiState) value, null, null, vm.chatRepository.findById(id), false, 0L, null, 0L, null, false, false, false, 4087))) {}
+                ChatUiState.copy$default((ChatUiState) value, null, null, viewModel.chatRepository.findById(id), false, 0L, null, 0L, null, false, false, false, 4087))) {}
 
         queryState.setValue("");
 
@@ -64,7 +63,7 @@ public final class ClearInputAction2 implements Function1 {
                 scope,
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CollectOnceLambda(
-                        snackbarState, null));
+                        drawerState, null));
 
         return Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectTwiceLambda(
 
-    private val scaffoldState: DrawerState
+    private val drawerState: DrawerState
 
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(scaffoldState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(scaffoldState)
+    constructor(drawerState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(drawerState)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
 
         // Suspends until the drawer's close animation finishes or is cancelled.
-        scaffoldState.close()
+        drawerState.close()
 
     }
 

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ConfirmDismissAction implements Function0 {
         // differs from KeyboardSubmitAction.
         if (this.hapticEnabled) {
             try {
-                view.performHapticFeedback(3);
+                view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
             } catch (Throwable th) {
                 kotlin.ResultKt.createFailure(th);
             }

@@ -8,7 +8,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
 import okhttp3.internal.Util;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
 
@@ -31,9 +31,9 @@ public final class ConnectionTask implements Function0 {
 	/**
 	 * Sets kind 0. The callback goes to target and the chat to source.
 	 */
-	public ConnectionTask(Function1 function1, Chat chat) {
+	public ConnectionTask(Function1 onSelect, Chat chat) {
 		this.kind = 0;
-		this.target = function1;
+		this.target = onSelect;
 		this.source = chat;
 	}
 

@@ -3,6 +3,12 @@ package app.chat.ui;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
 
 /**
  * A content body by kind. Kind 5 is the label of a cut-off reply's "continue" surface; the other kinds (0 the
@@ -27,20 +33,20 @@ public class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind != 5) {
-            return new ComposableLambda(this.kind, this.first, this.second).invoke(obj, obj2);
+            return new ComposableLambda(this.kind, this.first, this.second).invoke(composerArg, changedArg);
         }
-        L.o_2 composer = (L.o_2) obj;
-        int changed = (Integer) obj2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // "length" is a reply cut off by the token limit; any other reason here is a stop by the user.
             Message message = (Message) this.first;
             String label = "length".equals(message.stopReason) ? "Ответ обрезан — продолжить" : "Ответ остановлен — продолжить";
-            I.R3.b(label, androidx.compose.foundation.layout.b_2.i(X.o_2.a, 14, 9), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((I.Y3) composer.k(I.Z3.a)).m, composer, 0, 0, 65534);
+            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 14, 9), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,7 @@ import app.chat2.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shows either the recovery state (kind 0) or the device setup route (any other kind) for the same
@@ -14,29 +13,29 @@ import runtime.Composer;
  */
 public final class ContentSection implements Function2 {
     public final int kind;
-    public  final ChatViewModel first;
-    public final ChatUiState second;
+    public final ChatViewModel viewModel;
+    public final ChatUiState state;
     public final Function0 onAction;
 
-    public ContentSection(ChatViewModel obj, ChatUiState obj2, Function0 function0, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.onAction = function0;
+    public ContentSection(ChatViewModel viewModel, ChatUiState state, Function0 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        Composer composer1 = (Composer) composer;
-        int i = (Integer) flags;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming flags are ignored; both branches always receive updateChangedFlags(1).
-        int flags1 = ComposeNodeHelper.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (kind) {
             case 0:
-                ChatComposables.showRecoveryState(first, second, this.onAction, composer1, flags1);
+                ChatComposables.showRecoveryState(this.viewModel, this.state, this.onAction, composer, changed);
                 break;
             default:
-                ChatComposables.DeviceSetupRoute(first, second, this.onAction, composer1, flags1);
+                ChatComposables.DeviceSetupRoute(this.viewModel, this.state, this.onAction, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

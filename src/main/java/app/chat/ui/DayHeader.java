@@ -6,12 +6,12 @@ public final class DayHeader implements DayHeaderKey {
     public final String label;
     public final String key;
 
-    public DayHeader(String str, String str2) {
+    public DayHeader(String label, String key) {
         // Only key is checked here. hashCode also dereferences label, so label must be non-null as
         // well.
-        Intrinsics.checkNotNullParameter(str2, "key");
-        this.label = str;
-        this.key = str2;
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.label = label;
+        this.key = key;
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws the option row and any other kind draws the markdown block. The generic fields are
@@ -27,31 +28,31 @@ public final class DeferredAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    String str = (String) this.text;
+                    String label = (String) this.text;
                     k0.e_2 icon = (k0.e_2) this.target;
                     Function0 onClick = (Function0) this.onDone;
-                    L.o_2 composer = (L.o_2) p0;
-                    ((Integer) p1).intValue();
-                    // Bit 1 is forced on before L.b_2.w: for example, changed 6 becomes 7. p1 is
-                    // only unboxed, so a null throws.
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Bit 0 is forced on before updateChangedFlags: for example, changed 6 becomes 7.
+                    // changedArg is only unboxed, so a null throws.
                     int forcedChanged = this.changed | 1;
-                    int updatedChanged = L.b_2.w(forcedChanged);
-                    ChatComposables.showOptionRow(str, icon, this.enabled, onClick, composer, updatedChanged);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(forcedChanged);
+                    ChatComposables.showOptionRow(label, icon, this.enabled, onClick, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     app.markdown.Block block = (app.markdown.Block) this.text;
-                    G0.N_2 textStyle = (G0.N_2) this.target;
+                    text.TextColorHolder textStyle = (text.TextColorHolder) this.target;
                     Function1 onLinkClick = (Function1) this.onDone;
-                    L.o_2 composer = (L.o_2) p0;
-                    ((Integer) p1).intValue();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     int forcedChanged = this.changed | 1;
-                    int updatedChanged = L.b_2.w(forcedChanged);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(forcedChanged);
                     app.markdown.MarkdownRendererKt.renderBlock(block, textStyle, this.enabled, onLinkClick, composer, updatedChanged);
                     break;
                 }

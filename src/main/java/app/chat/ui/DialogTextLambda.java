@@ -4,16 +4,17 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Label of a text button that toggles a Boolean state. Kind 2 reveals the recovery code ("Показать" /
  * "Скрыть"); kind 3 opens the restore form ("Восстановить доступ" / "Отмена").
  */
 public class DialogTextLambda implements Function3 {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public DialogTextLambda(runtime.MutableState state, int kind) {
+    public DialogTextLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /**
  * Dismiss handler. Every kind, including unlisted values, takes the same path.
@@ -13,10 +12,10 @@ public final class DismissAction implements Function0 {
 
     public final Function0 onDismiss;
 
-    public final MutableState state;
+    public final runtime.MutableState state;
 
-    public DismissAction(Function0 onDismiss, MutableState state, int i) {
-        this.kind = i;
+    public DismissAction(Function0 onDismiss, runtime.MutableState state, int kind) {
+        this.kind = kind;
         this.onDismiss = onDismiss;
         this.state = state;
     }

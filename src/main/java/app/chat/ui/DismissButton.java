@@ -3,34 +3,37 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 /** The dismiss button of the delete-chat dialog ("Отмена"): clears the dialog's target, which closes it. */
 public final class DismissButton implements Function2 {
-    public final L.Z_2 target;
+    public final MutableState target;
     public final int kind;
 
-    public DismissButton(L.Z_2 target, int kind) {
+    public DismissButton(MutableState target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
-        int changed = (Integer) obj2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            Object onClick = composer.H();
-            if (onClick == L.k_2.a) {
-                L.Z_2 target = this.target;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Empty) {
+                MutableState target = this.target;
                 onClick = (Function0) () -> {
                     target.setValue(null);
                     return Unit.INSTANCE;
                 };
-                composer.d0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            I.m2_2.h((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306368, 510);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 
 class OpenSessionLambda(
 
-    private val scaffoldState: DrawerState
+    private val drawerState: DrawerState
 
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(scaffoldState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(scaffoldState)
+    constructor(drawerState: DrawerState, completion: kotlin.coroutines.Continuation<*>?) : this(drawerState)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
 
         // Suspends until the drawer's open animation finishes or is cancelled.
-        scaffoldState.open()
+        drawerState.open()
 
     }
 

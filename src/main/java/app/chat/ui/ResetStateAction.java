@@ -1,17 +1,18 @@
 package app.chat.ui;
 
 import app.chat2.ChatViewModel;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Resets the chat screen: stops streaming, sets the item state to EMPTY, empties the query, then
- * launches the snackbar lambda.
+ * closes the drawer.
  */
 public final class ResetStateAction implements Function0 {
 
@@ -19,21 +20,21 @@ public final class ResetStateAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState itemState;
     public final MutableState queryState;
-    public final I.p0_2 snackbarState;
+    public final DrawerState drawerState;
 
     public ResetStateAction(
             ChatViewModel viewModel,
          CoroutineScope scope,
          MutableState itemState,
          MutableState queryState,
-         I.p0_2 snackbarState) {
+         DrawerState drawerState) {
 
         this.viewModel = viewModel;
         this.scope = scope;
 
         this.itemState = itemState;
         this.queryState = queryState;
-        this.snackbarState = snackbarState;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -43,16 +44,10 @@ public final class ResetStateAction implements Function0 {
         // call returns.
         viewModel.newChat();
 
-        kotlin.collections.EmptyList EMPTY = kotlin.collections.EmptyList.INSTANCE;
-
-        itemState.setValue(EMPTY);
+        itemState.setValue(kotlin.collections.EmptyList.INSTANCE);
         queryState.setValue("");
 
-        CollectTwiceLambda cl =
-                new CollectTwiceLambda(
-                        snackbarState, null);
-
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cl);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTwiceLambda(drawerState, null));
 
         return Unit.INSTANCE;
     }
