@@ -10,9 +10,9 @@ public final class DrawerSection {
     public final String title;
     public final ArrayList chats;
 
-    public DrawerSection(String str, ArrayList arrayList) {
-        this.title = str;
-        this.chats = arrayList;
+    public DrawerSection(String title, ArrayList chats) {
+        this.title = title;
+        this.chats = chats;
     }
 
     public final boolean equals(Object obj) {

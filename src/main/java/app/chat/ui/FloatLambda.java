@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import L.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays LabeledSlider with the captured label, value, range, step count, value text and change
@@ -33,13 +33,13 @@ public final class FloatLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        L.Composer composer = (L.Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Passes changed with bit 0 set. For example, changed 0 becomes 1 and 6 becomes 7.
-        int s = L.b_2.w(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ChatComposables.SettingsItem(
                 label,
@@ -49,7 +49,7 @@ public final class FloatLambda implements Function2 {
                 valueText,
                 onValueChange,
                 composer,
-                s);
+                updatedChanged);
 
         return Unit.INSTANCE;
     }

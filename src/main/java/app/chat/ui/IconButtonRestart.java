@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.IconWithLabel: composes it again with the same arguments. */
 public final class IconButtonRestart implements Function2 {
@@ -23,8 +24,8 @@ public final class IconButtonRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.IconWithLabel(this.icon, this.contentDescription, this.tint, this.onClick, (runtime.Composer) obj, L.b_2.w(this.changed | 1), this.defaults);
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.IconWithLabel(this.icon, this.contentDescription, this.tint, this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.InfoRow: composes it again with the same arguments. */
 public final class InfoRowRestarter implements Function2 {
@@ -20,8 +21,8 @@ public final class InfoRowRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.InfoRow(this.title, this.text, this.subText, this.iconContent, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.InfoRow(this.title, this.text, this.subText, this.iconContent, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ItemActionAction implements Function0 {
     public final ChatViewModel viewModel;
 
     public ItemActionAction(
-            Chat item, ChatViewModel viewModel, int context) {
+            Chat item, ChatViewModel viewModel, int kind) {
 
-        this.kind    = context;
+        this.kind    = kind;
         this.item      = item;
         this.viewModel = viewModel;
     }
@@ -36,8 +36,7 @@ public final class ItemActionAction implements Function0 {
 
                     String id = item.id;
 
-                    ChatViewModel vm = viewModel;
-                    vm.duplicateChat(id);
+                    viewModel.duplicateChat(id);
                 }
             }
             default -> {
@@ -49,23 +48,21 @@ public final class ItemActionAction implements Function0 {
 
                     Intrinsics.checkNotNullParameter(id, "id");
 
-                    ChatViewModel vm = viewModel;
-
                     Chat chat =
-                            vm.chatRepository.findById(id);
+                            viewModel.chatRepository.findById(id);
 
                     // Update and regenerate run only when the repository still has the chat. A
                     // missing id skips both.
                     if (chat != null) {
 
-                        MapFormatLambda formatted =
+                        MapFormatLambda togglePinned =
                                 new MapFormatLambda(1, chat);
 
-                        vm.updateChat(
+                        viewModel.updateChat(
                                 id,
-                                formatted);
+                                togglePinned);
 
-                        vm.regenerate();
+                        viewModel.regenerate();
                     }
                 }
             }

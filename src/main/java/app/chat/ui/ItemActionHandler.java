@@ -28,9 +28,7 @@ public final class ItemActionHandler implements Function0 {
                 this.callback.invoke(this.message.content);
                 break;
             case 1:
-                Message note = this.message;
-                String str = note.id;
-                this.callback.invoke(str);
+                this.callback.invoke(this.message.id);
                 break;
             default:
                 this.callback.invoke(this.message.content);

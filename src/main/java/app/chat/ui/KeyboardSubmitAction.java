@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class KeyboardSubmitAction implements Function1 {
     public final boolean enabled;
@@ -22,15 +24,15 @@ public final class KeyboardSubmitAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         View view = this.view;
-        z.T_2 scope = (z.T_2) receiver;
+        KeyboardActionScope scope = (KeyboardActionScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         // When disabled, neither the haptic feedback nor onSubmit runs.
         if (this.enabled) {
             if (this.hapticFeedback) {
-                // A haptic failure is caught and handed to K1.a_2.b, so onSubmit still runs
+                // A haptic failure is caught and kept as a failed result, so onSubmit still runs
                 // afterwards.
                 try {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 } catch (Throwable th) {
                     kotlin.ResultKt.createFailure(th);
                 }

@@ -26,12 +26,10 @@ public final class LaunchLoadAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        ChatViewModel vm = viewModel;
-
         BuildersKt.launch(
-                ViewModelKt.getViewModelScope(vm),
+                ViewModelKt.getViewModelScope(viewModel),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ContextDispatchCode(vm, pageIndex, null));
+                new ContextDispatchCode(viewModel, pageIndex, null));
 
         return Unit.INSTANCE;
     }

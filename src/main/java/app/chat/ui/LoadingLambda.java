@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.LoadingIndicator: composes it again with the same arguments. */
 public final class LoadingLambda implements Function2 {
@@ -12,8 +13,8 @@ public final class LoadingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.LoadingIndicator(L.b_2.w(this.changed | 1), (runtime.Composer) obj);
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

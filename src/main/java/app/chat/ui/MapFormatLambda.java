@@ -14,9 +14,9 @@ public final class MapFormatLambda implements Function1 {
     public final int kind;
     public final Object source;
 
-    public MapFormatLambda(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public MapFormatLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import L.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays InfoRow with the arguments captured at construction.
@@ -36,17 +36,17 @@ public final class MenuItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        L.Composer composer = (L.Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Passes changed with bit 0 set, so changed 6 becomes 7. defaults is forwarded unchanged.
-        int s = L.b_2.w(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ChatComposables.MessageSection(
                 description, icon, label, onClick, enabled,
-                composer, s, defaults);
+                composer, updatedChanged, defaults);
 
         return Unit.INSTANCE;
     }

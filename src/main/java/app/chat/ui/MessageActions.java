@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * The message list's items: one item per row (day header or message), keyed by the row's key, drawn by
@@ -23,10 +26,10 @@ public final class MessageActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
-        scope.intervals.add(this.items.size(), new items.ItemSpec(new keys.ItemKeyProvider(1, new SelectorLambda(7), this.items),
-                new contenttypes.ItemContentTypeProvider(1, this.items), new lambdas.ComposableLambda(-1347223014, this.content, true)));
+    public final Object invoke(Object listScope) {
+        LazyListIntervalContent scope = (LazyListIntervalContent) listScope;
+        scope.intervals.add(this.items.size(), new LazyListInterval(new keys.ItemKeyProvider(1, new SelectorLambda(7), this.items),
+                new contenttypes.ItemContentTypeProvider(1, this.items), new ComposableLambdaImpl(-1347223014, true, this.content)));
         return Unit.INSTANCE;
     }
 }

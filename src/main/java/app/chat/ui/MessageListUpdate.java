@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.MessageList: composes it again with the same arguments. */
 public final class MessageListUpdate implements Function2 {
@@ -37,8 +38,8 @@ public final class MessageListUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.MessageList(this.messages, this.generating, this.expanded, this.continuable, this.scale, this.onCopy, this.onRegenerate, this.onEdit, this.onDelete, this.onShare, this.onContinue, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.MessageList(this.messages, this.generating, this.expanded, this.continuable, this.scale, this.onCopy, this.onRegenerate, this.onEdit, this.onDelete, this.onShare, this.onContinue, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

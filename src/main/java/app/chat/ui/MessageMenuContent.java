@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.chat.Message;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The items of a message's menu. For a user message (kind 1: edit and resend, copy, delete) it is the same
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class MessageMenuContent implements Function3 {
     public final Function3 content;
 
-    public MessageMenuContent(Function1 onEdit, Message message, Function1 onCopy, Function1 onDelete, androidx.compose.runtime.MutableState menuState, int kind) {
+    public MessageMenuContent(Function1 onEdit, Message message, Function1 onCopy, Function1 onDelete, MutableState menuState, int kind) {
         this.content = new DropdownMenuItems(onEdit, message, onCopy, onDelete, menuState, kind);
     }
 
-    public MessageMenuContent(Message message, Function1 onCopy, Function1 onCopyImage, androidx.compose.runtime.MutableState menuState, int kind) {
+    public MessageMenuContent(Message message, Function1 onCopy, Function1 onCopyImage, MutableState menuState, int kind) {
         this.content = new SettingsScreenContent(message, onCopy, onCopyImage, menuState, kind);
     }
 

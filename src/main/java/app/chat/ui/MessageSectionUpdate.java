@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.MessageSection: composes it again with the same arguments. */
 public final class MessageSectionUpdate implements Function2 {
@@ -25,8 +26,8 @@ public final class MessageSectionUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.MessageSection(this.title, this.subtitle, this.actionLabel, this.onAction, this.highlighted, (runtime.Composer) obj, L.b_2.w(this.changed | 1), this.defaults);
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.MessageSection(this.title, this.subtitle, this.actionLabel, this.onAction, this.highlighted, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
