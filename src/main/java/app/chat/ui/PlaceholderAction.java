@@ -6,8 +6,8 @@ import runtime.Callback;
 public final class PlaceholderAction implements Callback {
 	public final int kind;
 
-	public PlaceholderAction(int i) {
-		this.kind = i;
+	public PlaceholderAction(int kind) {
+		this.kind = kind;
 	}
 
 	private final void emptyBranch() {}
@@ -16,7 +16,6 @@ public final class PlaceholderAction implements Callback {
 
 	@Override
 	public final void call() {
-		// The kind is read but never changes what call does.
-		int kind = this.kind;
+		// The kind never changes what call does.
 	}
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.showRecoveryCode: composes it again with the same arguments. */
 public final class RecoveryCodeRestart implements Function2 {
@@ -29,8 +30,8 @@ public final class RecoveryCodeRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.showRecoveryCode(this.subscription, this.activationId, this.recoveryCode, this.busy, this.onActivate, this.onCopyRecovery, this.onDone, (runtime.Composer) obj, L.b_2.w(this.flags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ChatComposables.showRecoveryCode(this.subscription, this.activationId, this.recoveryCode, this.busy, this.onActivate, this.onCopyRecovery, this.onDone, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import static app.chat.ui.ChatScreenBody.remember;
 
-import androidx.compose.runtime.Composer;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -11,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DrawerState;
 
 /**
  * The drawer sheet's content (a ColumnScope body): the chat list of the state, the open chat marked.
@@ -24,29 +25,29 @@ public final class ScaffoldContentLambda implements Function3 {
     public final Chat selected;
     public final ChatViewModel viewModel;
     public final CoroutineScope scope;
-    public final I.p0_2 drawerState;
+    public final DrawerState drawerState;
     public final Function0 onOpenSettings;
-    public final L.Z_2 searchQuery;
-    public final L.Z_2 pendingImages;
-    public final L.Z_2 chatToRename;
+    public final MutableState searchQuery;
+    public final MutableState pendingImages;
+    public final runtime.MutableState chatToRename;
 
-    public ScaffoldContentLambda(viewstate.UiModel uiModel, Chat profile, viewstate.UiActions actions, CoroutineScope scope,
-            material.SheetState sheetState, Function0 onBack, runtime.MutableState firstState, runtime.MutableState secondState,
-            runtime.MutableState thirdState) {
-        this.state = (ChatUiState) uiModel;
-        this.selected = profile;
-        this.viewModel = (ChatViewModel) actions;
+    public ScaffoldContentLambda(viewstate.UiModel state, Chat selected, viewstate.UiActions viewModel, CoroutineScope scope,
+            material.SheetState drawerState, Function0 onOpenSettings, MutableState searchQuery, MutableState pendingImages,
+            runtime.MutableState chatToRename) {
+        this.state = (ChatUiState) state;
+        this.selected = selected;
+        this.viewModel = (ChatViewModel) viewModel;
         this.scope = scope;
-        this.drawerState = (I.p0_2) sheetState;
-        this.onOpenSettings = onBack;
-        this.searchQuery = (L.Z_2) firstState;
-        this.pendingImages = (L.Z_2) secondState;
-        this.chatToRename = (L.Z_2) thirdState;
+        this.drawerState = drawerState;
+        this.onOpenSettings = onOpenSettings;
+        this.searchQuery = searchQuery;
+        this.pendingImages = pendingImages;
+        this.chatToRename = chatToRename;
     }
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             composer.skipToGroupEnd();

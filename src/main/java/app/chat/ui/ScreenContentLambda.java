@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes EditDialog with the arguments captured at construction. The incoming flag int is
@@ -19,24 +20,24 @@ public final class ScreenContentLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentLambda(String label, String str, String str2, boolean z, Function0 function0, Function1 function1, int i, int i2) {
+    public ScreenContentLambda(String label, String description, String placeholder, boolean isEnabled, Function0 leadingIcon, Function1 onAction, int changed, int defaultFlags) {
         this.label = label;
-        this.description = str;
-        this.placeholder = str2;
-        this.isEnabled = z;
-        this.leadingIcon = function0;
-        this.onAction = function1;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.description = description;
+        this.placeholder = placeholder;
+        this.isEnabled = isEnabled;
+        this.leadingIcon = leadingIcon;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is forced on in changed before it goes through L.b_2.w. defaultFlags is passed
         // through unchanged.
-        ChatComposables.EditDialog(this.label, this.description, this.placeholder, this.isEnabled, this.leadingIcon, this.onAction, composer, L.b_2.w(this.changed | 1), this.defaultFlags);
+        ChatComposables.EditDialog(this.label, this.description, this.placeholder, this.isEnabled, this.leadingIcon, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

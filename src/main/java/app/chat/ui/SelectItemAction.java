@@ -4,7 +4,7 @@ import app.chat.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the menu, then passes one field of the message to the callback.
@@ -15,11 +15,11 @@ public final class SelectItemAction implements Function0 {
 	public final Message item;
 	public final MutableState visible;
 
-	public SelectItemAction(Function1 function1, Message message, MutableState mutableState, int i) {
-		this.kind = i;
-		this.onSelect = function1;
+	public SelectItemAction(Function1 onSelect, Message message, MutableState visible, int kind) {
+		this.kind = kind;
+		this.onSelect = onSelect;
 		this.item = message;
-		this.visible = mutableState;
+		this.visible = visible;
 	}
 
 	@Override

@@ -30,23 +30,21 @@ public final class SettingsActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ChatViewModel viewModel = this.viewModel;
                     // The job is cancelled when present. The reference is cleared even when there
                     // was none, so a second call does nothing.
-                    Job currentJob = viewModel.streamJob;
+                    Job currentJob = this.viewModel.streamJob;
                     if (currentJob != null) {
                         currentJob.cancel(null);
                     }
-                    viewModel.streamJob = null;
+                    this.viewModel.streamJob = null;
                     break;
                 }
             case 1:
                 {
-                    kotlin.collections.EmptyList extra = kotlin.collections.EmptyList.INSTANCE;
                     // This sends a fixed request asking the model to continue its previous answer
                     // from where it stopped.
                     this.viewModel.sendMessage("Продолжи ответ с того места, где остановился.",
-                            extra);
+                            kotlin.collections.EmptyList.INSTANCE);
                     break;
                 }
             case 2:
@@ -62,8 +60,7 @@ public final class SettingsActionCallback implements Function0 {
                 }
             case 3:
                 {
-                    ChatViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(this.viewModel, null));
                     break;
                 }
             case 4:

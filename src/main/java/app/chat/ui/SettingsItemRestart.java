@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.SettingsItem: composes it again with the same arguments. */
 public final class SettingsItemRestart implements Function2 {
@@ -26,8 +27,8 @@ public final class SettingsItemRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.SettingsItem(this.title, this.value, this.range, this.steps, this.label, this.onValueChange, (L.o_2) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.SettingsItem(this.title, this.value, this.range, this.steps, this.label, this.onValueChange, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

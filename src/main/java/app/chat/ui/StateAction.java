@@ -2,13 +2,14 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Click action on one Boolean state (kind 19: flips it, as the reveal toggle of the recovery code). */
 public final class StateAction implements Function0 {
-    public final L.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(L.Z_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

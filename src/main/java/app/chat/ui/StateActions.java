@@ -2,13 +2,14 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Sets a flag: kind 13 true (opens a menu), kind 14 false (closes it). */
 public final class StateActions implements Function0 {
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateActions(androidx.compose.runtime.MutableState state, int kind) {
+    public StateActions(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.StatusBlock: composes it again with the same arguments. */
 public final class StatusBlockLambda implements Function2 {
@@ -23,8 +24,8 @@ public final class StatusBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.StatusBlock(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.StatusBlock(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

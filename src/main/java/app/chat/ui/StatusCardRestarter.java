@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.api.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.SubscriptionStatusCard: composes it again with the same arguments. */
 public final class StatusCardRestarter implements Function2 {
@@ -17,8 +18,8 @@ public final class StatusCardRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (runtime.Composer) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of ChatComposables.SettingsScreen (first constructor) or ChatComposables.MessageCard
@@ -39,14 +40,14 @@ public final class StreamEvent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int flags = L.b_2.w(this.changed | 1);
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             ChatComposables.SettingsScreen((ChatViewModel) this.first, (ChatUiState) this.second, (Function0) this.third,
-                    (Function0) this.fourth, (L.o_2) obj, flags);
+                    (Function0) this.fourth, (runtime.Composer) composer, flags);
         } else {
             ChatComposables.MessageCard((Message) this.first, (Function1) this.second, (Function1) this.third,
-                    (Function1) this.fourth, (runtime.Composer) obj, flags);
+                    (Function1) this.fourth, (runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }
