@@ -19,12 +19,12 @@ class ImageRecognizeLambda(
 
     private val chat: Chat?,
 
-    private val settings: ChatUiState,
+    private val state: ChatUiState,
 
-    private val model: MutableState<List<Attachment>>
+    private val attachments: MutableState<List<Attachment>>
     
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel, images: List<Uri>, chat: Chat?, settings: ChatUiState, model: MutableState<List<Attachment>>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, images, chat, settings, model)
+    constructor(viewModel: ChatViewModel, images: List<Uri>, chat: Chat?, state: ChatUiState, attachments: MutableState<List<Attachment>>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, images, chat, state, attachments)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -42,11 +42,11 @@ class ImageRecognizeLambda(
         } else {
 
             // The chat's own model takes precedence over the default preference.
-            val provider = chat?.model ?: settings.prefs.model
+            val modelId = chat?.model ?: state.prefs.model
 
-            val caps = ModelCatalog.findModel(provider)
+            val modelSpec = ModelCatalog.findModel(modelId)
 
-            if (!caps.vision) {
+            if (!modelSpec.vision) {
 
                 viewModel.showMessage("Для изображений нужна модель V4 Vision")
 
@@ -54,7 +54,7 @@ class ImageRecognizeLambda(
 
             // The images are appended even when the model lacks image support. The message above
             // only warns.
-            model.value = model.value + results
+            attachments.value = attachments.value + results
 
         }
 

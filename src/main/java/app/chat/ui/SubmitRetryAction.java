@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SubmitRetryAction implements Function2 {
     public final k0.e_2 source;
@@ -23,10 +24,10 @@ public final class SubmitRetryAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        L.o_2 composer = (L.o_2) p0;
-        ((Integer) p1).getClass();
-        int updatedChanged = L.b_2.w(49);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         ChatComposables.IconWithLabel(this.source, this.value, this.color, this.onDone, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }

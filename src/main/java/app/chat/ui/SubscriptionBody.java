@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the onboarding's activation step: while the subscription is not active, the code field and
@@ -26,9 +27,9 @@ public final class SubscriptionBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (!this.activation.active) {
                 composer.startReplaceGroup(-1120402511);
@@ -36,7 +37,7 @@ public final class SubscriptionBody implements Function2 {
             } else {
                 composer.startReplaceGroup(-1120402512);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

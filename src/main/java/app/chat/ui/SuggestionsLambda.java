@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.showSuggestions: composes it again with the same arguments. */
 public final class SuggestionsLambda implements Function2 {
@@ -19,8 +20,8 @@ public final class SuggestionsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.showSuggestions(this.onPick, this.placeholder, this.thinkingMode, (L.o_2) obj, L.b_2.w(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.showSuggestions(this.onPick, this.placeholder, this.thinkingMode, (L.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.ContextDispatchCode;
 import app.chat2.DismissDialogCoroutine;
 import app.chat2.LogoutCoroutine;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +32,6 @@ public final class SwitchAction implements Function0 {
 
         this.viewModel = viewModel;
         this.state     = state;
-    }
-
-    /** The same action for a state held under the runtime.MutableState name; every state is an L.MutableState. */
-    public SwitchAction(ChatViewModel viewModel, runtime.MutableState state, int context) {
-        this(viewModel, (MutableState) state, context);
     }
 
     @Override

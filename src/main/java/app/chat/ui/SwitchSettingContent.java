@@ -3,30 +3,29 @@ package app.chat.ui;
 import app.api.Subscription;
 
 import kotlin.Unit;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls `SubscriptionStatusCard` again with the captured subscription and
- * checked state.
+ * isChecking state.
  */
 public final class SwitchSettingContent implements Function2 {
-    public final Subscription icon;
-    public final boolean checked;
-    public final int flags;
+    public final Subscription subscription;
+    public final boolean isChecking;
+    public final int changed;
 
-    public SwitchSettingContent(Subscription sub, boolean checked, int flags) {
-        this.icon = sub;
-        this.checked = checked;
-        this.flags = flags;
+    public SwitchSettingContent(Subscription subscription, boolean isChecking, int changed) {
+        this.subscription = subscription;
+        this.isChecking = isChecking;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // The low bit is set so the restarted call always runs its body.
-        ChatComposables.SubscriptionStatusCard(this.icon, this.checked, (Composer) obj, ComposeNodeHelper.updateChangedFlags(this.flags | 1));
+        ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
- * Button label content: draws the text in colors.w when enabled and in colors.a when disabled.
+ * Button label content: draws the text in the scheme's error colour when enabled and in its primary
+ * colour when disabled.
  */
 public final class TextButtonContent implements Function3 {
 
     public final String text;
-    public final I.T_2 colors;
+    public final ColorScheme colors;
     public final boolean enabled;
 
     public TextButtonContent(
-            String text, boolean enabled, I.T_2 colors) {
+            String text, boolean enabled, ColorScheme colors) {
 
         this.text = text;
         this.enabled = enabled;
@@ -23,42 +26,37 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
-        s.b0_2 rowScope = (s.b0_2) obj;
-        Composer c = (Composer) obj2;
-        int n = (Integer) obj3;
+        s.b0_2 rowScope = (s.b0_2) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
-        // (n & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, n = 16
-        // gives false and n = 17 gives true. When the call returns false, c.N() runs and no text
-        // is drawn.
-        if (c.K(n & 1, (n & 17) != 16)) {
-
-            String text = this.text;
-            boolean enabled = this.enabled;
-
-            I.T_2 colors = this.colors;
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+        // changed = 16 gives false and changed = 17 gives true. When the call returns false,
+        // composer.skipToGroupEnd() runs and no text is drawn.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 
             long color;
-            if (enabled) {
+            if (this.enabled) {
 
-                color = colors.w;
+                color = this.colors.error;
             } else {
 
-                color = colors.a;
+                color = this.colors.primary;
             }
 
-            I.R3.b(text, null, color,
+            TextKt.Text(this.text, null, color,
                     0L, null,
                     0L, null,
                     0L, 0, false,
                     0, 0,
-                    null, c, 0, 0,
+                    null, composer, 0, 0,
                     131066);
         } else {
-            c.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

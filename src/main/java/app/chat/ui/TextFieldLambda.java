@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import L.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays LabeledTextField with the captured label, value, loading flag, change callback and
@@ -17,7 +17,7 @@ public final class TextFieldLambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * changed is accepted but not stored. invoke always passes L.b_2.w(55), whatever value was
+     * changed is accepted but not stored. invoke always passes updateChangedFlags(55), whatever value was
      * given here.
      */
     public TextFieldLambda(
@@ -36,12 +36,12 @@ public final class TextFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        L.Composer composer = (L.Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
-        int s = L.b_2.w(55);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
 
         ChatComposables.StatusBlock(
                 label,
@@ -50,7 +50,7 @@ public final class TextFieldLambda implements Function2 {
                 onValueChange,
                 enabled,
                 composer,
-                s);
+                updatedChanged);
 
         return Unit.INSTANCE;
     }

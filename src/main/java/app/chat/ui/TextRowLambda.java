@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import L.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders text with a modifier. Kind 0 draws TitledSection, and any other kind draws TitledBlock.
@@ -14,7 +14,7 @@ public final class TextRowLambda implements Function2 {
     public final T.d_2 modifier;
 
     /**
-     * The changed argument is not stored. Both branches pass L.b_2.w(55) instead, so any value
+     * The changed argument is not stored. Both branches pass updateChangedFlags(55) instead, so any value
      * given here has no effect.
      */
     public TextRowLambda(String text, T.d_2 content, int changed, int kind) {
@@ -25,27 +25,27 @@ public final class TextRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         switch (this.kind) {
 
             case 0: {
                 String text = this.text;
                 T.d_2 modifier = this.modifier;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int r = L.b_2.w(55);
-                ChatComposables.SettingsSection(text, modifier, composer, r);
+                L.Composer composer = (L.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
+                ChatComposables.SettingsSection(text, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
 
                 String text = this.text;
                 T.d_2 modifier = this.modifier;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int r = L.b_2.w(55);
-                ChatComposables.LockedLabel(text, modifier, composer, r);
+                L.Composer composer = (L.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
+                ChatComposables.LockedLabel(text, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,8 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for `ProgressRow`. The `flags` constructor argument is not stored.
@@ -20,10 +19,10 @@ public final class TextSettingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
         // The call always passes `updateChangedFlags(7)`, whatever flags were given.
-        ChatComposables.ProgressRow(this.text, this.start, this.end, (Composer) obj, ComposeNodeHelper.updateChangedFlags(7));
+        ChatComposables.ProgressRow(this.text, this.start, this.end, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,17 +20,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class UriSender implements Function1 {
     public final CoroutineScope scope;
-    public final ChatViewModel uploader;
-    public final Chat sessionStore;
-    public final ChatUiState pendingUris;
-    public final MutableState sendState;
+    public final ChatViewModel viewModel;
+    public final Chat chat;
+    public final ChatUiState state;
+    public final MutableState attachments;
 
-    public UriSender(CoroutineScope streamEvent, ChatViewModel streamUploader, Chat chatSessionStore, ChatUiState chatUiState, MutableState mutableState) {
-        this.scope = streamEvent;
-        this.uploader = streamUploader;
-        this.sessionStore = chatSessionStore;
-        this.pendingUris = chatUiState;
-        this.sendState = mutableState;
+    public UriSender(CoroutineScope scope, ChatViewModel viewModel, Chat chat, ChatUiState state, MutableState attachments) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.chat = chat;
+        this.state = state;
+        this.attachments = attachments;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UriSender implements Function1 {
         Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty list launches nothing, so an empty pick has no side effects.
         if (!uris.isEmpty()) {
-            ImageRecognizeLambda block = new ImageRecognizeLambda(uploader, uris, sessionStore, pendingUris, sendState, null);
+            ImageRecognizeLambda block = new ImageRecognizeLambda(viewModel, uris, chat, state, attachments, null);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
