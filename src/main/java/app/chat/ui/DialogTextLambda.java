@@ -20,9 +20,9 @@ public class DialogTextLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean on = ((Boolean) this.state.getValue()).booleanValue();
             String label = this.kind == 2 ? (on ? "Скрыть" : "Показать") : (on ? "Отмена" : "Восстановить доступ");

@@ -53,9 +53,9 @@ public final class MapFormatLambda implements Function1 {
                 sb.append(value != map ? String.valueOf(value) : "(this Map)");
                 return sb.toString();
             default:
-                int intValue = (Integer) obj;
+                int index = (Integer) obj;
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.source;
-                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
         }
     }
 }

@@ -10,7 +10,7 @@ class ProcessListIfFlagLambda(
 
     private val flagState: State<Boolean>,
 
-    private val processor: LazyListState
+    private val listState: LazyListState
     
 ) {
 
@@ -23,10 +23,10 @@ class ProcessListIfFlagLambda(
 
         runCatching {
 
-            val clean = items.lastIndex
+            val lastIndex = items.lastIndex
 
             // Animated scroll to the last item. Any failure is swallowed by runCatching.
-            processor.animateScrollToItem(clean)
+            listState.animateScrollToItem(lastIndex)
 
         }
 

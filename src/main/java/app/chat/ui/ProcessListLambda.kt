@@ -10,25 +10,25 @@ class ProcessListLambda(
 
     private val lastValue: MutableState<Int>,
 
-    private val processor: LazyListState
+    private val listState: LazyListState
     
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
 
-        val frequent = lastValue.value > 0
+        val pending = lastValue.value > 0
 
         // Only a positive lastValue triggers the jump.
-        if (!frequent) return
+        if (!pending) return
 
         // An empty list would give lastIndex -1.
         if (items.isEmpty()) return
 
         runCatching {
 
-            val clean = items.lastIndex
+            val lastIndex = items.lastIndex
 
-            processor.scrollToItem(clean)
+            listState.scrollToItem(lastIndex)
 
         }
 

@@ -9,26 +9,26 @@ import kotlinx.coroutines.flow.update
 
 class ResetStateLambda(
 
-    private val repository: SnackbarHostState,
+    private val snackbarHostState: SnackbarHostState,
 
     private val viewModel: ChatViewModel,
 
     private val state: MutableState<ChatUiState>
     
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: SnackbarHostState, viewModel: ChatViewModel, state: MutableState<ChatUiState>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, viewModel, state)
+    constructor(snackbarHostState: SnackbarHostState, viewModel: ChatViewModel, state: MutableState<ChatUiState>, completion: kotlin.coroutines.Continuation<*>?) : this(snackbarHostState, viewModel, state)
 
 
     // Shows the pending snackbar message, then resets its id in the view model state.
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val id = state.value.error
+        val message = state.value.error
 
         // A null or blank message shows no snackbar and leaves the state untouched.
-        if (id.isNullOrBlank()) return
+        if (message.isNullOrBlank()) return
 
         // showSnackbar suspends until the snackbar is dismissed, so the reset waits for it.
-        repository.showSnackbar(id)
+        snackbarHostState.showSnackbar(message)
 
         viewModel.uiState.update { old ->
 

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on in changed before it goes through L.b_2.w. defaultFlags is passed
+        // Bit 0 is forced on in changed before it goes through updateChangedFlags. defaultFlags is passed
         // through unchanged.
         ChatComposables.EditDialog(this.label, this.description, this.placeholder, this.isEnabled, this.leadingIcon, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class SubmitRetryAction implements Function2 {
     public final int defaultFlags;
 
     /**
-     * The changed argument is not stored. g always passes the fixed 49 through L.b_2.w instead.
+     * The changed argument is not stored. invoke always passes the fixed 49 through updateChangedFlags instead.
      */
     public SubmitRetryAction(k0.e_2 icon, String text, long color, Function0 onTap, int changed, int defaultFlags) {
         this.source = icon;
