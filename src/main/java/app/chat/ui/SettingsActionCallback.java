@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * One callback covers eight actions chosen by kind. Kinds 4 and 5 both dismiss the notice, and 7
- * and any other kind both dismiss the dialog.
+ * and any other kind both call dismissDialog, which fetches the subscription status again.
  */
 public final class SettingsActionCallback implements Function0 {
     public final int kind;
