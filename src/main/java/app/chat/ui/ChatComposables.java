@@ -1,394 +1,217 @@
 package app.chat.ui;
 
+import B1.IconLambda;
+import G0.TextAppearance;
+import I.LinearProgressKt;
 import I.R3;
-import I.Y3;
-import I.Z3;
-import I.i3;
-import I.m2_2;
-import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import actions.ViewModelCallback;
-import app.chat2.ChatUiState;
-import app.chat2.ChatViewModel;
-import components.IconButtons;
-import app.chat.Prefs;
-import theme.ChatColors;
-import app.theme.DynamicColorTheme;
-
-import border.BorderModifiers;
-import font.FontWeights;
-import media.FormatUtils;
-import graphics.BrushSpec;
-import graphics.ColorUtils;
-import graphics.SolidBrush;
-import helpers.ComposeNodeReconciler;
-import icons.Icons;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurer;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowMeasurer;
-import layout.SpacedBy;
-import material.AppColors;
-import material.ContentStyleKey;
-import material.IconImage;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
-import measure.MeasurePolicy;
-import app.api.Subscription;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import path.VectorPathBuilder;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.ScopeUpdateHolder;
-import shape.CornerShapes;
-import text.TextStyle;
-import app.theme.DynamicColorTheme;
-import ui.Alignment;
-import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import androidx.compose.foundation.layout.FillElement;
-import java.util.Locale;
-
-import material.AlertDialog;
-import material.AnimatedAlphaAction;
-import material.LocalTypography;
-import material.Texts;
-import material.Typography;
-import android.content.Context;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import android.content.res.Configuration;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.chat.Attachment;
-import app.chat.Message;
-import app.chat.ValueSupplier;
-import G0.TextColorHolder;
-import I.DropdownMenu;
-import L.ComposerConstants;
-import L.EmptyMarker;
-import L.MutableState;
-import T.ComposableLambdas;
-import d0.RowLayouts;
-import java.text.SimpleDateFormat;
-import java.util.Collection;
-import java.util.Date;
-import java.util.Locale;
-import s.ColumnMeasurePolicies;
-import s.RowMeasurePolicies;
-import y.DpConstants;
-import y.DpCornerSize;
-import y.RoundedCornerShape;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import brand.BrandColors;
-import brand.BrandTheme;
-import cache.IconCache;
-import checks.Preconditions;
-import components.SectionComponents;
-import composable.ComposableLambda;
-import shared.ContentLambda;
-import font.TextStyleKind;
-import media.FormatUtils;
-import geometry.Shape;
-import graphics.BrushSpec;
-import graphics.ColorUtils;
-import graphics.SolidColor;
-import helpers.ComposeNodeReconciler;
-import icons.RefreshIcons;
-import layout.Arrangement;
-import layout.ArrangementHelper;
-import layout.BoxMeasurePolicy;
-import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurer;
-import layout.HorizontalArrangement;
-import app.markdown.MarkdownRendererKt;
-import material.AppColorLocals;
-import material.AppColors;
-import material.AppTheme;
-import material.IconImage;
-import material.Surface;
-import material.Text;
-import material.ToggleButton;
-import measure.MeasurePolicyHolder;
-import app.chat.Message;
-import app.chat.ModelCatalog;
-import app.chat.ModelSpec;
-import app.chat.Usage;
-import tls.FillModifiers;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.ScopeUpdateHolder;
-import shapes.Shapes;
-import text.TextStyle;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import java.text.SimpleDateFormat;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
-
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
-import border.BorderModifiers;
-import draw.DrawModifiers;
-import font.FontWeight;
-import graphics.Palette;
-import graphics.PredefinedBrushes;
-import graphics.SolidFill;
-import keys.KeyHashHelper;
-import layout.Arrangement;
-import layout.ArrangementHelper;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import material.AppColors;
-import material.ContentStyleKt;
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNodeOps;
-import path.PathBuilder;
-import runtime.ComposeNodeHelper;
-import runtime.ComposerImpl;
-import runtime.CompositionScope;
-import runtime.RecomposeScopeImpl;
-import shape.RoundedCornerShapes;
-import text.TextStyle;
-import theme.DynamicColorThemeKt;
-import theme.ThemeColors;
-import ui.Alignment;
-import ui.ComposeLayoutHelper;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-
-import I.R3;
+import I.S1_2;
+import I.TextButtons;
 import I.Y3;
 import I.Z3;
 import I.c2_2;
 import I.m2_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import app.chat.Chat;
-import app.chat.Message;
-import app.theme.DynamicColorTheme;
-
-import I.S1_2;
-import I.m2_2;
-import I.x3;
-import android.content.Context;
-import android.content.Intent;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.chat.Chat;
-import app.chat.Message;
-import app.chat.Prefs;
-import chat.StateInitializer;
-import edit.MessageEditConfirm;
-import app.chat2.ChatUiState;
-import app.chat2.ChatViewModel;
-import java.util.ArrayList;
-import java.util.List;
-
-import I.R3;
-import I.Y3;
-import I.Z3;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import material.Surface;
-import material.Text;
-import material.Typography;
-import material.LocalTypography;
-import material.AppColors;
-import material.LocalAppColors;
-import material.IconImage;
-import theme.ExtraColors;
-import theme.ExtraColorsLocal;
-import runtime.Composer;
-import runtime.ComposeNodeHelper;
-import runtime.CompositionLocalMap;
-import runtime.CompositionLocalKey;
-import runtime.ScopeUpdateHolder;
-import ui.ComposeLayoutHelper;
-import ui.Alignments;
-import ui.Alignment;
-import ui.VerticalAlignment;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import layout.WindowInsetsHelper;
-import layout.LayoutLambda;
-import layout.SpacedBy;
-import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowMeasurePolicy;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetter;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactories;
-import node.ComposeNodeCompanion;
-import shape.CornerShapes;
-import shape.RoundedShape;
-import geometry.Shape;
-import graphics.ColorUtils;
-import graphics.SolidBrush;
-import util.Borders;
-import vector.IconPainter;
-import vector.PainterBuilder;
-import vector.PathDefaults;
-import path.PathBuilder;
-import components.SectionComponents;
-import common.ComposeUtils;
-import app.chat.Attachment;
-import composable.ComposableLambda;
-import icons.ClipModifiers;
-import tls.IconLibrary;
-import text.TextStyle;
-import android.view.View;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import java.util.List;
-
-import I.R3;
-import I.Z3;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ColorScheme;
-import app.chat.Chat;
-import app.chat.Message;
-import app.chat.ModelCatalog;
-import app.chat.SelectorLambda;
-import java.text.SimpleDateFormat;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
-import screen.CollectUiStateLambda;
-import media.FormatUtils;
-import app.chat2.ChatUiState;
-import app.chat2.ChatViewModel;
-
-import I.LinearProgressKt;
-import I.TextButtons;
-import app.api.ListStateCheck;
-import app.chat.Message;
-import app.theme.DynamicColorTheme;
-import app.theme.ExtendedColors;
-import media.BitmapCache;
-import media.BitmapLoader;
-import media.FormatUtils;
 import L.ComposerConstants;
 import L.DerivedState;
 import L.EmptyMarker;
 import L.MutableState;
 import L.ProvidableLocal;
-import X.BoxAlignment;
-import s.PaddingSpec;
-import t0.ContentScales;
-import v0.ComposeNodeConstructor;
-import y.RoundedShapes;
-import G0.TextAppearance;
+import R0.TextAlignment;
 import T.ComposableLambdas;
+import X.BoxAlignment;
+import actions.ViewModelCallback;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+import android.view.View;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
+import androidx.compose.foundation.layout.LayoutMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
+import app.api.ListStateCheck;
+import app.api.Subscription;
+import app.chat.Attachment;
+import app.chat.Chat;
+import app.chat.Message;
+import app.chat.ModelCatalog;
+import app.chat.ModelSpec;
+import app.chat.Prefs;
+import app.chat.SelectorLambda;
+import app.chat.Usage;
+import app.chat.ValueSupplier;
+import app.chat2.ChatUiState;
+import app.chat2.ChatViewModel;
+import app.markdown.MarkdownRendererKt;
+import app.theme.DynamicColorTheme;
+import app.theme.ExtendedColors;
+import brand.BrandColors;
+import brand.BrandTheme;
+import cache.IconCache;
+import chat.StateInitializer;
+import checks.Preconditions;
+import common.ComposeUtils;
+import components.IconButtons;
+import components.SectionComponents;
+import composable.ComposableLambda;
 import d0.DrawingUtils;
 import d0.LazyListHelper;
 import e0.BasicShapes;
 import e0.BitmapPainter;
+import edit.MessageEditConfirm;
+import font.FontWeights;
+import font.TextStyleKind;
+import geometry.Shape;
+import graphics.ColorUtils;
+import graphics.SolidBrush;
+import helpers.ComposeNodeReconciler;
+import icons.ClipModifiers;
 import j0.SizedPainter;
-import B1.IconLambda;
-import R0.TextAlignment;
-import u.ListState;
-import u.ListStates;
-import l.AnimationSpecs;
-import l.EnterTransition;
-import l.ExitTransition;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.LruCache;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import l.AnimationSpecs;
+import l.EnterTransition;
+import l.ExitTransition;
+import layout.Arrangement;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.LayoutLambda;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedBy;
+import layout.WindowInsetsHelper;
+import material.AnimatedAlphaAction;
 import material.AppColors;
 import material.ContentStyleKey;
 import material.IconImage;
+import material.LocalAppColors;
 import material.LocalTypography;
 import material.ModalBottomSheets;
 import material.Surface;
 import material.Text;
+import material.ToggleButton;
 import material.Typography;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import java.util.Locale;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedFloatingPointRange;
+import measure.MeasurePolicy;
+import measure.MeasurePolicyHolder;
+import media.BitmapCache;
+import media.BitmapLoader;
+import media.FormatUtils;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import path.PathBuilder;
+import runtime.ComposeNodeHelper;
+import runtime.Composer;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.CompositionScope;
+import runtime.ScopeUpdateHolder;
+import s.PaddingSpec;
+import screen.CollectUiStateLambda;
+import shape.CornerShapes;
+import shape.RoundedShape;
+import shapes.Shapes;
+import shared.ContentLambda;
+import t0.ContentScales;
+import text.TextStyle;
+import theme.ChatColors;
+import theme.DynamicColorThemeKt;
+import theme.ExtraColors;
+import theme.ExtraColorsLocal;
+import theme.ThemeColors;
+import tls.IconLibrary;
+import u.ListState;
+import u.ListStates;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.Borders;
+import v0.ComposeNodeConstructor;
+import vector.IconPainter;
+import vector.PainterBuilder;
+import vector.PathDefaults;
+import y.DpConstants;
+import y.RoundedShapes;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared T.d_2
@@ -637,177 +460,177 @@ public abstract class ChatComposables {
      * Builds the settings screen: a header row, a weighted column of eight sections, and two
      * dialogs that appear only while their flags are true.
      */
-    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, Composer composer, int changed) {
+    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         // viewModel is the one parameter not passed to this check.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpenSubscription, "onOpenSubscription");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.U(-558403788);
+        composer.startRestartGroup(-558403788);
         // Each parameter owns a 3-bit slot above bit 0. viewModel adds 4 or 2, state adds 32 or
         // 16, and onOpenSubscription adds 256 or 128. onBack's slot (1024/2048) is not computed
         // here and comes only from changed.
-        int dirtyFlags = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.i(onOpenSubscription) ? 256 : 128);
+        int dirtyFlags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onOpenSubscription) ? 256 : 128);
         // 0x493 is 1171 = 1024+128+16+2+1, and 1170 is the same without bit 0. The second argument
         // is false only when bit 0 is clear and every slot holds just its low bit, for example
         // 2+16+128+1024 = 1170. Any slot with its high bit set makes it true.
-        if (composer.K(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(I.V_2.a);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            w0.W_2 windowInfo = (w0.W_2) composer.k(w0.i0_2.r);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            UriHandler windowInfo = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Prefs prefs = state.prefs;
-            Object rememberedPromptOpen = composer.H();
-            L.U_2 emptyMarker = L.k_2.a;
+            Object rememberedPromptOpen = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             // A new state starting at false is built only when the read returns the marker;
             // otherwise the returned object is used as is.
             if (rememberedPromptOpen == emptyMarker) {
-                rememberedPromptOpen = L.b_2.p(Boolean.FALSE);
-                composer.d0(rememberedPromptOpen);
+                rememberedPromptOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPromptOpen);
             }
             L.Z_2 promptOpenState = (L.Z_2) rememberedPromptOpen;
-            Object rememberedModelOpen = composer.H();
+            Object rememberedModelOpen = composer.rememberedValue();
             if (rememberedModelOpen == emptyMarker) {
-                rememberedModelOpen = L.b_2.p(Boolean.FALSE);
-                composer.d0(rememberedModelOpen);
+                rememberedModelOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedModelOpen);
             }
             L.Z_2 modelOpenState = (L.Z_2) rememberedModelOpen;
-            X.r_2 modifier = s.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.n, e0.D_2.a));
-            s.c_2 arrangement = s.i_2.c;
-            X.h_2 verticalAlignment = X.c_2.q;
+            androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
+            SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            BiasAlignment verticalAlignment = androidx.compose.ui.Alignment.Start;
             // Root column of the screen
-            s.p_2 measurePolicy = s.o_2.a(arrangement, verticalAlignment, composer, 0);
-            int compoundKeyHash = composer.P;
-            L.l0_2 scope = composer.m();
-            X.r_2 materialized = X.a_2.c(composer, modifier);
-            v0.h_2 constructor = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, measurePolicy);
-            v0.g_2 setScope = v0.i_2.e;
-            L.b_2.t(composer, setScope, scope);
-            v0.g_2 setKeyedBlock = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                C.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNode.Setter setScope = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setScope, scope);
+            ComposeUiNode.Setter setKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, materialized);
-            X.r_2 headerModifier = androidx.compose.foundation.layout.c_2.a;
-            X.r_2 paddedHeader = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(headerModifier, 58), 8, 0.0F, 2);
-            X.i_2 horizontal = X.c_2.o;
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier paddedHeader = PaddingKt.padding(SizeKt.height(headerModifier, 58), 8, 0.0F);
+            BiasAlignment horizontal = androidx.compose.ui.Alignment.CenterVertically;
             // Header row with the back button and the title
-            s.a0_2 headerRowPolicy = s.Z_2.a(s.i_2.a, horizontal, composer, 48);
-            int compoundKeyHash1 = composer.P;
-            L.l0_2 scope1 = composer.m();
-            X.r_2 headerContent = X.a_2.c(composer, paddedHeader);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, horizontal, composer, 48);
+            int compoundKeyHash1 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scope1 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerContent = ComposedModifierKt.materialize(composer, paddedHeader);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, headerRowPolicy);
-            L.b_2.t(composer, setScope, scope1);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash1)) {
-                C.j_2.q(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
+            Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+            Updater.set(composer, setScope, scope1);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
+                Updater.setCompositeKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
             }
-            L.b_2.t(composer, setModifier, headerContent);
-            IconButtons.iconButton(IconButtons.backArrow(), "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.q, 22, composer, 197040, 8);
-            X.o_2 companion = X.o_2.a;
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
-            R3.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y3) composer.k(Z3.a)).g, composer, 6, 0, 65534);
-            composer.p(true);
+            Updater.set(composer, setModifier, headerContent);
+            IconButtons.iconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
+            TextKt.Text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
+            composer.endNode();
             // With the constant weight 1.0 this check never fires; a weight of zero or below would
             // reach the message.
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Scrollable column holding the settings sections
-            X.r_2 weightedModifier = androidx.compose.foundation.layout.b_2.j(d0.e_2.R(headerModifier.d(new LayoutWeightElement(1.0F, true)), d0.e_2.Q(composer), true), 16, 0.0F, 2);
-            s.p_2 measurePolicy1 = s.o_2.a(new s.f_2(14), verticalAlignment, composer, 6);
-            int compoundKeyHash2 = composer.P;
-            L.l0_2 scope2 = composer.m();
-            X.r_2 weightedContent = X.a_2.c(composer, weightedModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier weightedModifier = PaddingKt.padding(ScrollKt.scroll(headerModifier.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(composer), true), 16, 0.0F);
+            LayoutMeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(14), verticalAlignment, composer, 6);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scope2 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier weightedContent = ComposedModifierKt.materialize(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, measurePolicy1);
-            L.b_2.t(composer, setScope, scope2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
-                C.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyedBlock);
+            Updater.set(composer, setMeasurePolicy, measurePolicy1);
+            Updater.set(composer, setScope, scope2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyedBlock);
             }
-            L.b_2.t(composer, setModifier, weightedContent);
+            Updater.set(composer, setModifier, weightedContent);
             // 54 is 6 + 48, which sets the two upper bits of each of the first two 3-bit slots,
             // one slot per argument after the leading bit.
-            SettingsSection("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430", T.j_2.d(-1173748638, new SettingsScreenContent(state, colors, onOpenSubscription, viewModel, 1), composer), composer, 54);
-            SettingsSection("\u041c\u043e\u0434\u0435\u043b\u044c \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", T.j_2.d(842682059, new ColorSettingsContent(prefs, colors, viewModel), composer), composer, 54);
+            SettingsSection("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430", ComposableLambdaKt.rememberComposableLambda(-1173748638, new SettingsScreenContent(state, colors, onOpenSubscription, viewModel, 1), composer), composer, 54);
+            SettingsSection("\u041c\u043e\u0434\u0435\u043b\u044c \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", ComposableLambdaKt.rememberComposableLambda(842682059, new ColorSettingsContent(prefs, colors, viewModel), composer), composer, 54);
             L.Z_2 promptOpen;
             // The assignment inside the argument makes promptOpen the same object as
             // promptOpenState, so this section's lambda and the dialog check below share one flag.
-            SettingsSection("\u0413\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044f", T.j_2.d(357736810, new SettingsSectionsLambda(prefs, viewModel, promptOpen = promptOpenState), composer), composer, 54);
-            SettingsSection("\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", T.j_2.d(-127208439, new ColorSettingsContent(prefs, viewModel, colors), composer), composer, 54);
-            SettingsSection("\u041f\u043e\u0432\u0435\u0434\u0435\u043d\u0438\u0435", T.j_2.d(-612153688, new ChoiceRowsLambda(prefs, viewModel, 2), composer), composer, 54);
+            SettingsSection("\u0413\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044f", ComposableLambdaKt.rememberComposableLambda(357736810, new SettingsSectionsLambda(prefs, viewModel, promptOpen = promptOpenState), composer), composer, 54);
+            SettingsSection("\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", ComposableLambdaKt.rememberComposableLambda(-127208439, new ColorSettingsContent(prefs, viewModel, colors), composer), composer, 54);
+            SettingsSection("\u041f\u043e\u0432\u0435\u0434\u0435\u043d\u0438\u0435", ComposableLambdaKt.rememberComposableLambda(-612153688, new ChoiceRowsLambda(prefs, viewModel, 2), composer), composer, 54);
             L.Z_2 modelOpen;
             // modelOpen becomes the same object as modelOpenState here, so this section's lambda
             // and the second dialog check share one flag.
-            SettingsSection("\u0414\u0430\u043d\u043d\u044b\u0435", T.j_2.d(-1097098937, new SettingsScreenContent(state, viewModel, context, modelOpen = modelOpenState, 2), composer), composer, 54);
-            SettingsSection("\u0421\u0435\u0440\u0432\u0435\u0440", T.j_2.d(-1582044186, new SettingsSectionsLambda(state, prefs, viewModel, 0), composer), composer, 54);
-            SettingsSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", T.j_2.d(-2066989435, new SettingsSectionsLambda(state, windowInfo, colors, 1), composer), composer, 54);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 26));
-            composer.p(true);
-            composer.p(true);
+            SettingsSection("\u0414\u0430\u043d\u043d\u044b\u0435", ComposableLambdaKt.rememberComposableLambda(-1097098937, new SettingsScreenContent(state, viewModel, context, modelOpen = modelOpenState, 2), composer), composer, 54);
+            SettingsSection("\u0421\u0435\u0440\u0432\u0435\u0440", ComposableLambdaKt.rememberComposableLambda(-1582044186, new SettingsSectionsLambda(state, prefs, viewModel, 0), composer), composer, 54);
+            SettingsSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", ComposableLambdaKt.rememberComposableLambda(-2066989435, new SettingsSectionsLambda(state, windowInfo, colors, 1), composer), composer, 54);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 26));
+            composer.endNode();
+            composer.endNode();
             if (((Boolean) promptOpen.getValue()).booleanValue()) {
-                composer.T(-983572904);
+                composer.startReplaceGroup(-983572904);
                 String systemPrompt = prefs.systemPrompt;
                 // The dismiss action captures only promptOpen, so it is built once. The confirm
                 // action below is rebuilt whenever changedViewModel is true, since it also
                 // captures viewModel.
-                Object rememberedDismiss = composer.H();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new StateResetAction(promptOpen, 20);
-                    composer.d0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean changedViewModel = composer.i(viewModel);
-                Object rememberedConfirm = composer.H();
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (changedViewModel || rememberedConfirm == emptyMarker) {
                     rememberedConfirm = new ViewModelCallback(5, viewModel, promptOpen);
-                    composer.d0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", systemPrompt, "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438", false, onDismiss, (Function1) rememberedConfirm, composer, 28038, 0);
             } else {
-                composer.T(-1002083314);
+                composer.startReplaceGroup(-1002083314);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (((Boolean) modelOpen.getValue()).booleanValue()) {
-                composer.T(-983141322);
-                Object rememberedModelDismiss = composer.H();
+                composer.startReplaceGroup(-983141322);
+                Object rememberedModelDismiss = composer.rememberedValue();
                 if (rememberedModelDismiss == emptyMarker) {
                     rememberedModelDismiss = new StateResetAction(modelOpen, 22);
-                    composer.d0(rememberedModelDismiss);
+                    composer.updateRememberedValue(rememberedModelDismiss);
                 }
                 // buttonStyle and composableLambda33 are shared instances from the static block
                 // (DialogActionContent 22 and 23). The two slots built here capture viewModel or
                 // modelOpen, so they cannot come from there.
-                m2_2.a((Function0) rememberedModelDismiss, T.j_2.d(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, T.j_2.d(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
-                composer.T(-1002083314);
+                composer.startReplaceGroup(-1002083314);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Registers the block used to recompose this screen
-        L.r0_2 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The original changed is stored here, not dirtyFlags.
-            updateScope.d = new StreamEvent(viewModel, state, onOpenSubscription, onBack, changed);
+            updateScope.block = new StreamEvent(viewModel, state, onOpenSubscription, onBack, changed);
         }
     }
 
@@ -815,48 +638,48 @@ public abstract class ChatComposables {
      * Draws title above content in a bordered, rounded container. Only changed feeds the check
      * below; neither argument adds bits of its own.
      */
-    public static final void SettingsSection(String title, T.d_2 content, L.Composer composer, int changed) {
-        composer.U(1774336623);
+    public static final void SettingsSection(String title, T.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1774336623);
         // 0x13 is 19 = 16+2+1, and 18 = 16+2. The check is false only when bit 0 is clear and both
         // slots hold only their low bit (title 2, content 16).
-        if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // The same 20 shapes both the filled background and the 1-wide border, so the two stay
             // aligned.
             float padding = 20;
-            X.r_2 sectionModifier = androidx.compose.foundation.layout.b_2.h(d0.e_2.F(androidx.compose.foundation.a_2.b(I2.d_2.o(fillModifier, y.e_2.a(padding)), colors.I, e0.D_2.a), 1, ((ChatColors) composer.k(DynamicColorTheme.LocalColors)).bubbleBorder, y.e_2.a(padding)), 16);
-            s.G sectionArrangement = s.i_2.a;
-            s.p_2 sectionPolicy = s.o_2.a(new s.f_2(9), X.c_2.q, composer, 6);
-            int compoundKeyHash = composer.P;
-            L.l0_2 scope = composer.m();
-            X.r_2 materialized = X.a_2.c(composer, sectionModifier);
-            v0.h_2 constructor = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(padding)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((ChatColors) composer.consume(DynamicColorTheme.LocalColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(padding)), 16);
+            SpacedAligned sectionArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            LayoutMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, sectionModifier);
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, sectionPolicy);
-            L.b_2.t(composer, v0.i_2.e, scope);
-            v0.g_2 setKeyedBlock = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                C.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, sectionPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, scope);
+            ComposeUiNode.Setter setKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
             }
-            L.b_2.t(composer, v0.i_2.d, materialized);
-            G0.N_2 titleStyle = ((Y3) composer.k(Z3.a)).i;
-            K0.x_2 fontStyle = K0.x_2.k;
-            R3.b(title, null, colors.a, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            FontWeight fontStyle = K0.x_2.k;
+            TextKt.Text(title, null, colors.primary, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             // 54 sets both upper bits of the first two slots of this call, as in SettingsScreen.
-            content.e(s.q_2.a, composer, 54);
-            composer.p(true);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new TitledContentLambda(title, content, changed, 0);
+            updateScope.block = new TitledContentLambda(title, content, changed, 0);
         }
     }
 
@@ -864,70 +687,70 @@ public abstract class ChatComposables {
      * A slider row with title and label side by side above a slider over range with steps. title
      * adds no bits of its own; its slot comes only from changed.
      */
-    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, L.Composer composer, int changed) {
-        composer.U(768164580);
+    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(768164580);
         // value adds 32 or 16, and range adds 256 or 128.
-        int flags = (composer.d(value) ? 32 : 16) | changed | (composer.g(range) ? 256 : 128);
+        int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(range) ? 256 : 128);
         // steps is tested only when changed leaves its slot (0xc00) empty; otherwise the caller's
         // bits are kept. With changed 0, steps adds 1024 or 2048. label adds 16384 or 8192, and
         // onValueChange adds 131072 or 65536.
-        int flags1 = ((changed & 0xc00) == 0 ? flags | (composer.e(steps) ? 2048 : 1024) : flags) | (composer.g(label) ? 16384 : 8192) | (composer.i(onValueChange) ? 131072 : 65536);
+        int flags1 = ((changed & 0xc00) == 0 ? flags | (composer.changed(steps) ? 2048 : 1024) : flags) | (composer.changed(label) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 0x12493 is 74899 = 65536+8192+1024+128+16+2+1, and 74898 drops bit 0. The check is false
         // only when bit 0 is clear and every slot holds just its low bit.
-        if (composer.K(flags1 & 1, (0x12493 & flags1) != 74898)) {
-            s.p_2 rowPolicy = s.o_2.a(s.i_2.c, X.c_2.q, composer, 0);
-            int compoundKeyHash = composer.P;
-            L.l0_2 scope = composer.m();
-            X.o_2 companion = X.o_2.a;
-            X.r_2 materialized = X.a_2.c(composer, companion);
-            v0.h_2 constructor = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+        if (composer.shouldExecute(flags1 & 1, (0x12493 & flags1) != 74898)) {
+            LayoutMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, rowPolicy);
-            v0.g_2 setScope = v0.i_2.e;
-            L.b_2.t(composer, setScope, scope);
-            v0.g_2 setKeyedBlock = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                C.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNode.Setter setScope = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setScope, scope);
+            ComposeUiNode.Setter setKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, materialized);
-            X.i_2 horizontal = X.c_2.o;
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            BiasAlignment horizontal = androidx.compose.ui.Alignment.CenterVertically;
             // Row with the title and the current value label
-            s.a0_2 labelRowPolicy = s.Z_2.a(s.i_2.a, horizontal, composer, 48);
-            int compoundKeyHash1 = composer.P;
-            L.l0_2 scope1 = composer.m();
-            X.r_2 columnContent = X.a_2.c(composer, companion);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            LayoutMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, horizontal, composer, 48);
+            int compoundKeyHash1 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scope1 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnContent = ComposedModifierKt.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, labelRowPolicy);
-            L.b_2.t(composer, setScope, scope1);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash1)) {
-                C.j_2.q(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
+            Updater.set(composer, setMeasurePolicy, labelRowPolicy);
+            Updater.set(composer, setScope, scope1);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
+                Updater.setCompositeKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
             }
-            L.b_2.t(composer, setModifier, columnContent);
-            L.S0_2 localTypography = Z3.a;
-            G0.N_2 labelStyle = ((Y3) composer.k(localTypography)).j;
+            Updater.set(composer, setModifier, columnContent);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).bodyLarge;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            R3.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
-            G0.N_2 valueStyle = ((Y3) composer.k(localTypography)).n;
-            long valueColor = ((I.T_2) composer.k(I.V_2.a)).a;
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).labelMedium;
+            long valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // Shifting by 12 moves label's slot (bits 13-15) down to bits 1-3, which & 0xe keeps
             // as the first slot of the label text call. For example, 16384 >> 12 = 4.
             int valueFlags = flags1 >> 12;
-            R3.b(label, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, valueFlags & 0xe, 0, 65530);
-            composer.p(true);
+            TextKt.Text(label, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, valueFlags & 0xe, 0, 65530);
+            composer.endNode();
             // Slider value kept inside the allowed range
             float fraction = RangesKt.coerceIn(value, (float) (Float) range.getStart(), (float) (Float) range.getEndInclusive());
             int shifted = flags1 << 6;
@@ -936,15 +759,15 @@ public abstract class ChatComposables {
             // << 6 = 16384), and steps from bits 10-12 to 16-18, kept by 0x70000 (2048 << 6 =
             // 131072). These masks match onValueChange, range and steps as second, fifth and sixth
             // arguments, so reordering the arguments means changing the shifts.
-            i3.b(fraction, onValueChange, null, false, range, steps, null, null, composer, valueFlags & 0x70 | 0xe000 & shifted | shifted & 0x70000);
-            composer.p(true);
+            SliderKt.Slider(fraction, onValueChange, null, false, range, steps, null, null, composer, valueFlags & 0x70 | 0xe000 & shifted | shifted & 0x70000);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // changed is stored as received, as in the other two methods.
-            updateScope.d = new SettingsItemRestart(title, value, range, steps, label, onValueChange, changed);
+            updateScope.block = new SettingsItemRestart(title, value, range, steps, label, onValueChange, changed);
         }
     }
 
@@ -953,24 +776,24 @@ public abstract class ChatComposables {
      */
 
     // Card with the subscription state, remaining days, expiry date and account.
-    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, Composer $composer, int $changed) {
-        $composer.U(-822653151);
+    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-822653151);
         int $dirty;
         // Each argument owns a bit field in $changed. When the caller left it at zero, it is
         // compared with the stored value here: 4 means changed, 2 means same.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(subscription) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(subscription) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(isChecking) ? 32 : 16;
+            $dirty |= $composer.changed(isChecking) ? 32 : 16;
         }
         // The body is skipped only when subscription reads as same (2) and isChecking as same (16)
         // with the force bit clear, i.e. 0x12 = 18 under the 0x13 mask. A changed argument sets 4
         // or 32 instead and forces a full pass.
-        if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) $composer.k(ContentStyleKey.local);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             boolean isActive = subscription.active;
             String account = subscription.publicId;
             boolean isBlocked = subscription.banned;
@@ -982,82 +805,81 @@ public abstract class ChatComposables {
             if (isBlocked) {
                 // Each branch opens its own group key and closes it with p(false), so the composer
                 // can tell which branch ran. Every branch must open and close exactly one group.
-                $composer.T(-295688538);
-                $composer.p(false);
+                $composer.startReplaceGroup(-295688538);
+                $composer.endReplaceGroup();
                 bannerColor = colors.error;
             } else if (isActive) {
-                $composer.T(-295687384);
-                bannerColor = ((ExtendedColors) $composer.k(DynamicColorTheme.local)).success;
-                $composer.p(false);
+                $composer.startReplaceGroup(-295687384);
+                bannerColor = ((ExtendedColors) $composer.consume(DynamicColorTheme.local)).success;
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(-295686232);
-                bannerColor = ((ExtendedColors) $composer.k(DynamicColorTheme.local)).warning;
-                $composer.p(false);
+                $composer.startReplaceGroup(-295686232);
+                bannerColor = ((ExtendedColors) $composer.consume(DynamicColorTheme.local)).warning;
+                $composer.endReplaceGroup();
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float dp20 = 20;
             // Clip and border share the 20 corner radius, so the 12% tint and the 35% outline of
             // bannerColor follow one shape. 18 is the inner padding.
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(fillWidth,
-                    CornerShapes.rounded(dp20)), ColorUtils.withAlpha(0.12F, bannerColor), BrushSpec.rectangle), 1, ColorUtils.withAlpha(0.35F, bannerColor), CornerShapes.rounded(dp20)), 18);
-            HorizontalArrangement startArrangement = Arrangement.a;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(new SpacedBy(6), Alignment.q, $composer, 6);
-            int columnKeyHash = $composer.P;
-            CompositionScope compositionScope = $composer.m();
-            Modifier columnModifier = ComposeLayoutHelper.materialize($composer, cardModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
-            $composer.W();
+            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(dp20)), Color.copy(bannerColor, 0.12F), RectangleShapeKt.RectangleShape), 1, Color.copy(bannerColor, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(dp20)), 18);
+            SpacedAligned startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Start, $composer, 6);
+            int columnKeyHash = $composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the node from the
             // earlier composition is kept.
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.set($composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposeNodeHelper.set($composer, setLocalMap, compositionScope);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set($composer, setLocalMap, compositionScope);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs, so a node
             // that keeps its key gets no extra write.
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                Updater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.set($composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignment.o;
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.a, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.P;
-            CompositionScope compositionScope2 = $composer.m();
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier rowModifier = ComposeLayoutHelper.materialize($composer, emptyModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set($composer, setModifier, columnModifier);
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
+            int rowKeyHash = $composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope2 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, emptyModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            ComposeNodeHelper.set($composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeHelper.set($composer, setLocalMap, compositionScope2);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
+            Updater.set($composer, setLocalMap, compositionScope2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.set($composer, setModifier, rowModifier);
-            ImageVector warningIcon;
+            Updater.set($composer, setModifier, rowModifier);
+            vector.ImageVector warningIcon;
             if (isActive && !isBlocked) {
-                warningIcon = Icons.check();
+                warningIcon = Icons.Check;
             } else {
                 // The warning icon is built once, on first use, and kept in
                 // SectionComponents.warningIcon. Later compositions reuse that vector instead of
                 // rebuilding the path.
                 warningIcon = SectionComponents.warningIcon;
                 if (warningIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warning");
-                    int fillType = ImageVectorDefaults.fillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
-                    VectorPathBuilder commands = new VectorPathBuilder(1);
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Warning");
+                    SolidColor solidBrush = new SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder commands = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Three closed subpaths: the rounded triangle, the bar from y 10 to 14, and
                     // the 2 by 2 square from y 16 to 18.
                     commands.moveTo(4.47F, 21.0F);
@@ -1082,13 +904,13 @@ public abstract class ChatComposables {
                     commands.horizontalLineToRelative(2.0F);
                     commands.verticalLineToRelative(2.0F);
                     commands.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, commands.nodes, 0, solidBrush);
+                    imageVectorBuilder.addPath(commands.nodes, VectorKt.DefaultFillType, solidBrush);
                     warningIcon = imageVectorBuilder.build();
                     SectionComponents.warningIcon = warningIcon;
                 }
             }
-            IconImage.draw(warningIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, dp20), bannerColor, $composer, 432, 0);
-            ColumnHelper.spacer($composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 9));
+            IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, dp20), bannerColor, $composer, 432, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(emptyModifier, 9));
             String statusText;
             // Checks run in this order: blocked, active, status "expired", status "not_activated".
             // Any other status shows the checking text while isChecking is true and the
@@ -1108,183 +930,182 @@ public abstract class ChatComposables {
                     }
                 }
             }
-            CompositionLocal typographyLocal = LocalTypography.key;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // The status text uses bannerColor, matching the icon tint.
-            Text.text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(typographyLocal)).h, $composer, 0, 0, 65530);
+            TextKt.Text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).titleMedium, $composer, 0, 0, 65530);
             // Closes the row; the column stays open for the detail lines below it.
-            $composer.p(true);
+            $composer.endNode();
             if (isActive && !isBlocked) {
-                $composer.T(1953716729);
+                $composer.startReplaceGroup(1953716729);
                 int daysLeft = subscription.daysLeft;
                 Locale locale = FormatUtils.russianLocale;
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.daysWord(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
-                TextStyle daysStyle = ((Typography) $composer.k(typographyLocal)).f;
-                Text.text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, $composer, 196608, 0, 65502);
+                androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).headlineSmall;
+                TextKt.Text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, $composer, 196608, 0, 65502);
                 String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
-                TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
-                Text.text(validUntilText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
-                $composer.p(false);
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(validUntilText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
+                $composer.endReplaceGroup();
             } else {
                 // An expired subscription shows its date only when expiresAt is positive. With
                 // zero the line is left out.
                 if (Intrinsics.areEqual(status, "expired") && expiresAt > 0L) {
-                    $composer.T(1954275752);
+                    $composer.startReplaceGroup(1954275752);
                     Locale locale = FormatUtils.russianLocale;
                     String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
-                    TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
-                    Text.text(expiredText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(expiredText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                 } else {
                     // Branches that draw nothing share one group key, so the group count stays the
                     // same whichever branch runs.
-                    $composer.T(1939660523);
+                    $composer.startReplaceGroup(1939660523);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             // The account line appears only for a non-blank account.
             if (!StringsKt.isBlank(account)) {
-                $composer.T(1954549079);
+                $composer.startReplaceGroup(1954549079);
                 String accountText = "Аккаунт ".concat(account);
-                TextStyle accountStyle = ((Typography) $composer.k(typographyLocal)).o;
-                Text.text(accountText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle accountStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).labelSmall;
+                TextKt.Text(accountText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, $composer, 0, 0, 65530);
             } else {
-                $composer.T(1939660523);
+                $composer.startReplaceGroup(1939660523);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Closes the outer column opened for the card.
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         // Lets recomposition call this composable again with the same arguments.
-        ScopeUpdateHolder endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusCardRestarter(subscription, isChecking, $changed);
         }
     }
 
     // Card row with a round badge, a text and a sub text, followed by the given content.
-    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, Composer $composer, int $changed) {
-        $composer.U(832679628);
+    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(832679628);
         int $dirty;
         if (($changed & 0x180) == 0) {
-            $dirty = ($composer.g(subText) ? 256 : 128) | $changed;
+            $dirty = ($composer.changed(subText) ? 256 : 128) | $changed;
         } else {
             $dirty = $changed;
         }
         // Only subText is compared here; title, text and iconContent count as unchanged only when
         // the caller's $changed already says so (2, 16 and 1024). The body is skipped only when
         // all four read as same, giving 0x492 = 1170 under the 0x493 mask.
-        if ($composer.K($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) $composer.k(ContentStyleKey.local);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float dp20 = 20;
-            Modifier clippedModifier = ClipModifiers.clip(fillWidth, CornerShapes.rounded(dp20));
-            long cardColor = colors.cardBackground;
-            Shape rectangle = BrushSpec.rectangle;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(clippedModifier, cardColor, rectangle),
-                    1, ((ExtendedColors) $composer.k(DynamicColorTheme.local)).border, CornerShapes.rounded(dp20)), 16);
-            HorizontalArrangement startArrangement = Arrangement.a;
-            SpacedBy spacing = new SpacedBy(8);
-            HorizontalAlignment start = Alignment.q;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacing, start, $composer, 6);
-            int columnKeyHash = $composer.P;
-            CompositionScope compositionScope = $composer.m();
-            Modifier columnModifier = ComposeLayoutHelper.materialize($composer, cardModifier);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(dp20));
+            long cardColor = colors.surfaceContainerLow;
+            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
+                    1, ((ExtendedColors) $composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(dp20)), 16);
+            SpacedAligned startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
+            BiasAlignment start = androidx.compose.ui.Alignment.Start;
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
+            int columnKeyHash = $composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.set($composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposeNodeHelper.set($composer, setLocalMap, compositionScope);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set($composer, setLocalMap, compositionScope);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                Updater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.set($composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignment.o;
-            RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.a, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.P;
-            CompositionScope compositionScope2 = $composer.m();
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier rowModifier = ComposeLayoutHelper.materialize($composer, emptyModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set($composer, setModifier, columnModifier);
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
+            int rowKeyHash = $composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope2 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, emptyModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            ComposeNodeHelper.set($composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeHelper.set($composer, setLocalMap, compositionScope2);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
+            Updater.set($composer, setLocalMap, compositionScope2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.set($composer, setModifier, rowModifier);
+            Updater.set($composer, setModifier, rowModifier);
             // The badge is a 24 circle in the primary color, with the title drawn on it in
             // onPrimary.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 24),
-                    CornerShapes.circle), colors.primary, rectangle);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.i, false);
-            int boxKeyHash = $composer.P;
-            CompositionScope compositionScope3 = $composer.m();
-            Modifier boxModifier = ComposeLayoutHelper.materialize($composer, badgeModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            androidx.compose.ui.Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 24),
+                    RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape);
+            LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            int boxKeyHash = $composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope3 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize($composer, badgeModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            ComposeNodeHelper.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeNodeHelper.set($composer, setLocalMap, compositionScope3);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set($composer, setLocalMap, compositionScope3);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                Updater.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.set($composer, setModifier, boxModifier);
-            CompositionLocal typographyLocal = LocalTypography.key;
-            TextStyle badgeStyle = ((Typography) $composer.k(typographyLocal)).n;
-            Text.text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 196614, 0, 65498);
-            $composer.p(true);
-            ColumnHelper.spacer($composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 10));
-            ColumnMeasurePolicy textColumnPolicy = ColumnMeasurer.measurePolicy(Arrangement.c, start, $composer, 0);
-            int textColumnKeyHash = $composer.P;
-            CompositionScope compositionScope4 = $composer.m();
-            Modifier valueColumnModifier = ComposeLayoutHelper.materialize($composer, emptyModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            Updater.set($composer, setModifier, boxModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).labelMedium;
+            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 196614, 0, 65498);
+            $composer.endNode();
+            SpacerKt.Spacer($composer, SizeKt.width(emptyModifier, 10));
+            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, $composer, 0);
+            int textColumnKeyHash = $composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope4 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier valueColumnModifier = ComposedModifierKt.materialize($composer, emptyModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            ComposeNodeHelper.set($composer, setMeasurePolicy, textColumnPolicy);
-            ComposeNodeHelper.set($composer, setLocalMap, compositionScope4);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), textColumnKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
+            Updater.set($composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set($composer, setLocalMap, compositionScope4);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKeyHash)) {
+                Updater.setCompositeKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.set($composer, setModifier, valueColumnModifier);
-            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(typographyLocal)).i, $composer, 6, 0, 65534);
-            TextStyle captionStyle = ((Typography) $composer.k(typographyLocal)).l;
+            Updater.set($composer, setModifier, valueColumnModifier);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).titleSmall, $composer, 6, 0, 65534);
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
             // Shifting by 6 moves subText's change field (0x180) into Text's first-argument slot,
             // so Text can skip its own compare. For example, 256 becomes 4.
-            Text.text(subText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty >> 6 & 0xe, 0, 65530);
-            $composer.p(true);
+            TextKt.Text(subText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty >> 6 & 0xe, 0, 65530);
+            $composer.endNode();
             // Closes the row; the outer column stays open for iconContent.
-            $composer.p(true);
+            $composer.endNode();
             // The content goes into the outer column after the row is closed. It therefore sits
             // below the badge and texts with the 8 spacing, not beside them.
-            iconContent.g($composer, 6);
-            $composer.p(true);
+            iconContent.invoke($composer, 6);
+            $composer.endNode();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         // Lets recomposition call this composable again with the same arguments.
-        ScopeUpdateHolder endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InfoRowRestarter(title, text, subText, iconContent, $changed);
         }
@@ -1292,10 +1113,10 @@ public abstract class ChatComposables {
 
 
 
-    public static final void DeviceSetupContent(app.api.Subscription subscription, String deviceName, String gatewayUrl,
+    public static final void DeviceSetupContent(Subscription subscription, String deviceName, String gatewayUrl,
             String recoveryCode, boolean canActivate, Function0 onBack, Function0 onRefresh,
             Function1 onActivate, Function1 onRestore, Function1 onNotice,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(gatewayUrl, "gatewayUrl");
         Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1322,7 +1143,7 @@ public abstract class ChatComposables {
             $dirty |= composer.changed(recoveryCode) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.changedBoolean(canActivate) ? 16384 : 8192;
+            $dirty |= composer.changed(canActivate) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             $dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
@@ -1341,105 +1162,104 @@ public abstract class ChatComposables {
         }
         // Skips the body when none of the inputs changed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            material.AppColors colors = (material.AppColors) composer.consume(material.ContentStyleKey.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The four remember calls below read slots by position. Adding, removing or reordering
             // one shifts which stored value each read returns. Each state is created once, empty
             // or false, and keeps its value across recompositions until this screen leaves
             // composition.
             Object rememberedCode = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             if (rememberedCode == emptyMarker) {
-                rememberedCode = runtime.ComposeNodeHelper.mutableStateOf("");
+                rememberedCode = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCode);
             }
             runtime.MutableState codeInput = (runtime.MutableState) rememberedCode;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptyMarker) {
-                rememberedFlag = runtime.ComposeNodeHelper.mutableStateOf(false);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedFlag);
             }
             runtime.MutableState codeActive = (runtime.MutableState) rememberedFlag;
             Object rememberedRestore = composer.rememberedValue();
             if (rememberedRestore == emptyMarker) {
-                rememberedRestore = runtime.ComposeNodeHelper.mutableStateOf("");
+                rememberedRestore = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedRestore);
             }
             runtime.MutableState restoreInput = (runtime.MutableState) rememberedRestore;
             Object rememberedRestoreFlag = composer.rememberedValue();
             if (rememberedRestoreFlag == emptyMarker) {
-                rememberedRestoreFlag = runtime.ComposeNodeHelper.mutableStateOf(false);
+                rememberedRestoreFlag = SnapshotStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedRestoreFlag);
             }
             runtime.MutableState restoreActive = (runtime.MutableState) rememberedRestoreFlag;
-            ui.Modifier screenModifier = layout.ColumnHelper.insetsPadding(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, colors.background, graphics.RectangleShapes.shape));
-            layout.ArrangementSpec arrangementSpec = layout.Arrangements.top;
-            ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            layout.MeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(arrangementSpec, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier screenModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(
+                    SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
+            SpacedAligned arrangementSpec = androidx.compose.foundation.layout.Arrangement.Top;
+            BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionScope locals = composer.currentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.Materializer.materialize(composer, screenModifier);
-            node.UiNode.companion.getClass();
-            node.NodeFactory nodeFactory = node.NodeOps.constructor;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            node.NodeSetter setLocals = node.NodeOps.setLocals;
-            runtime.ComposeNodeHelper.set(composer, setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.setModifier;
-            runtime.ComposeNodeHelper.set(composer, setModifier, columnModifier);
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.c(fullWidth, 58), 8, 0.0F, 2);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.ColumnMeasurer headerPolicy = layout.RowPolicy.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(SizeKt.height(fullWidth, 58), 8, 0.0F);
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            runtime.CompositionScope headerLocals = composer.currentCompositionLocalMap();
-            ui.Modifier headerNodeModifier = ui.Materializer.materialize(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
-            runtime.ComposeNodeHelper.set(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                helpers.KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            runtime.ComposeNodeHelper.set(composer, setModifier, headerNodeModifier);
-            vector.ImageVector backIcon = icons.IconHelper.backArrow();
-            long textColor = colors.textPrimary;
+            Updater.set(composer, setModifier, headerNodeModifier);
+            ImageVector backIcon = Icons.ArrowBack;
+            long textColor = colors.onSurface;
             // Shifting by 9 lines the slots up with callee argument positions. onBack moves from
             // bits 16-18 to bits 7-9, and canActivate from bits 13-15 to bits 4-6.
             int shiftedDirty = $dirty >> 9;
             // Only the onBack slot is forwarded, as the third argument's state. The constant bits
             // mark the literal arguments as unchanged.
-            icons.IconHelper.iconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            layout.ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
-            Texts.text("Подписка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(LocalTypography.local)).headlineStyle, composer, 6, 0, 65534);
+            IconButtons.iconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
+            TextKt.Text("Подписка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
             // The weight is fixed at 1, so this check cannot fail. The weighted spacer takes the
             // row's free width and pushes the refresh button to the end.
             float weight = 1.0f;
             if (weight <= 0.0d) {
-                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            layout.ColumnHelper.spacer(composer, layoutWeightElement);
-            vector.ImageVector updateIcon = iconset.Icons.refresh();
+            SpacerKt.Spacer(composer, layoutWeightElement);
+            ImageVector updateIcon = Icons.Refresh;
             // This is true only when the onRefresh slot (bits 19-21) reports a change. The wrapper
             // is then rebuilt for the new callback; otherwise the remembered one is reused.
             boolean refreshChanged = ($dirty & 3670016) == 1048576;
@@ -1448,36 +1268,36 @@ public abstract class ChatComposables {
                 refreshAction = new billing.RefreshAction(5, onRefresh);
                 composer.updateRememberedValue(refreshAction);
             }
-            icons.IconHelper.iconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.textSecondary, 0, composer, 48, 40);
+            IconButtons.iconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.onSurfaceVariant, 0, composer, 48, 40);
             // Closes the header row. Every started node needs a matching end in reverse order:
             // this one first, then the content column and the screen column at the end.
-            composer.end(true);
+            composer.endNode();
             float f = 1.0f;
             if (f <= 0.0d) {
-                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // This weight gives the scrollable content all the height left below the header.
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(f, true);
-            ui.Modifier weightedModifier = fullWidth.then(layoutWeightElement2);
-            ui.Modifier scrollModifier = scroll.ScrollHelper.verticalScroll(weightedModifier, scroll.ScrollHelper.rememberScrollState(composer), true);
-            ui.Modifier contentModifier = layout.ColumnHelper.bottomInsetsPadding(
-                    androidx.compose.foundation.layout.b_2.j(scrollModifier, 16, 0.0f, 2));
-            layout.MeasurePolicy contentPolicy = layout.ColumnPolicy.measurePolicy(new layout.SpacedArrangement(14), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier weightedModifier = fullWidth.then(layoutWeightElement2);
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.scroll(weightedModifier, ScrollKt.rememberScrollState(composer), true);
+            androidx.compose.ui.Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    PaddingKt.padding(scrollModifier, 16, 0.0F));
+            LayoutMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(14), startAlignment, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            runtime.CompositionScope contentLocals = composer.currentCompositionLocalMap();
-            ui.Modifier contentNodeModifier = ui.Materializer.materialize(composer, contentModifier);
+            PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentNodeModifier = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, contentPolicy);
-            runtime.ComposeNodeHelper.set(composer, setLocals, contentLocals);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                helpers.KeyHashHelper.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            runtime.ComposeNodeHelper.set(composer, setModifier, contentNodeModifier);
+            Updater.set(composer, setModifier, contentNodeModifier);
             // Passes subscription's slot as the first argument and canActivate's as the second, so
             // SubscriptionStatus can skip without comparing them again.
             SubscriptionStatusCard(subscription, canActivate, composer, ($dirty & 14) | (shiftedDirty & 112));
@@ -1487,33 +1307,33 @@ public abstract class ChatComposables {
             boolean activated = subscription.active;
             if (activated) {
                 composer.startReplaceGroup(324926060);
-                LockedLabel("Лимиты на сегодня", composable.ComposableLambdas.rememberComposableLambda(-2077366305,
+                LockedLabel("Лимиты на сегодня", ComposableLambdaKt.rememberComposableLambda(-2077366305,
                         new ContentLambda(6, subscription, colors), composer), composer, 54);
-                LockedLabel("Продлить", composable.ComposableLambdas.rememberComposableLambda(198030038,
+                LockedLabel("Продлить", ComposableLambdaKt.rememberComposableLambda(198030038,
                         new PromoCodeContent(canActivate, colors, onActivate, codeInput, 1), composer), composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(323605987);
-                LockedLabel("Код активации", composable.ComposableLambdas.rememberComposableLambda(1013546326,
+                LockedLabel("Код активации", ComposableLambdaKt.rememberComposableLambda(1013546326,
                         new PromoCodeContent(canActivate, colors, onActivate, codeInput, 0), composer), composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The restore and code states are owned by this screen and passed in. They outlive any
             // single run of the section lambda.
-            LockedLabel("Устройство", composable.ComposableLambdas.rememberComposableLambda(-1149979077,
+            LockedLabel("Устройство", ComposableLambdaKt.rememberComposableLambda(-1149979077,
                     new RecoveryLambda(deviceName, colors, context, onNotice, recoveryCode, restoreActive, codeActive,
                             onRestore, restoreInput), composer), composer, 54);
-            LockedLabel("Сервер", composable.ComposableLambdas.rememberComposableLambda(-850499534,
+            LockedLabel("Сервер", ComposableLambdaKt.rememberComposableLambda(-850499534,
                     new ContentLambda(4, gatewayUrl, colors), composer), composer, 54);
-            layout.ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
-            composer.end(true);
-            composer.end(true);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block gets the caller's original changed bits, not $dirty, so a scoped
         // recomposition compares the inputs afresh.
-        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingItemContent(subscription, deviceName, gatewayUrl, recoveryCode, canActivate,
                     onBack, onRefresh, onActivate, onRestore, onNotice, changed);
@@ -1524,8 +1344,8 @@ public abstract class ChatComposables {
      * Reads subscription, settings and flags from state and wraps view-model calls as remembered
      * callbacks for DeviceSetupContent.
      */
-    public static final void DeviceSetupRoute(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state, Function0 onBack,
-            runtime.Composer composer, int changed) {
+    public static final void DeviceSetupRoute(ChatViewModel viewModel, ChatUiState state, Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-19209752);
@@ -1534,19 +1354,19 @@ public abstract class ChatComposables {
         int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            app.api.Subscription subscription = state.subscription;
+            Subscription subscription = state.subscription;
             Prefs appSettings = state.prefs;
             String str = appSettings.deviceName;
             String str2 = appSettings.gatewayUrl;
             // recoveryCode comes from the view model's current state at composition time, not from
             // the state argument.
-            String recoveryCode = ((app.chat2.ChatUiState) viewModel.uiState.getValue()).prefs.deviceSecret;
+            String recoveryCode = ((ChatUiState) viewModel.uiState.getValue()).prefs.deviceSecret;
             boolean canActivate = state.activating;
             // Each callback is rebuilt only when a different view model instance arrives.
             // Otherwise it keeps its identity, which lets DeviceSetupContent skip.
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             if (refreshChanged || refreshAction == emptyMarker) {
                 refreshAction = new ViewModelAction(viewModel, 8);
                 composer.updateRememberedValue(refreshAction);
@@ -1580,7 +1400,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentSection(viewModel, state, onBack, changed, 1);
         }
@@ -1591,75 +1411,75 @@ public abstract class ChatComposables {
      * a switch.
      */
     public static final void StatusBlock(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            boolean enabled, L.Composer composer, int changed) {
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
         // the skip test fails and the body runs. 0x6000 marks the enabled slot as static.
-        int $dirty = changed | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
+        int $dirty = changed | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
                 | 0x6000;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            material.AppColors colors = (material.AppColors) composer.consume(material.ContentStyleKey.local);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.ColumnMeasurer rowPolicy = layout.RowPolicy.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionScope locals = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.Materializer.materialize(composer, ui.ModifierCompanion.INSTANCE);
-            node.UiNode.companion.getClass();
-            node.NodeFactory nodeFactory = node.NodeOps.constructor;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
-            node.NodeSetter setLocals = node.NodeOps.setLocals;
-            runtime.ComposeNodeHelper.set(composer, setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.setModifier;
-            runtime.ComposeNodeHelper.set(composer, setModifier, rowModifier);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rowModifier);
             float weight = 1.0f;
             if (weight <= 0.0d) {
-                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            layout.MeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionScope columnLocals = composer.currentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.Materializer.materialize(composer, layoutWeightElement);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            runtime.ComposeNodeHelper.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                helpers.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeNodeHelper.set(composer, setModifier, columnModifier);
-            runtime.ProvidableLocal typographyLocal = LocalTypography.local;
-            text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            Texts.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            Updater.set(composer, setModifier, columnModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKt.Text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-2137194644);
-            text.TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).captionStyle;
-            Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
-            composer.end(false);
-            composer.end(true);
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Shifting by 6 moves the checked and onCheckedChange slots into the switch's first
             // two slots. 0x6000 marks its literal true argument as static.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, ($dirty >> 6) & 126 | 0x6000, 108);
-            composer.end(true);
+            SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer, ($dirty >> 6) & 126 | 0x6000, 108);
+            composer.endNode();
             enabled = true;
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusBlockLambda(title, subtitle, checked, onCheckedChange, enabled, changed);
         }
@@ -1670,7 +1490,7 @@ public abstract class ChatComposables {
      * becomes true.
      */
     public static final void EditDialog(String title, String initial, String hint, boolean secret, Function0 onDismiss,
-            Function1 onConfirm, runtime.Composer composer, int changed, int defaults) {
+            Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -1683,7 +1503,7 @@ public abstract class ChatComposables {
             // A defaulted argument is marked static so it never forces the body to run.
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= composer.changedBoolean(secret) ? 2048 : 1024;
+            $dirty |= composer.changed(secret) ? 2048 : 1024;
         }
         $dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
         if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
@@ -1693,22 +1513,22 @@ public abstract class ChatComposables {
             // The field is seeded from initial only on first composition. Later changes to initial
             // do not reset the text while the dialog stays in composition.
             Object rememberedText = composer.rememberedValue();
-            if (rememberedText == runtime.ComposerConstants.empty) {
-                rememberedText = runtime.ComposeNodeHelper.mutableStateOf(initial);
+            if (rememberedText == androidx.compose.runtime.Composer.Empty) {
+                rememberedText = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(rememberedText);
             }
             L.Z_2 textValue = (L.Z_2) rememberedText;
-            AlertDialog.show(onDismiss,
-                    composable.ComposableLambdas.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
                     null,
-                    composable.ComposableLambdas.rememberComposableLambda(-233731690, new dialogs.DismissLambda(3, onDismiss), composer),
-                    composable.ComposableLambdas.rememberComposableLambda(-778604264, new ApiClient(title, 2), composer),
-                    composable.ComposableLambdas.rememberComposableLambda(-1051040551, new ButtonContentLambda(secret, textValue, hint), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-233731690, new dialogs.DismissLambda(3, onDismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-778604264, new ApiClient(title, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1051040551, new ButtonContentLambda(secret, textValue, hint), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block also gets defaults, so a defaulted secret is applied the same way
             // on restart.
@@ -1717,7 +1537,7 @@ public abstract class ChatComposables {
     }
 
     public static final void SectionHeader(k0.e_2 icon, String title, Function0 onClick,
-            L.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -1730,18 +1550,18 @@ public abstract class ChatComposables {
             $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            long j = ((material.AppColors) composer.consume(material.ContentStyleKey.local)).textSecondary;
+            long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The padding is added around the clickable area, so the touch target is larger than
             // the 22 unit icon.
-            ui.Modifier clickableModifier = icons.IconHelper.clickable(1, composer, ui.ModifierCompanion.INSTANCE, onClick, false);
+            androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false);
             // $dirty & 126 forwards the icon and title slots as the first two arguments.
-            material.IconImage.icon(icon, title,
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(clickableModifier, 9), 22),
+            IconKt.Icon(icon, title,
+                    SizeKt.size(PaddingKt.padding(clickableModifier, 9), 22),
                     j, composer, $dirty & 126, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogLambda(icon, title, onClick, changed);
         }
@@ -1751,52 +1571,51 @@ public abstract class ChatComposables {
      * Takes changed before composer, unlike the other functions here. With no other parameters,
      * the body runs whenever changed is non-zero.
      */
-    public static final void LoadingIndicator(int changed, runtime.Composer composer) {
+    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-25800585);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // One infinite transition is remembered for the whole indicator and drives all three
             // dots.
             Object rememberedTransition = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             if (rememberedTransition == emptyMarker) {
                 rememberedTransition = new animation.InfiniteTransition();
                 composer.updateRememberedValue(rememberedTransition);
             }
             animation.InfiniteTransition transition = (animation.InfiniteTransition) rememberedTransition;
-            transition.run(0, composer);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.ColumnMeasurer rowPolicy = layout.RowPolicy.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+            transition.run(composer, 0);
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionScope locals = composer.currentCompositionLocalMap();
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier rowModifier = ui.Materializer.materialize(composer, modifierCompanion);
-            node.UiNode.companion.getClass();
-            node.NodeFactory nodeFactory = node.NodeOps.constructor;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeHelper.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
-            runtime.ComposeNodeHelper.set(composer, node.NodeOps.setLocals, locals);
-            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeNodeHelper.set(composer, node.NodeOps.setModifier, rowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             composer.startReplaceGroup(-1099753275);
             // Three dots whose alpha pulses with a staggered delay.
             for (int index = 0; index < 3; index++) {
                 // Each dot fades over 620 ms and starts 160 ms after the previous one, giving
                 // delays of 0, 160 and 320 ms.
-                animation.TweenSpec tweenSpec = animation.AnimationSpecs.tween(620, index * 160, null, 4);
+                TweenSpec tweenSpec = AnimationSpecKt.tween(620, index * 160, null, 4);
                 // Reverse mode swings alpha from 0.25 up to 1 and back, instead of jumping back to
                 // 0.25.
-                animation.RepeatableSpec repeatableSpec = new animation.RepeatableSpec(tweenSpec, animation.RepeatMode.Reverse, 0);
+                InfiniteRepeatableSpec repeatableSpec = new InfiniteRepeatableSpec(tweenSpec, RepeatMode.Reverse, 0);
                 Float initialValue = 0.25f;
                 Float targetValue = 1.0f;
-                animation.VectorConverter converter = animation.VectorConverters.floatConverter;
                 // Remembered slots are consumed by position inside the loop. The dot count must
                 // stay the same between compositions, or the states would attach to the wrong
                 // dots.
@@ -1815,7 +1634,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(animatedAlphaAction);
                     updateAction = animatedAlphaAction;
                 }
-                runtime.ComposeNodeHelper.sideEffect((Function0) updateAction, composer);
+                EffectsKt.SideEffect((Function0) updateAction, composer, 0);
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object disposeAction = composer.rememberedValue();
                 if (transitionChanged || disposeAction == emptyMarker) {
@@ -1824,23 +1643,23 @@ public abstract class ChatComposables {
                 }
                 // The effect is keyed on the animation state instance. Its action is rebuilt only
                 // when the transition instance changes.
-                runtime.ComposeNodeHelper.disposableEffect(animationState, (Function1) disposeAction, composer);
-                ui.Modifier dotModifier = clip.ClipHelper.clip(androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.layout.b_2.j(modifierCompanion, (float) 1.5, 0.0f, 2), 5),
-                        shapes.CircleShapes.circle);
-                long accent = ((material.AppColors) composer.consume(material.ContentStyleKey.local)).accent;
+                EffectsKt.DisposableEffect(animationState, (Function1) disposeAction, composer, 0);
+                androidx.compose.ui.Modifier dotModifier = ClipKt.clip(SizeKt.size(
+                        PaddingKt.padding(modifierCompanion, (float) 1.5, 0.0F), 5),
+                        RoundedCornerShapeKt.CircleShape);
+                long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Reading the animated value during composition makes this row recompose on each
                 // frame, which is what updates the dot's alpha.
-                layout.Boxes.box(androidx.compose.foundation.a_2.b(dotModifier,
-                        graphics.ColorHelper.copyAlpha(((Number) animationState.valueState.getValue()).floatValue(), accent),
-                        graphics.RectangleShapes.shape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(dotModifier,
+                        Color.copy(accent, ((Number) animationState.valueState.getValue()).floatValue()),
+                        RectangleShapeKt.RectangleShape), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoadingLambda(changed);
         }
@@ -1882,25 +1701,25 @@ public abstract class ChatComposables {
             // open, tap and dismiss actions. Reordering them or making one conditional would hand
             // a slot the wrong stored value.
             Object menuStateValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The empty marker appears only on the first composition, so the menu starts closed
             // and then keeps its state across recompositions.
             if (menuStateValue == empty) {
-                menuStateValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(menuStateValue);
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
-            AppColors tokens = (AppColors) $composer.consume(ContentStyleKey.local);
+            ColorScheme tokens = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             ChatColors colors = (ChatColors) $composer.consume(DynamicColorTheme.local);
 
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
+            FillElement modifier = SizeKt.FillWholeMaxWidth;
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = $composer.getCurrentCompositionLocalScope();
-            Modifier materialized = ComposeLayoutHelper.materialize($composer, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
 
-            v0.ComposeNodeFactory constructor = v0.ComposeNodeFactories.constructor;
+            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1908,21 +1727,21 @@ public abstract class ChatComposables {
                 $composer.useNode();
             }
 
-            v0.ComposeNodeSetter setMeasurePolicy = v0.ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter setCompositionScope = ComposeNodeFactories.setCompositionScope;
-            ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope);
-            ComposeNodeSetter setRevision = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUiNode.Setter setCompositionScope = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set($composer, setCompositionScope, currentCompositionLocalScope);
+            ComposeUiNode.Setter setRevision = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid a redundant write on every pass.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRevision);
+                Updater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRevision);
             }
-            v0.ComposeNodeSetter setModifier = v0.ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.set($composer, setModifier, materialized);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set($composer, setModifier, materialized);
 
             boolean noImages = images.isEmpty();
-            ModifierCompanion rowModifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
 
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
@@ -1930,13 +1749,13 @@ public abstract class ChatComposables {
                 $composer.startReplaceableGroup(1686334240);
 
                 float spacing = 6;
-                SpacedBy arrangement = new SpacedBy(spacing);
-                Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+                SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+                androidx.compose.ui.Modifier modifier2 = PaddingKt.padding(rowModifier, 0.0F, 0.0F, 0.0F, spacing);
 
-                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.start, $composer, 6);
+                LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, $composer, 6);
                 int compositeKeyHash2 = $composer.compoundKeyHash;
-                CompositionScope currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalScope();
-                Modifier materialized2 = ComposeLayoutHelper.materialize($composer, modifier2);
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materialize($composer, modifier2);
 
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -1945,12 +1764,12 @@ public abstract class ChatComposables {
                     $composer.useNode();
                 }
 
-                ComposeNodeHelper.set($composer, setMeasurePolicy, measurePolicy);
-                ComposeNodeHelper.set($composer, setCompositionScope, currentCompositionLocalScope2);
+                Updater.set($composer, setMeasurePolicy, measurePolicy);
+                Updater.set($composer, setCompositionScope, currentCompositionLocalScope2);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                    ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setRevision);
+                    Updater.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setRevision);
                 }
-                ComposeNodeHelper.set($composer, setModifier, materialized2);
+                Updater.set($composer, setModifier, materialized2);
 
                 $composer.startReplaceableGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
@@ -1960,37 +1779,37 @@ public abstract class ChatComposables {
                     Attachment img = (Attachment) element;
                     String path = img.path;
 
-                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.h(rowModifier, 112);
+                    androidx.compose.ui.Modifier modifier3 = SizeKt.size(rowModifier, 112);
                     float cornerRadius = 14;
                     // The same 14 radius is used for the clip and the border, so the 1-wide border
                     // follows the clipped corners.
-                    Modifier modifier4 = FillModifiers.clip(modifier3, DpConstants.roundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier modifier4 = ClipKt.clip(modifier3, DpConstants.roundedCornerShape(cornerRadius));
                     long strokeColor = colors.bubbleBorder;
                     RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
 
-                    Modifier clipToBounds = RowLayouts.border(modifier4, 1, strokeColor, borderShape);
+                    ui.Modifier clipToBounds = BorderKt.border(modifier4, 1, strokeColor, borderShape);
 
                     ImageFromPath(path, clipToBounds, $composer, 0);
                 }
                 // Closes the loop group. The next call closes the image column node.
-                $composer.endReplaceableGroup(false);
-                $composer.endReplaceableGroup(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             } else {
                 $composer.startReplaceableGroup(1677359740);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
 
             // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
             // since only the bubble opens it.
             if (!StringsKt.isBlank(msg.content)) {
                 $composer.startReplaceableGroup(1687024517);
 
-                MeasurePolicyHolder measurePolicyHolder = BoxMeasurePolicy.create(Alignment.center, false);
+                LayoutMeasurePolicy measurePolicyHolder = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                 int compositeKeyHash3 = $composer.compoundKeyHash;
-                CompositionScope currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalScope();
-                Modifier materialized3 = ComposeLayoutHelper.materialize($composer, rowModifier);
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materialize($composer, rowModifier);
 
-                ComposeNodeFactory constructor3 = ComposeNodeFactories.constructor;
+                ComposeUiNode.Factory constructor3 = ComposeUiNode.Constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor3);
@@ -1998,13 +1817,13 @@ public abstract class ChatComposables {
                     $composer.useNode();
                 }
 
-                ComposeNodeHelper.set($composer, ComposeNodeFactories.setMeasurePolicy, measurePolicyHolder);
-                ComposeNodeHelper.set($composer, ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope3);
-                ComposeNodeSetter setRevision3 = ComposeNodeFactories.setCompositeKeyHash;
+                Updater.set($composer, ComposeUiNode.SetMeasurePolicy, measurePolicyHolder);
+                Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
+                ComposeUiNode.Setter setRevision3 = ComposeUiNode.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                    ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setRevision3);
+                    Updater.setCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setRevision3);
                 }
-                ComposeNodeHelper.set($composer, ComposeNodeFactories.setModifier, materialized3);
+                Updater.set($composer, ComposeUiNode.SetModifier, materialized3);
 
                 long color = colors.userBubble;
                 long contentColor = colors.userBubbleText;
@@ -2020,8 +1839,7 @@ public abstract class ChatComposables {
 
                 // The width value is 88% of the screen width in dp. For example, a 360 dp screen
                 // gives 316.8.
-                Modifier sized = androidx.compose.foundation.layout.c_2.m(rowModifier,
-                        ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.88f);
+                androidx.compose.ui.Modifier sized = SizeKt.widthIn(rowModifier, SizeKt.UNSPECIFIED, ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
 
                 // Opening the menu is created once and reused, so the modifier gets the same
                 // action instance on each recomposition.
@@ -2037,10 +1855,10 @@ public abstract class ChatComposables {
                     $composer.updateRememberedValue(tapActionValue);
                 }
 
-                Modifier clip = androidx.compose.foundation.a_2.f(sized, openMenu, (Function0) tapActionValue);
-                Surface.surface(
+                androidx.compose.ui.Modifier clip = ClickableKt.combinedClickable(sized, openMenu, (Function0) tapActionValue);
+                SurfaceKt.Surface(
                         clip, shape, color, contentColor, 0.0f, 0.0f,
-                        ComposableLambdas.composableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), $composer), $composer, 12582912, 112
+                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), $composer), $composer, 12582912, 112
                 );
 
                 // Reading the state here makes this scope recompose when the menu opens or closes.
@@ -2050,27 +1868,27 @@ public abstract class ChatComposables {
                     dismissValue = new StateActions(menuExpanded, 14);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                DropdownMenu.dropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        ComposableLambdas.composableLambda(-1184209847,
+                AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        ComposableLambdaKt.rememberComposableLambda(-1184209847,
                                 new MessageMenuContent(onEdit, msg, onAction, onDelete, menuExpanded, 1), $composer),
                         $composer, 48);
 
                 // Closes the Box node and then its replaceable group.
-                $composer.endReplaceableGroup(true);
+                $composer.endNode();
             } else {
                 $composer.startReplaceableGroup(1677359740);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
 
-            HorizontalAlignment end = Alignment.end;
+            BiasAlignment end = androidx.compose.ui.Alignment.End;
 
-            Modifier modifier6 = androidx.compose.foundation.layout.b_2.l(rowModifier, 0.0f, 4, 2, 0.0f, 9);
-            ColumnMeasurePolicy footerMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, end, $composer, 48);
+            androidx.compose.ui.Modifier modifier6 = PaddingKt.padding(rowModifier, 0.0F, 4, 2, 0.0F);
+            LayoutMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, end, $composer, 48);
             int compositeKeyHash4 = $composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalScope();
-            Modifier materialized4 = ComposeLayoutHelper.materialize($composer, modifier6);
+            PersistentCompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.materialize($composer, modifier6);
 
-            ComposeNodeFactory constructor4 = ComposeNodeFactories.constructor;
+            ComposeUiNode.Factory constructor4 = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor4);
@@ -2078,24 +1896,24 @@ public abstract class ChatComposables {
                 $composer.useNode();
             }
 
-            ComposeNodeHelper.set($composer, ComposeNodeFactories.setMeasurePolicy, footerMeasurePolicy);
-            ComposeNodeHelper.set($composer, ComposeNodeFactories.setCompositionScope, currentCompositionLocalScope4);
-            ComposeNodeSetter setRevision4 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set($composer, ComposeUiNode.SetMeasurePolicy, footerMeasurePolicy);
+            Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope4);
+            ComposeUiNode.Setter setRevision4 = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                ComposeNodeReconciler.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setRevision4);
+                Updater.setCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setRevision4);
             }
-            ComposeNodeHelper.set($composer, ComposeNodeFactories.setModifier, materialized4);
+            Updater.set($composer, ComposeUiNode.SetModifier, materialized4);
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
             if (msg.edited) {
                 $composer.startReplaceableGroup(1852309897);
 
-                TextColorHolder captionStyle = ((Typography) $composer.consume(LocalTypography.local)).caption;
-                Text.text("изменено · ", null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text("изменено · ", null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1840374432);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
 
             Locale russianLocale = FormatUtils.russianLocale;
             long createdAt = msg.createdAt;
@@ -2105,18 +1923,18 @@ public abstract class ChatComposables {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", russianLocale2);
             String format = simpleDateFormat.format(new Date(createdAt));
 
-            TextColorHolder captionStyle2 = ((Typography) $composer.consume(LocalTypography.local)).caption;
-            Text.text(format, null, tokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle captionStyle2 = ((androidx.compose.material3.Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(format, null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 65530);
 
             // The first call closes the footer column and the second closes the outer Row.
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             // Nothing relevant changed, so the previous output is kept as is.
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         // A null result means there is no restart scope to attach to. Otherwise the block
         // recomposes this card with the same arguments and the original $changed, not $dirty.
         if (endRestartGroup != null) {
@@ -2157,9 +1975,9 @@ public abstract class ChatComposables {
         // useLazyMarkdown 0x380, and so on up to onAttachmentClick 0x70000000. A changed value
         // sets the upper code (4, 32, 256…) and an unchanged one the lower code (2, 16, 128…).
         // Reordering the parameters shifts every slot and every mask used below.
-        int dirty = changedMask | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(streaming) ? 32 : 16)
-                | (composer.changedBoolean(useLazyMarkdown) ? 256 : 128) | (composer.changedBoolean(showThinking) ? 2048 : 1024)
-                | (composer.changedBoolean(showFooterActions) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
+        int dirty = changedMask | (composer.changed(message) ? 4 : 2) | (composer.changed(streaming) ? 32 : 16)
+                | (composer.changed(useLazyMarkdown) ? 256 : 128) | (composer.changed(showThinking) ? 2048 : 1024)
+                | (composer.changed(showFooterActions) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
                 | (composer.changed(onRegenerate) ? 1048576 : 524288) | (composer.changed(onShare) ? 8388608 : 4194304)
                 | (composer.changed(onCopyImage) ? 67108864 : 33554432)
                 | (composer.changed(onAttachmentClick) ? 536870912 : 268435456);
@@ -2172,22 +1990,22 @@ public abstract class ChatComposables {
             // outlives recompositions. Remembered values in this method are read back in call
             // order, so adding or moving one shifts every later slot.
             Object menuStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (menuStateValue == empty) {
-                menuStateValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuStateValue);
             }
             MutableState mutableState = (MutableState) menuStateValue;
-            CompositionLocal colorsLocal = AppColorLocals.localAppColors;
-            AppColors appColors = (AppColors) composer.consume(colorsLocal);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            ColorScheme appColors = (ColorScheme) composer.consume(colorsLocal);
             BrandColors brandColors = (BrandColors) composer.consume(BrandTheme.localBrandColors);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.top, Alignment.start, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, fillElement);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             // A node is created on first insertion and reused at the same position afterwards.
             // Every startNode needs a matching end(true): the avatar at 185, the header row at 218
             // and the column at 465.
@@ -2197,72 +2015,71 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposeNodeHelper.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, columnLocals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not set again on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeReconciler.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.set(composer, setModifier, columnModifier);
-            BiasAlignment rowAlignment = Alignment.centerVertically;
-            HorizontalArrangement rowArrangement = Arrangement.start;
-            ColumnMeasurer headerPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            BiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            SpacedAligned rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionScope headerLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = ComposeLayoutHelper.materialize(composer, companion);
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeNodeHelper.set(composer, setLocalMap, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeNodeReconciler.reconcile(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.set(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             // Round avatar with the assistant's initial
-            Modifier avatarClip = FillModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 24), Shapes.CIRCLE);
+            androidx.compose.ui.Modifier avatarClip = ClipKt.clip(SizeKt.size(companion, 24), RoundedCornerShapeKt.CircleShape);
             long accent = brandColors.accent;
-            Shape rectangle = BrushSpec.RECTANGLE;
-            Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, accent, rectangle);
-            MeasurePolicyHolder avatarPolicy = BoxMeasurePolicy.of(Alignment.center, false);
+            androidx.compose.ui.Modifier avatarBackground = BackgroundKt.background(avatarClip, accent, RectangleShapeKt.RectangleShape);
+            LayoutMeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int avatarKeyHash = composer.compoundKeyHash;
-            CompositionScope avatarLocals = composer.currentCompositionLocalMap();
-            Modifier avatarModifier = ComposeLayoutHelper.materialize(composer, avatarBackground);
+            PersistentCompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier avatarModifier = ComposedModifierKt.materialize(composer, avatarBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, setMeasurePolicy, avatarPolicy);
-            ComposeNodeHelper.set(composer, setLocalMap, avatarLocals);
+            Updater.set(composer, setMeasurePolicy, avatarPolicy);
+            Updater.set(composer, setLocalMap, avatarLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
-                ComposeNodeReconciler.reconcile(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.set(composer, setModifier, avatarModifier);
-            TextStyle avatarStyle = AppTheme.typography(composer).labelMedium;
-            TextStyleKind bold = TextStyleKind.bold;
-            Text.render("J", null, brandColors.onAccent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
-            composer.end(true);
+            Updater.set(composer, setModifier, avatarModifier);
+            androidx.compose.ui.text.TextStyle avatarStyle = MaterialTheme.getTypography(composer).labelMedium;
+            FontWeight bold = TextStyleKind.bold;
+            TextKt.Text("J", null, brandColors.onAccent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
+            composer.endNode();
             float spacing = 8;
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
             List models = ModelCatalog.models;
             String defaultModel = "deepseek-v4-pro";
             // A null modelId falls back to "deepseek-v4-pro", the same id the cost line uses for
             // pricing.
             String name = ModelCatalog.findModel(modelId == null ? "deepseek-v4-pro" : modelId).name;
-            TextStyle nameStyle = AppTheme.typography(composer).labelMedium;
-            Text.render(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
+            androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.getTypography(composer).labelMedium;
+            TextKt.Text(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
             long completedAt = message.completedAt;
             String strC;
             // A positive completedAt is formatted by formatTime. Zero or a negative value falls
@@ -2275,15 +2092,15 @@ public abstract class ChatComposables {
                 long createdAt = message.createdAt;
                 strC = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
             }
-            TextStyle timeStyle = AppTheme.typography(composer).labelSmall;
+            androidx.compose.ui.text.TextStyle timeStyle = MaterialTheme.getTypography(composer).labelSmall;
             long timeColor = appColors.onSurfaceVariant;
             // The weight literal is always positive, so this check never throws. Weight 1 with
             // fill gives the time text the row's remaining width, leaving the loading indicator
             // after it.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Text.render(strC, new LayoutWeightElement(1.0F, true), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+            TextKt.Text(strC, new LayoutWeightElement(1.0F, true), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65528);
             // Each branch opens a replace group under its own key, and the shared end(false)
             // closes it. When streaming flips, a different group replaces the old one instead of
@@ -2294,9 +2111,9 @@ public abstract class ChatComposables {
             } else {
                 composer.startReplaceGroup(812574814);
             }
-            composer.end(false);
-            composer.end(true);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 7));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 7));
             // Shown only when enabled and reasoning is non-blank. Without usage, the reasoning
             // token count passed on is 0.
             if (showThinking && !StringsKt.isBlank(reasoning)) {
@@ -2313,13 +2130,13 @@ public abstract class ChatComposables {
                 // there as here, so 0x70 is kept. onCopy is fifth there, so it moves down three
                 // bits from 0x70000 to 0xe000.
                 showThinkingSection(thinking, streaming, thinkingCompletedAt, reasoningTokens, onCopy, composer, dirty & 0x70 | dirty >> 3 & 0xe000);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                composer.end(false);
+                SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
+                composer.endReplaceGroup();
             } else {
                 // This key is shared by every empty else-branch in the method. The empty group
                 // keeps the start and end calls balanced.
                 composer.startReplaceGroup(-1740457854);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Blank content while streaming shows a status line instead: "Думает…" once reasoning
             // text exists, otherwise "Печатает…". Blank content after streaming renders nothing
@@ -2329,56 +2146,55 @@ public abstract class ChatComposables {
                 // streaming and useLazyMarkdown sit one slot later in render than here, so their
                 // bits shift left by three: 0x70|0x380 becomes 0x1f80. onCopy is sixth in both, so
                 // 0x70000 passes through as is.
-                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, useLazyMarkdown, AppTheme.typography(composer).bodyLarge, onCopy, composer,
+                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, useLazyMarkdown, MaterialTheme.getTypography(composer).bodyLarge, onCopy, composer,
                         dirty << 3 & 0x1f80 | dirty & 0x70000, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (streaming) {
                     composer.startReplaceGroup(-1725635886);
                     String status = !StringsKt.isBlank(reasoning) ? "Думает…" : "Печатает…";
-                    TextStyle statusStyle = AppTheme.typography(composer).bodyMedium;
-                    Text.render(status, null, appColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle statusStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    TextKt.Text(status, null, appColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1740457854);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String error = message.error;
             // Only null hides the error box; an empty error string still draws it. The two group
             // keys differ by one so the branches never share slots.
             if (error == null) {
                 composer.startReplaceGroup(-1725351152);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1725351151);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                 // Starts from fillElement, clips to a 14-radius rounded shape, paints the error
                 // container color at 55% alpha, then applies b_2.h with 12.
-                Modifier errorBox = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(FillModifiers.clip(fillElement,
-                        Shapes.rounded(14)), ColorUtils.withAlpha(0.55F, appColors.errorContainer), rectangle), 12);
-                ColumnMeasurer errorPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                androidx.compose.ui.Modifier errorBox = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillElement,
+                        RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(appColors.errorContainer, 0.55F), RectangleShapeKt.RectangleShape), 12);
+                LayoutMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int errorKeyHash = composer.compoundKeyHash;
-                CompositionScope errorLocals = composer.currentCompositionLocalMap();
-                Modifier errorModifier = ComposeLayoutHelper.materialize(composer, errorBox);
+                PersistentCompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier errorModifier = ComposedModifierKt.materialize(composer, errorBox);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.set(composer, setMeasurePolicy, errorPolicy);
-                ComposeNodeHelper.set(composer, setLocalMap, errorLocals);
+                Updater.set(composer, setMeasurePolicy, errorPolicy);
+                Updater.set(composer, setLocalMap, errorLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeNodeReconciler.reconcile(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                ComposeNodeHelper.set(composer, setModifier, errorModifier);
+                Updater.set(composer, setModifier, errorModifier);
                 // Icon is built once and cached
-                ImageVector errorIcon = IconCache.errorOutline;
+                vector.ImageVector errorIcon = IconCache.errorOutline;
                 if (errorIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ErrorOutline");
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor = new SolidColor(ColorUtils.BLACK);
-                    paths.PathBuilder pathBuilder = new paths.PathBuilder(1);
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.ErrorOutline");
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(12.0F, 7.0F);
                     pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     pathBuilder.verticalLineToRelative(4.0F);
@@ -2405,22 +2221,22 @@ public abstract class ChatComposables {
                     pathBuilder.horizontalLineToRelative(2.0F);
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                    imageVectorBuilder.addPath(pathBuilder.nodes, VectorKt.DefaultFillType, solidColor);
                     errorIcon = imageVectorBuilder.build();
                     IconCache.errorOutline = errorIcon;
                 }
                 long errorTint = appColors.error;
-                IconImage.render(errorIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), errorTint, composer, 432, 0);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 9));
-                TextStyle errorStyle = AppTheme.typography(composer).bodySmall;
+                IconKt.Icon(errorIcon, null, SizeKt.size(companion, 18), errorTint, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 9));
+                androidx.compose.ui.text.TextStyle errorStyle = MaterialTheme.getTypography(composer).bodySmall;
                 long errorColor = appColors.onErrorContainer;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Text.render(error, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                TextKt.Text(error, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                         65528);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The reply was cut off by the length limit or stopped by the user
             int truncated = !Intrinsics.areEqual(finishReason, "length") && !Intrinsics.areEqual(finishReason, "stopped") ? 0 : 1;
@@ -2428,24 +2244,24 @@ public abstract class ChatComposables {
             // The surface's click runs onAttachmentClick.
             if (!streaming && truncated != 0 && showFooterActions && !StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1724246032);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 9));
-                long surfaceColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
-                long surfaceContentColor = ((AppColors) composer.consume(colorsLocal)).onSecondaryContainer;
-                RoundedShape surfaceShape = Shapes.rounded(12);
-                Surface.render(SectionComponents.clickableModifier(1, composer, companion, onAttachmentClick, false), surfaceShape, surfaceColor,
-                        surfaceContentColor, 0.0F, 0.0F, ComposableLambdas.remember(-851910194, new ContentLambda(5, message), composer),
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 9));
+                long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
+                long surfaceContentColor = ((ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
+                RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                SurfaceKt.Surface(ClickableKt.clickable(1, composer, companion, onAttachmentClick, false), surfaceShape, surfaceColor,
+                        surfaceContentColor, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-851910194, new ContentLambda(5, message), composer),
                         composer, 12582912, 112);
             } else {
                 composer.startReplaceGroup(-1740457854);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Needs a finished message that has usage data. The text is "<total> токенов", then "
             // · из кэша <n>" and " · размышления <n>" only for positive counts, then " ·
             // ≈$<cost>".
             if (!streaming && usage != null) {
                 int cachedTokens = usage.cacheHit;
                 composer.startReplaceGroup(-1723477573);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                 StringBuilder sb = new StringBuilder();
                 Locale locale = FormatUtils.russianLocale;
                 sb.append(FormatUtils.formatCount(usage.total) + " токенов");
@@ -2477,33 +2293,33 @@ public abstract class ChatComposables {
                 formatArgs[0] = totalCost;
                 String usageText = sb.append(" · ≈$".concat(String.format(costLocale, "%.4f", Arrays.copyOf(formatArgs, 1))))
                         .toString();
-                TextStyle usageStyle = AppTheme.typography(composer).labelSmall;
-                Text.render(usageText, null, ColorUtils.withAlpha(0.75F, appColors.onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
+                androidx.compose.ui.text.TextStyle usageStyle = MaterialTheme.getTypography(composer).labelSmall;
+                TextKt.Text(usageText, null, Color.copy(appColors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
                         composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1740457854);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!streaming && !StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1722479404);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
-                ColumnMeasurer actionsPolicy = ArrangementHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 2));
+                LayoutMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int actionsKeyHash = composer.compoundKeyHash;
-                CompositionScope actionsLocals = composer.currentCompositionLocalMap();
-                Modifier actionsModifier = ComposeLayoutHelper.materialize(composer, companion);
+                PersistentCompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier actionsModifier = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.set(composer, setMeasurePolicy, actionsPolicy);
-                ComposeNodeHelper.set(composer, setLocalMap, actionsLocals);
+                Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                Updater.set(composer, setLocalMap, actionsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                    ComposeNodeReconciler.reconcile(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                ComposeNodeHelper.set(composer, setModifier, actionsModifier);
-                ImageVector copyIcon = FillModifiers.copyIcon();
+                Updater.set(composer, setModifier, actionsModifier);
+                ImageVector copyIcon = Icons.Copy;
                 int messageBits = dirty & 0xe;
                 // The remembered copy action is rebuilt when the onCopy slot holds exactly the
                 // changed code 0x20000, or when the message differs. If the message slot already
@@ -2516,9 +2332,9 @@ public abstract class ChatComposables {
                     copyAction = new MessageActionClick(onCopy, message, 0);
                     composer.updateRememberedValue(copyAction);
                 }
-                SectionComponents.iconAction(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
+                IconButtons.iconButton(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
                         composer, 48, 56);
-                ImageVector regenerateIcon = RefreshIcons.refresh();
+                ImageVector regenerateIcon = Icons.Refresh;
                 // Same rule as the copy action, keyed on the onRegenerate slot 0x380000 with
                 // changed code 0x100000.
                 int regenerateChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (messageBits != 4 && !composer.changed(message) ? 0 : 1);
@@ -2527,10 +2343,10 @@ public abstract class ChatComposables {
                     regenerateAction = new MessageActionClick(onRegenerate, message, 1);
                     composer.updateRememberedValue(regenerateAction);
                 }
-                SectionComponents.iconAction(regenerateIcon,
+                IconButtons.iconButton(regenerateIcon,
                         "Сгенерировать заново",
                         (Function0) regenerateAction, null, 0L, 0, composer, 48, 56);
-                ImageVector shareIcon = SectionComponents.shareIcon();
+                ImageVector shareIcon = Icons.Share;
                 // Same rule as the copy action, keyed on the onShare slot 0x1c00000 with changed
                 // code 0x800000.
                 int shareCallbackChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -2540,25 +2356,25 @@ public abstract class ChatComposables {
                     shareAction = new MessageActionClick(onShare, message, 2);
                     composer.updateRememberedValue(shareAction);
                 }
-                SectionComponents.iconAction(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
+                IconButtons.iconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
                         composer, 48, 56);
-                MeasurePolicyHolder menuPolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
+                LayoutMeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int menuKeyHash = composer.compoundKeyHash;
-                CompositionScope menuLocals = composer.currentCompositionLocalMap();
-                Modifier menuModifier = ComposeLayoutHelper.materialize(composer, companion);
+                PersistentCompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier menuModifier = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.set(composer, setMeasurePolicy, menuPolicy);
-                ComposeNodeHelper.set(composer, setLocalMap, menuLocals);
+                Updater.set(composer, setMeasurePolicy, menuPolicy);
+                Updater.set(composer, setLocalMap, menuLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                    ComposeNodeReconciler.reconcile(menuKeyHash, composer, menuKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
-                ComposeNodeHelper.set(composer, setModifier, menuModifier);
-                ImageVector moreIcon = FillModifiers.moreIcon();
+                Updater.set(composer, setModifier, menuModifier);
+                ImageVector moreIcon = Icons.MoreVert;
                 // Both menu actions capture only the remembered state, which is created once, so
                 // they are built on first composition and never rebuilt. They differ only in their
                 // second argument, 17 and 18.
@@ -2567,23 +2383,23 @@ public abstract class ChatComposables {
                     openMenu = new StateResetAction(mutableState, 17);
                     composer.updateRememberedValue(openMenu);
                 }
-                SectionComponents.iconAction(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
+                IconButtons.iconButton(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
                 boolean expanded = (Boolean) mutableState.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
                     dismissMenu = new StateResetAction(mutableState, 18);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                ToggleButton.render(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, mutableState, 0), composer),
+                AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, mutableState, 0), composer),
                         composer, 48);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1740457854);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Nothing changed and no run was forced, so the previous output for this group is
             // kept.
@@ -2591,9 +2407,9 @@ public abstract class ChatComposables {
         }
         // When a scope is returned, it gets a restart lambda built from the same arguments and the
         // original changedMask, so this composable can be recomposed on its own later.
-        ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.updateScope = new ChatScaffoldContent(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
+            scopeUpdateHolder.block = new ChatScaffoldContent(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
                     onRegenerate, onShare, onCopyImage, onAttachmentClick, changedMask);
         }
     }
@@ -2601,27 +2417,27 @@ public abstract class ChatComposables {
 
 
     // Rounded bordered column: a row with a lock icon and the label, followed by the given content.
-    public static final void LockedLabel(final String text, final ComposableLambda content, L.Composer composer, final int changed) {
+    public static final void LockedLabel(final String text, final ComposableLambda content, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-734281078);
         // When this is false, the body is skipped and skipToGroupEnd keeps the output from the
         // previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKt.localAppColors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // The same rounded(20) shape clips the background and draws the 1-wide border, so the
             // outline follows the clipped corners.
-            Modifier cardModifier = b_2.h(BorderModifiers.border(a_2.b(DrawModifiers.clip(c_2.a, RoundedCornerShapes.rounded(20)), appColors.background, PredefinedBrushes.rectangle), 1, ((ThemeColors) composer.consume(DynamicColorThemeKt.localThemeColors)).border, RoundedCornerShapes.rounded(20)), 16);
-            HorizontalArrangement horizontalArrangement = Arrangement.start;
+            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((ThemeColors) composer.consume(DynamicColorThemeKt.localThemeColors)).border, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
+            SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             // SpacedArrangement(9) puts a gap of 9 between the label row and the content below it.
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(9), Alignment.start, composer, 6);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
             // The key hash and scope are read before beginNode, so they describe this position in
             // the composition.
             final int keyHash = composer.compoundKeyHash;
-            CompositionScope columnScope = composer.currentCompositionScope();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, cardModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeOps.constructor;
+            PersistentCompositionLocalMap columnScope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+            ComposeUiNode.Factory composeNodeFactory = ComposeUiNode.Constructor;
             // Every beginNode must be paired with an endNode(true) further down, or the node tree
             // goes out of step.
-            composer.beginNode();
+            composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
             if (composer.inserting) {
@@ -2629,43 +2445,42 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setMeasurePolicy, columnPolicy);
-            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setCompositionLocals, columnScope);
-            ComposeNodeSetter composeNodeSetter = ComposeUiNodeOps.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnScope);
+            ComposeUiNode.Setter composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                KeyHashHelper.update(keyHash, composer, keyHash, composeNodeSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setModifier, columnModifier);
-            VerticalAlignment rowAlignment = Alignment.centerVertically;
-            RowPolicy rowPolicy = ArrangementHelper.rowPolicy(Arrangement.start, rowAlignment, composer, 48);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
+            BiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
             final int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowScope = composer.currentCompositionScope();
+            PersistentCompositionLocalMap rowScope = composer.currentCompositionLocalMap();
             // This one empty modifier is the base for the row, the icon size and the spacer width.
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, emptyModifier);
-            composer.beginNode();
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setMeasurePolicy, rowPolicy);
-            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setCompositionLocals, rowScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                KeyHashHelper.update(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowScope);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
             }
-            ComposeNodeHelper.set(composer, ComposeUiNodeOps.setModifier, rowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             // The lock icon is built once and cached.
-            ImageVector lockIcon = IconCache.roundedLock;
+            vector.ImageVector lockIcon = IconCache.roundedLock;
             // The icon is built only while the cache is empty; later calls reuse the stored
             // vector.
             if (lockIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock");
-                int defaultFillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Palette.defaultFill);
-                PathBuilder path = new PathBuilder(1);
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock");
+                SolidColor fill = new SolidColor(Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(18.0F, 8.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(17.0F, 6.0F);
@@ -2694,23 +2509,23 @@ public abstract class ChatComposables {
                 path.verticalLineToRelative(2.0F);
                 path.lineTo(9.0F, 8.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                builder.addPath(path.nodes, VectorKt.DefaultFillType, fill);
                 lockIcon = builder.build();
                 IconCache.roundedLock = lockIcon;
             }
-            // The icon and the label both use appColors.content, so they share one colour.
-            long iconTint = appColors.content;
-            IconKt.Icon(lockIcon, null, c_2.h(emptyModifier, 15), iconTint, composer, 432, 0);
-            Spacers.spacer(composer, c_2.l(emptyModifier, 7));
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.localTypography)).body;
-            FontWeight fontWeight = FontWeight.labelWeight;
-            TextKt.Text(text, null, appColors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+            // The icon and the label both use appColors.onSurface, so they share one colour.
+            long iconTint = appColors.onSurface;
+            IconKt.Icon(lockIcon, null, SizeKt.size(emptyModifier, 15), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 7));
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            FontWeight fontWeight = font.FontWeight.labelWeight;
+            TextKt.Text(text, null, appColors.onSurface, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
             // The row is closed here so that the content is placed in the column below the row,
             // not inside it.
-            composer.endNode(true);
+            composer.endNode();
             content.invoke(composer, 6);
             // This closes the outer column opened at the first beginNode.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
