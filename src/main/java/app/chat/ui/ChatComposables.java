@@ -343,84 +343,45 @@ public abstract class ChatComposables {
         // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the last
         // argument. The leading number differs for every field, so keep each number with its
         // content object when moving or adding a field.
-        DialogActionContent dialogAction_0 = new DialogActionContent(0, (byte) 0);
-        composableLambda0 = new T.d_2(1120567570, dialogAction_0, false);
-        DialogActionContent dialogAction_1 = new DialogActionContent(1, (byte) 0);
-        bodyStyle2 = new T.d_2(-335845485, dialogAction_1, false);
-        DialogActionContent dialogAction_2 = new DialogActionContent(2, (byte) 0);
-        captionStyle = new T.d_2(46633961, dialogAction_2, false);
-        DialogActionContent dialogAction_3 = new DialogActionContent(3, (byte) 0);
-        composableLambda3 = new T.d_2(-701635130, dialogAction_3, false);
-        DialogActionContent dialogAction_4 = new DialogActionContent(4, (byte) 0);
-        composableLambda4 = new T.d_2(513091119, dialogAction_4, false);
-        DialogActionContent dialogAction_5 = new DialogActionContent(5, (byte) 0);
-        composableLambda5 = new T.d_2(-1651930767, dialogAction_5, false);
-        DialogActionContent dialogAction_6 = new DialogActionContent(6, (byte) 0);
-        TitleStyle = new T.d_2(815978510, dialogAction_6, false);
-        DialogActionContent dialogAction_7 = new DialogActionContent(7, (byte) 0);
-        SubtitleStyle = new T.d_2(-1349043376, dialogAction_7, false);
-        DialogActionContent dialogAction_8 = new DialogActionContent(8, (byte) 0);
-        composableLambda8 = new T.d_2(1118865901, dialogAction_8, false);
-        ButtonLabels buttonLabels_0 = new ButtonLabels(0);
-        composableLambda9 = new T.d_2(-609378791, buttonLabels_0, false);
-        ButtonLabels buttonLabels_1 = new ButtonLabels(1);
-        composableLambda10 = new T.d_2(-137039145, buttonLabels_1, false);
-        DialogActionContent dialogAction_9 = new DialogActionContent(9, (byte) 0);
-        bottomBarSlot = new T.d_2(-1389000142, dialogAction_9, false);
-        DialogActionContent dialogAction_10 = new DialogActionContent(10, (byte) 0);
-        composableLambda12 = new T.d_2(1493142710, dialogAction_10, false);
-        ButtonLabels buttonLabels_2 = new ButtonLabels(2);
-        composableLambda13 = new T.d_2(-547587503, buttonLabels_2, false);
-        ButtonLabels buttonLabels_3 = new ButtonLabels(3);
-        bodyStyle3 = new T.d_2(-1092460077, buttonLabels_3, false);
-        DialogActionContent dialogAction_11 = new DialogActionContent(11, (byte) 0);
-        captionStyle2 = new T.d_2(1192203344, dialogAction_11, false);
-        DialogActionContent dialogAction_12 = new DialogActionContent(12, (byte) 0);
-        EmptyStateLambda = new T.d_2(1418792985, dialogAction_12, false);
-        DialogActionContent dialogAction_13 = new DialogActionContent(13, (byte) 0);
-        LoadingLambda = new T.d_2(472706908, dialogAction_13, false);
-        DialogActionContent dialogAction_14 = new DialogActionContent(14, (byte) 0);
-        composableLambda18 = new T.d_2(-1950236400, dialogAction_14, false);
-        DialogActionContent dialogAction_15 = new DialogActionContent(15, (byte) 0);
-        composableLambda19 = new T.d_2(-605889645, dialogAction_15, false);
-        DialogActionContent dialogAction_16 = new DialogActionContent(16, (byte) 0);
-        composableLambda20 = new T.d_2(888317841, dialogAction_16, false);
-        DialogActionContent dialogAction_17 = new DialogActionContent(17, (byte) 0);
-        composableLambda21 = new T.d_2(-2062302700, dialogAction_17, false);
-        DialogActionContent dialogAction_18 = new DialogActionContent(18, (byte) 0);
-        bodyStyle4 = new T.d_2(1871698548, dialogAction_18, false);
-        DialogActionContent dialogAction_19 = new DialogActionContent(19, (byte) 0);
-        captionStyle3 = new T.d_2(407816605, dialogAction_19, false);
-        ButtonLabels buttonLabels_4 = new ButtonLabels(4);
-        composableLambda24 = new T.d_2(-2128973206, buttonLabels_4, false);
-        DialogActionContent dialogAction_20 = new DialogActionContent(20, (byte) 0);
-        accentStyle2 = new T.d_2(563914704, dialogAction_20, false);
-        ButtonLabels buttonLabels_5 = new ButtonLabels(5);
-        composableLambda26 = new T.d_2(1924954987, buttonLabels_5, false);
-        ButtonLabels buttonLabels_6 = new ButtonLabels(6);
-        bodyStyle = new T.d_2(1120471491, buttonLabels_6, false);
-        DialogActionContent dialogAction_21 = new DialogActionContent(21, (byte) 0);
-        composableLambda28 = new T.d_2(2057752960, dialogAction_21, false);
-        ButtonLabels buttonLabels_7 = new ButtonLabels(7);
-        ExpiredIconStyle = new T.d_2(-154723065, buttonLabels_7, false);
-        ButtonLabels buttonLabels_8 = new ButtonLabels(8);
-        LabelTextStyle = new T.d_2(-1619845977, buttonLabels_8, false);
-        ButtonLabels buttonLabels_9 = new ButtonLabels(9);
-        composableLambda31 = new T.d_2(887251497, buttonLabels_9, false);
-        DialogActionContent dialogAction_22 = new DialogActionContent(22, (byte) 0);
-        buttonStyle = new T.d_2(-1148560274, dialogAction_22, false);
-        DialogActionContent dialogAction_23 = new DialogActionContent(23, (byte) 0);
-        composableLambda33 = new T.d_2(-2042495185, dialogAction_23, false);
-        DialogActionContent dialogAction_24 = new DialogActionContent(24, (byte) 0);
-        composableLambda34 = new T.d_2(-988945424, dialogAction_24, false);
-        DialogActionContent dialogAction_25 = new DialogActionContent(25, (byte) 0);
-        ActionStyle = new T.d_2(-1804461712, dialogAction_25, false);
-        ButtonLabels buttonLabels_10 = new ButtonLabels(10);
-        accentStyle = new T.d_2(-811710778, buttonLabels_10, false);
-        DialogActionContent dialogAction_26 = new DialogActionContent(26, (byte) 0);
-        composableLambda37 = new T.d_2(-926738013, dialogAction_26, false);
-        ButtonLabels buttonLabels_11 = new ButtonLabels(11);
-        composableLambda38 = new T.d_2(-1378977159, buttonLabels_11, false);
+        composableLambda0 = new T.d_2(1120567570, new DialogActionContent(0, (byte) 0), false);
+        bodyStyle2 = new T.d_2(-335845485, new DialogActionContent(1, (byte) 0), false);
+        captionStyle = new T.d_2(46633961, new DialogActionContent(2, (byte) 0), false);
+        composableLambda3 = new T.d_2(-701635130, new DialogActionContent(3, (byte) 0), false);
+        composableLambda4 = new T.d_2(513091119, new DialogActionContent(4, (byte) 0), false);
+        composableLambda5 = new T.d_2(-1651930767, new DialogActionContent(5, (byte) 0), false);
+        TitleStyle = new T.d_2(815978510, new DialogActionContent(6, (byte) 0), false);
+        SubtitleStyle = new T.d_2(-1349043376, new DialogActionContent(7, (byte) 0), false);
+        composableLambda8 = new T.d_2(1118865901, new DialogActionContent(8, (byte) 0), false);
+        composableLambda9 = new T.d_2(-609378791, new ButtonLabels(0), false);
+        composableLambda10 = new T.d_2(-137039145, new ButtonLabels(1), false);
+        bottomBarSlot = new T.d_2(-1389000142, new DialogActionContent(9, (byte) 0), false);
+        composableLambda12 = new T.d_2(1493142710, new DialogActionContent(10, (byte) 0), false);
+        composableLambda13 = new T.d_2(-547587503, new ButtonLabels(2), false);
+        bodyStyle3 = new T.d_2(-1092460077, new ButtonLabels(3), false);
+        captionStyle2 = new T.d_2(1192203344, new DialogActionContent(11, (byte) 0), false);
+        EmptyStateLambda = new T.d_2(1418792985, new DialogActionContent(12, (byte) 0), false);
+        LoadingLambda = new T.d_2(472706908, new DialogActionContent(13, (byte) 0), false);
+        composableLambda18 = new T.d_2(-1950236400, new DialogActionContent(14, (byte) 0), false);
+        composableLambda19 = new T.d_2(-605889645, new DialogActionContent(15, (byte) 0), false);
+        composableLambda20 = new T.d_2(888317841, new DialogActionContent(16, (byte) 0), false);
+        composableLambda21 = new T.d_2(-2062302700, new DialogActionContent(17, (byte) 0), false);
+        bodyStyle4 = new T.d_2(1871698548, new DialogActionContent(18, (byte) 0), false);
+        captionStyle3 = new T.d_2(407816605, new DialogActionContent(19, (byte) 0), false);
+        composableLambda24 = new T.d_2(-2128973206, new ButtonLabels(4), false);
+        accentStyle2 = new T.d_2(563914704, new DialogActionContent(20, (byte) 0), false);
+        composableLambda26 = new T.d_2(1924954987, new ButtonLabels(5), false);
+        bodyStyle = new T.d_2(1120471491, new ButtonLabels(6), false);
+        composableLambda28 = new T.d_2(2057752960, new DialogActionContent(21, (byte) 0), false);
+        ExpiredIconStyle = new T.d_2(-154723065, new ButtonLabels(7), false);
+        LabelTextStyle = new T.d_2(-1619845977, new ButtonLabels(8), false);
+        composableLambda31 = new T.d_2(887251497, new ButtonLabels(9), false);
+        buttonStyle = new T.d_2(-1148560274, new DialogActionContent(22, (byte) 0), false);
+        composableLambda33 = new T.d_2(-2042495185, new DialogActionContent(23, (byte) 0), false);
+        composableLambda34 = new T.d_2(-988945424, new DialogActionContent(24, (byte) 0), false);
+        ActionStyle = new T.d_2(-1804461712, new DialogActionContent(25, (byte) 0), false);
+        accentStyle = new T.d_2(-811710778, new ButtonLabels(10), false);
+        composableLambda37 = new T.d_2(-926738013, new DialogActionContent(26, (byte) 0), false);
+        composableLambda38 = new T.d_2(-1378977159, new ButtonLabels(11), false);
         // The names other parts and classes read: each is one of the instances above, picked by
         // its content (the chat menu is DialogActionContent 2 to 8, the message menu 12 to 17).
         chatMenuFirstItemText = captionStyle;
@@ -776,24 +737,24 @@ public abstract class ChatComposables {
      */
 
     // Card with the subscription state, remaining days, expiry date and account.
-    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.startRestartGroup(-822653151);
-        int $dirty;
-        // Each argument owns a bit field in $changed. When the caller left it at zero, it is
+    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-822653151);
+        int dirty;
+        // Each argument owns a bit field in changed. When the caller left it at zero, it is
         // compared with the stored value here: 4 means changed, 2 means same.
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changed(subscription) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(subscription) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(isChecking) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(isChecking) ? 32 : 16;
         }
         // The body is skipped only when subscription reads as same (2) and isChecking as same (16)
         // with the force bit clear, i.e. 0x12 = 18 under the 0x13 mask. A changed argument sets 4
         // or 32 instead and forces a full pass.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             boolean isActive = subscription.active;
             String account = subscription.publicId;
             boolean isBlocked = subscription.banned;
@@ -805,17 +766,17 @@ public abstract class ChatComposables {
             if (isBlocked) {
                 // Each branch opens its own group key and closes it with p(false), so the composer
                 // can tell which branch ran. Every branch must open and close exactly one group.
-                $composer.startReplaceGroup(-295688538);
-                $composer.endReplaceGroup();
+                composer.startReplaceGroup(-295688538);
+                composer.endReplaceGroup();
                 bannerColor = colors.error;
             } else if (isActive) {
-                $composer.startReplaceGroup(-295687384);
-                bannerColor = ((ExtendedColors) $composer.consume(DynamicColorTheme.local)).success;
-                $composer.endReplaceGroup();
+                composer.startReplaceGroup(-295687384);
+                bannerColor = ((ExtendedColors) composer.consume(DynamicColorTheme.local)).success;
+                composer.endReplaceGroup();
             } else {
-                $composer.startReplaceGroup(-295686232);
-                bannerColor = ((ExtendedColors) $composer.consume(DynamicColorTheme.local)).warning;
-                $composer.endReplaceGroup();
+                composer.startReplaceGroup(-295686232);
+                bannerColor = ((ExtendedColors) composer.consume(DynamicColorTheme.local)).warning;
+                composer.endReplaceGroup();
             }
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float dp20 = 20;
@@ -824,50 +785,50 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(dp20)), Color.copy(bannerColor, 0.12F), RectangleShapeKt.RectangleShape), 1, Color.copy(bannerColor, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(dp20)), 18);
             SpacedAligned startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Start, $composer, 6);
-            int columnKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, cardModifier);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
-            $composer.startReusableNode();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the node from the
             // earlier composition is kept.
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set($composer, setLocalMap, compositionScope);
+            Updater.set(composer, setLocalMap, compositionScope);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs, so a node
             // that keeps its key gets no extra write.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                Updater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
-            Updater.set($composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope2 = $composer.currentCompositionLocalMap();
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, emptyModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocalMap, compositionScope2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                Updater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, compositionScope2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             vector.ImageVector warningIcon;
             if (isActive && !isBlocked) {
                 warningIcon = Icons.Check;
@@ -909,8 +870,8 @@ public abstract class ChatComposables {
                     SectionComponents.warningIcon = warningIcon;
                 }
             }
-            IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, dp20), bannerColor, $composer, 432, 0);
-            SpacerKt.Spacer($composer, SizeKt.width(emptyModifier, 9));
+            IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, dp20), bannerColor, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 9));
             String statusText;
             // Checks run in this order: blocked, active, status "expired", status "not_activated".
             // Any other status shows the checking text while isChecking is true and the
@@ -932,182 +893,182 @@ public abstract class ChatComposables {
             }
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // The status text uses bannerColor, matching the icon tint.
-            TextKt.Text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).titleMedium, $composer, 0, 0, 65530);
+            TextKt.Text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65530);
             // Closes the row; the column stays open for the detail lines below it.
-            $composer.endNode();
+            composer.endNode();
             if (isActive && !isBlocked) {
-                $composer.startReplaceGroup(1953716729);
+                composer.startReplaceGroup(1953716729);
                 int daysLeft = subscription.daysLeft;
                 Locale locale = FormatUtils.russianLocale;
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.daysWord(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
-                androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).headlineSmall;
-                TextKt.Text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, $composer, 196608, 0, 65502);
+                androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).headlineSmall;
+                TextKt.Text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
                 String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text(validUntilText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
-                $composer.endReplaceGroup();
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(validUntilText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
                 // An expired subscription shows its date only when expiresAt is positive. With
                 // zero the line is left out.
                 if (Intrinsics.areEqual(status, "expired") && expiresAt > 0L) {
-                    $composer.startReplaceGroup(1954275752);
+                    composer.startReplaceGroup(1954275752);
                     Locale locale = FormatUtils.russianLocale;
                     String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
-                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
-                    TextKt.Text(expiredText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(expiredText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 } else {
                     // Branches that draw nothing share one group key, so the group count stays the
                     // same whichever branch runs.
-                    $composer.startReplaceGroup(1939660523);
+                    composer.startReplaceGroup(1939660523);
                 }
-                $composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // The account line appears only for a non-blank account.
             if (!StringsKt.isBlank(account)) {
-                $composer.startReplaceGroup(1954549079);
+                composer.startReplaceGroup(1954549079);
                 String accountText = "Аккаунт ".concat(account);
-                androidx.compose.ui.text.TextStyle accountStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).labelSmall;
-                TextKt.Text(accountText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle accountStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+                TextKt.Text(accountText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, composer, 0, 0, 65530);
             } else {
-                $composer.startReplaceGroup(1939660523);
+                composer.startReplaceGroup(1939660523);
             }
-            $composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Closes the outer column opened for the card.
-            $composer.endNode();
+            composer.endNode();
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Lets recomposition call this composable again with the same arguments.
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCardRestarter(subscription, isChecking, $changed);
+            endRestartGroup.block = new StatusCardRestarter(subscription, isChecking, changed);
         }
     }
 
     // Card row with a round badge, a text and a sub text, followed by the given content.
-    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.startRestartGroup(832679628);
-        int $dirty;
-        if (($changed & 0x180) == 0) {
-            $dirty = ($composer.changed(subText) ? 256 : 128) | $changed;
+    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(832679628);
+        int dirty;
+        if ((changed & 0x180) == 0) {
+            dirty = (composer.changed(subText) ? 256 : 128) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
         // Only subText is compared here; title, text and iconContent count as unchanged only when
-        // the caller's $changed already says so (2, 16 and 1024). The body is skipped only when
+        // the caller's changed already says so (2, 16 and 1024). The body is skipped only when
         // all four read as same, giving 0x492 = 1170 under the 0x493 mask.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float dp20 = 20;
             androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(dp20));
             long cardColor = colors.surfaceContainerLow;
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
-                    1, ((ExtendedColors) $composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(dp20)), 16);
+                    1, ((ExtendedColors) composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(dp20)), 16);
             SpacedAligned startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
             BiasAlignment start = androidx.compose.ui.Alignment.Start;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
-            int columnKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize($composer, cardModifier);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set($composer, setLocalMap, compositionScope);
+            Updater.set(composer, setLocalMap, compositionScope);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                Updater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
-            Updater.set($composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope2 = $composer.currentCompositionLocalMap();
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize($composer, emptyModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocalMap, compositionScope2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                Updater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, compositionScope2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // The badge is a 24 circle in the primary color, with the title drawn on it in
             // onPrimary.
             androidx.compose.ui.Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 24),
                     RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape);
             LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
-            int boxKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope3 = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize($composer, badgeModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope3 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            Updater.set($composer, setLocalMap, compositionScope3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                Updater.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, setLocalMap, compositionScope3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).labelMedium;
-            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 196614, 0, 65498);
-            $composer.endNode();
-            SpacerKt.Spacer($composer, SizeKt.width(emptyModifier, 10));
-            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, $composer, 0);
-            int textColumnKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope4 = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier valueColumnModifier = ComposedModifierKt.materialize($composer, emptyModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
+            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 10));
+            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionScope4 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier valueColumnModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, textColumnPolicy);
-            Updater.set($composer, setLocalMap, compositionScope4);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKeyHash)) {
-                Updater.setCompositeKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocalMap, compositionScope4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                Updater.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, valueColumnModifier);
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).titleSmall, $composer, 6, 0, 65534);
-            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).bodySmall;
+            Updater.set(composer, setModifier, valueColumnModifier);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting by 6 moves subText's change field (0x180) into Text's first-argument slot,
             // so Text can skip its own compare. For example, 256 becomes 4.
-            TextKt.Text(subText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, $dirty >> 6 & 0xe, 0, 65530);
-            $composer.endNode();
+            TextKt.Text(subText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            composer.endNode();
             // Closes the row; the outer column stays open for iconContent.
-            $composer.endNode();
+            composer.endNode();
             // The content goes into the outer column after the row is closed. It therefore sits
             // below the badge and texts with the 8 spacing, not beside them.
-            iconContent.invoke($composer, 6);
-            $composer.endNode();
+            iconContent.invoke(composer, 6);
+            composer.endNode();
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Lets recomposition call this composable again with the same arguments.
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowRestarter(title, text, subText, iconContent, $changed);
+            endRestartGroup.block = new InfoRowRestarter(title, text, subText, iconContent, changed);
         }
     }
 
@@ -1129,39 +1090,39 @@ public abstract class ChatComposables {
         // bits 1-3, deviceName at 4-6, and so on up to onNotice at 28-30. A slot the caller left
         // at zero is filled here with 4 when the value differs from the last composition and 2
         // when it is the same. Bit 0 forces the body to run.
-        int $dirty = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= composer.changed(subscription) ? 4 : 2;
+            dirty |= composer.changed(subscription) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changed(deviceName) ? 32 : 16;
+            dirty |= composer.changed(deviceName) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changed(gatewayUrl) ? 256 : 128;
+            dirty |= composer.changed(gatewayUrl) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.changed(recoveryCode) ? 2048 : 1024;
+            dirty |= composer.changed(recoveryCode) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.changed(canActivate) ? 16384 : 8192;
+            dirty |= composer.changed(canActivate) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $dirty |= composer.changedInstance(onRefresh) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRefresh) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            $dirty |= composer.changedInstance(onActivate) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onActivate) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            $dirty |= composer.changedInstance(onRestore) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onRestore) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            $dirty |= composer.changedInstance(onNotice) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onNotice) ? 536870912 : 268435456;
         }
         // Skips the body when none of the inputs changed.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The four remember calls below read slots by position. Adding, removing or reordering
@@ -1243,7 +1204,7 @@ public abstract class ChatComposables {
             long textColor = colors.onSurface;
             // Shifting by 9 lines the slots up with callee argument positions. onBack moves from
             // bits 16-18 to bits 7-9, and canActivate from bits 13-15 to bits 4-6.
-            int shiftedDirty = $dirty >> 9;
+            int shiftedDirty = dirty >> 9;
             // Only the onBack slot is forwarded, as the third argument's state. The constant bits
             // mark the literal arguments as unchanged.
             IconButtons.iconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
@@ -1262,7 +1223,7 @@ public abstract class ChatComposables {
             ImageVector updateIcon = Icons.Refresh;
             // This is true only when the onRefresh slot (bits 19-21) reports a change. The wrapper
             // is then rebuilt for the new callback; otherwise the remembered one is reused.
-            boolean refreshChanged = ($dirty & 3670016) == 1048576;
+            boolean refreshChanged = (dirty & 3670016) == 1048576;
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == emptyMarker) {
                 refreshAction = new billing.RefreshAction(5, onRefresh);
@@ -1300,7 +1261,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, contentNodeModifier);
             // Passes subscription's slot as the first argument and canActivate's as the second, so
             // SubscriptionStatus can skip without comparing them again.
-            SubscriptionStatusCard(subscription, canActivate, composer, ($dirty & 14) | (shiftedDirty & 112));
+            SubscriptionStatusCard(subscription, canActivate, composer, (dirty & 14) | (shiftedDirty & 112));
             // The two branches use different group keys. Switching between activated and not
             // activated therefore discards the other branch's remembered content instead of
             // reusing it. Both promo sections share codeInput, so typed text survives the switch.
@@ -1331,7 +1292,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart block gets the caller's original changed bits, not $dirty, so a scoped
+        // The restart block gets the caller's original changed bits, not dirty, so a scoped
         // recomposition compares the inputs afresh.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1351,9 +1312,9 @@ public abstract class ChatComposables {
         composer.startRestartGroup(-19209752);
         // Unlike the content screen, every parameter is compared here regardless of what the
         // caller passed. Mask 0x93 checks bit 0 and the "same" bit of each of the three slots.
-        int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Subscription subscription = state.subscription;
             Prefs appSettings = state.prefs;
             String str = appSettings.deviceName;
@@ -1396,7 +1357,7 @@ public abstract class ChatComposables {
             // DeviceSetupContent expects it. All other slots are zero, so the callee compares
             // those inputs itself.
             DeviceSetupContent(subscription, str, str2, recoveryCode, canActivate, onBack, onRefresh, onActivate, onRestore,
-                    (Function1) noticeAction, composer, $dirty << 9 & 0x70000);
+                    (Function1) noticeAction, composer, dirty << 9 & 0x70000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1415,9 +1376,9 @@ public abstract class ChatComposables {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
         // the skip test fails and the body runs. 0x6000 marks the enabled slot as static.
-        int $dirty = changed | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
                 | 0x6000;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -1473,7 +1434,7 @@ public abstract class ChatComposables {
             composer.endNode();
             // Shifting by 6 moves the checked and onCheckedChange slots into the switch's first
             // two slots. 0x6000 marks its literal true argument as static.
-            SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer, ($dirty >> 6) & 126 | 0x6000, 108);
+            SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer, (dirty >> 6) & 126 | 0x6000, 108);
             composer.endNode();
             enabled = true;
         } else {
@@ -1497,16 +1458,16 @@ public abstract class ChatComposables {
         composer.startRestartGroup(824010188);
         // title, hint and onDismiss are never compared. Unless the caller marks those slots as
         // same, the body reruns on every pass.
-        int $dirty = (composer.changed(initial) ? 32 : 16) | changed;
+        int dirty = (composer.changed(initial) ? 32 : 16) | changed;
         int secretDefault = defaults & 8;
         if (secretDefault != 0) {
             // A defaulted argument is marked static so it never forces the body to run.
-            $dirty |= 3072;
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= composer.changed(secret) ? 2048 : 1024;
+            dirty |= composer.changed(secret) ? 2048 : 1024;
         }
-        $dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
-        if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
+        dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             if (secretDefault != 0) {
                 secret = true;
             }
@@ -1539,25 +1500,25 @@ public abstract class ChatComposables {
     public static final void SectionHeader(k0.e_2 icon, String title, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(507128675);
-        int $dirty = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= composer.changed(icon) ? 4 : 2;
+            dirty |= composer.changed(icon) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The padding is added around the clickable area, so the touch target is larger than
             // the 22 unit icon.
             androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false);
-            // $dirty & 126 forwards the icon and title slots as the first two arguments.
+            // dirty & 126 forwards the icon and title slots as the first two arguments.
             IconKt.Icon(icon, title,
                     SizeKt.size(PaddingKt.padding(clickableModifier, 9), 22),
-                    j, composer, $dirty & 126, 0);
+                    j, composer, dirty & 126, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1679,66 +1640,66 @@ public abstract class ChatComposables {
             Function1 onAction,
             Function1 onEdit,
             Function1 onDelete,
-            Composer $composer,
-            int $changed
+            Composer composer,
+            int changed
     ) {
         Collection images = msg.images;
-        $composer.startRestartGroup(-1027205220);
+        composer.startRestartGroup(-1027205220);
 
         // Each parameter gets two bits, set to its changed value (4, 32, 256, 2048) or its
         // unchanged value (2, 16, 128, 1024). If all four are unchanged this sums to 2+16+128+1024
         // = 1170.
-        int $dirty = $changed
-                | ($composer.changed(msg) ? 4 : 2)
-                | ($composer.changed(onAction) ? 32 : 16)
-                | ($composer.changed(onEdit) ? 256 : 128)
-                | ($composer.changed(onDelete) ? 2048 : 1024);
+        int dirty = changed
+                | (composer.changed(msg) ? 4 : 2)
+                | (composer.changed(onAction) ? 32 : 16)
+                | (composer.changed(onEdit) ? 256 : 128)
+                | (composer.changed(onDelete) ? 2048 : 1024);
 
         // Masking with 0x493 (1171) keeps those four unchanged bits plus bit 0. The body is
         // skipped only when the result is exactly 1170 and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Remembered slots are read in a fixed order on every pass: menu state here, then the
             // open, tap and dismiss actions. Reordering them or making one conditional would hand
             // a slot the wrong stored value.
-            Object menuStateValue = $composer.rememberedValue();
+            Object menuStateValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             // The empty marker appears only on the first composition, so the menu starts closed
             // and then keeps its state across recompositions.
             if (menuStateValue == empty) {
                 menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(menuStateValue);
+                composer.updateRememberedValue(menuStateValue);
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
-            ColorScheme tokens = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
-            ChatColors colors = (ChatColors) $composer.consume(DynamicColorTheme.local);
+            ColorScheme tokens = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ChatColors colors = (ChatColors) composer.consume(DynamicColorTheme.local);
 
             FillElement modifier = SizeKt.FillWholeMaxWidth;
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
 
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUiNode.Setter setCompositionScope = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set($composer, setCompositionScope, currentCompositionLocalScope);
+            Updater.set(composer, setCompositionScope, currentCompositionLocalScope);
             ComposeUiNode.Setter setRevision = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid a redundant write on every pass.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRevision);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
-            Updater.set($composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
 
             boolean noImages = images.isEmpty();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
@@ -1746,32 +1707,32 @@ public abstract class ChatComposables {
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
             if (!noImages) {
-                $composer.startReplaceableGroup(1686334240);
+                composer.startReplaceableGroup(1686334240);
 
                 float spacing = 6;
                 SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
                 androidx.compose.ui.Modifier modifier2 = PaddingKt.padding(rowModifier, 0.0F, 0.0F, 0.0F, spacing);
 
-                LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, $composer, 6);
-                int compositeKeyHash2 = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materialize($composer, modifier2);
+                LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer, 6);
+                int compositeKeyHash2 = composer.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier2);
 
-                $composer.startNode();
-                if ($composer.inserting) {
-                    $composer.createNode(constructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
 
-                Updater.set($composer, setMeasurePolicy, measurePolicy);
-                Updater.set($composer, setCompositionScope, currentCompositionLocalScope2);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                    Updater.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setRevision);
+                Updater.set(composer, setMeasurePolicy, measurePolicy);
+                Updater.set(composer, setCompositionScope, currentCompositionLocalScope2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRevision);
                 }
-                Updater.set($composer, setModifier, materialized2);
+                Updater.set(composer, setModifier, materialized2);
 
-                $composer.startReplaceableGroup(620521953);
+                composer.startReplaceableGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
                 Iterable shownImages = kotlin.collections.CollectionsKt.take(images, 3);
 
@@ -1789,41 +1750,41 @@ public abstract class ChatComposables {
 
                     ui.Modifier clipToBounds = BorderKt.border(modifier4, 1, strokeColor, borderShape);
 
-                    ImageFromPath(path, clipToBounds, $composer, 0);
+                    ImageFromPath(path, clipToBounds, composer, 0);
                 }
                 // Closes the loop group. The next call closes the image column node.
-                $composer.endReplaceGroup();
-                $composer.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                $composer.startReplaceableGroup(1677359740);
+                composer.startReplaceableGroup(1677359740);
             }
-            $composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
             // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
             // since only the bubble opens it.
             if (!StringsKt.isBlank(msg.content)) {
-                $composer.startReplaceableGroup(1687024517);
+                composer.startReplaceableGroup(1687024517);
 
                 LayoutMeasurePolicy measurePolicyHolder = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
-                int compositeKeyHash3 = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materialize($composer, rowModifier);
+                int compositeKeyHash3 = composer.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materialize(composer, rowModifier);
 
                 ComposeUiNode.Factory constructor3 = ComposeUiNode.Constructor;
-                $composer.startNode();
-                if ($composer.inserting) {
-                    $composer.createNode(constructor3);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor3);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
 
-                Updater.set($composer, ComposeUiNode.SetMeasurePolicy, measurePolicyHolder);
-                Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyHolder);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
                 ComposeUiNode.Setter setRevision3 = ComposeUiNode.SetCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                    Updater.setCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setRevision3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setRevision3);
                 }
-                Updater.set($composer, ComposeUiNode.SetModifier, materialized3);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized3);
 
                 long color = colors.userBubble;
                 long contentColor = colors.userBubbleText;
@@ -1839,81 +1800,81 @@ public abstract class ChatComposables {
 
                 // The width value is 88% of the screen width in dp. For example, a 360 dp screen
                 // gives 316.8.
-                androidx.compose.ui.Modifier sized = SizeKt.widthIn(rowModifier, SizeKt.UNSPECIFIED, ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
+                androidx.compose.ui.Modifier sized = SizeKt.widthIn(rowModifier, SizeKt.UNSPECIFIED, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
 
                 // Opening the menu is created once and reused, so the modifier gets the same
                 // action instance on each recomposition.
-                Object openMenuValue = $composer.rememberedValue();
+                Object openMenuValue = composer.rememberedValue();
                 if (openMenuValue == empty) {
                     openMenuValue = new StateActions(menuExpanded, 13);
-                    $composer.updateRememberedValue(openMenuValue);
+                    composer.updateRememberedValue(openMenuValue);
                 }
                 Function0 openMenu = (Function0) openMenuValue;
-                Object tapActionValue = $composer.rememberedValue();
+                Object tapActionValue = composer.rememberedValue();
                 if (tapActionValue == empty) {
                     tapActionValue = new ValueSupplier(3);
-                    $composer.updateRememberedValue(tapActionValue);
+                    composer.updateRememberedValue(tapActionValue);
                 }
 
                 androidx.compose.ui.Modifier clip = ClickableKt.combinedClickable(sized, openMenu, (Function0) tapActionValue);
                 SurfaceKt.Surface(
                         clip, shape, color, contentColor, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), $composer), $composer, 12582912, 112
+                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), composer), composer, 12582912, 112
                 );
 
                 // Reading the state here makes this scope recompose when the menu opens or closes.
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                Object dismissValue = $composer.rememberedValue();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateActions(menuExpanded, 14);
-                    $composer.updateRememberedValue(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(-1184209847,
-                                new MessageMenuContent(onEdit, msg, onAction, onDelete, menuExpanded, 1), $composer),
-                        $composer, 48);
+                                new MessageMenuContent(onEdit, msg, onAction, onDelete, menuExpanded, 1), composer),
+                        composer, 48);
 
                 // Closes the Box node and then its replaceable group.
-                $composer.endNode();
+                composer.endNode();
             } else {
-                $composer.startReplaceableGroup(1677359740);
+                composer.startReplaceableGroup(1677359740);
             }
-            $composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
             BiasAlignment end = androidx.compose.ui.Alignment.End;
 
             androidx.compose.ui.Modifier modifier6 = PaddingKt.padding(rowModifier, 0.0F, 4, 2, 0.0F);
-            LayoutMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, end, $composer, 48);
-            int compositeKeyHash4 = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.materialize($composer, modifier6);
+            LayoutMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, end, composer, 48);
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.materialize(composer, modifier6);
 
             ComposeUiNode.Factory constructor4 = ComposeUiNode.Constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor4);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor4);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
 
-            Updater.set($composer, ComposeUiNode.SetMeasurePolicy, footerMeasurePolicy);
-            Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope4);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, footerMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope4);
             ComposeUiNode.Setter setRevision4 = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                Updater.setCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setRevision4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                Updater.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setRevision4);
             }
-            Updater.set($composer, ComposeUiNode.SetModifier, materialized4);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized4);
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
             if (msg.edited) {
-                $composer.startReplaceableGroup(1852309897);
+                composer.startReplaceableGroup(1852309897);
 
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.Text("изменено · ", null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text("изменено · ", null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             } else {
-                $composer.startReplaceableGroup(1840374432);
+                composer.startReplaceableGroup(1840374432);
             }
-            $composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Locale russianLocale = FormatUtils.russianLocale;
             long createdAt = msg.createdAt;
@@ -1923,22 +1884,22 @@ public abstract class ChatComposables {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", russianLocale2);
             String format = simpleDateFormat.format(new Date(createdAt));
 
-            androidx.compose.ui.text.TextStyle captionStyle2 = ((androidx.compose.material3.Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(format, null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle captionStyle2 = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(format, null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 65530);
 
             // The first call closes the footer column and the second closes the outer Row.
-            $composer.endNode();
-            $composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing relevant changed, so the previous output is kept as is.
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // A null result means there is no restart scope to attach to. Otherwise the block
-        // recomposes this card with the same arguments and the original $changed, not $dirty.
+        // recomposes this card with the same arguments and the original changed, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StreamEvent(msg, onAction, onEdit, onDelete, $changed, 1);
+            endRestartGroup.block = new StreamEvent(msg, onAction, onEdit, onDelete, changed, 1);
         }
     }
 
