@@ -214,8 +214,8 @@ import y.DpConstants;
 import y.RoundedShapes;
 
 /**
- * Holds the settings screen, its section container and the slider row, plus shared T.d_2
- * instances. What each field holds is set by the content object it wraps, whatever the field is
+ * Holds the settings screen, its section container and the slider row, plus shared composable
+ * lambda instances. What each field holds is set by the content object it wraps, whatever the field is
  * called.
  */
 public abstract class ChatComposables {
@@ -382,7 +382,7 @@ public abstract class ChatComposables {
         accentStyle = new T.d_2(-811710778, new ButtonLabels(10), false);
         composableLambda37 = new T.d_2(-926738013, new DialogActionContent(26, (byte) 0), false);
         composableLambda38 = new T.d_2(-1378977159, new ButtonLabels(11), false);
-        // The names other parts and classes read: each is one of the instances above, picked by
+        // The names other classes read: each is one of the instances above, picked by
         // its content (the chat menu is DialogActionContent 2 to 8, the message menu 12 to 17).
         chatMenuFirstItemText = captionStyle;
         chatMenuFirstItemIcon = composableLambda3;
@@ -404,7 +404,7 @@ public abstract class ChatComposables {
         chatDialogTitle = bottomBarSlot;
         primaryLambda = bodyStyle4;
         secondaryLambda = captionStyle3;
-        // Declared by the parts but read nowhere.
+        // Read nowhere.
         cachedLambda = composableLambda9;
         staticLambda = composableLambda10;
         sharedLambda = composableLambda13;
@@ -732,10 +732,6 @@ public abstract class ChatComposables {
         }
     }
 
-    /**
-     * Composables for the subscription status card and the info rows.
-     */
-
     // Card with the subscription state, remaining days, expiry date and account.
     public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-822653151);
@@ -764,7 +760,7 @@ public abstract class ChatComposables {
             // Blocked wins over active, so a blocked account gets the error color even when
             // isActive is true. Anything neither blocked nor active gets the warning color.
             if (isBlocked) {
-                // Each branch opens its own group key and closes it with p(false), so the composer
+                // Each branch opens its own group key and closes it with endReplaceGroup(), so the composer
                 // can tell which branch ran. Every branch must open and close exactly one group.
                 composer.startReplaceGroup(-295688538);
                 composer.endReplaceGroup();
@@ -900,7 +896,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(1953716729);
                 int daysLeft = subscription.daysLeft;
                 Locale locale = FormatUtils.russianLocale;
-                // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.daysWord(5).
+                // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.pluralizeDays(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
                 androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).headlineSmall;
                 TextKt.Text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
@@ -1627,10 +1623,6 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Composable UI components for chat messages.
-     */
-
-    /**
      * Draws one chat message: up to three attached images, a tappable text bubble with an action
      * menu, and a footer with an optional edited caption and the send time. Blank content gives no
      * bubble and no menu, but the images and footer still show.
@@ -1968,8 +1960,8 @@ public abstract class ChatComposables {
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             // A node is created on first insertion and reused at the same position afterwards.
-            // Every startNode needs a matching end(true): the avatar at 185, the header row at 218
-            // and the column at 465.
+            // Every startNode needs a matching endNode(), in reverse order: the avatar, the header row
+            // and the column.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2063,7 +2055,7 @@ public abstract class ChatComposables {
             }
             TextKt.Text(strC, new LayoutWeightElement(1.0F, true), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65528);
-            // Each branch opens a replace group under its own key, and the shared end(false)
+            // Each branch opens a replace group under its own key, and the shared endReplaceGroup()
             // closes it. When streaming flips, a different group replaces the old one instead of
             // reusing its slots.
             if (streaming) {
@@ -2131,7 +2123,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1725351151);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                 // Starts from fillElement, clips to a 14-radius rounded shape, paints the error
-                // container color at 55% alpha, then applies b_2.h with 12.
+                // container color at 55% alpha, then pads it by 12.
                 androidx.compose.ui.Modifier errorBox = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillElement,
                         RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(appColors.errorContainer, 0.55F), RectangleShapeKt.RectangleShape), 12);
                 LayoutMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -2388,15 +2380,15 @@ public abstract class ChatComposables {
             // outline follows the clipped corners.
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((ThemeColors) composer.consume(DynamicColorThemeKt.localThemeColors)).border, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
             SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            // SpacedArrangement(9) puts a gap of 9 between the label row and the content below it.
+            // spacedBy(9) puts a gap of 9 between the label row and the content below it.
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
-            // The key hash and scope are read before beginNode, so they describe this position in
+            // The key hash and scope are read before startNode, so they describe this position in
             // the composition.
             final int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnScope = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Factory composeNodeFactory = ComposeUiNode.Constructor;
-            // Every beginNode must be paired with an endNode(true) further down, or the node tree
+            // Every startNode must be paired with an endNode() further down, or the node tree
             // goes out of step.
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -2485,7 +2477,7 @@ public abstract class ChatComposables {
             // not inside it.
             composer.endNode();
             content.invoke(composer, 6);
-            // This closes the outer column opened at the first beginNode.
+            // This closes the outer column opened at the first startNode.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
