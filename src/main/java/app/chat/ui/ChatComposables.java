@@ -437,7 +437,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            UriHandler windowInfo = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Prefs prefs = state.prefs;
             Object rememberedPromptOpen = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Empty;
@@ -447,21 +447,20 @@ public abstract class ChatComposables {
                 rememberedPromptOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPromptOpen);
             }
-            L.Z_2 promptOpenState = (L.Z_2) rememberedPromptOpen;
+            L.Z_2 promptOpen = (L.Z_2) rememberedPromptOpen;
             Object rememberedModelOpen = composer.rememberedValue();
             if (rememberedModelOpen == emptyMarker) {
                 rememberedModelOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedModelOpen);
             }
-            L.Z_2 modelOpenState = (L.Z_2) rememberedModelOpen;
+            L.Z_2 modelOpen = (L.Z_2) rememberedModelOpen;
             androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
-            SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            BiasAlignment verticalAlignment = androidx.compose.ui.Alignment.Start;
+                        BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
             // Root column of the screen
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -470,23 +469,23 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, measurePolicy);
-            ComposeUiNode.Setter setScope = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setScope, scope);
-            ComposeUiNode.Setter setKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, columnModifier);
             androidx.compose.ui.Modifier headerModifier = SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Modifier paddedHeader = PaddingKt.padding(SizeKt.height(headerModifier, 58), 8, 0.0F);
-            BiasAlignment horizontal = androidx.compose.ui.Alignment.CenterVertically;
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             // Header row with the back button and the title
-            LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, horizontal, composer, 48);
-            int compoundKeyHash1 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap scope1 = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerContent = ComposedModifierKt.materialize(composer, paddedHeader);
+            LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, paddedHeader);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -494,11 +493,11 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerRowPolicy);
-            Updater.set(composer, setScope, scope1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
-                Updater.setCompositeKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerContent);
+            Updater.set(composer, setModifier, headerNodeModifier);
             IconButtons.iconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
@@ -511,38 +510,32 @@ public abstract class ChatComposables {
             }
             // Scrollable column holding the settings sections
             androidx.compose.ui.Modifier weightedModifier = PaddingKt.padding(ScrollKt.scroll(headerModifier.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(composer), true), 16, 0.0F);
-            LayoutMeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(14), verticalAlignment, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap scope2 = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier weightedContent = ComposedModifierKt.materialize(composer, weightedModifier);
+            LayoutMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(14), startAlignment, composer, 6);
+            int sectionsKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap sectionsLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier sectionsModifier = ComposedModifierKt.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, measurePolicy1);
-            Updater.set(composer, setScope, scope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyedBlock);
+            Updater.set(composer, setMeasurePolicy, sectionsPolicy);
+            Updater.set(composer, setLocals, sectionsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+                Updater.setCompositeKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, weightedContent);
+            Updater.set(composer, setModifier, sectionsModifier);
             // 54 is 6 + 48, which sets the two upper bits of each of the first two 3-bit slots,
             // one slot per argument after the leading bit.
             SettingsSection("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430", ComposableLambdaKt.rememberComposableLambda(-1173748638, new SettingsScreenContent(state, colors, onOpenSubscription, viewModel, 1), composer), composer, 54);
             SettingsSection("\u041c\u043e\u0434\u0435\u043b\u044c \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", ComposableLambdaKt.rememberComposableLambda(842682059, new ColorSettingsContent(prefs, colors, viewModel), composer), composer, 54);
-            L.Z_2 promptOpen;
-            // The assignment inside the argument makes promptOpen the same object as
-            // promptOpenState, so this section's lambda and the dialog check below share one flag.
-            SettingsSection("\u0413\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044f", ComposableLambdaKt.rememberComposableLambda(357736810, new SettingsSectionsLambda(prefs, viewModel, promptOpen = promptOpenState), composer), composer, 54);
+            SettingsSection("\u0413\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044f", ComposableLambdaKt.rememberComposableLambda(357736810, new SettingsSectionsLambda(prefs, viewModel, promptOpen), composer), composer, 54);
             SettingsSection("\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", ComposableLambdaKt.rememberComposableLambda(-127208439, new ColorSettingsContent(prefs, viewModel, colors), composer), composer, 54);
             SettingsSection("\u041f\u043e\u0432\u0435\u0434\u0435\u043d\u0438\u0435", ComposableLambdaKt.rememberComposableLambda(-612153688, new ChoiceRowsLambda(prefs, viewModel, 2), composer), composer, 54);
-            L.Z_2 modelOpen;
-            // modelOpen becomes the same object as modelOpenState here, so this section's lambda
-            // and the second dialog check share one flag.
-            SettingsSection("\u0414\u0430\u043d\u043d\u044b\u0435", ComposableLambdaKt.rememberComposableLambda(-1097098937, new SettingsScreenContent(state, viewModel, context, modelOpen = modelOpenState, 2), composer), composer, 54);
+            SettingsSection("\u0414\u0430\u043d\u043d\u044b\u0435", ComposableLambdaKt.rememberComposableLambda(-1097098937, new SettingsScreenContent(state, viewModel, context, modelOpen, 2), composer), composer, 54);
             SettingsSection("\u0421\u0435\u0440\u0432\u0435\u0440", ComposableLambdaKt.rememberComposableLambda(-1582044186, new SettingsSectionsLambda(state, prefs, viewModel, 0), composer), composer, 54);
-            SettingsSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", ComposableLambdaKt.rememberComposableLambda(-2066989435, new SettingsSectionsLambda(state, windowInfo, colors, 1), composer), composer, 54);
+            SettingsSection("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", ComposableLambdaKt.rememberComposableLambda(-2066989435, new SettingsSectionsLambda(state, uriHandler, colors, 1), composer), composer, 54);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 26));
             composer.endNode();
             composer.endNode();
@@ -588,10 +581,10 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
         // Registers the block used to recompose this screen
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The original changed is stored here, not dirtyFlags.
-            updateScope.block = new StreamEvent(viewModel, state, onOpenSubscription, onBack, changed);
+            restartScope.block = new StreamEvent(viewModel, state, onOpenSubscription, onBack, changed);
         }
     }
 
@@ -608,13 +601,12 @@ public abstract class ChatComposables {
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // The same 20 shapes both the filled background and the 1-wide border, so the two stay
             // aligned.
-            float padding = 20;
-            androidx.compose.ui.Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(padding)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((ChatColors) composer.consume(DynamicColorTheme.LocalColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(padding)), 16);
-            SpacedAligned sectionArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            float cornerRadius = 20;
+            androidx.compose.ui.Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((ChatColors) composer.consume(DynamicColorTheme.LocalColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
             LayoutMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, sectionModifier);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier sectionNodeModifier = ComposedModifierKt.materialize(composer, sectionModifier);
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -623,24 +615,24 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, sectionPolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, scope);
-            ComposeUiNode.Setter setKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, sectionNodeModifier);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-            FontWeight fontStyle = K0.x_2.k;
-            TextKt.Text(title, null, colors.primary, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+            FontWeight fontWeight = K0.x_2.k;
+            TextKt.Text(title, null, colors.primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             // 54 sets both upper bits of the first two slots of this call, as in SettingsScreen.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new TitledContentLambda(title, content, changed, 0);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TitledContentLambda(title, content, changed, 0);
         }
     }
 
@@ -655,15 +647,15 @@ public abstract class ChatComposables {
         // steps is tested only when changed leaves its slot (0xc00) empty; otherwise the caller's
         // bits are kept. With changed 0, steps adds 1024 or 2048. label adds 16384 or 8192, and
         // onValueChange adds 131072 or 65536.
-        int flags1 = ((changed & 0xc00) == 0 ? flags | (composer.changed(steps) ? 2048 : 1024) : flags) | (composer.changed(label) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
+        int dirty = ((changed & 0xc00) == 0 ? flags | (composer.changed(steps) ? 2048 : 1024) : flags) | (composer.changed(label) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 0x12493 is 74899 = 65536+8192+1024+128+16+2+1, and 74898 drops bit 0. The check is false
         // only when bit 0 is clear and every slot holds just its low bit.
-        if (composer.shouldExecute(flags1 & 1, (0x12493 & flags1) != 74898)) {
-            LayoutMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,21 +664,21 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUiNode.Setter setScope = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setScope, scope);
-            ComposeUiNode.Setter setKeyedBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyedBlock);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, setModifier, materialized);
-            BiasAlignment horizontal = androidx.compose.ui.Alignment.CenterVertically;
+            Updater.set(composer, setModifier, columnModifier);
+            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             // Row with the title and the current value label
-            LayoutMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, horizontal, composer, 48);
-            int compoundKeyHash1 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap scope1 = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnContent = ComposedModifierKt.materialize(composer, companion);
+            LayoutMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int labelRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier labelRowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -694,27 +686,27 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, labelRowPolicy);
-            Updater.set(composer, setScope, scope1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
-                Updater.setCompositeKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setKeyedBlock);
+            Updater.set(composer, setLocals, labelRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
+                Updater.setCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnContent);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).bodyLarge;
+            Updater.set(composer, setModifier, labelRowModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
-            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).labelMedium;
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
             long valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // Shifting by 12 moves label's slot (bits 13-15) down to bits 1-3, which & 0xe keeps
             // as the first slot of the label text call. For example, 16384 >> 12 = 4.
-            int valueFlags = flags1 >> 12;
+            int valueFlags = dirty >> 12;
             TextKt.Text(label, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, valueFlags & 0xe, 0, 65530);
             composer.endNode();
             // Slider value kept inside the allowed range
             float fraction = RangesKt.coerceIn(value, (float) (Float) range.getStart(), (float) (Float) range.getEndInclusive());
-            int shifted = flags1 << 6;
+            int shifted = dirty << 6;
             // valueFlags & 0x70 carries onValueChange's slot, moved from bits 16-18 to 4-6 (131072
             // >> 12 = 32). The shift by 6 moves range from bits 7-9 to 13-15, kept by 0xe000 (256
             // << 6 = 16384), and steps from bits 10-12 to 16-18, kept by 0x70000 (2048 << 6 =
@@ -725,10 +717,10 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // changed is stored as received, as in the other two methods.
-            updateScope.block = new SettingsItemRestart(title, value, range, steps, label, onValueChange, changed);
+            restartScope.block = new SettingsItemRestart(title, value, range, steps, label, onValueChange, changed);
         }
     }
 
