@@ -772,7 +772,6 @@ public abstract class ChatComposables {
             // bannerColor follow one shape. 18 is the inner padding.
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(dp20)), Color.copy(bannerColor, 0.12F), RectangleShapeKt.RectangleShape), 1, Color.copy(bannerColor, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(dp20)), 18);
-            SpacedAligned startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
@@ -887,7 +886,6 @@ public abstract class ChatComposables {
             if (isActive && !isBlocked) {
                 composer.startReplaceGroup(1953716729);
                 int daysLeft = subscription.daysLeft;
-                Locale locale = FormatUtils.russianLocale;
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.pluralizeDays(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
                 androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).headlineSmall;
@@ -901,7 +899,6 @@ public abstract class ChatComposables {
                 // zero the line is left out.
                 if (Intrinsics.areEqual(status, "expired") && expiresAt > 0L) {
                     composer.startReplaceGroup(1954275752);
-                    Locale locale = FormatUtils.russianLocale;
                     String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
                     androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(expiredText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -928,9 +925,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
         // Lets recomposition call this composable again with the same arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCardRestarter(subscription, isChecking, changed);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StatusCardRestarter(subscription, isChecking, changed);
         }
     }
 
@@ -954,7 +951,6 @@ public abstract class ChatComposables {
             long cardColor = colors.surfaceContainerLow;
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
                     1, ((ExtendedColors) composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(dp20)), 16);
-            SpacedAligned startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
             BiasAlignment start = androidx.compose.ui.Alignment.Start;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1054,9 +1050,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
         // Lets recomposition call this composable again with the same arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowRestarter(title, text, subText, iconContent, changed);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new InfoRowRestarter(title, text, subText, iconContent, changed);
         }
     }
 
@@ -1282,9 +1278,9 @@ public abstract class ChatComposables {
         }
         // The restart block gets the caller's original changed bits, not dirty, so a scoped
         // recomposition compares the inputs afresh.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingItemContent(subscription, deviceName, gatewayUrl, recoveryCode, canActivate,
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingItemContent(subscription, deviceName, gatewayUrl, recoveryCode, canActivate,
                     onBack, onRefresh, onActivate, onRestore, onNotice, changed);
         }
     }
@@ -1349,9 +1345,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection(viewModel, state, onBack, changed, 1);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentSection(viewModel, state, onBack, changed, 1);
         }
     }
 
@@ -1428,9 +1424,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusBlockLambda(title, subtitle, checked, onCheckedChange, enabled, changed);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StatusBlockLambda(title, subtitle, checked, onCheckedChange, enabled, changed);
         }
     }
 
@@ -1477,11 +1473,11 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart block also gets defaults, so a defaulted secret is applied the same way
             // on restart.
-            endRestartGroup.block = new ScreenContentLambda(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
+            restartScope.block = new ScreenContentLambda(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1510,9 +1506,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogLambda(icon, title, onClick, changed);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DialogLambda(icon, title, onClick, changed);
         }
     }
 
@@ -1608,9 +1604,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingLambda(changed);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoadingLambda(changed);
         }
     }
 
@@ -1773,7 +1769,6 @@ public abstract class ChatComposables {
                 long color = colors.userBubble;
                 long contentColor = colors.userBubbleText;
                 float bubbleCorner = 20;
-                RoundedCornerShape defaultShape = DpConstants.defaultShape;
                 DpCornerSize topStart = new DpCornerSize(bubbleCorner);
                 DpCornerSize topEnd = new DpCornerSize(bubbleCorner);
                 // Three corners use 20 and the bottom-end corner uses 6, giving the bubble one
@@ -1859,13 +1854,10 @@ public abstract class ChatComposables {
                 composer.startReplaceableGroup(1840374432);
             }
             composer.endReplaceGroup();
-
-            Locale russianLocale = FormatUtils.russianLocale;
             long createdAt = msg.createdAt;
-            Locale russianLocale2 = FormatUtils.russianLocale;
-            // Formats createdAt as epoch milliseconds in 24-hour form, e.g. 09:05, using the
+                        // Formats createdAt as epoch milliseconds in 24-hour form, e.g. 09:05, using the
             // default time zone. A new formatter is built on every recomposition.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", russianLocale2);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale);
             String format = simpleDateFormat.format(new Date(createdAt));
 
             androidx.compose.ui.text.TextStyle captionStyle2 = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -1879,11 +1871,11 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // A null result means there is no restart scope to attach to. Otherwise the block
         // recomposes this card with the same arguments and the original changed, not dirty.
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StreamEvent(msg, onAction, onEdit, onDelete, changed, 1);
+        if (restartScope != null) {
+            restartScope.block = new StreamEvent(msg, onAction, onEdit, onDelete, changed, 1);
         }
     }
 
@@ -2017,7 +2009,6 @@ public abstract class ChatComposables {
             composer.endNode();
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
-            List models = ModelCatalog.models;
             String defaultModel = "deepseek-v4-pro";
             // A null modelId falls back to "deepseek-v4-pro", the same id the cost line uses for
             // pricing.
@@ -2030,10 +2021,8 @@ public abstract class ChatComposables {
             // A positive completedAt is formatted by formatTime. Zero or a negative value falls
             // back to createdAt as a 24-hour "HH:mm" string.
             if (completedAt > 0L) {
-                Locale locale = FormatUtils.russianLocale;
                 strC = FormatUtils.formatTime(completedAt);
             } else {
-                Locale locale = FormatUtils.russianLocale;
                 long createdAt = message.createdAt;
                 strC = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
             }
@@ -2208,7 +2197,6 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1723477573);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                 StringBuilder sb = new StringBuilder();
-                Locale locale = FormatUtils.russianLocale;
                 sb.append(FormatUtils.formatCount(usage.total) + " токенов");
                 if (cachedTokens > 0) {
                     sb.append(" · из кэша " + FormatUtils.formatCount(cachedTokens));
@@ -2352,9 +2340,9 @@ public abstract class ChatComposables {
         }
         // When a scope is returned, it gets a restart lambda built from the same arguments and the
         // original changedMask, so this composable can be recomposed on its own later.
-        RecomposeScopeImpl scopeUpdateHolder = composer.endRestartGroup();
-        if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new ChatScaffoldContent(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ChatScaffoldContent(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
                     onRegenerate, onShare, onCopyImage, onAttachmentClick, changedMask);
         }
     }
@@ -2371,7 +2359,6 @@ public abstract class ChatComposables {
             // The same rounded(20) shape clips the background and draws the 1-wide border, so the
             // outline follows the clipped corners.
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((ThemeColors) composer.consume(DynamicColorThemeKt.localThemeColors)).border, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
-            SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             // spacedBy(9) puts a gap of 9 between the label row and the content below it.
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
             // The key hash and scope are read before startNode, so they describe this position in
@@ -2474,11 +2461,11 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // The stored block lets the runtime rerun LockedLabel with the same text, content and
         // changed values.
-        if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeLambda(text, content, changed, 1);
+        if (restartScope != null) {
+            restartScope.block = new RecomposeLambda(text, content, changed, 1);
         }
     }
 
