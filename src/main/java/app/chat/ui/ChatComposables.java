@@ -1653,36 +1653,36 @@ public abstract class ChatComposables {
             ColorScheme tokens = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             ChatColors colors = (ChatColors) composer.consume(DynamicColorTheme.local);
 
-            FillElement modifier = SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int compositeKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, fillWidth);
 
-            ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeUiNode.Setter setCompositionScope = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setCompositionScope, currentCompositionLocalScope);
-            ComposeUiNode.Setter setRevision = ComposeUiNode.SetCompositeKeyHash;
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rowLocals);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid a redundant write on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, rowNodeModifier);
 
             boolean noImages = images.isEmpty();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
@@ -1691,26 +1691,26 @@ public abstract class ChatComposables {
 
                 float spacing = 6;
                 SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
-                androidx.compose.ui.Modifier modifier2 = PaddingKt.padding(rowModifier, 0.0F, 0.0F, 0.0F, spacing);
+                androidx.compose.ui.Modifier imagesModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing);
 
-                LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer, 6);
-                int compositeKeyHash2 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier2);
+                LayoutMeasurePolicy imagesPolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer, 6);
+                int imagesKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap imagesLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier imagesNodeModifier = ComposedModifierKt.materialize(composer, imagesModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(constructor);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
 
-                Updater.set(composer, setMeasurePolicy, measurePolicy);
-                Updater.set(composer, setCompositionScope, currentCompositionLocalScope2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRevision);
+                Updater.set(composer, setMeasurePolicy, imagesPolicy);
+                Updater.set(composer, setLocals, imagesLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imagesKeyHash)) {
+                    Updater.setCompositeKeyHash(imagesKeyHash, composer, imagesKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, materialized2);
+                Updater.set(composer, setModifier, imagesNodeModifier);
 
                 composer.startReplaceableGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
@@ -1720,17 +1720,17 @@ public abstract class ChatComposables {
                     Attachment img = (Attachment) element;
                     String path = img.path;
 
-                    androidx.compose.ui.Modifier modifier3 = SizeKt.size(rowModifier, 112);
+                    androidx.compose.ui.Modifier imageSize = SizeKt.size(companion, 112);
                     float cornerRadius = 14;
                     // The same 14 radius is used for the clip and the border, so the 1-wide border
                     // follows the clipped corners.
-                    androidx.compose.ui.Modifier modifier4 = ClipKt.clip(modifier3, DpConstants.roundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier clippedImage = ClipKt.clip(imageSize, DpConstants.roundedCornerShape(cornerRadius));
                     long strokeColor = colors.bubbleBorder;
                     RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
 
-                    ui.Modifier clipToBounds = BorderKt.border(modifier4, 1, strokeColor, borderShape);
+                    ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
 
-                    ImageFromPath(path, clipToBounds, composer, 0);
+                    ImageFromPath(path, imageModifier, composer, 0);
                 }
                 // Closes the loop group. The next call closes the image column node.
                 composer.endReplaceGroup();
@@ -1745,26 +1745,26 @@ public abstract class ChatComposables {
             if (!StringsKt.isBlank(msg.content)) {
                 composer.startReplaceableGroup(1687024517);
 
-                LayoutMeasurePolicy measurePolicyHolder = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
-                int compositeKeyHash3 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materialize(composer, rowModifier);
+                LayoutMeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                int bubbleKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier bubbleNodeModifier = ComposedModifierKt.materialize(composer, companion);
 
-                ComposeUiNode.Factory constructor3 = ComposeUiNode.Constructor;
+                ComposeUiNode.Factory bubbleNodeFactory = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(constructor3);
+                    composer.createNode(bubbleNodeFactory);
                 } else {
                     composer.useNode();
                 }
 
-                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyHolder);
-                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
-                ComposeUiNode.Setter setRevision3 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                    Updater.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setRevision3);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, bubblePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, bubbleLocals);
+                ComposeUiNode.Setter setBubbleKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+                    Updater.setCompositeKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setBubbleKeyHash);
                 }
-                Updater.set(composer, ComposeUiNode.SetModifier, materialized3);
+                Updater.set(composer, ComposeUiNode.SetModifier, bubbleNodeModifier);
 
                 long color = colors.userBubble;
                 long contentColor = colors.userBubbleText;
@@ -1779,7 +1779,7 @@ public abstract class ChatComposables {
 
                 // The width value is 88% of the screen width in dp. For example, a 360 dp screen
                 // gives 316.8.
-                androidx.compose.ui.Modifier sized = SizeKt.widthIn(rowModifier, SizeKt.UNSPECIFIED, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
+                androidx.compose.ui.Modifier bubbleWidth = SizeKt.widthIn(companion, SizeKt.UNSPECIFIED, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
 
                 // Opening the menu is created once and reused, so the modifier gets the same
                 // action instance on each recomposition.
@@ -1795,9 +1795,9 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(tapActionValue);
                 }
 
-                androidx.compose.ui.Modifier clip = ClickableKt.combinedClickable(sized, openMenu, (Function0) tapActionValue);
+                androidx.compose.ui.Modifier bubbleModifier = ClickableKt.combinedClickable(bubbleWidth, openMenu, (Function0) tapActionValue);
                 SurfaceKt.Surface(
-                        clip, shape, color, contentColor, 0.0f, 0.0f,
+                        bubbleModifier, shape, color, contentColor, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), composer), composer, 12582912, 112
                 );
 
@@ -1822,27 +1822,27 @@ public abstract class ChatComposables {
 
             BiasAlignment end = androidx.compose.ui.Alignment.End;
 
-            androidx.compose.ui.Modifier modifier6 = PaddingKt.padding(rowModifier, 0.0F, 4, 2, 0.0F);
+            androidx.compose.ui.Modifier footerModifier = PaddingKt.padding(companion, 0.0F, 4, 2, 0.0F);
             LayoutMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, end, composer, 48);
-            int compositeKeyHash4 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.materialize(composer, modifier6);
+            int footerKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier footerNodeModifier = ComposedModifierKt.materialize(composer, footerModifier);
 
-            ComposeUiNode.Factory constructor4 = ComposeUiNode.Constructor;
+            ComposeUiNode.Factory footerNodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor4);
+                composer.createNode(footerNodeFactory);
             } else {
                 composer.useNode();
             }
 
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, footerMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope4);
-            ComposeUiNode.Setter setRevision4 = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                Updater.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setRevision4);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, footerLocals);
+            ComposeUiNode.Setter setFooterKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                Updater.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setFooterKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, materialized4);
+            Updater.set(composer, ComposeUiNode.SetModifier, footerNodeModifier);
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
             if (msg.edited) {
@@ -1857,11 +1857,11 @@ public abstract class ChatComposables {
             long createdAt = msg.createdAt;
                         // Formats createdAt as epoch milliseconds in 24-hour form, e.g. 09:05, using the
             // default time zone. A new formatter is built on every recomposition.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale);
-            String format = simpleDateFormat.format(new Date(createdAt));
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale);
+            String timeText = timeFormat.format(new Date(createdAt));
 
-            androidx.compose.ui.text.TextStyle captionStyle2 = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(format, null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(timeText, null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
 
             // The first call closes the footer column and the second closes the outer Row.
             composer.endNode();
