@@ -767,14 +767,14 @@ public abstract class ChatComposables {
                 composer.endReplaceGroup();
             }
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            float dp20 = 20;
+            float cornerRadius = 20;
             // Clip and border share the 20 corner radius, so the 12% tint and the 35% outline of
             // bannerColor follow one shape. 18 is the inner padding.
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth,
-                    RoundedCornerShapeKt.RoundedCornerShape(dp20)), Color.copy(bannerColor, 0.12F), RectangleShapeKt.RectangleShape), 1, Color.copy(bannerColor, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(dp20)), 18);
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(bannerColor, 0.12F), RectangleShapeKt.RectangleShape), 1, Color.copy(bannerColor, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 18);
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -788,8 +788,8 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, compositionScope);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs, so a node
             // that keeps its key gets no extra write.
@@ -801,7 +801,7 @@ public abstract class ChatComposables {
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -811,7 +811,7 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, compositionScope2);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -825,8 +825,8 @@ public abstract class ChatComposables {
                 // rebuilding the path.
                 warningIcon = SectionComponents.warningIcon;
                 if (warningIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Warning");
-                    SolidColor solidBrush = new SolidColor(Color.Black);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Warning");
+                    SolidColor fill = new SolidColor(Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder commands = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Three closed subpaths: the rounded triangle, the bar from y 10 to 14, and
                     // the 2 by 2 square from y 16 to 18.
@@ -852,12 +852,12 @@ public abstract class ChatComposables {
                     commands.horizontalLineToRelative(2.0F);
                     commands.verticalLineToRelative(2.0F);
                     commands.close();
-                    imageVectorBuilder.addPath(commands.nodes, VectorKt.DefaultFillType, solidBrush);
-                    warningIcon = imageVectorBuilder.build();
+                    iconBuilder.addPath(commands.nodes, VectorKt.DefaultFillType, fill);
+                    warningIcon = iconBuilder.build();
                     SectionComponents.warningIcon = warningIcon;
                 }
             }
-            IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, dp20), bannerColor, composer, 432, 0);
+            IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, cornerRadius), bannerColor, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 9));
             String statusText;
             // Checks run in this order: blocked, active, status "expired", status "not_activated".
@@ -946,16 +946,16 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            float dp20 = 20;
-            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(dp20));
+            float cornerRadius = 20;
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long cardColor = colors.surfaceContainerLow;
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
-                    1, ((ExtendedColors) composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(dp20)), 16);
+                    1, ((ExtendedColors) composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
             SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
-            BiasAlignment start = androidx.compose.ui.Alignment.Start;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -967,8 +967,8 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, compositionScope);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
             ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -978,7 +978,7 @@ public abstract class ChatComposables {
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope2 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -988,7 +988,7 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, compositionScope2);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -999,7 +999,7 @@ public abstract class ChatComposables {
                     RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape);
             LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope3 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1008,7 +1008,7 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            Updater.set(composer, setLocalMap, compositionScope3);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1018,9 +1018,9 @@ public abstract class ChatComposables {
             TextKt.Text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 10));
-            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
+            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionScope4 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier valueColumnModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1029,7 +1029,7 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-            Updater.set(composer, setLocalMap, compositionScope4);
+            Updater.set(composer, setLocals, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 Updater.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
@@ -1409,11 +1409,11 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium;
-            TextKt.Text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKt.Text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-2137194644);
-            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.endReplaceGroup();
             composer.endNode();
             // Shifting by 6 moves the checked and onCheckedChange slots into the switch's first
@@ -1495,14 +1495,14 @@ public abstract class ChatComposables {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The padding is added around the clickable area, so the touch target is larger than
             // the 22 unit icon.
             androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false);
             // dirty & 126 forwards the icon and title slots as the first two arguments.
             IconKt.Icon(icon, title,
                     SizeKt.size(PaddingKt.padding(clickableModifier, 9), 22),
-                    j, composer, dirty & 126, 0);
+                    tint, composer, dirty & 126, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1932,7 +1932,7 @@ public abstract class ChatComposables {
                 menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuStateValue);
             }
-            MutableState mutableState = (MutableState) menuStateValue;
+            MutableState menuExpanded = (MutableState) menuStateValue;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ColorScheme appColors = (ColorScheme) composer.consume(colorsLocal);
             BrandColors brandColors = (BrandColors) composer.consume(BrandTheme.localBrandColors);
@@ -2017,14 +2017,14 @@ public abstract class ChatComposables {
             TextKt.Text(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
             long completedAt = message.completedAt;
-            String strC;
+            String timeText;
             // A positive completedAt is formatted by formatTime. Zero or a negative value falls
             // back to createdAt as a 24-hour "HH:mm" string.
             if (completedAt > 0L) {
-                strC = FormatUtils.formatTime(completedAt);
+                timeText = FormatUtils.formatTime(completedAt);
             } else {
                 long createdAt = message.createdAt;
-                strC = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
+                timeText = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
             }
             androidx.compose.ui.text.TextStyle timeStyle = MaterialTheme.getTypography(composer).labelSmall;
             long timeColor = appColors.onSurfaceVariant;
@@ -2034,7 +2034,7 @@ public abstract class ChatComposables {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            TextKt.Text(strC, new LayoutWeightElement(1.0F, true), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+            TextKt.Text(timeText, new LayoutWeightElement(1.0F, true), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65528);
             // Each branch opens a replace group under its own key, and the shared endReplaceGroup()
             // closes it. When streaming flips, a different group replaces the old one instead of
@@ -2126,8 +2126,8 @@ public abstract class ChatComposables {
                 // Icon is built once and cached
                 vector.ImageVector errorIcon = IconCache.errorOutline;
                 if (errorIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.ErrorOutline");
-                    SolidColor solidColor = new SolidColor(Color.Black);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.ErrorOutline");
+                    SolidColor fill = new SolidColor(Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(12.0F, 7.0F);
                     pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
@@ -2155,8 +2155,8 @@ public abstract class ChatComposables {
                     pathBuilder.horizontalLineToRelative(2.0F);
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.close();
-                    imageVectorBuilder.addPath(pathBuilder.nodes, VectorKt.DefaultFillType, solidColor);
-                    errorIcon = imageVectorBuilder.build();
+                    iconBuilder.addPath(pathBuilder.nodes, VectorKt.DefaultFillType, fill);
+                    errorIcon = iconBuilder.build();
                     IconCache.errorOutline = errorIcon;
                 }
                 long errorTint = appColors.error;
@@ -2196,14 +2196,14 @@ public abstract class ChatComposables {
                 int cachedTokens = usage.cacheHit;
                 composer.startReplaceGroup(-1723477573);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-                StringBuilder sb = new StringBuilder();
-                sb.append(FormatUtils.formatCount(usage.total) + " токенов");
+                StringBuilder usageBuilder = new StringBuilder();
+                usageBuilder.append(FormatUtils.formatCount(usage.total) + " токенов");
                 if (cachedTokens > 0) {
-                    sb.append(" · из кэша " + FormatUtils.formatCount(cachedTokens));
+                    usageBuilder.append(" · из кэша " + FormatUtils.formatCount(cachedTokens));
                 }
                 int reasoningTokens = usage.reasoning;
                 if (reasoningTokens > 0) {
-                    sb.append(" · размышления "
+                    usageBuilder.append(" · размышления "
                             + FormatUtils.formatCount(reasoningTokens));
                 }
                 String costModel = modelId != null ? modelId : defaultModel;
@@ -2224,7 +2224,7 @@ public abstract class ChatComposables {
                 // decimal places.
                 Locale costLocale = new Locale("ru", "RU");
                 formatArgs[0] = totalCost;
-                String usageText = sb.append(" · ≈$".concat(String.format(costLocale, "%.4f", Arrays.copyOf(formatArgs, 1))))
+                String usageText = usageBuilder.append(" · ≈$".concat(String.format(costLocale, "%.4f", Arrays.copyOf(formatArgs, 1))))
                         .toString();
                 androidx.compose.ui.text.TextStyle usageStyle = MaterialTheme.getTypography(composer).labelSmall;
                 TextKt.Text(usageText, null, Color.copy(appColors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
@@ -2313,18 +2313,18 @@ public abstract class ChatComposables {
                 // second argument, 17 and 18.
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
-                    openMenu = new StateResetAction(mutableState, 17);
+                    openMenu = new StateResetAction(menuExpanded, 17);
                     composer.updateRememberedValue(openMenu);
                 }
                 IconButtons.iconButton(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
-                boolean expanded = (Boolean) mutableState.getValue();
+                boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
-                    dismissMenu = new StateResetAction(mutableState, 18);
+                    dismissMenu = new StateResetAction(menuExpanded, 18);
                     composer.updateRememberedValue(dismissMenu);
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, mutableState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, menuExpanded, 0), composer),
                         composer, 48);
                 composer.endNode();
                 composer.endNode();
@@ -2366,24 +2366,24 @@ public abstract class ChatComposables {
             final int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnScope = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
-            ComposeUiNode.Factory composeNodeFactory = ComposeUiNode.Constructor;
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             // Every startNode must be paired with an endNode() further down, or the node tree
             // goes out of step.
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnScope);
-            ComposeUiNode.Setter composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Updater.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             BiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
@@ -2395,14 +2395,14 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowScope);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             // The lock icon is built once and cached.
