@@ -1590,7 +1590,7 @@ public abstract class ChatComposables {
                 // when the transition instance changes.
                 EffectsKt.DisposableEffect(animationState, (Function1) disposeAction, composer, 0);
                 androidx.compose.ui.Modifier dotModifier = ClipKt.clip(SizeKt.size(
-                        PaddingKt.padding(modifierCompanion, (float) 1.5, 0.0F), 5),
+                        PaddingKt.padding(modifierCompanion, 1.5F, 0.0F), 5),
                         RoundedCornerShapeKt.CircleShape);
                 long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Reading the animated value during composition makes this row recompose on each
