@@ -395,6 +395,34 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * instances. What each field holds is set by the content object it wraps, whatever the field is
  * called.
  */
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -2733,7 +2761,6 @@ public abstract class ChatComposables {
      * only argument not checked for null.
      */
     public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
-        List chatList = chats;
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onNew, "onNew");
@@ -2742,50 +2769,51 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onPin, "onPin");
         Intrinsics.checkNotNullParameter(onDuplicate, "onDuplicate");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        composer.U(-16471977);
+        composer.startRestartGroup(-16471977);
         // Above bit 0, each parameter owns three bits of dirty, and the higher value marks an
         // argument that differs from the last pass. For example, query gives 32 when changed and
         // 16 when unchanged.
-        int dirty = changed | (composer.i(chats) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
-                | (composer.i(onNew) ? 2048 : 1024) | (composer.i(onDelete) ? 16384 : 8192)
-                | (composer.i(onRename) ? 131072 : 65536) | (composer.i(onPin) ? 1048576 : 524288) | (composer.i(onDuplicate) ? 8388608 : 4194304)
-                | (composer.i(onOpenSettings) ? 67108864 : 33554432);
-        // When no tracked argument changed and composer.K allows it, the whole body is skipped
-        // through composer.N.
-        if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.k(I.V_2.a);
+        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.changedInstance(onNew) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192)
+                | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onPin) ? 1048576 : 524288) | (composer.changedInstance(onDuplicate) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpenSettings) ? 67108864 : 33554432);
+        // When no tracked argument changed and shouldExecute allows it, the whole body is skipped
+        // through skipToGroupEnd.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Slots are read back in the same order on every pass. The emptySlot sentinel marks
-            // the first pass, when the value is created and stored with d0. Adding, removing or
-            // reordering an H/d0 pair shifts every later slot.
-            Object rememberedQuery = composer.H();
-            L.U_2 emptySlot = L.k_2.a;
+            // the first pass, when the value is created and stored with updateRememberedValue.
+            // Adding, removing or reordering a rememberedValue/updateRememberedValue pair shifts
+            // every later slot.
+            Object rememberedQuery = composer.rememberedValue();
+            Object emptySlot = Composer.Empty;
             if (rememberedQuery == emptySlot) {
-                rememberedQuery = L.b_2.p("");
-                composer.d0(rememberedQuery);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedQuery);
             }
-            L.Z_2 query2 = (L.Z_2) rememberedQuery;
-            Object rememberedSelection = composer.H();
+            L.Z_2 searchQuery = (L.Z_2) rememberedQuery;
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == emptySlot) {
-                rememberedSelection = L.b_2.p(null);
-                composer.d0(rememberedSelection);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSelection);
             }
             L.Z_2 selectedChat = (L.Z_2) rememberedSelection;
-            String chatQuery = (String) query2.getValue();
+            String chatQuery = (String) searchQuery.getValue();
             // Filtering reads the remembered query state that this screen owns, not the query
             // parameter. The parameter only reaches ChatListContent.
-            boolean queryChanged = composer.g(chats) | composer.g(chatQuery);
-            Object filtered = composer.H();
+            boolean queryChanged = composer.changed(chats) | composer.changed(chatQuery);
+            Object filtered = composer.rememberedValue();
             if (queryChanged || filtered == emptySlot) {
-                if (StringsKt.isBlank((String) query2.getValue())) {
-                    // When g2.k_2.T holds for the query, no filtering is done and the input list
-                    // itself is cached.
-                    filtered = chatList;
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
+                    // When the query is blank, no filtering is done and the input list itself is
+                    // cached.
+                    filtered = chats;
                 } else {
                     // A chat matches when its title or any of its messages contains the query.
                     ArrayList matches = new ArrayList<>();
                     chatLoop: for (Object item : chats) {
                         Chat chat = (Chat) item;
-                        if (!StringsKt.contains(chat.title, (String) query2.getValue(), true)) {
+                        if (!StringsKt.contains(chat.title, (String) searchQuery.getValue(), true)) {
                             List messages = chat.messages;
                             if (messages != null && messages.isEmpty()) {
                                 continue;
@@ -2795,20 +2823,20 @@ public abstract class ChatComposables {
                                 if (!messageIterator.hasNext()) {
                                     continue chatLoop;
                                 }
-                            } while (!StringsKt.contains(((Message) messageIterator.next()).content, (String) query2.getValue(), true));
+                            } while (!StringsKt.contains(((Message) messageIterator.next()).content, (String) searchQuery.getValue(), true));
                         }
                         matches.add(item);
                     }
                     filtered = matches;
                 }
-                composer.d0(filtered);
+                composer.updateRememberedValue(filtered);
             }
             List filteredChats = (List) filtered;
-            boolean filteredChanged = composer.g(filteredChats);
-            Object grouped = composer.H();
+            boolean filteredChanged = composer.changed(filteredChats);
+            Object grouped = composer.rememberedValue();
             if (filteredChanged || grouped == emptySlot) {
                 // Pinned chats first, then the rest grouped by time since their last update.
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Pinned chats are kept out of the time buckets whatever their age. Both passes
                 // keep the order of the filtered list.
                 ArrayList pinned = new ArrayList<>();
@@ -2836,7 +2864,7 @@ public abstract class ChatComposables {
                     // Ages are measured back from now, not by calendar day. 86400000 ms is 24 h,
                     // so a chat updated 23 h ago, late on the previous evening, still lands here.
                     // A negative age from a future updatedAt also falls here.
-                    if (now2 - ((Chat) item).updatedAt < 86400000L) {
+                    if (now - ((Chat) item).updatedAt < 86400000L) {
                         today.add(item);
                     }
                 }
@@ -2846,7 +2874,7 @@ public abstract class ChatComposables {
                 while (yesterdayIndex < yesterdayCount) {
                     Object item = unpinned.get(yesterdayIndex);
                     yesterdayIndex++;
-                    long age = now2 - ((Chat) item).updatedAt;
+                    long age = now - ((Chat) item).updatedAt;
                     // The ranges are half-open. An age of exactly 86400000 ms goes here rather
                     // than into the 24-hour bucket, and 172800000 ms (48 h) starts the next
                     // bucket. Every unpinned chat falls into exactly one bucket.
@@ -2860,7 +2888,7 @@ public abstract class ChatComposables {
                 while (weekIndex < weekCount) {
                     Object item = unpinned.get(weekIndex);
                     weekIndex++;
-                    long age = now2 - ((Chat) item).updatedAt;
+                    long age = now - ((Chat) item).updatedAt;
                     // 604800000 ms is 7 days, so this bucket holds ages from 48 h up to just under
                     // 7 days.
                     if (172800000L <= age && age < 604800000L) {
@@ -2873,7 +2901,7 @@ public abstract class ChatComposables {
                 while (olderIndex < olderCount) {
                     Object item = unpinned.get(olderIndex);
                     olderIndex++;
-                    if (now2 - ((Chat) item).updatedAt >= 604800000L) {
+                    if (now - ((Chat) item).updatedAt >= 604800000L) {
                         older.add(item);
                     }
                 }
@@ -2895,334 +2923,327 @@ public abstract class ChatComposables {
                 if (!older.isEmpty()) {
                     sections.add(new DrawerSection("Ранее", older));
                 }
-                // When every bucket is empty, the shared M1.c_2.h value is cached instead of the
-                // built list.
+                // When every bucket is empty, build() returns Kotlin's shared empty list rather than
+                // the builder, and that is what is cached.
                 grouped = kotlin.collections.CollectionsKt.build(sections);
-                composer.d0(grouped);
+                composer.updateRememberedValue(grouped);
             }
-            List sections2 = (List) grouped;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            X.r_2 rootModifier = s.b_2.k(fillMaxSize);
-            s.c_2 columnArrangement = s.i_2.c;
-            X.h_2 startAlignment = X.c_2.q;
-            s.p_2 rootPolicy = s.o_2.a(columnArrangement, startAlignment, composer, 0);
-            // Node emission order: W starts the node. A new node is made from nodeFactory only
-            // while inserting; otherwise the existing one is reused. The measure policy, locals
-            // and modifier are always set, but the hash only when inserting or when it differs
-            // from the stored one.
-            int rootHash = composer.P;
-            L.l0_2 rootLocals = composer.m();
-            X.r_2 rootMaterialized = X.a_2.c(composer, rootModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            List sections = (List) grouped;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxWidth);
+            androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Start;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            // Node emission order: startReusableNode starts the node. A new node is made from
+            // nodeFactory only while inserting; otherwise the existing one is reused. The measure
+            // policy, locals and modifier are always set, but the hash only when inserting or when
+            // it differs from the stored one.
+            int rootHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, rootPolicy);
-            v0.g_2 setLocals = v0.i_2.e;
-            L.b_2.t(composer, setLocals, rootLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rootHash)) {
-                C.j_2.q(rootHash, composer, rootHash, setHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rootLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                Updater.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, rootMaterialized);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rootMaterialized);
             float spacing = 10;
-            X.o_2 modifier = X.o_2.a;
-            X.r_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, spacing);
-            s.p_2 headerPolicy = s.o_2.a(columnArrangement, startAlignment, composer, 0);
-            int headerHash = composer.P;
-            L.l0_2 headerLocals = composer.m();
-            X.r_2 headerMaterialized = X.a_2.c(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(modifier, 16, spacing);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int headerHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, headerPolicy);
-            L.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
-                C.j_2.q(headerHash, composer, headerHash, setHash);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            L.b_2.t(composer, setModifier, headerMaterialized);
-            X.i_2 centerVertically = X.c_2.o;
-            s.G rowArrangement = s.i_2.a;
-            s.a0_2 titleRowPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
-            int titleRowHash = composer.P;
-            L.l0_2 titleRowLocals = composer.m();
-            X.r_2 titleRowMaterialized = X.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set(composer, setModifier, headerMaterialized);
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int titleRowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, titleRowPolicy);
-            L.b_2.t(composer, setLocals, titleRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
-                C.j_2.q(titleRowHash, composer, titleRowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
-            L.b_2.t(composer, setModifier, titleRowMaterialized);
+            Updater.set(composer, setModifier, titleRowMaterialized);
             n0.c_2.a(20, 0L, composer, 6);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 titleStyle = ((Y3) composer.k(typographyLocal)).g;
-            R3.b("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge;
+            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer takes the row's free width and pushes the new-chat button to the
             // end.
-            s.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            X.r_2 newButtonModifier = n0.c_2.F(1, composer,
-                    androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.h(modifier, 36),
-                    y.e_2.a), colors.a, e0.D_2.a), onNew, false);
-            t0.H_2 newButtonPolicy = s.m_2.d(X.c_2.i, false);
-            int newButtonHash = composer.P;
-            L.l0_2 newButtonLocals = composer.m();
-            X.r_2 newButtonMaterialized = X.a_2.c(composer, newButtonModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier newButtonModifier = ClickableKt.clickable(1, composer,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36),
+                    RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape), onNew, false);
+            androidx.compose.ui.layout.MeasurePolicy newButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            int newButtonHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier newButtonMaterialized = ComposedModifierKt.materialize(composer, newButtonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, newButtonPolicy);
-            L.b_2.t(composer, setLocals, newButtonLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), newButtonHash)) {
-                C.j_2.q(newButtonHash, composer, newButtonHash, setHash);
+            Updater.set(composer, setMeasurePolicy, newButtonPolicy);
+            Updater.set(composer, setLocals, newButtonLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newButtonHash)) {
+                Updater.setCompositeKeyHash(newButtonHash, composer, newButtonHash, setHash);
             }
-            L.b_2.t(composer, setModifier, newButtonMaterialized);
-            k0.e_2 addIcon = L1.z_2.o();
-            long iconTint = colors.b;
+            Updater.set(composer, setModifier, newButtonMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.material.icons.Icons.Add;
+            long iconTint = colors.onPrimary;
             float largeSize = 20;
-            I.K0_2.b(addIcon, "Новый диалог",
-                    androidx.compose.foundation.layout.c_2.h(modifier, largeSize), iconTint, composer, 432, 0);
-            // These end the new-chat button box and then the title row. Each p(true) must match
-            // one W opened above, in reverse order.
-            composer.p(true);
-            composer.p(true);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            String currentQuery = (String) query2.getValue();
+            androidx.compose.material3.IconKt.Icon(addIcon, "Новый диалог",
+                    SizeKt.size(modifier, largeSize), iconTint, composer, 432, 0);
+            // These end the new-chat button box and then the title row. Each endNode must match
+            // one startReusableNode above, in reverse order.
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+            String currentQuery = (String) searchQuery.getValue();
             float mediumSize = 14;
-            y.d_2 fieldShape = y.e_2.a(mediumSize);
-            Object onQueryChange = composer.H();
-            L.Z_2 query3;
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSize);
+            Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == emptySlot) {
                 // The callback holds only the query state object, whose identity is fixed after
                 // the first pass, so it is built once.
-                onQueryChange = new ValueUpdater(query3 = query2, 0);
-                composer.d0(onQueryChange);
-            } else {
-                query3 = query2;
+                onQueryChange = new ValueUpdater(searchQuery, 0);
+                composer.updateRememberedValue(onQueryChange);
             }
-            c2_2.a(currentQuery, (Function1) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) onQueryChange, fillMaxWidth, false, null, null, composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
                     113246640, 12582912, 6159992);
             // Closes the header column that was opened before the title row.
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the list take all the height left between the header and the settings
             // row.
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             float smallSize = 4;
-            s.V_2 contentPadding = new s.V_2(spacing, smallSize, spacing, smallSize);
-            s.f_2 verticalArrangement = new s.f_2(2);
+            PaddingValues contentPadding = new PaddingValuesImpl(spacing, smallSize, spacing, smallSize);
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(2);
             // (dirty & 0x70) == 32 is the changed flag for query, and (dirty & 0x380) == 256 is
             // the one for onSelect. The list content is rebuilt when either of these, the
             // sections, the filtered list or the colors change.
-            boolean listChanged = composer.i(sections2) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.i(filteredChats) | composer.g(colors);
-            Object listContent = composer.H();
-            L.Z_2 selectedChat2;
-            if (!listChanged && listContent != emptySlot) {
-                selectedChat2 = selectedChat;
+            boolean listChanged = composer.changedInstance(sections) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(filteredChats) | composer.changed(colors);
+            Object listContent = composer.rememberedValue();
+            if (listChanged || listContent == emptySlot) {
+                listContent = new ChatListContent(sections, filteredChats, query, onSelect, selectedChat, colors, searchQuery);
+                composer.updateRememberedValue(listContent);
+            }
+            LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
+            DividerKt.HorizontalDivider(null, 0.0F, ((ExtendedColors) composer.consume(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
+            androidx.compose.ui.Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
+            androidx.compose.ui.layout.MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int settingsHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier settingsMaterialized = ComposedModifierKt.materialize(composer, settingsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                listContent = new ChatListContent(sections2, filteredChats, query, onSelect, selectedChat2 = selectedChat, colors, query3);
-                composer.d0(listContent);
+                composer.useNode();
             }
-            d0.i_2.a(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
-            m2_2.d(null, 0.0F, ((ExtendedColors) composer.k(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
-            X.r_2 settingsModifier = s.b_2.j(androidx.compose.foundation.layout.b_2.i(n0.c_2.F(1, composer, fillMaxSize, onOpenSettings, false), largeSize, mediumSize));
-            s.a0_2 settingsPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
-            int settingsHash = composer.P;
-            L.l0_2 settingsLocals = composer.m();
-            X.r_2 settingsMaterialized = X.a_2.c(composer, settingsModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.g0();
+            Updater.set(composer, setMeasurePolicy, settingsPolicy);
+            Updater.set(composer, setLocals, settingsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsHash)) {
+                Updater.setCompositeKeyHash(settingsHash, composer, settingsHash, setHash);
             }
-            L.b_2.t(composer, setMeasurePolicy, settingsPolicy);
-            L.b_2.t(composer, setLocals, settingsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), settingsHash)) {
-                C.j_2.q(settingsHash, composer, settingsHash, setHash);
-            }
-            L.b_2.t(composer, setModifier, settingsMaterialized);
+            Updater.set(composer, setModifier, settingsMaterialized);
             // The settings icon is built once and cached.
             k0.e_2 settingsIcon = L1.z_2.f;
             if (settingsIcon == null) {
-                k0.d_2 iconBuilder = new k0.d_2("Rounded.Settings");
-                int fillType = k0.z_2.a;
-                e0.J_2 fill = new e0.J_2(e0.q_2.b);
-                A2.p_2 path = new A2.p_2(1);
-                path.j(19.5F, 12.0F);
-                path.e(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
-                path.i(1.86F, -1.41F);
-                path.e(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
-                path.i(-1.87F, -3.23F);
-                path.e(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
-                path.i(-2.15F, 0.91F);
-                path.e(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
-                path.i(-0.29F, -2.31F);
-                path.d(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
-                path.g(-3.73F);
-                path.d(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
-                path.h(8.85F, 5.19F);
-                path.e(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
-                path.h(5.53F, 4.96F);
-                path.e(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
-                path.h(2.41F, 8.62F);
-                path.e(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
-                path.i(1.86F, 1.41F);
-                path.d(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
-                path.l(0.01F, 0.45F, 0.03F, 0.68F);
-                path.i(-1.86F, 1.41F);
-                path.e(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
-                path.i(1.87F, 3.23F);
-                path.e(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
-                path.i(2.15F, -0.91F);
-                path.e(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
-                path.i(0.29F, 2.31F);
-                path.d(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
-                path.g(3.73F);
-                path.e(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
-                path.i(0.29F, -2.31F);
-                path.e(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
-                path.i(2.15F, 0.91F);
-                path.e(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
-                path.i(1.87F, -3.23F);
-                path.e(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
-                path.i(-1.86F, -1.41F);
-                path.d(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
-                path.c();
-                path.j(12.04F, 15.5F);
-                path.e(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
-                path.l(1.57F, -3.5F, 3.5F, -3.5F);
-                path.l(3.5F, 1.57F, 3.5F, 3.5F);
-                path.k(13.97F, 15.5F, 12.04F, 15.5F);
-                path.c();
-                k0.d_2.a(iconBuilder, path.a, 0, fill);
-                settingsIcon = iconBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Settings");
+                int fillType = VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(19.5F, 12.0F);
+                path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.lineToRelative(1.86F, -1.41F);
+                path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.lineToRelative(-1.87F, -3.23F);
+                path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.lineToRelative(-2.15F, 0.91F);
+                path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.lineToRelative(-0.29F, -2.31F);
+                path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.horizontalLineToRelative(-3.73F);
+                path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.lineTo(8.85F, 5.19F);
+                path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.lineTo(5.53F, 4.96F);
+                path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.lineTo(2.41F, 8.62F);
+                path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.lineToRelative(1.86F, 1.41F);
+                path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.reflectiveCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+                path.lineToRelative(-1.86F, 1.41F);
+                path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.lineToRelative(1.87F, 3.23F);
+                path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.lineToRelative(2.15F, -0.91F);
+                path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.lineToRelative(0.29F, 2.31F);
+                path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.horizontalLineToRelative(3.73F);
+                path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.lineToRelative(0.29F, -2.31F);
+                path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.lineToRelative(2.15F, 0.91F);
+                path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.lineToRelative(1.87F, -3.23F);
+                path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.lineToRelative(-1.86F, -1.41F);
+                path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.close();
+                path.moveTo(12.04F, 15.5F);
+                path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.reflectiveCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+                path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+                path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+                path.close();
+                iconBuilder.addPath(path.nodes, fillType, fill);
+                settingsIcon = iconBuilder.build();
                 L1.z_2.f = settingsIcon;
             }
-            long secondaryTint = colors.s;
-            I.K0_2.b(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 19), secondaryTint, composer, 432, 0);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-            R3.b("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, ((Y3) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
+            long secondaryTint = colors.onSurfaceVariant;
+            androidx.compose.material3.IconKt.Icon(settingsIcon, null, SizeKt.size(modifier, 19), secondaryTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
+            androidx.compose.material3.TextKt.Text("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer pushes the version text to the end of the settings row.
-            s.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            G0.N_2 versionStyle = ((Y3) composer.k(typographyLocal)).o;
-            R3.b("v2.0.1", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.text.TextStyle versionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+            androidx.compose.material3.TextKt.Text("v2.0.1", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
             // Closes the settings row and then the root column opened at the top.
-            composer.p(true);
-            composer.p(true);
-            // The action sheet is composed only while a chat is selected. selectedChat2 is the
+            composer.endNode();
+            composer.endNode();
+            // The action sheet is composed only while a chat is selected. selectedChat is the
             // same state that is handed to ChatListContent.
-            Chat chat2 = (Chat) selectedChat2.getValue();
-            if (chat2 == null) {
+            Chat chat = (Chat) selectedChat.getValue();
+            if (chat == null) {
                 // The two branches use distinct group keys, so the sheet's remembered slots are
                 // kept apart from the empty branch when a selection appears or goes away.
-                composer.T(-1085614986);
-                composer.p(false);
+                composer.startReplaceGroup(-1085614986);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1085614985);
+                composer.startReplaceGroup(-1085614985);
                 // The dismiss action needs only the selection state, whose identity is fixed after
                 // the first pass, so it is made once.
-                Object rememberedDismiss = composer.H();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new StateResetAction(selectedChat2, 0);
-                    composer.d0(rememberedDismiss);
+                    rememberedDismiss = new StateResetAction(selectedChat, 0);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean renameChanged = (dirty & 0x70000) == 131072 | composer.i(chat2);
-                Object rememberedRename = composer.H();
+                boolean renameChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(chat);
+                Object rememberedRename = composer.rememberedValue();
                 if (renameChanged || rememberedRename == emptySlot) {
                     // Each sheet action gets the chosen chat and the selection state, and is
                     // rebuilt whenever the chat or its callback changes.
-                    rememberedRename = new ClearAndNotifyAction(onRename, chat2, selectedChat2, 0);
-                    composer.d0(rememberedRename);
+                    rememberedRename = new ClearAndNotifyAction(onRename, chat, selectedChat, 0);
+                    composer.updateRememberedValue(rememberedRename);
                 }
                 Function0 onRenameAction = (Function0) rememberedRename;
                 // 0x380000 masks the onPin slot, and 1048576 is its changed value from the dirty
                 // computation. The same holds for 0x1c00000 with 8388608 for onDuplicate, and
                 // 0xe000 with 16384 for onDelete.
                 boolean pinCallbackChanged = (dirty & 0x380000) == 1048576;
-                boolean pinChanged = composer.i(chat2) | pinCallbackChanged;
-                Object rememberedPin = composer.H();
+                boolean pinChanged = composer.changedInstance(chat) | pinCallbackChanged;
+                Object rememberedPin = composer.rememberedValue();
                 if (pinChanged || rememberedPin == emptySlot) {
-                    rememberedPin = new ClearAndNotifyAction(onPin, chat2, selectedChat2, 1);
-                    composer.d0(rememberedPin);
+                    rememberedPin = new ClearAndNotifyAction(onPin, chat, selectedChat, 1);
+                    composer.updateRememberedValue(rememberedPin);
                 }
                 Function0 onPinAction = (Function0) rememberedPin;
-                boolean duplicateChanged = (dirty & 0x1c00000) == 8388608 | composer.i(chat2);
-                Object rememberedDuplicate = composer.H();
+                boolean duplicateChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(chat);
+                Object rememberedDuplicate = composer.rememberedValue();
                 if (duplicateChanged || rememberedDuplicate == emptySlot) {
-                    rememberedDuplicate = new ClearAndNotifyAction(onDuplicate, chat2, selectedChat2, 2);
-                    composer.d0(rememberedDuplicate);
+                    rememberedDuplicate = new ClearAndNotifyAction(onDuplicate, chat, selectedChat, 2);
+                    composer.updateRememberedValue(rememberedDuplicate);
                 }
                 Function0 onDuplicateAction = (Function0) rememberedDuplicate;
                 boolean deleteCallbackChanged = (dirty & 0xe000) == 16384;
-                boolean deleteChanged = composer.i(chat2) | deleteCallbackChanged;
-                Object rememberedDelete = composer.H();
+                boolean deleteChanged = composer.changedInstance(chat) | deleteCallbackChanged;
+                Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == emptySlot) {
-                    rememberedDelete = new ClearAndNotifyAction(onDelete, chat2, selectedChat2, 3);
-                    composer.d0(rememberedDelete);
+                    rememberedDelete = new ClearAndNotifyAction(onDelete, chat, selectedChat, 3);
+                    composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteAction = (Function0) rememberedDelete;
-                Chat.Companion companion = Chat.Companion;
-                showChatActions(chat2, onDismiss, onRenameAction, onPinAction, onDuplicateAction, onDeleteAction, composer, 56);
-                composer.p(false);
+                showChatActions(chat, onDismiss, onRenameAction, onPinAction, onDuplicateAction, onDeleteAction, composer, 56);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart lambda keeps the original arguments and changed, not dirty, so recomposing
         // this scope alone derives the flags again.
-        L.r0_2 scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
     }
 
     /**
-     * Action sheet for one chat. onDismiss goes straight to I.q_2.a and has no dirty bits of its
+     * Action sheet for one chat. onDismiss goes straight to DropdownMenu and has no dirty bits of its
      * own, while the chat and the other callbacks are tracked.
      */
     public static final void showChatActions(final Chat chat, final Function0 onDismiss, final Function0 onRename, final Function0 onPin, final Function0 onDuplicate, final Function0 onDelete, Composer composer, final int changed) {
-        composer.U(-791750956);
-        int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.i(onRename) ? 256 : 128) | (composer.i(onPin) ? 2048 : 1024)
-                | (composer.i(onDuplicate) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536);
-        // Skipped through composer.N when none of the tracked arguments changed.
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            I.q_2.a(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.j_2.d(1062556089, new ChatActionsContent(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
+        composer.startRestartGroup(-791750956);
+        int dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changedInstance(onRename) ? 256 : 128) | (composer.changedInstance(onPin) ? 2048 : 1024)
+                | (composer.changedInstance(onDuplicate) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
+        // Skipped through skipToGroupEnd when none of the tracked arguments changed.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AndroidMenu_androidKt.DropdownMenu(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1062556089, new ChatActionsContent(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
     }
 
