@@ -423,6 +423,13 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -3261,27 +3268,27 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        composer.U(2119448384);
-        // The two i checks add one bit each for viewModel (4 or 2) and state (32 or 16) on top of
-        // the caller's bits. For example, changed = 1152 with both checks false gives 1152|2|16 =
-        // 1170.
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16);
-        // 0x493 is 1171. With dirty = 1170 the masked value equals 1170, so K gets false and the
-        // whole body is skipped in favour of N. A true check sets 4 or 32 instead of 2 or 16 and
-        // makes the test true.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = composer.H();
-            L.U_2 empty = L.k_2.a;
-            // Each value read back from H is built only when it is the empty marker and is then
-            // stored with d0. Every slot below therefore keeps the same object across passes
-            // unless its own inputs changed.
+        composer.startRestartGroup(2119448384);
+        // The two changedInstance checks add one bit each for viewModel (4 or 2) and state (32 or
+        // 16) on top of the caller's bits. For example, changed = 1152 with both checks false gives
+        // 1152|2|16 = 1170.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
+        // 0x493 is 1171. With dirty = 1170 the masked value equals 1170, so shouldExecute gets
+        // false and the whole body is skipped in favour of skipToGroupEnd. A true check sets 4 or
+        // 32 instead of 2 or 16 and makes the test true.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // Each value read back from rememberedValue is built only when it is the empty marker
+            // and is then stored with updateRememberedValue. Every slot below therefore keeps the
+            // same object across passes unless its own inputs changed.
             if (scopeValue == empty) {
-                scopeValue = L.b_2.k(composer);
-                composer.d0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope streamScope = (CoroutineScope) scopeValue;
-            I.p0_2 scaffoldState = S1_2.e(composer);
+            I.p0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             Chat selected = state.activeChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
@@ -3291,295 +3298,292 @@ public abstract class ChatComposables {
                 messages = emptyList;
             }
             Object[] noInputs = new Object[0];
-            Object iconUriValue = composer.H();
+            Object iconUriValue = composer.rememberedValue();
             if (iconUriValue == empty) {
                 iconUriValue = new StateInitializer(2);
-                composer.d0(iconUriValue);
+                composer.updateRememberedValue(iconUriValue);
             }
-            L.Z_2 pendingIconUri = (L.Z_2) n0.c_2.L(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
-            Object urisValue = composer.H();
+            L.Z_2 pendingIconUri = (L.Z_2) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
+            Object urisValue = composer.rememberedValue();
             if (urisValue == empty) {
-                urisValue = L.b_2.p(emptyList);
-                composer.d0(urisValue);
+                urisValue = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(urisValue);
             }
             L.Z_2 pendingUris = (L.Z_2) urisValue;
-            Object showSettingsValue = composer.H();
+            Object showSettingsValue = composer.rememberedValue();
             if (showSettingsValue == empty) {
-                showSettingsValue = L.b_2.p(Boolean.FALSE);
-                composer.d0(showSettingsValue);
+                showSettingsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showSettingsValue);
             }
             L.Z_2 showSettings = (L.Z_2) showSettingsValue;
-            Object unusedFlagValue = composer.H();
+            // A flag that nothing reads; its slot keeps the later slots in place.
+            Object unusedFlagValue = composer.rememberedValue();
             if (unusedFlagValue == empty) {
-                unusedFlagValue = L.b_2.p(Boolean.FALSE);
-                composer.d0(unusedFlagValue);
+                unusedFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(unusedFlagValue);
             }
-            L.Z_2 unusedFlag = (L.Z_2) unusedFlagValue;
-            Object renameValue = composer.H();
+            Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = L.b_2.p(null);
-                composer.d0(renameValue);
+                renameValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(renameValue);
             }
             L.Z_2 chatToRename = (L.Z_2) renameValue;
-            Object editMessageValue = composer.H();
+            Object editMessageValue = composer.rememberedValue();
             if (editMessageValue == empty) {
-                editMessageValue = L.b_2.p(null);
-                composer.d0(editMessageValue);
+                editMessageValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(editMessageValue);
             }
             L.Z_2 messageToEdit = (L.Z_2) editMessageValue;
-            Object systemPromptValue = composer.H();
+            Object systemPromptValue = composer.rememberedValue();
             if (systemPromptValue == empty) {
-                systemPromptValue = L.b_2.p(null);
-                composer.d0(systemPromptValue);
+                systemPromptValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(systemPromptValue);
             }
             L.Z_2 chatForSystemPrompt = (L.Z_2) systemPromptValue;
-            Object confirmValue = composer.H();
+            Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = L.b_2.p(null);
-                composer.d0(confirmValue);
+                confirmValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(confirmValue);
             }
             L.Z_2 chatForConfirm = (L.Z_2) confirmValue;
-            Object queryValue = composer.H();
+            Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
-                queryValue = L.b_2.p("");
-                composer.d0(queryValue);
+                queryValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(queryValue);
             }
             L.Z_2 messageSearchQuery = (L.Z_2) queryValue;
-            Object searchOpenValue = composer.H();
+            Object searchOpenValue = composer.rememberedValue();
             if (searchOpenValue == empty) {
-                searchOpenValue = L.b_2.p(Boolean.FALSE);
-                composer.d0(searchOpenValue);
+                searchOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchOpenValue);
             }
             L.Z_2 searchOpen = (L.Z_2) searchOpenValue;
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             // The sender is rebuilt whenever the scope, view model, selected chat or state
             // changes. The pick launcher therefore always holds a UriSender built from the current
             // chat and state.
-            boolean senderInvalid = composer.i(streamScope) | composer.i(viewModel) | composer.i(selected) | composer.i(state);
-            Object senderValue = composer.H();
+            boolean senderInvalid = composer.changedInstance(streamScope) | composer.changedInstance(viewModel) | composer.changedInstance(selected) | composer.changedInstance(state);
+            Object senderValue = composer.rememberedValue();
             if (senderInvalid || senderValue == empty) {
                 UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingUris);
-                composer.d0(sender);
+                composer.updateRememberedValue(sender);
                 senderValue = sender;
             }
-            c.i_2 pickLauncher = I2.l_2.V(pickContract, (Function1) senderValue, composer);
+            ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) senderValue, composer);
             androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult iconContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
-            // only when g reports the holder changed.
-            boolean iconUriChanged = composer.g(pendingIconUri);
-            Object updaterValue = composer.H();
+            // only when changed reports the holder changed.
+            boolean iconUriChanged = composer.changed(pendingIconUri);
+            Object updaterValue = composer.rememberedValue();
             if (iconUriChanged || updaterValue == empty) {
                 updaterValue = new ValueUpdater(pendingIconUri, 1);
-                composer.d0(updaterValue);
+                composer.updateRememberedValue(updaterValue);
             }
-            c.i_2 iconLauncher = I2.l_2.V(iconContract, (Function1) updaterValue, composer);
+            ManagedActivityResultLauncher iconLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(iconContract, (Function1) updaterValue, composer);
             // Messages of the selected chat, narrowed to those containing the search query
             String query = (String) messageSearchQuery.getValue();
             // The filtered list is recomputed only when the query or the message list changes.
             // Otherwise the stored list is reused as is.
-            boolean messagesChanged = composer.g(messages);
-            boolean filterInvalid = composer.g(query) | messagesChanged;
-            Object filteredValue = composer.H();
+            boolean messagesChanged = composer.changed(messages);
+            boolean filterInvalid = composer.changed(query) | messagesChanged;
+            Object filteredValue = composer.rememberedValue();
             if (filterInvalid || filteredValue == empty) {
                 List result;
-                // When T holds for the query, the unfiltered list object itself is used, not a
-                // copy.
+                // When the query is blank, the unfiltered list object itself is used, not a copy.
                 if (StringsKt.isBlank((String) messageSearchQuery.getValue())) {
                     result = messages;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     result = matches;
-                    // Matching keeps the original message order. J is called with true for every
-                    // message.
+                    // Matching keeps the original message order and ignores case.
                     for (Object element : messages) {
                         if (StringsKt.contains(((Message) element).content, (String) messageSearchQuery.getValue(), true)) {
                             matches.add(element);
                         }
                     }
                 }
-                composer.d0(result);
+                composer.updateRememberedValue(result);
                 filteredValue = result;
             }
             List filtered = (List) filteredValue;
-            S1_2.c(T.j_2.d(-81824807,
-                    new CallFlowCollector(state, selected, viewModel, streamScope, scaffoldState, onOpenSettings,
+            NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-81824807,
+                    new CallFlowCollector(state, selected, viewModel, streamScope, drawerState, onOpenSettings,
                             messageSearchQuery, pendingUris, chatToRename),
-                    composer), null, scaffoldState, false, 0L,
-                    T.j_2.d(92294878,
-                    new ScreenHost(selected, state, messages, streamScope, scaffoldState, viewModel, context, searchOpen,
+                    composer), null, drawerState, false, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(92294878,
+                    new ScreenHost(selected, state, messages, streamScope, drawerState, viewModel, context, searchOpen,
                             messageSearchQuery, pendingUris, chatToRename, chatForSystemPrompt, chatForConfirm,
                             snackbarHost, pendingIconUri, pickLauncher, iconLauncher, filtered, messageToEdit,
                             showSettings), composer), composer, 196614);
-            // Every optional block below opens with T using one of two keys, one per branch, and
-            // is followed by p(false). Each path must open exactly one group, or the later
-            // p(false) call will not match it.
+            // Every optional block below opens with startReplaceGroup using one of two keys, one
+            // per branch, and is followed by endReplaceGroup. Each path must open exactly one
+            // group, or the later endReplaceGroup call will not match it.
             if ((Boolean) showSettings.getValue()) {
-                composer.T(182243611);
+                composer.startReplaceGroup(182243611);
                 Prefs prefs = state.prefs;
-                Object dismissValue = composer.H();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(showSettings, 5);
-                    composer.d0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // All five callbacks wrap the same view model and differ only in their index. The
                 // fifth is built with index 0, not 5. Each one is rebuilt only when the view model
                 // changes.
-                boolean firstChanged = composer.i(viewModel);
-                Object firstValue = composer.H();
+                boolean firstChanged = composer.changedInstance(viewModel);
+                Object firstValue = composer.rememberedValue();
                 if (firstChanged || firstValue == empty) {
                     firstValue = new SettingsActionHandler(viewModel, 1);
-                    composer.d0(firstValue);
+                    composer.updateRememberedValue(firstValue);
                 }
                 Function1 firstPrefsCallback = (Function1) firstValue;
-                boolean secondChanged = composer.i(viewModel);
-                Object secondValue = composer.H();
+                boolean secondChanged = composer.changedInstance(viewModel);
+                Object secondValue = composer.rememberedValue();
                 if (secondChanged || secondValue == empty) {
                     secondValue = new SettingsActionHandler(viewModel, 2);
-                    composer.d0(secondValue);
+                    composer.updateRememberedValue(secondValue);
                 }
                 Function1 secondPrefsCallback = (Function1) secondValue;
-                boolean thirdChanged = composer.i(viewModel);
-                Object thirdValue = composer.H();
+                boolean thirdChanged = composer.changedInstance(viewModel);
+                Object thirdValue = composer.rememberedValue();
                 if (thirdChanged || thirdValue == empty) {
                     thirdValue = new SettingsActionHandler(viewModel, 3);
-                    composer.d0(thirdValue);
+                    composer.updateRememberedValue(thirdValue);
                 }
                 Function1 thirdPrefsCallback = (Function1) thirdValue;
-                boolean fourthChanged = composer.i(viewModel);
-                Object fourthValue = composer.H();
+                boolean fourthChanged = composer.changedInstance(viewModel);
+                Object fourthValue = composer.rememberedValue();
                 if (fourthChanged || fourthValue == empty) {
                     fourthValue = new SettingsActionHandler(viewModel, 4);
-                    composer.d0(fourthValue);
+                    composer.updateRememberedValue(fourthValue);
                 }
                 Function1 fourthPrefsCallback = (Function1) fourthValue;
-                boolean fifthChanged = composer.i(viewModel);
-                Object fifthValue = composer.H();
+                boolean fifthChanged = composer.changedInstance(viewModel);
+                Object fifthValue = composer.rememberedValue();
                 if (fifthChanged || fifthValue == empty) {
                     fifthValue = new SettingsActionHandler(viewModel, 0);
-                    composer.d0(fifthValue);
+                    composer.updateRememberedValue(fifthValue);
                 }
                 Function1 fifthPrefsCallback = (Function1) fifthValue;
-                boolean selectedChanged = composer.i(selected);
-                Object systemPromptOpenValue = composer.H();
+                boolean selectedChanged = composer.changedInstance(selected);
+                Object systemPromptOpenValue = composer.rememberedValue();
                 // Built from the selected chat, so it is rebuilt when the selection changes.
                 if (selectedChanged || systemPromptOpenValue == empty) {
                     systemPromptOpenValue = new ChatStateSetter(selected, chatForSystemPrompt, 0);
-                    composer.d0(systemPromptOpenValue);
+                    composer.updateRememberedValue(systemPromptOpenValue);
                 }
                 Function0 onEditSystemPrompt = (Function0) systemPromptOpenValue;
-                Chat.Companion companion = Chat.Companion;
                 showSettingsDialog(prefs, selected, onDismiss, firstPrefsCallback, secondPrefsCallback,
                         thirdPrefsCallback, fourthPrefsCallback, fifthPrefsCallback, onEditSystemPrompt, composer, 448);
             } else {
-                composer.T(168302818);
+                composer.startReplaceGroup(168302818);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The rename, edit, system prompt and confirm dialogs are each driven by their own
             // holder. A dialog is composed only while its holder is non-null, so several can be
             // composed in the same pass.
             Chat renameTarget = (Chat) chatToRename.getValue();
             if (renameTarget == null) {
-                composer.T(182742431);
+                composer.startReplaceGroup(182742431);
             } else {
-                composer.T(182742432);
+                composer.startReplaceGroup(182742432);
                 String title = renameTarget.title;
-                Object cancelValue = composer.H();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(chatToRename, 1);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the chat being renamed changes. A confirm always
                 // refers to the chat shown in the dialog.
-                boolean renameInvalid = composer.i(viewModel) | composer.i(renameTarget);
-                Object renameConfirmValue = composer.H();
+                boolean renameInvalid = composer.changedInstance(viewModel) | composer.changedInstance(renameTarget);
+                Object renameConfirmValue = composer.rememberedValue();
                 if (renameInvalid || renameConfirmValue == empty) {
                     renameConfirmValue = new ChatEditConfirm(viewModel, renameTarget, chatToRename, 0);
-                    composer.d0(renameConfirmValue);
+                    composer.updateRememberedValue(renameConfirmValue);
                 }
                 // The last two arguments differ from the other dialogs (24966, 8 here and 28038, 0
                 // there), so this call is not interchangeable with them.
                 EditDialog("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0430", title,
                         "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", false, onCancel, (Function1) renameConfirmValue, composer, 24966, 8);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Message editTarget = (Message) messageToEdit.getValue();
             if (editTarget == null) {
-                composer.T(183112633);
+                composer.startReplaceGroup(183112633);
             } else {
-                composer.T(183112634);
+                composer.startReplaceGroup(183112634);
                 String text = editTarget.content;
-                Object cancelValue = composer.H();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(messageToEdit, 2);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the edited message changes.
-                boolean editInvalid = composer.i(viewModel) | composer.i(editTarget);
-                Object editConfirmValue = composer.H();
+                boolean editInvalid = composer.changedInstance(viewModel) | composer.changedInstance(editTarget);
+                Object editConfirmValue = composer.rememberedValue();
                 if (editInvalid || editConfirmValue == empty) {
                     editConfirmValue = new MessageEditConfirm(viewModel, editTarget, messageToEdit, 1);
-                    composer.d0(editConfirmValue);
+                    composer.updateRememberedValue(editConfirmValue);
                 }
                 EditDialog("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                         text, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", false, onCancel, (Function1) editConfirmValue, composer,
                         28038, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Chat promptTarget = (Chat) chatForSystemPrompt.getValue();
             if (promptTarget == null) {
-                composer.T(183522174);
+                composer.startReplaceGroup(183522174);
             } else {
-                composer.T(183522175);
+                composer.startReplaceGroup(183522175);
                 String systemPrompt = promptTarget.systemPrompt;
-                Object cancelValue = composer.H();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(chatForSystemPrompt, 3);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the chat whose system prompt is edited changes.
-                boolean promptInvalid = composer.i(viewModel) | composer.i(promptTarget);
-                Object promptConfirmValue = composer.H();
+                boolean promptInvalid = composer.changedInstance(viewModel) | composer.changedInstance(promptTarget);
+                Object promptConfirmValue = composer.rememberedValue();
                 if (promptInvalid || promptConfirmValue == empty) {
                     promptConfirmValue = new ChatEditConfirm(viewModel, promptTarget, chatForSystemPrompt, 1);
-                    composer.d0(promptConfirmValue);
+                    composer.updateRememberedValue(promptConfirmValue);
                 }
                 EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
                         systemPrompt,
                         "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438",
                         false, onCancel, (Function1) promptConfirmValue, composer, 28038, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Chat confirmTarget = (Chat) chatForConfirm.getValue();
             if (confirmTarget == null) {
-                composer.T(183963583);
+                composer.startReplaceGroup(183963583);
             } else {
-                composer.T(183963584);
-                Object cancelValue = composer.H();
+                composer.startReplaceGroup(183963584);
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(chatForConfirm, 4);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // The confirm button, dismiss button and text each get their own fixed key. The
                 // title is the shared static chatDialogTitle field rather than one built here.
-                T.d_2 confirmButton = T.j_2.d(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
-                T.d_2 dismissButton = T.j_2.d(-1861339788, new DismissButton(chatForConfirm, 0), composer);
-                T.d_2 dialogText = T.j_2.d(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
-                m2_2.a(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1861339788, new DismissButton(chatForConfirm, 0), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart action is handed the caller's original changed value, not dirty. The bits
-        // from the i checks are therefore recomputed on the next call.
-        L.r0_2 restartScope = composer.r();
+        // from the changedInstance checks are therefore recomputed on the next call.
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DispatchComposable(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
+            restartScope.updateScope = new DispatchComposable(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
         }
     }
 
