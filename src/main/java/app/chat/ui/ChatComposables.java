@@ -432,6 +432,9 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SurfaceKt;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -3906,37 +3909,37 @@ public abstract class ChatComposables {
         // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
         // bar.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             ExtraColors extraColors = (ExtraColors) composer.consume(ExtraColorsLocal.local);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Remembered slots are matched by call order. This focus flag must be read at the same
             // position on every composition, or it would pick up another slot's value. It starts
             // false and survives recomposition.
             Object focusedValue = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
+            Object empty = Composer.Empty;
             if (focusedValue == empty) {
-                focusedValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
             // Example: a draft of only spaces with one attachment gives true; any draft with
             // disabled set gives false.
             boolean canSend = (!StringsKt.isBlank(draft) || !attachments.isEmpty()) && !disabled;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             long background = colors.background;
-            Shape rectangle = Shapes.rectangle;
-            Modifier base = ComposeLayoutHelper.composed(WindowInsetsHelper.insetsPadding(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
+            androidx.compose.ui.Modifier base = ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    BackgroundKt.background(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
             float dp12 = 12;
             float dp6 = 6;
             float dp10 = 10;
-            Modifier padded = androidx.compose.foundation.layout.b_2.k(base, dp12, dp6, dp12, dp10);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier padded = PaddingKt.padding(base, dp12, dp6, dp12, dp10);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, padded);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then applied in this fixed order.
             composer.startReusableNode();
@@ -3945,43 +3948,43 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.update(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
-            ComposeNodeHelper.update(composer, setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written again only when inserting or when it differs from the
             // remembered one. This avoids touching the node on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.update(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedBy chipSpacing = new SpacedBy(7);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement chipSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(7);
             float dp2 = 2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float dp8 = 8;
-            Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp2, 0.0F, 0.0F, dp8, 6);
-            RowMeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier chipRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F, dp8);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
-            Modifier chipRowMaterialized = ComposeLayoutHelper.materialize(composer, chipRowModifier);
+            androidx.compose.runtime.CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
             // The chip row is a nested node under the column. Its startReusableNode is balanced by
-            // the end(true) after the context chip.
+            // the endNode after the context chip.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.update(composer, setMeasurePolicy, chipRowPolicy);
-            ComposeNodeHelper.update(composer, setLocals, chipRowLocals);
+            Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+            Updater.set(composer, setLocals, chipRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                ComposeUtils.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.update(composer, setModifier, chipRowMaterialized);
-            IconPainter optionIcon = IconLibrary.optionIcon();
+            Updater.set(composer, setModifier, chipRowMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector optionIcon = androidx.compose.material.icons.Icons.Option;
             // chipLabel's bits sit at 21..23. Shifting right by 21 moves them to 0..2, and & 0xe
             // hands its change state to OptionChip's first parameter.
             int shiftedDirty = dirty2 >> 21;
@@ -3991,88 +3994,88 @@ public abstract class ChatComposables {
             // Here & 0x380 picks bits 28..29 of dirty2, now at 7..8, so thinkingEnabled's change
             // state feeds OptionChip's third parameter. The label, icon and selected flag all
             // follow thinkingEnabled.
-            OptionChip(modeLabel, thinkingEnabled ? IconLibrary.optionIcon() : IconLibrary.fastModeIcon(), thinkingEnabled,
+            OptionChip(modeLabel, thinkingEnabled ? androidx.compose.material.icons.Icons.Option : androidx.compose.material.icons.Icons.FastMode, thinkingEnabled,
                     onOpenFilters, composer, shiftedDirty & 0x380 | 0xc00);
             // The context chip appears only for positive token counts. Example: 64000 gives 50%,
             // 500 gives 0 after truncation and is raised to 1%, and 200000 gives 156 and is capped
             // at 100%.
             if (contextTokens > 0) {
                 // Both branches open a replace group with a different key, so the slot table stays
-                // aligned whether or not the chip is shown. The end(false) below closes whichever
-                // group was opened.
+                // aligned whether or not the chip is shown. The endReplaceGroup below closes
+                // whichever group was opened.
                 composer.startReplaceGroup(12379623);
                 // Share of the 128000-token context window, shown as 1..100 percent.
-                String contextLabel = ComposeUtils.concat("\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 ",
-                        RangesKt.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100), "%");
-                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                String contextLabel = "\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 "
+                        + RangesKt.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100) + "%";
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
                 long labelColor = colors.onSurfaceVariant;
-                Text.render(contextLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                        ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(dp10)), colors.surfaceContainerHighest,
+                androidx.compose.material3.TextKt.Text(contextLabel, PaddingKt.padding(BackgroundKt.background(
+                        ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(dp10)), colors.surfaceContainerHighest,
                         rectangle), 9, 5), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65528);
             } else {
                 composer.startReplaceGroup(8018667);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The attachment row exists only for a non-empty list. The empty branch still opens
             // and closes its own group so that later slots keep their positions.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(441547769);
-                SpacedBy attachmentSpacing = new SpacedBy(dp8);
-                Modifier attachmentRowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp2, 0.0F, 0.0F,
-                        dp8, 6);
-                RowMeasurePolicy attachmentRowPolicy = RowPolicies.rowMeasurePolicy(attachmentSpacing, Alignments.top,
+                androidx.compose.foundation.layout.Arrangement attachmentSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(dp8);
+                androidx.compose.ui.Modifier attachmentRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F,
+                        dp8);
+                androidx.compose.ui.layout.MeasurePolicy attachmentRowPolicy = RowKt.rowMeasurePolicy(attachmentSpacing, androidx.compose.ui.Alignment.Top,
                         composer, 6);
                 int attachmentRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
-                Modifier attachmentRowMaterialized = ComposeLayoutHelper.materialize(composer, attachmentRowModifier);
+                androidx.compose.runtime.CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier attachmentRowMaterialized = ComposedModifierKt.materialize(composer, attachmentRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.update(composer, setMeasurePolicy, attachmentRowPolicy);
-                ComposeNodeHelper.update(composer, setLocals, attachmentRowLocals);
+                Updater.set(composer, setMeasurePolicy, attachmentRowPolicy);
+                Updater.set(composer, setLocals, attachmentRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), attachmentRowKeyHash)) {
-                    ComposeUtils.applyKeyHash(attachmentRowKeyHash, composer, attachmentRowKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(attachmentRowKeyHash, composer, attachmentRowKeyHash, setKeyHash);
                 }
-                ComposeNodeHelper.update(composer, setModifier, attachmentRowMaterialized);
+                Updater.set(composer, setModifier, attachmentRowMaterialized);
                 composer.startReplaceGroup(-675720765);
                 // Each attachment gets a box holding a 62 preview with a rounded border and, at
                 // its top end, a 19 circular remove button on a 60% scrim.
                 for (Attachment attachment : (List<Attachment>) attachments) {
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory boxFactory = ComposeNodeFactories.constructor;
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory boxFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter boxSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposeNodeHelper.update(composer, boxSetMeasurePolicy, boxPolicy);
-                    ComposeNodeSetter boxSetLocals = ComposeNodeFactories.setLocals;
-                    ComposeNodeHelper.update(composer, boxSetLocals, boxLocals);
-                    ComposeNodeSetter boxSetKeyHash = ComposeNodeFactories.setKeyHash;
+                    ComposeUiNode.Setter boxSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                    ComposeUiNode.Setter boxSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, boxSetLocals, boxLocals);
+                    ComposeUiNode.Setter boxSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
-                    ComposeNodeSetter boxSetModifier = ComposeNodeFactories.setModifier;
-                    ComposeNodeHelper.update(composer, boxSetModifier, boxMaterialized);
-                    ImageFromPath(attachment.path, Borders.border(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 62), CornerShapes.rounded(dp12)), 1,
-                            extraColors.border, CornerShapes.rounded(dp12)), composer, 0);
-                    Alignment topEnd = Alignments.topEnd;
-                    Modifier removeButtonModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topEnd), dp2), 19),
-                            CornerShapes.circle), ColorUtils.withAlpha(0.6F, colors.scrim), rectangle);
+                    ComposeUiNode.Setter boxSetModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, boxSetModifier, boxMaterialized);
+                    ImageFromPath(attachment.path, BorderKt.border(ClipKt.clip(
+                            SizeKt.size(modifierCompanion, 62), RoundedCornerShapeKt.RoundedCornerShape(dp12)), 1,
+                            extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp12)), composer, 0);
+                    androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.TopEnd;
+                    androidx.compose.ui.Modifier removeButtonModifier = BackgroundKt.background(ClipKt.clip(
+                            SizeKt.size(PaddingKt.padding(
+                            BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), dp2), 19),
+                            RoundedCornerShapeKt.CircleShape), Color.copy(colors.scrim, 0.6F), rectangle);
                     // The remove action is remembered per attachment and rebuilt when the
                     // attachment or the callback changes, so a click always refers to the item
                     // drawn in that box.
@@ -4082,33 +4085,33 @@ public abstract class ChatComposables {
                         removeAction = new ClickAction(4, onRemoveAttachment, attachment);
                         composer.updateRememberedValue(removeAction);
                     }
-                    Modifier clickableRemove = SectionComponents.clickable(1, composer, removeButtonModifier,
+                    androidx.compose.ui.Modifier clickableRemove = ClickableKt.clickable(1, composer, removeButtonModifier,
                             (Function0) removeAction, false);
-                    MeasurePolicy removePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                     int removeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
-                    Modifier removeMaterialized = ComposeLayoutHelper.materialize(composer, clickableRemove);
+                    androidx.compose.runtime.CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier removeMaterialized = ComposedModifierKt.materialize(composer, clickableRemove);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.update(composer, boxSetMeasurePolicy, removePolicy);
-                    ComposeNodeHelper.update(composer, boxSetLocals, removeLocals);
+                    Updater.set(composer, boxSetMeasurePolicy, removePolicy);
+                    Updater.set(composer, boxSetLocals, removeLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
-                        ComposeUtils.applyKeyHash(removeKeyHash, composer, removeKeyHash, boxSetKeyHash);
+                        Updater.setCompositeKeyHash(removeKeyHash, composer, removeKeyHash, boxSetKeyHash);
                     }
-                    ComposeNodeHelper.update(composer, boxSetModifier, removeMaterialized);
+                    Updater.set(composer, boxSetModifier, removeMaterialized);
                     // The close icon vector is built once and cached.
                     IconPainter closeIcon = SectionComponents.closeIcon;
                     // The cache is a static field, so the path is built on first use and shared by
                     // every later call and every attachment.
                     if (closeIcon == null) {
-                        PainterBuilder iconBuilder = new PainterBuilder("Rounded.Close");
-                        int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorUtils.black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close");
+                        int fillType = VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         pathBuilder.moveTo(18.3F, 5.71F);
                         pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         pathBuilder.lineTo(12.0F, 10.59F);
@@ -4127,61 +4130,61 @@ public abstract class ChatComposables {
                         pathBuilder.lineToRelative(4.89F, -4.89F);
                         pathBuilder.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                         pathBuilder.close();
-                        PainterBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        iconBuilder.addPath(pathBuilder.nodes, fillType, brush);
                         closeIcon = iconBuilder.build();
                         SectionComponents.closeIcon = closeIcon;
                     }
                     long closeTint = colors.onPrimary;
-                    IconImage.icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
-                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), closeTint, composer, 432, 0);
-                    // The first end closes the remove-button box and the second closes the
+                    androidx.compose.material3.IconKt.Icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
+                            SizeKt.size(modifierCompanion, 13), closeTint, composer, 432, 0);
+                    // The first endNode closes the remove-button box and the second closes the
                     // attachment box. Both must pair with their startReusableNode calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 // These close, in order: the loop's replace group, the attachment row node and the
                 // outer replace group.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(436562287);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long surfaceColor = colors.surfaceContainerHighest;
             float dp24 = 24;
-            RoundedShape surfaceShape = CornerShapes.rounded(dp24);
+            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
             // The border switches to primary at 55% alpha while focused is true and otherwise uses
             // extraColors.border. The same state object is handed to InputFieldContent.
-            Surface.render(Borders.border(androidx.compose.foundation.layout.c_2.a, 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.withAlpha(0.55F, colors.primary)
-                    : extraColors.border, CornerShapes.rounded(dp24)), surfaceShape, surfaceColor, 0L,
+            SurfaceKt.Surface(BorderKt.border(SizeKt.FillWholeMaxWidth, 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? Color.copy(colors.primary, 0.55F)
+                    : extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp24)), surfaceShape, surfaceColor, 0L,
                     0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(-942194386,
+                    ComposableLambdaKt.rememberComposableLambda(-942194386,
                     new InputFieldContent(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
                     webSearchEnabled, onPickImage, onVoice, disabled, onStop), composer), composer, 12582912, 120);
             // The hint line is shown only when showHint is set. The else branch keeps group
             // structure symmetric with an empty replace group.
             if (showHint) {
                 composer.startReplaceGroup(447835220);
-                TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                long hintColor = ColorUtils.withAlpha(0.6F, colors.onSurfaceVariant);
-                Text.render("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
-                        androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp6, dp6, 0.0F, 0.0F, 12), hintColor, 0L,
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                long hintColor = Color.copy(colors.onSurfaceVariant, 0.6F);
+                androidx.compose.material3.TextKt.Text("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
+                        PaddingKt.padding(modifierCompanion, dp6, dp6, 0.0F, 0.0F), hintColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             } else {
                 composer.startReplaceGroup(436562287);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block captures the original arguments and the caller's changed value. This
         // lets the runtime re-invoke this bar alone when state it read changes.
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
                     showHint, showVoice, chipLabel, webSearchEnabled, thinkingEnabled, contextTokens, onOpenFilters,
                     onPickImage, onVoice, onSend, onStop, changed);
         }
@@ -4191,7 +4194,7 @@ public abstract class ChatComposables {
      * A chip of the input bar (model, thinking mode): the same option row as showOptionRow, with label, icon,
      * selected state and click.
      */
-    public static final void OptionChip(String label, IconPainter icon, boolean selected, Function0 onClick, Composer composer,
+    public static final void OptionChip(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         showOptionRow(label, icon, selected, onClick, composer, changed);
     }
@@ -4224,20 +4227,20 @@ public abstract class ChatComposables {
                     dirty2 &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                tint = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            IconImage.icon(icon, contentDescription,
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(
-                    SectionComponents.clickable(1, composer, ModifierCompanion.instance, onClick, false), 8), 20), tint,
+            androidx.compose.material3.IconKt.Icon(icon, contentDescription,
+                    SizeKt.size(PaddingKt.padding(
+                    ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false), 8), 20), tint,
                     composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
         }
     }
 
@@ -4249,42 +4252,42 @@ public abstract class ChatComposables {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // Skips only when the force bit is clear and the label slot reports "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, fillMaxWidth);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.update(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-            ComposeNodeHelper.update(composer, ComposeNodeFactories.setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeHelper.update(composer, ComposeNodeFactories.setModifier, materialized);
-            TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-            CompositionLocalKey colorsLocal = LocalAppColors.local;
-            long textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            RoundedShape shape = CornerShapes.rounded(9);
-            Text.render(label, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(ModifierCompanion.instance, shape),
-                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, Shapes.rectangle), 10, 4),
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
+            androidx.compose.material3.TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape),
+                    ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 10, 4),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65528);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(changed, 5, label);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new LabelRestart(changed, 5, label);
         }
     }
 
