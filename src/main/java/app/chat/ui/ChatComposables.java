@@ -435,6 +435,26 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.BrushStyle;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -4302,17 +4322,16 @@ public abstract class ChatComposables {
 
     public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
-        composer.U(-1248582606);
+        composer.startRestartGroup(-1248582606);
         // Each parameter has its own bits: 4 or 2 for chat, 32 or 16 for selected, 256 or 128 for
         // onClick, 2048 or 1024 for onLongClick. When every check yields the lower value, these
         // add up to 1170.
-        int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         // 1171 is 1170 plus bit 0. The second argument is false only when the masked bits equal
         // exactly 1170. That means every check took its lower value, bit 0 is clear, and changed
         // adds nothing else inside the mask.
-        if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
-            ColorScheme colors = (ColorScheme) composer.k(I.V_2.a);
-            Locale locale = FormatUtils.russianLocale;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Message previewMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             if (previewMessage != null) {
@@ -4360,77 +4379,77 @@ public abstract class ChatComposables {
             String collapsed = whitespacePattern.matcher(withoutEmphasis).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = StringsKt.trim(collapsed).toString();
-            X.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.a,
-                    y.e_2.a(14)), selected ? e0.q_2.b(0.13F, colors.a) : e0.q_2.f, e0.D_2.a), onLongClick, onClick), 12, 9);
-            s.p_2 columnPolicy = s.o_2.a(s.i_2.c, X.c_2.q, composer, 0);
-            int columnHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.r_2 columnModifier = X.a_2.c(composer, itemModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(14)), selected ? Color.copy(colors.primary, 0.13F) : Color.Transparent, RectangleShapeKt.RectangleShape), onLongClick, onClick), 12, 9);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, columnPolicy);
-            v0.g_2 setLocals = v0.i_2.e;
-            L.b_2.t(composer, setLocals, columnLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            // The hash is written only when O is set or the stored value differs from columnHash,
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            // The hash is written only when inserting or the stored value differs from columnHash,
             // so an unchanged hash is not set again.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
-                C.j_2.q(columnHash, composer, columnHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, columnModifier);
-            X.i_2 verticalAlignment = X.c_2.o;
-            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            L.l0_2 rowLocals = composer.m();
-            X.o_2 modifier = X.o_2.a;
-            X.r_2 rowModifier = X.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, rowPolicy);
-            L.b_2.t(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                C.j_2.q(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            L.b_2.t(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // Pinned chats get an icon and a 5-unit spacer before the title. Unpinned chats go
             // straight to the title.
             if (chat.pinned) {
-                composer.T(270052324);
-                k0.e_2 pinIcon = I2.l_2.E();
-                long iconTint = colors.a;
-                I.K0_2.b(pinIcon, null,
-                        androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 13), 0.0F,
-                        0.0F, 0, 0.0F, 11), iconTint, composer, 432, 0);
-                s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 5));
+                composer.startReplaceGroup(270052324);
+                androidx.compose.ui.graphics.vector.ImageVector pinIcon = androidx.compose.material.icons.Icons.Pin;
+                long iconTint = colors.primary;
+                androidx.compose.material3.IconKt.Icon(pinIcon, null,
+                        PaddingKt.padding(SizeKt.size(modifier, 13), 0.0F,
+                        0.0F, 0, 0.0F), iconTint, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
             } else {
-                composer.T(260428374);
+                composer.startReplaceGroup(260428374);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String title = chat.title;
-            // The title is replaced by "Новый чат" only for display when g2.k_2.T accepts it. The
-            // chat object itself keeps its title.
+            // The title is replaced by "Новый чат" only for display when it is blank. The chat
+            // object itself keeps its title.
             if (StringsKt.isBlank(title)) {
                 title = "Новый чат";
             }
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 titleStyle = ((Typography) composer.k(typographyLocal)).i;
-            long titleColor = selected ? colors.a : colors.q;
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall;
+            long titleColor = selected ? colors.primary : colors.onSurface;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            R3.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+            androidx.compose.material3.TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                     55288);
             long updatedAt = chat.updatedAt;
             // A negative difference, from an update time ahead of the device clock, lands in the
@@ -4457,22 +4476,21 @@ public abstract class ChatComposables {
                 timeAgo = new SimpleDateFormat("d MMM", FormatUtils.russianLocale).format(new Date(updatedAt));
                 Intrinsics.checkNotNullExpressionValue(timeAgo, "format(...)");
             }
-            G0.N_2 timeStyle = ((Typography) composer.k(typographyLocal)).o;
-            R3.b(timeAgo, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            // The preview line is emitted only when g2.k_2.T rejects the stripped text. The other
+            androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+            androidx.compose.material3.TextKt.Text(timeAgo, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            // The preview line is emitted only when the stripped text is not blank. The other
             // branch emits no text.
             if (!StringsKt.isBlank(preview)) {
-                composer.T(418131353);
-                G0.N_2 previewStyle = ((Typography) composer.k(typographyLocal)).l;
-                long previewColor = colors.s;
-                R3.b(preview, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), previewColor, 0L, null, 0L,
+                composer.startReplaceGroup(418131353);
+                androidx.compose.ui.text.TextStyle previewStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                long previewColor = colors.onSurfaceVariant;
+                androidx.compose.material3.TextKt.Text(preview, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), previewColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, previewStyle, composer, 48, 3120, 55288);
             } else {
-                composer.T(407552634);
+                composer.startReplaceGroup(407552634);
             }
-            composer.p(false);
-            List models = ModelCatalog.models;
+            composer.endReplaceGroup();
             String modelName = ModelCatalog.findModel(chat.model).name;
             int replyCount;
             // An empty list gives 0 without iterating.
@@ -4492,63 +4510,63 @@ public abstract class ChatComposables {
             }
             // For example, a model named M with 3 assistant messages shows "M · 3 отв.".
             String footer = modelName + " · " + replyCount + " отв.";
-            G0.N_2 footerStyle = ((Typography) composer.k(Z3.a)).o;
-            R3.b(footer, null, e0.q_2.b(0.75F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+            androidx.compose.material3.TextKt.Text(footer, null, Color.copy(colors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback is built from the caller's arguments and the original changed
             // flags, not from dirty. Nothing is stored when no scope is returned.
-            scope.d = new ActionContent(chat, selected, onClick, onLongClick, changed);
+            scope.updateScope = new ActionContent(chat, selected, onClick, onLongClick, changed);
         }
     }
 
-    public static final void showNoResults(String query, L.o_2 composer, int changed) {
-        composer.U(-809569817);
-        int dirty = changed | (composer.g(query) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            t0.H_2 boxPolicy = s.m_2.d(X.c_2.i, false);
-            int boxHash = composer.P;
-            L.l0_2 boxLocals = composer.m();
-            X.r_2 boxModifier = X.a_2.c(composer, fillElement);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+    public static final void showNoResults(String query, Composer composer, int changed) {
+        composer.startRestartGroup(-809569817);
+        int dirty = changed | (composer.changed(query) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            int boxHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, boxPolicy);
-            L.b_2.t(composer, v0.i_2.e, boxLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
-                C.j_2.q(boxHash, composer, boxHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            L.b_2.t(composer, v0.i_2.d, boxModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
             // The query is inserted as given between guillemets, so an empty query yields «».
             String message = "Ничего не найдено по «" + query + "»";
-            G0.N_2 messageStyle = ((Typography) composer.k(Z3.a)).k;
-            R3.b(message, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoResultsLambda(changed, 4, query);
+            scope.updateScope = new NoResultsLambda(changed, 4, query);
         }
     }
 
-    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, L.o_2 composer, int changed) {
+    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
-        composer.U(435917227);
-        int dirty = changed | (composer.i(onPick) ? 4 : 2) | (composer.g(placeholder) ? 32 : 16) | (composer.h(thinkingMode) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(435917227);
+        int dirty = changed | (composer.changedInstance(onPick) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(thinkingMode) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // These are six fixed prompts. The list is handed to the item content together with
             // onPick.
             List suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"Как работает HTTPS?",
@@ -4557,215 +4575,213 @@ public abstract class ChatComposables {
                     "5 идей для AI-проекта",
                     "Разбери мой код",
                     "Собеседование по Android"});
-            X.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 22, 0.0F, 2);
-            s.p_2 columnPolicy = s.o_2.a(s.i_2.d, X.c_2.q, composer, 6);
-            int columnHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.r_2 materializedModifier = X.a_2.c(composer, columnModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, columnPolicy);
-            L.b_2.t(composer, v0.i_2.e, columnLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
-                C.j_2.q(columnHash, composer, columnHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            L.b_2.t(composer, v0.i_2.d, materializedModifier);
-            k0.e_2 logoIcon = I2.l_2.z();
-            e0.q_2[] gradientColors = new e0.q_2[2];
-            L.S0_2 colorSchemeLocal = I.V_2.a;
-            long iconTint = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            X.o_2 modifier = X.o_2.a;
-            I.K0_2.b(logoIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 34), iconTint, composer, 432, 0);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 baseStyle = ((Typography) composer.k(typographyLocal)).c;
-            long startColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            gradientColors[0] = new e0.q_2(startColor);
-            long endColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
-            gradientColors[1] = new e0.q_2(endColor);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
+            androidx.compose.ui.graphics.vector.ImageVector logoIcon = androidx.compose.material.icons.Icons.Logo;
+            Color[] gradientColors = new Color[2];
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.IconKt.Icon(logoIcon, null, SizeKt.size(modifier, 34), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).displaySmall;
+            long startColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            gradientColors[0] = new Color(startColor);
+            long endColor = ((ColorScheme) composer.consume(colorSchemeLocal)).tertiary;
+            gradientColors[1] = new Color(endColor);
             List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
-            e0.y_2 gradient = new e0.y_2(colorList);
-            K0.x_2 fontWeight = K0.x_2.l;
-            long letterSpacing = I2.l_2.G(-0.5);
-            G0.N_2 defaultStyle = G0.N_2.d;
+            LinearGradient gradient = new LinearGradient(colorList);
+            androidx.compose.ui.text.font.FontWeight fontWeight = K0.x_2.l;
+            long letterSpacing = TextUnitKt.getSp(-0.5);
             // Rebuild the base style with a gradient brush, bold weight and tighter letter spacing
-            float alpha = baseStyle.a.a.a();
+            float alpha = baseStyle.spanStyle.textForegroundStyle.getAlpha();
             // Every span and paragraph field below is copied unchanged from baseStyle. Only the
             // brush, fontWeight and letterSpacing are replaced, so other edits to that typography
             // entry still carry through.
-            G0.F spanStyle = baseStyle.a;
-            long fontSize = spanStyle.b;
-            K0.r_2 fontStyle = spanStyle.d;
-            K0.s_2 fontSynthesis = spanStyle.e;
-            K0.k_2 fontFamily = spanStyle.f;
-            String fontFeatureSettings = spanStyle.g;
-            R0.a_2 baselineShift = spanStyle.i;
-            R0.p_2 textGeometricTransform = spanStyle.j;
-            N0.b_2 localeList = spanStyle.k;
-            long background = spanStyle.l;
-            R0.l_2 textDecoration = spanStyle.m;
-            e0.G shadow = spanStyle.n;
-            g0.e_2 drawStyle = spanStyle.p;
-            G0.w_2 paragraphStyle = baseStyle.b;
-            int textAlign = paragraphStyle.a;
-            int textDirection = paragraphStyle.b;
-            long lineHeight = paragraphStyle.c;
-            R0.q_2 textIndent = paragraphStyle.d;
-            G0.A_2 platformStyle = baseStyle.c;
-            R0.i_2 lineHeightStyle = paragraphStyle.f;
-            int lineBreak = paragraphStyle.g;
-            int hyphens = paragraphStyle.h;
-            R0.s_2 textMotion = paragraphStyle.i;
+            SpanStyle spanStyle = baseStyle.spanStyle;
+            long fontSize = spanStyle.fontSize;
+            FontStyle fontStyle = spanStyle.fontStyle;
+            FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+            FontFamily fontFamily = spanStyle.fontFamily;
+            String fontFeatureSettings = spanStyle.fontFeatureSettings;
+            BaselineShift baselineShift = spanStyle.baselineShift;
+            TextGeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
+            LocaleList localeList = spanStyle.localeList;
+            long background = spanStyle.background;
+            TextDecoration textDecoration = spanStyle.textDecoration;
+            Object shadow = spanStyle.shadow;
+            Object drawStyle = spanStyle.drawStyle;
+            ParagraphStyle paragraphStyle = baseStyle.paragraphStyle;
+            int textAlign = paragraphStyle.textAlign;
+            int textDirection = paragraphStyle.textDirection;
+            long lineHeight = paragraphStyle.lineHeight;
+            TextIndent textIndent = paragraphStyle.textIndent;
+            PlatformTextStyle platformStyle = baseStyle.platformStyle;
+            LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
+            int lineBreak = paragraphStyle.lineBreak;
+            int hyphens = paragraphStyle.hyphens;
+            TextMotion textMotion = paragraphStyle.textMotion;
             // A null platformStyle leaves both platform parts null rather than failing.
-            G0.z_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-            R0.b_2 brushStyle = new R0.b_2(gradient, alpha);
-            G0.F gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
-            G0.y_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
-            G0.w_2 gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            R3.b("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.spanStyle : null;
+            BrushStyle brushStyle = new BrushStyle(gradient, alpha);
+            SpanStyle gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+            PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
+            ParagraphStyle gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // placeholder is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.
             String subtitle = placeholder.concat(thinkingMode
                     ? " · режим размышлений включён"
                     : " · быстрый режим");
-            G0.N_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).k;
-            R3.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 26));
             float spacing = 8;
-            s.b_2.a(null, new s.f_2(spacing), new s.f_2(spacing), null, 0, 0, T.j_2.d(-1385913146, new KColorBrushPairLambda(2, suggestions, onPick), composer),
+            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1385913146, new KColorBrushPairLambda(2, suggestions, onPick), composer),
                     composer, 1573296);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+            scope.updateScope = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
         }
     }
 
     public static final void showLabeledRow(String value, String label, Composer composer, int changed) {
-        composer.U(766395268);
-        int dirty = changed | (composer.g(label) ? 32 : 16);
+        composer.startRestartGroup(766395268);
+        int dirty = changed | (composer.changed(label) ? 32 : 16);
         // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
         // reach dirty only through changed.
-        if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-            X.i_2 verticalAlignment = X.c_2.o;
-            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            L.l0_2 rowLocals = composer.m();
-            X.r_2 rowModifier = X.a_2.c(composer, X.o_2.a);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, rowPolicy);
-            L.b_2.t(composer, v0.i_2.e, rowLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                C.j_2.q(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            L.b_2.t(composer, v0.i_2.d, rowModifier);
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 valueStyle = ((Typography) composer.k(typographyLocal)).k;
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            R3.b(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            androidx.compose.material3.TextKt.Text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                     65532);
-            G0.N_2 labelStyle = ((Typography) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
             // the call's first parameter. The 0xe mask keeps bits 1 to 3.
-            R3.b(label, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+            androidx.compose.material3.TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoStringLambda(changed, 5, label, value);
+            scope.updateScope = new TwoStringLambda(changed, 5, label, value);
         }
     }
 
-    public static final void collectUiState(ChatViewModel viewModel, L.o_2 composer, int changed) {
-        composer.U(2002149259);
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+    public static final void collectUiState(ChatViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(2002149259);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         int index = 0;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] effectKeys = new Object[4];
             StateFlow stateFlow = viewModel.state;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(r1.e_2.a);
-            StateFlow currentState = stateFlow;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(r1.e_2.a);
             // These four keys are compared one by one further down. A change in any of them
             // replaces the launched slot.
             effectKeys[0] = stateFlow;
-            Object value = currentState.getValue();
+            Object value = stateFlow.getValue();
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             effectKeys[1] = lifecycle;
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             effectKeys[2] = minActiveState;
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             effectKeys[3] = context;
-            // The producer is rebuilt when lifecycle, context or stateFlow changes, or when its
-            // slot is still empty.
-            boolean producerChanged = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(stateFlow);
-            Object producer = composer.H();
-            L.U_2 empty = L.k_2.a;
+            // The producer is rebuilt when lifecycle, minActiveState, context or stateFlow changes,
+            // or when its slot is still empty.
+            boolean producerChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal()) | composer.changedInstance(context) | composer.changedInstance(stateFlow);
+            Object producer = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (producerChanged || producer == empty) {
                 producer = new r1.d_2(lifecycle, minActiveState, context, stateFlow, null);
-                composer.d0(producer);
+                composer.updateRememberedValue(producer);
             }
             Function2 producerBlock = (Function2) producer;
-            Object stateSlot = composer.H();
+            Object stateSlot = composer.rememberedValue();
             // The state slot is seeded with the flow's value at first composition only. Later
             // values reach uiState through the effect, not through this branch.
             if (stateSlot == empty) {
-                stateSlot = L.b_2.p(value);
-                composer.d0(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf(value);
+                composer.updateRememberedValue(stateSlot);
             }
             L.Z_2 uiState = (L.Z_2) stateSlot;
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
-            boolean blockChanged = composer.i(producerBlock);
-            Object effectSlot = composer.H();
+            boolean blockChanged = composer.changedInstance(producerBlock);
+            Object effectSlot = composer.rememberedValue();
             if (blockChanged || effectSlot == empty) {
                 effectSlot = new L.O0_2(producerBlock, uiState, null);
-                composer.d0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effectBlock = (Function2) effectSlot;
-            kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext parentContext = composer.b.getEffectCoroutineContext();
             Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
             int length = keys.length;
             boolean keysChanged = false;
             for (; index < length; index++) {
-                keysChanged |= composer.g(keys[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
-            Object launchedSlot = composer.H();
+            Object launchedSlot = composer.rememberedValue();
             if (keysChanged || launchedSlot == empty) {
-                composer.d0(new L.S_2(parentContext, effectBlock));
+                composer.updateRememberedValue(new LaunchedEffectImpl(parentContext, effectBlock));
             }
             // Settings are read from the current uiState value on every pass, so theme changes
             // apply as soon as the state updates.
             Prefs settings = ((ChatUiState) uiState.getValue()).prefs;
-            DynamicColorTheme.DynamicColorTheme(settings.theme, settings.accent, settings.dynamicColor, 0.0F, T.j_2.d(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
+            DynamicColorTheme.DynamicColorTheme(settings.theme, settings.accent, settings.dynamicColor, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CollectUiStateLambda(viewModel, changed);
+            scope.updateScope = new CollectUiStateLambda(viewModel, changed);
         }
     }
 
