@@ -455,6 +455,14 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -4793,19 +4801,19 @@ public abstract class ChatComposables {
      */
 
     public static final void MessageSection(String title, String subtitle, String actionLabel, Function0 onAction,
-            boolean highlighted, L.Composer composer, int changed, int defaults) {
-        composer.U(-2124621758);
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2124621758);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults stands for the fifth argument, highlighted. When it is set, both of
         // its dirty bits (0x6000) are set and the value is forced to false below.
@@ -4813,105 +4821,102 @@ public abstract class ChatComposables {
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
-        boolean highlightedValue;
         // 0x2493 keeps bit 0 and the low two bits of every slot, and 9362 (0x2492) is 2 + 16 + 128
         // + 1024 + 8192, the lower code in each slot. The body is skipped only when every slot
         // holds that code and bit 0 is clear.
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AppColors colors = (AppColors) composer.k(ContentStyleKey.a);
-            VerticalAlignment rowAlignment = Alignment.o;
-            RowPolicy rowPolicy = RowPolicies.a(Arrangement.a, rowAlignment, composer, 48);
-            int rowHash = composer.P;
-            CompositionScope rowScope = composer.m();
-            Modifier rowModifier = ComposeLayoutHelper.c(composer, ModifierCompanion.a);
-            ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.f;
-            ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.e;
-            ComposeNodeHelper.t(composer, setLocals, rowScope);
-            ComposeNodeSetter setHash = ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rowLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.d;
-            ComposeNodeHelper.t(composer, setModifier, rowModifier);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With fill set to true, the text column takes the width left in the row after the
             // optional action button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangement.c, Alignment.q, composer, 0);
-            int columnHash = composer.P;
-            CompositionScope columnScope = composer.m();
-            Modifier columnModifier = ComposeLayoutHelper.c(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeHelper.t(composer, setLocals, columnScope);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeNodeHelper.t(composer, setModifier, columnModifier);
-            ProvidableLocal typographyLocal = LocalTypography.a;
-            TextAppearance titleStyle = ((Typography) composer.k(typographyLocal)).j;
-            Text.b(title, null, highlighted ? colors.w : colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            Updater.set(composer, setModifier, columnModifier);
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyLarge;
+            androidx.compose.material3.TextKt.Text(title, null, highlighted ? colors.error : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
-            TextAppearance subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the slot 0 position for
             // this call. The same is done with >> 9 for onAction's slot (bits 10–12).
-            Text.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            androidx.compose.material3.TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             // When actionLabel is null, no button is emitted and onAction is never used.
             if (actionLabel != null) {
-                composer.T(-428954781);
-                TextButtons.h(onAction, null, false, null, null, null,
-                        ComposableLambdas.d(-1240969218,
-                                new TextButtonContent(actionLabel, highlightedValue = highlighted, colors), composer),
+                composer.startReplaceGroup(-428954781);
+                ButtonKt.TextButton(onAction, null, false, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1240969218,
+                                new TextButtonContent(actionLabel, highlighted, colors), composer),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
-                highlightedValue = highlighted;
-                composer.T(-451454116);
+                composer.startReplaceGroup(-451454116);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
-            highlightedValue = highlighted;
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
-            updateScope.d = new MessageSectionUpdate(title, subtitle, actionLabel, onAction, highlightedValue, changed,
+            scope.updateScope = new MessageSectionUpdate(title, subtitle, actionLabel, onAction, highlighted, changed,
                     defaults);
         }
     }
 
     public static final void ProgressRow(String label, int current, int total, Composer composer, int changed) {
-        composer.U(-387753463);
-        int dirty = changed | (composer.e(current) ? 32 : 16) | (composer.e(total) ? 256 : 128);
+        composer.startRestartGroup(-387753463);
+        int dirty = changed | (composer.changed(current) ? 32 : 16) | (composer.changed(total) ? 256 : 128);
         // 0x93 covers slots 0–2 and bit 0. 146 is 2 + 16 + 128. The label's slot comes only from
         // the incoming mask.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ContentStyleKey.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             float progress = 0.0F;
             // A total of zero or less leaves progress at 0, which avoids dividing by zero.
             // Otherwise the ratio is clamped to 0..1, so current > total shows a full bar.
@@ -4920,109 +4925,106 @@ public abstract class ChatComposables {
             }
             long barColor;
             // The thresholds are strict. 45/50 = 0.9 takes the middle colour, and 46/50 = 0.92
-            // takes colors.w.
+            // takes colors.error.
             if (progress > 0.9F) {
-                composer.T(1031085070);
-                composer.p(false);
-                barColor = colors.w;
+                composer.startReplaceGroup(1031085070);
+                composer.endReplaceGroup();
+                barColor = colors.error;
             } else if (progress > 0.7F) {
-                composer.T(1031086512);
-                barColor = ((ExtendedColors) composer.k(DynamicColorTheme.a)).k;
-                composer.p(false);
+                composer.startReplaceGroup(1031086512);
+                barColor = ((ExtendedColors) composer.consume(DynamicColorTheme.LocalExtendedColors)).warning;
+                composer.endReplaceGroup();
             } else {
-                composer.T(1031087504);
-                composer.p(false);
-                barColor = colors.a;
+                composer.startReplaceGroup(1031087504);
+                composer.endReplaceGroup();
+                barColor = colors.primary;
             }
-            HorizontalArrangement start = Arrangement.a;
-            ColumnPolicy columnPolicy = ColumnPolicies.a(new SpacedBy(5), Alignment.q, composer, 6);
-            int columnHash = composer.P;
-            CompositionScope columnScope = composer.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier columnModifier = ComposeLayoutHelper.c(composer, modifierCompanion);
-            ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(5), androidx.compose.ui.Alignment.Start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.f;
-            ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.e;
-            ComposeNodeHelper.t(composer, setLocals, columnScope);
-            ComposeNodeSetter setHash = ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.d;
-            ComposeNodeHelper.t(composer, setModifier, columnModifier);
-            RowPolicy rowPolicy = RowPolicies.a(Arrangement.a, Alignment.n, composer, 0);
-            int rowHash = composer.P;
-            CompositionScope rowScope = composer.m();
-            Modifier rowModifier = ComposeLayoutHelper.c(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeHelper.t(composer, setLocals, rowScope);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeNodeHelper.t(composer, setModifier, rowModifier);
-            ProvidableLocal typographyLocal = LocalTypography.a;
-            TextAppearance labelStyle = ((Typography) composer.k(typographyLocal)).k;
+            Updater.set(composer, setModifier, rowModifier);
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
-                Preconditions.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Text.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            androidx.compose.material3.TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65532);
-            Locale locale = FormatUtils.russianLocale;
             // Worked example: current 3 and total 10 display as the two formatted counts joined by
             // " / ".
             String counts = FormatUtils.formatCount(current) + " / " + FormatUtils.formatCount(total);
-            TextAppearance countStyle = ((Typography) composer.k(typographyLocal)).n;
-            Text.b(counts, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            long trackColor = colors.H;
-            Modifier barModifier = ClipModifiers.o(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6),
-                    RoundedShapes.a(3));
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
+            androidx.compose.material3.TextKt.Text(counts, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            long trackColor = colors.surfaceContainerHighest;
+            androidx.compose.ui.Modifier barModifier = ClipKt.clip(
+                    SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
+                    RoundedCornerShapeKt.RoundedCornerShape(3));
             // The copy exists because the lambda can only capture an effectively final local. The
             // lambda is rebuilt only when progress differs or the slot is still empty.
             float barProgress = progress;
-            boolean progressChanged = composer.d(barProgress);
-            Object cachedProgress = composer.H();
-            if (progressChanged || cachedProgress == ComposerConstants.a) {
+            boolean progressChanged = composer.changed(barProgress);
+            Object cachedProgress = composer.rememberedValue();
+            if (progressChanged || cachedProgress == Composer.Empty) {
                 cachedProgress = (Function0) () -> Float.valueOf(barProgress);
-                composer.d0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
-            LinearProgressKt.a((Function0) cachedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0);
-            composer.p(true);
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) cachedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new ProgressRowUpdate(label, current, total, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ProgressRowUpdate(label, current, total, changed);
         }
     }
 
     public static final void ImageFromPath(String path, X.Modifier modifier, Composer composer, int changed) {
-        BoxAlignment center = Alignment.i;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
         Intrinsics.checkNotNullParameter(path, "path");
-        composer.U(-1027204984);
-        int dirty = changed | (composer.g(path) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1027204984);
+        int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedBitmap = composer.H();
-            EmptyMarker empty = ComposerConstants.a;
+            Object cachedBitmap = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (pathChanged != 0 || cachedBitmap == empty) {
-                BitmapCache bitmapCache = BitmapLoader.bitmapCache;
                 // The "@360" suffix ties the cache entry to the 360 px target. Changing the target
                 // without changing the suffix would return bitmaps sampled for the old size.
                 String key = path.concat("@360");
@@ -5074,17 +5076,17 @@ public abstract class ChatComposables {
                 }
                 // A null result is stored as well. Because null is not the empty marker, a missing
                 // or undecodable file is not retried until the path argument changes.
-                composer.d0(cachedBitmap);
+                composer.updateRememberedValue(cachedBitmap);
             }
             Bitmap bitmap = (Bitmap) cachedBitmap;
             if (bitmap != null) {
-                composer.T(178467447);
-                BitmapPainter image = new BitmapPainter(bitmap);
+                composer.startReplaceGroup(178467447);
+                AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                 // Shifting left by 3 moves the modifier slot (bits 4–6) into bits 7–9, the
                 // position the draw call below expects.
                 int imageChanged = dirty << 3 & 0x380 | 0x6030;
-                boolean imageDiffers = composer.g(image);
-                Object cachedPainter = composer.H();
+                boolean imageDiffers = composer.changed(image);
+                Object cachedPainter = composer.rememberedValue();
                 if (imageDiffers || cachedPainter == empty) {
                     // Packs width into the high 32 bits and height into the low 32. The mask keeps
                     // the widened height out of the high half. For 500×375 the value is (500 <<
@@ -5092,67 +5094,67 @@ public abstract class ChatComposables {
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     SizedPainter painter = new SizedPainter(image, size);
                     painter.g = 1;
-                    composer.d0(painter);
+                    composer.updateRememberedValue(painter);
                     cachedPainter = painter;
                 }
-                DrawingUtils.a((SizedPainter) cachedPainter, modifier, center, ContentScales.a, composer,
+                ImageKt.Image((SizedPainter) cachedPainter, modifier, center, ContentScale.Crop, composer,
                         imageChanged & 0x3ffff0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(178673907);
-                ProvidableLocal colorsLocal = ContentStyleKey.a;
-                Modifier background = androidx.compose.foundation.a_2.b(modifier,
-                        ((AppColors) composer.k(colorsLocal)).H, BasicShapes.a);
-                MeasurePolicyHolder boxPolicy = BoxPolicies.d(center, false);
-                int boxHash = composer.P;
-                CompositionScope boxScope = composer.m();
-                Modifier boxModifier = ComposeLayoutHelper.c(composer, background);
-                ComposeNodeFactory.d.getClass();
-                ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(178673907);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                androidx.compose.ui.Modifier background = BackgroundKt.background(modifier,
+                        ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = composer.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                ComposeNodeHelper.t(composer, ComposeNodeFactories.f, boxPolicy);
-                ComposeNodeHelper.t(composer, ComposeNodeFactories.e, boxScope);
-                ComposeNodeSetter setHash = ComposeNodeFactories.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                    ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                ComposeNodeHelper.t(composer, ComposeNodeFactories.d, boxModifier);
-                TextAppearance placeholderStyle = ((Typography) composer.k(LocalTypography.a)).o;
-                Text.b("нет", null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L,
+                Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
+                androidx.compose.ui.text.TextStyle placeholderStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                androidx.compose.material3.TextKt.Text("нет", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L,
                         0, false, 0, 0, placeholderStyle, composer, 6, 0, 65018);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new RestartLambda(changed, 2, modifier, path);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RestartLambda(changed, 2, modifier, path);
         }
     }
 
-    public static final void ChatItemCard(String title, k0.e_2 icon, boolean selected, Function0 onClick,
-            L.Composer composer, int changed) {
-        composer.U(-1858014520);
-        int dirty = (composer.g(icon) ? 32 : 16) | changed | (composer.h(selected) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
+    public static final void ChatItemCard(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1858014520);
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 16 + 128 + 1024 + 2. The title slot is taken only from the incoming mask.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            ToggleButton.b(ComposableLambdas.d(1888864920, new LabelContent(title, 0), composer), onClick, null,
-                    ComposableLambdas.d(1453344539, new IconLambda(1, icon), composer), selected, null, null, composer,
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1888864920, new LabelContent(title, 0), composer), onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(1453344539, new IconLambda(1, icon), composer), enabled, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06 | dirty << 9 & 0x70000, 468);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new ChatItemCardUpdate(title, icon, selected, onClick, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatItemCardUpdate(title, icon, enabled, onClick, changed);
         }
     }
 
@@ -5166,24 +5168,24 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
-        composer.U(-2032748944);
-        int dirty = changed | (composer.i(messages) ? 4 : 2) | (composer.h(generating) ? 32 : 16)
-                | (composer.h(expanded) ? 256 : 128) | (composer.h(continuable) ? 2048 : 1024)
-                | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onRegenerate) ? 1048576 : 524288)
-                | (composer.i(onEdit) ? 8388608 : 4194304) | (composer.i(onDelete) ? 67108864 : 33554432) | (composer.i(onShare) ? 536870912 : 268435456);
+        composer.startRestartGroup(-2032748944);
+        int dirty = changed | (composer.changedInstance(messages) ? 4 : 2) | (composer.changed(generating) ? 32 : 16)
+                | (composer.changed(expanded) ? 256 : 128) | (composer.changed(continuable) ? 2048 : 1024)
+                | (composer.changedInstance(onCopy) ? 131072 : 65536) | (composer.changedInstance(onRegenerate) ? 1048576 : 524288)
+                | (composer.changedInstance(onEdit) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
         int continueDirty;
-        if (composer.i(onContinue)) {
+        if (composer.changedInstance(onContinue)) {
             continueDirty = 4;
         } else {
             continueDirty = 2;
         }
         // continueDirty is 4 when onContinue is reported as differing. Then & 3 yields 0 rather
         // than 2, and the body runs even when the main mask alone would skip it.
-        if (composer.K(dirty & 1, (dirty & 0x12490493) != 306775186 || (continueDirty & 3) != 2)) {
-            ListState listState = ListStates.a(composer);
-            boolean messagesChanged = composer.g(messages);
-            Object cachedItems = composer.H();
-            EmptyMarker empty = ComposerConstants.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12490493) != 306775186 || (continueDirty & 3) != 2)) {
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+            boolean messagesChanged = composer.changed(messages);
+            Object cachedItems = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The grouped list is rebuilt only when the messages argument differs from the stored
             // one. Otherwise the earlier list is reused, headers included.
             if (messagesChanged || cachedItems == empty) {
@@ -5194,7 +5196,6 @@ public abstract class ChatComposables {
                 String lastDay = "";
                 while (iterator.hasNext()) {
                     Message message = (Message) iterator.next();
-                    Locale locale = FormatUtils.russianLocale;
                     String day = FormatUtils.formatRelativeDate(message.createdAt);
                     if (!day.equals(lastDay)) {
                         grouped.add(new DayHeader(day, "day-" + message.id));
@@ -5202,23 +5203,23 @@ public abstract class ChatComposables {
                     }
                     grouped.add(new MessageEntry(message));
                 }
-                composer.d0(cachedItems);
+                composer.updateRememberedValue(cachedItems);
             }
             List items = (List) cachedItems;
             // The edge state and the scroll target are each created once, on the first
             // composition. Later calls read the same stored objects.
-            Object cachedEdgeState = composer.H();
+            Object cachedEdgeState = composer.rememberedValue();
             if (cachedEdgeState == empty) {
-                cachedEdgeState = ComposeNodeHelper.m(new ListStateCheck(3, listState));
-                composer.d0(cachedEdgeState);
+                cachedEdgeState = SnapshotStateKt.derivedStateOf(new ListStateCheck(3, listState));
+                composer.updateRememberedValue(cachedEdgeState);
             }
-            DerivedState listAtEdge = (DerivedState) cachedEdgeState;
-            Object cachedTarget = composer.H();
+            androidx.compose.runtime.State listAtEdge = (androidx.compose.runtime.State) cachedEdgeState;
+            Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = ComposeNodeHelper.p(0);
-                composer.d0(cachedTarget);
+                cachedTarget = SnapshotStateKt.mutableStateOf(0);
+                composer.updateRememberedValue(cachedTarget);
             }
-            MutableState scrollTarget = (MutableState) cachedTarget;
+            androidx.compose.runtime.MutableState scrollTarget = (androidx.compose.runtime.MutableState) cachedTarget;
             Message lastMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             int length;
@@ -5231,58 +5232,57 @@ public abstract class ChatComposables {
             Integer target = ((Number) scrollTarget.getValue()).intValue();
             // The scroll and follow effect objects are rebuilt only when items or listState
             // differ, so they always point at the current list.
-            boolean scrollInputsChanged = composer.i(items) | composer.g(listState);
-            Object cachedScroll = composer.H();
+            boolean scrollInputsChanged = composer.changedInstance(items) | composer.changed(listState);
+            Object cachedScroll = composer.rememberedValue();
             if (scrollInputsChanged || cachedScroll == empty) {
                 cachedScroll = new ScrollToPendingEffect(items, scrollTarget, listState, null);
-                composer.d0(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
-            ComposeNodeHelper.f(composer, (Function2) cachedScroll, target);
+            EffectsKt.LaunchedEffect(target, (Function2) cachedScroll, composer, 0);
             Integer itemCount = items.size();
             // The content length changes while the last message grows even though the item count
             // stays the same. Both values are handed over with the follow effect.
             Integer contentLength = length;
-            boolean followInputsChanged = composer.i(items) | composer.g(listState);
-            Object cachedFollow = composer.H();
+            boolean followInputsChanged = composer.changedInstance(items) | composer.changed(listState);
+            Object cachedFollow = composer.rememberedValue();
             if (followInputsChanged || cachedFollow == empty) {
                 cachedFollow = new ListScroller(items, listAtEdge, listState, null);
-                composer.d0(cachedFollow);
+                composer.updateRememberedValue(cachedFollow);
             }
-            ComposeNodeHelper.g(itemCount, contentLength, (Function2) cachedFollow, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicyHolder boxPolicy = BoxPolicies.d(Alignment.e, false);
-            int boxHash = composer.P;
-            CompositionScope boxScope = composer.m();
-            Modifier boxModifier = ComposeLayoutHelper.c(composer, fill);
-            ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            EffectsKt.LaunchedEffect(itemCount, contentLength, (Function2) cachedFollow, composer, 0);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+            int boxHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fill);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeHelper.t(composer, ComposeNodeFactories.f, boxPolicy);
-            ComposeNodeHelper.t(composer, ComposeNodeFactories.e, boxScope);
-            ComposeNodeSetter setHash = ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            ComposeNodeHelper.t(composer, ComposeNodeFactories.d, boxModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
             float horizontalPadding = 16;
             // Horizontal padding is 16 on both sides, with 8 at the top and 18 at the bottom. The
             // horizontal value is reused for the scroll button's end padding.
-            PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, 8, horizontalPadding, 18);
-            HorizontalArrangement start = Arrangement.a;
-            SpacedBy spacing = new SpacedBy(14);
+            PaddingValues contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 18);
+            androidx.compose.foundation.layout.Arrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(14);
             // The non-short-circuit | keeps every call in this expression running on every pass.
             // Switching to || or reordering the terms changes the sequence of calls made on the
             // composer.
             boolean contentChanged = (dirty & 0x70000000) == 536870912 | ((0x70000 & dirty) == 131072
-                    | composer.i(items) | (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32
-                    | composer.i(messages) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | composer.changedInstance(items) | (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32
+                    | composer.changedInstance(messages) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608) | (continueDirty & 0xe) == 4;
-            Object cachedContent = composer.H();
+            Object cachedContent = composer.rememberedValue();
             Collection collection;
             // collection is items on both paths, and it is used below for the emptiness check.
             if (!contentChanged && cachedContent != empty) {
@@ -5291,30 +5291,30 @@ public abstract class ChatComposables {
                 MessageActions listContent = new MessageActions(items, onCopy, onEdit, onDelete, generating, messages,
                         expanded, continuable, onRegenerate, onShare, onContinue);
                 collection = items;
-                composer.d0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
-            LazyListHelper.a(24582, 488, composer, null, fill, (Function1) cachedContent, null, null, spacing,
+            LazyDslKt.LazyColumn(24582, 488, composer, null, fill, (Function1) cachedContent, null, null, spacing,
                     contentPadding, listState, false);
             // The scroll button is hidden when the list is empty or the derived edge state is
             // true.
             boolean showScrollButton = !(Boolean) listAtEdge.getValue() && !collection.isEmpty();
-            EnterTransition enter = AnimationSpecs.c(null, 3);
-            ExitTransition exit = AnimationSpecs.d(null, 3);
-            BoxAlignment bottomEnd = Alignment.m;
-            androidx.compose.animation.b_2.b(showScrollButton,
-                    androidx.compose.foundation.layout.b_2.l(
-                            androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.a, bottomEnd),
-                            0.0F, 0.0F, horizontalPadding, 10, 3),
-                    enter, exit, null, ComposableLambdas.d(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
+            androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3);
+            androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3);
+            androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.BottomEnd;
+            AnimatedVisibilityKt.AnimatedVisibility(showScrollButton,
+                    PaddingKt.padding(
+                            BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomEnd),
+                            0.0F, 0.0F, horizontalPadding, 10),
+                    enter, exit, null, ComposableLambdaKt.rememberComposableLambda(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
                     composer, 200064, 16);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }
