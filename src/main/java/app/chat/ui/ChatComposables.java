@@ -463,6 +463,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -5455,7 +5457,7 @@ public abstract class ChatComposables {
     }
 
     public static final void showOptionRow(String label, k0.e_2 icon, boolean selected,
-            Function0 onClick, runtime.Composer composer, int flags) {
+            Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(1727250137);
         int dirty;
         if ((flags & 6) == 0) {
@@ -5475,69 +5477,68 @@ public abstract class ChatComposables {
         // The mask 0x493 checks bit 0 and the four "unchanged" bits. 1170 (0x492) means nothing
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
-            // A selected row gets the primary text colour at 14% alpha as its background and uses
-            // the primary text colour for content. An unselected row uses the card colour and
-            // muted text.
-            long background = selected ? graphics.ColorValues.withAlpha(0.14F, appColors.textPrimary) : appColors.card;
-            long contentColor = selected ? appColors.textPrimary : appColors.textMuted;
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(11);
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    support.Decorations.clip(modifierRoot, shape), background, graphics.BasicShapes.rectangle);
-            // Shifting by 3 moves the icon's slot (bits 4-6) to slot 0 for IconImage.render. For
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // A selected row gets onSurface at 14% alpha as its background and onSurface for its
+            // content. An unselected row uses surfaceContainer and onSurfaceVariant.
+            long background = selected ? Color.copy(colors.onSurface, 0.14F) : colors.surfaceContainer;
+            long contentColor = selected ? colors.onSurface : colors.onSurfaceVariant;
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(11);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(
+                    ClipKt.clip(modifier, shape), background, RectangleShapeKt.RectangleShape);
+            // Shifting by 3 moves the icon's slot (bits 4-6) to slot 0 for Icon. For
             // example, a changed icon (32) becomes 4.
             int iconFlags = dirty >> 3;
-            ui.Modifier clickableModifier = widgets.Controls.clickable(1, composer, backgroundModifier, onClick, false);
+            androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, backgroundModifier, onClick, false);
             float gap = 5;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, 9, gap);
-            layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, 9, gap);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                     centerVertically, composer, 48);
-            // The node is emitted inline. The measure policy, local scope, key hash and modifier
+            // The node is emitted inline. The measure policy, locals, key hash and modifier
             // are set on it before its children, and endNode closes it.
-            int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            ui.Modifier materialized = ui.Materializer.materialize(composer, paddedModifier);
-            nodes.UiNode.companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.factory;
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, rowPolicy);
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalScope, localScope);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant set on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
-            IconImage.render(icon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 13), contentColor,
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            androidx.compose.material3.IconKt.Icon(icon, null, SizeKt.size(modifier, 13), contentColor,
                     composer, iconFlags & 0xe | 0x1b0, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
-            text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).caption;
-            // dirty & 0xe passes the label's slot through as slot 0 of Text.render, so unchanged
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
+            // dirty & 0xe passes the label's slot through as slot 0 of Text, so unchanged
             // labels can be skipped there.
-            Text.render(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredAction(label, icon, selected, onClick, flags, 0);
+            scope.updateScope = new DeferredAction(label, icon, selected, onClick, flags, 0);
         }
     }
 
-    public static final void showSettingsDialog(app.chat.Prefs prefs, app.chat.Chat chat, Function0 onDismiss,
+    public static final void showSettingsDialog(Prefs prefs, Chat chat, Function0 onDismiss,
             Function1 onModel, Function1 onThinking, Function1 onEffort,
             Function1 onMaxTokens, Function1 onTemperature, Function0 onSystemPrompt,
-            runtime.Composer composer, int flags) {
+            Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onModel, "onModel");
         Intrinsics.checkNotNullParameter(onThinking, "onThinking");
@@ -5556,7 +5557,7 @@ public abstract class ChatComposables {
         // The mask covers bit 0 and the "unchanged" bit of nine slots. 38347922 is 0x2492492,
         // every slot unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             String model;
             // The chat's own model wins. prefs.model is used when there is no chat or the chat has
             // no model, so prefs must be non-null on that path.
@@ -5564,18 +5565,18 @@ public abstract class ChatComposables {
                 model = prefs.model;
             }
             // The spec is looked up from the resolved model, so it follows the same fallback.
-            app.chat.ModelSpec modelSpec = app.chat.ModelCatalog.findModel(model);
-            ModalBottomSheets.show(onDismiss, null, ModalBottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
-                    appColors.bgPressed, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.ComposableLambdas.composableLambda(-967512545,
+            ModelSpec modelSpec = ModelCatalog.findModel(model);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer), 0.0F, null,
+                    appColors.surfaceContainerHigh, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-967512545,
                     new SettingsSheetContent(prefs, appColors, onTemperature, onMaxTokens, modelSpec, onSystemPrompt,
                     model, onModel, onThinking, onEffort, chat), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
+            scope.updateScope = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
                     onTemperature, onSystemPrompt, flags);
         }
     }
@@ -5584,7 +5585,7 @@ public abstract class ChatComposables {
      * Section for displaying thinking/reasoning content.
      */
     public static final void showThinkingSection(String thinking, boolean isStreaming, long durationMs,
-            int thinkingTokens, Function1 copyAction, runtime.Composer composer, int flags) {
+            int thinkingTokens, Function1 copyAction, Composer composer, int flags) {
         // Draws a bordered, rounded column. Its header row shows an icon, a title, stats, a copy
         // button and an expand icon, and the body below it is shown according to the remembered
         // expanded state.
@@ -5598,145 +5599,142 @@ public abstract class ChatComposables {
         }
         // 0x2493 checks bit 0 and the five "unchanged" bits. 9362 (0x2492) means nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object objRememberedValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
-            if (objRememberedValue == empty) {
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (rememberedExpanded == empty) {
                 // The expanded state is seeded from isStreaming on first composition only. Later
                 // changes reach it through the effect below.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(isStreaming);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(isStreaming);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
             Boolean effectKey = isStreaming;
             // 32 in bits 4-6 means isStreaming changed. The effect's block is then rebuilt with
             // the new value before being launched again under the new key.
             int streamingChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (streamingChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new BooleanStateSaver(isStreaming, mutableState, null);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedEffect = composer.rememberedValue();
+            if (streamingChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new BooleanStateSaver(isStreaming, expanded, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            runtime.ComposeRuntime.launchedEffect(composer, (Function2) objRememberedValue2, effectKey);
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedEffect, composer, 0);
+            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float radius = 14;
-            ui.Modifier container = androidx.compose.foundation.a_2.b(decor.Borders.border(
-                    support.Decorations.clip(fillElement, shapes.RoundedShapes.rounded(radius)), 1,
+            androidx.compose.ui.Modifier container = BackgroundKt.background(BorderKt.border(
+                    ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1,
                     ((theme.ExtraColors) composer.consume(theme.LocalExtraColors.current)).border,
-                    shapes.RoundedShapes.rounded(radius)), appColors.bgPressed, graphics.BasicShapes.rectangle);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            ui.Modifier materialized = ui.Materializer.materialize(composer, container);
-            nodes.UiNode.companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.factory;
+                    RoundedCornerShapeKt.RoundedCornerShape(radius)), appColors.surfaceContainerHigh, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.Alignment.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, container);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.NodeOps.setMeasurePolicy;
-            runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-            nodes.NodeSetter setLocalScope = nodes.NodeOps.setLocalScope;
-            runtime.ComposeRuntime.set(composer, setLocalScope, localScope);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
-            runtime.ComposeRuntime.set(composer, setModifier, materialized);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == empty) {
                 // The header's click handler is remembered once. It closes over the same expanded
                 // state the icon and body read.
-                objRememberedValue3 = new StateResetAction(mutableState, 16);
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedToggle = new StateResetAction(expanded, 16);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(
-                    widgets.Controls.clickable(1, composer, fillElement, (Function0) objRememberedValue3, false),
+            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(
+                    ClickableKt.clickable(1, composer, fillMaxWidth, (Function0) rememberedToggle, false),
                     12, 9);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                     centerVertically, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
-            ui.Modifier rowMaterialized = ui.Materializer.materialize(composer, headerModifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
-            runtime.ComposeRuntime.set(composer, setLocalScope, rowLocalScope);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composition.CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
-            vector.VectorIcon thinkingIcon = support.Glyphs.thinkingIcon();
-            long iconTint = appColors.textPrimary;
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
-            IconImage.render(thinkingIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 15), iconTint,
+            Updater.set(composer, setModifier, rowMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector thinkingIcon = androidx.compose.material.icons.Icons.Thinking;
+            long iconTint = appColors.onSurface;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.IconKt.Icon(thinkingIcon, null, SizeKt.size(modifier, 15), iconTint,
                     composer, 432, 0);
             float gap = 8;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
             String title = isStreaming ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u044f\u0435\u0442\u2026"
                     : "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f";
-            runtime.CompositionLocalKey typographyKey = LocalTypography.current;
-            text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).label;
-            long titleColor = appColors.textSecondary;
-            runtime.State expandedState = mutableState;
-            Text.render(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelLarge;
+            long titleColor = appColors.onSurfaceVariant;
+            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
             StringBuilder builder = new StringBuilder();
             // Each part is added only when positive, and the separator only when both are present.
             // For example, durationMs 0 with 1200 tokens gives just the token part, and zero for
             // both gives an empty string.
             if (durationMs > 0L) {
-                Locale locale = format.Formats.locale;
                 builder.append(format.Formats.formatDuration(durationMs));
             }
             if (thinkingTokens > 0) {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
                 }
-                Locale locale = format.Formats.locale;
                 builder.append(format.Formats.formatCount(thinkingTokens) + " \u0442\u043e\u043a.");
             }
             String stats = builder.toString();
-            text.TextStyle statsStyle = ((Typography) composer.consume(typographyKey)).caption;
-            long statsColor = appColors.textMuted;
+            androidx.compose.ui.text.TextStyle statsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            long statsColor = appColors.onSurfaceVariant;
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Text.render(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     statsStyle, composer, 0, 0, 65528);
-            vector.VectorIcon copyIcon = support.Decorations.copyIcon();
+            androidx.compose.ui.graphics.vector.ImageVector copyIcon = androidx.compose.material.icons.Icons.Copy;
             // The copy callback is rebuilt when the text (slot 0, value 4) or copyAction (slot 4,
             // value 16384) changed, so it never copies stale text.
             int copyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (copyChanged != 0 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new CopyCallback(copyAction, thinking, 1);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedCopy = composer.rememberedValue();
+            if (copyChanged != 0 || rememberedCopy == empty) {
+                rememberedCopy = new CopyCallback(copyAction, thinking, 1);
+                composer.updateRememberedValue(rememberedCopy);
             }
             widgets.Controls.iconButton(copyIcon,
                     "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
-                    (Function0) objRememberedValue4, null, 0L, 15, composer, 196656, 24);
+                    (Function0) rememberedCopy, null, 0L, 15, composer, 196656, 24);
             // The rounded expand/collapse icons are built once and cached.
             vector.VectorIcon expandIcon;
             // The icon is chosen from the expanded state's current value. The first composition
             // that needs either shape builds it into a static field, and later ones reuse it.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 expandIcon = widgets.Controls.expandLessIcon;
                 if (expandIcon == null) {
-                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Rounded.ExpandLess");
-                    int fillType = vector.VectorDefaults.defaultFillType;
-                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.black);
-                    paths.PathBuilder path = new paths.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandLess");
+                    int fillType = VectorKt.DefaultFillType;
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(11.29F, 8.71F);
                     path.lineTo(6.7F, 13.3F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -5748,17 +5746,17 @@ public abstract class ChatComposables {
                     path.lineTo(12.7F, 8.71F);
                     path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.close();
-                    vector.VectorBuilder.addPath(iconBuilder, path.commands, 0, brush);
+                    iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
                     widgets.Controls.expandLessIcon = expandIcon;
                 }
             } else {
                 expandIcon = support.Decorations.expandMoreIcon;
                 if (expandIcon == null) {
-                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Rounded.ExpandMore");
-                    int fillType = vector.VectorDefaults.defaultFillType;
-                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.black);
-                    paths.PathBuilder path = new paths.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore");
+                    int fillType = VectorKt.DefaultFillType;
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(15.88F, 9.29F);
                     path.lineTo(12.0F, 13.17F);
                     path.lineTo(8.12F, 9.29F);
@@ -5770,32 +5768,32 @@ public abstract class ChatComposables {
                     path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
                     path.close();
-                    vector.VectorBuilder.addPath(iconBuilder, path.commands, 0, brush);
+                    iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
                     support.Decorations.expandMoreIcon = expandIcon;
                 }
             }
-            long expandTint = appColors.textMuted;
-            IconImage.render(expandIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 18), expandTint,
+            long expandTint = appColors.onSurfaceVariant;
+            androidx.compose.material3.IconKt.Icon(expandIcon, null, SizeKt.size(modifier, 18), expandTint,
                     composer, 432, 0);
             // This closes the header row. It must come before the body below so that the body is
             // emitted into the outer column, not into the row.
-            composer.endNode(true);
+            composer.endNode();
             // The body is driven by the same expanded state. It enters with expandIn plus fadeIn
             // and leaves with shrinkOut plus fadeOut.
-            androidx.compose.animation.b_2.c((Boolean) expandedState.getValue(), null,
-                    transitions.Transitions.expandIn().plus(transitions.Transitions.fadeIn(null, 3)),
-                    transitions.Transitions.shrinkOut().plus(transitions.Transitions.fadeOut(null, 3)), null,
-                    lambdas.ComposableLambdas.composableLambda(50644839, new ThinkingBody(thinking, appColors, 1),
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null,
+                    EnterExitTransitionKt.expandIn().plus(EnterExitTransitionKt.fadeIn(null, 3)),
+                    EnterExitTransitionKt.shrinkOut().plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
+                    ComposableLambdaKt.rememberComposableLambda(50644839, new ThinkingBody(thinking, appColors, 1),
                     composer), composer, 1600518, 18);
             // This closes the outer column opened before the header row.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatDialogContent(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
+            scope.updateScope = new ChatDialogContent(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
     }
 }
