@@ -3290,14 +3290,14 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Composable screen for the chat list and its messages, with its dialogs, plus a helper that
-     * shares a chat as plain text.
+     * Content lambdas set in the static initializer. chatDialogTitle is the title of ChatScaffold's
+     * delete confirmation; the others are read nowhere.
      */
-    public static final T.d_2 cachedLambda;
-    public static final T.d_2 staticLambda;
-    public static final T.d_2 sharedLambda;
-    public static final T.d_2 singletonLambda;
-    public static final T.d_2 chatDialogTitle;
+    public static final ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambdaImpl staticLambda;
+    public static final ComposableLambdaImpl sharedLambda;
+    public static final ComposableLambdaImpl singletonLambda;
+    public static final ComposableLambdaImpl chatDialogTitle;
 
     public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, material.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -4321,14 +4321,11 @@ public abstract class ChatComposables {
         }
     }
 
-    /**
-     * Holds the composable functions for the chat list row, the empty search result, the start-screen
-     * suggestions, a labeled value row and the screen's state collection. Every member is static.
-     */
-    public static final T.d_2 cachedContent;
-    public static final T.d_2 cachedIcon;
-    public static final T.d_2 cachedLabel;
-    public static final T.d_2 cachedAction;
+    /** Content lambdas set in the static initializer and read nowhere. */
+    public static final ComposableLambdaImpl cachedContent;
+    public static final ComposableLambdaImpl cachedIcon;
+    public static final ComposableLambdaImpl cachedLabel;
+    public static final ComposableLambdaImpl cachedAction;
 
     public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
@@ -5322,13 +5319,13 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Composables for the recovery code screen, a settings option row, the settings sheet and the
-     * thinking section. Each method packs one three-bit slot per parameter into an int, slot k at bits
-     * 3k+1 to 3k+3, with bit 0 kept apart. In a slot, 4<<3k means the argument changed and 2<<3k means
-     * it did not. The body is skipped only when bit 0 is clear and every slot reads "unchanged".
+     * Content lambdas set in the static initializer and read nowhere. The methods below pack one
+     * three-bit slot per parameter into an int, slot k at bits 3k+1 to 3k+3, with bit 0 kept apart. In
+     * a slot, 4<<3k means the argument changed and 2<<3k means it did not. The body is skipped only
+     * when bit 0 is clear and every slot reads "unchanged".
      */
-    public static final lambdas.ComposableLambda composableLambda;
-    public static final lambdas.ComposableLambda composableLambda2;
+    public static final ComposableLambdaImpl composableLambda;
+    public static final ComposableLambdaImpl composableLambda2;
 
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
