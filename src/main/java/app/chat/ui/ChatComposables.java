@@ -218,6 +218,75 @@ import y.RoundedShapes;
  * lambda instances. What each field holds is set by the content object it wraps, whatever the field is
  * called.
  */
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.BrushStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnitKt;
 public abstract class ChatComposables {
 
     public static final T.d_2 composableLambda0;
@@ -2480,7 +2549,6 @@ public abstract class ChatComposables {
      * only argument not checked for null.
      */
     public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
-        List chatList = chats;
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onNew, "onNew");
@@ -2489,50 +2557,51 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onPin, "onPin");
         Intrinsics.checkNotNullParameter(onDuplicate, "onDuplicate");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        composer.U(-16471977);
+        composer.startRestartGroup(-16471977);
         // Above bit 0, each parameter owns three bits of dirty, and the higher value marks an
         // argument that differs from the last pass. For example, query gives 32 when changed and
         // 16 when unchanged.
-        int dirty = changed | (composer.i(chats) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
-                | (composer.i(onNew) ? 2048 : 1024) | (composer.i(onDelete) ? 16384 : 8192)
-                | (composer.i(onRename) ? 131072 : 65536) | (composer.i(onPin) ? 1048576 : 524288) | (composer.i(onDuplicate) ? 8388608 : 4194304)
-                | (composer.i(onOpenSettings) ? 67108864 : 33554432);
-        // When no tracked argument changed and composer.K allows it, the whole body is skipped
-        // through composer.N.
-        if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.k(I.V_2.a);
+        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.changedInstance(onNew) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192)
+                | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onPin) ? 1048576 : 524288) | (composer.changedInstance(onDuplicate) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpenSettings) ? 67108864 : 33554432);
+        // When no tracked argument changed and shouldExecute allows it, the whole body is skipped
+        // through skipToGroupEnd.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Slots are read back in the same order on every pass. The emptySlot sentinel marks
-            // the first pass, when the value is created and stored with d0. Adding, removing or
-            // reordering an H/d0 pair shifts every later slot.
-            Object rememberedQuery = composer.H();
-            L.U_2 emptySlot = L.k_2.a;
+            // the first pass, when the value is created and stored with updateRememberedValue.
+            // Adding, removing or reordering a rememberedValue/updateRememberedValue pair shifts
+            // every later slot.
+            Object rememberedQuery = composer.rememberedValue();
+            Object emptySlot = Composer.Empty;
             if (rememberedQuery == emptySlot) {
-                rememberedQuery = L.b_2.p("");
-                composer.d0(rememberedQuery);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedQuery);
             }
-            L.Z_2 query2 = (L.Z_2) rememberedQuery;
-            Object rememberedSelection = composer.H();
+            L.Z_2 searchQuery = (L.Z_2) rememberedQuery;
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == emptySlot) {
-                rememberedSelection = L.b_2.p(null);
-                composer.d0(rememberedSelection);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSelection);
             }
             L.Z_2 selectedChat = (L.Z_2) rememberedSelection;
-            String chatQuery = (String) query2.getValue();
+            String chatQuery = (String) searchQuery.getValue();
             // Filtering reads the remembered query state that this screen owns, not the query
             // parameter. The parameter only reaches ChatListContent.
-            boolean queryChanged = composer.g(chats) | composer.g(chatQuery);
-            Object filtered = composer.H();
+            boolean queryChanged = composer.changed(chats) | composer.changed(chatQuery);
+            Object filtered = composer.rememberedValue();
             if (queryChanged || filtered == emptySlot) {
-                if (StringsKt.isBlank((String) query2.getValue())) {
-                    // When g2.k_2.T holds for the query, no filtering is done and the input list
-                    // itself is cached.
-                    filtered = chatList;
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
+                    // When the query is blank, no filtering is done and the input list itself is
+                    // cached.
+                    filtered = chats;
                 } else {
                     // A chat matches when its title or any of its messages contains the query.
                     ArrayList matches = new ArrayList<>();
                     chatLoop: for (Object item : chats) {
                         Chat chat = (Chat) item;
-                        if (!StringsKt.contains(chat.title, (String) query2.getValue(), true)) {
+                        if (!StringsKt.contains(chat.title, (String) searchQuery.getValue(), true)) {
                             List messages = chat.messages;
                             if (messages != null && messages.isEmpty()) {
                                 continue;
@@ -2542,20 +2611,20 @@ public abstract class ChatComposables {
                                 if (!messageIterator.hasNext()) {
                                     continue chatLoop;
                                 }
-                            } while (!StringsKt.contains(((Message) messageIterator.next()).content, (String) query2.getValue(), true));
+                            } while (!StringsKt.contains(((Message) messageIterator.next()).content, (String) searchQuery.getValue(), true));
                         }
                         matches.add(item);
                     }
                     filtered = matches;
                 }
-                composer.d0(filtered);
+                composer.updateRememberedValue(filtered);
             }
             List filteredChats = (List) filtered;
-            boolean filteredChanged = composer.g(filteredChats);
-            Object grouped = composer.H();
+            boolean filteredChanged = composer.changed(filteredChats);
+            Object grouped = composer.rememberedValue();
             if (filteredChanged || grouped == emptySlot) {
                 // Pinned chats first, then the rest grouped by time since their last update.
-                long now2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Pinned chats are kept out of the time buckets whatever their age. Both passes
                 // keep the order of the filtered list.
                 ArrayList pinned = new ArrayList<>();
@@ -2583,7 +2652,7 @@ public abstract class ChatComposables {
                     // Ages are measured back from now, not by calendar day. 86400000 ms is 24 h,
                     // so a chat updated 23 h ago, late on the previous evening, still lands here.
                     // A negative age from a future updatedAt also falls here.
-                    if (now2 - ((Chat) item).updatedAt < 86400000L) {
+                    if (now - ((Chat) item).updatedAt < 86400000L) {
                         today.add(item);
                     }
                 }
@@ -2593,7 +2662,7 @@ public abstract class ChatComposables {
                 while (yesterdayIndex < yesterdayCount) {
                     Object item = unpinned.get(yesterdayIndex);
                     yesterdayIndex++;
-                    long age = now2 - ((Chat) item).updatedAt;
+                    long age = now - ((Chat) item).updatedAt;
                     // The ranges are half-open. An age of exactly 86400000 ms goes here rather
                     // than into the 24-hour bucket, and 172800000 ms (48 h) starts the next
                     // bucket. Every unpinned chat falls into exactly one bucket.
@@ -2607,7 +2676,7 @@ public abstract class ChatComposables {
                 while (weekIndex < weekCount) {
                     Object item = unpinned.get(weekIndex);
                     weekIndex++;
-                    long age = now2 - ((Chat) item).updatedAt;
+                    long age = now - ((Chat) item).updatedAt;
                     // 604800000 ms is 7 days, so this bucket holds ages from 48 h up to just under
                     // 7 days.
                     if (172800000L <= age && age < 604800000L) {
@@ -2620,7 +2689,7 @@ public abstract class ChatComposables {
                 while (olderIndex < olderCount) {
                     Object item = unpinned.get(olderIndex);
                     olderIndex++;
-                    if (now2 - ((Chat) item).updatedAt >= 604800000L) {
+                    if (now - ((Chat) item).updatedAt >= 604800000L) {
                         older.add(item);
                     }
                 }
@@ -2642,372 +2711,365 @@ public abstract class ChatComposables {
                 if (!older.isEmpty()) {
                     sections.add(new DrawerSection("Ранее", older));
                 }
-                // When every bucket is empty, the shared M1.c_2.h value is cached instead of the
-                // built list.
+                // When every bucket is empty, build() returns Kotlin's shared empty list rather than
+                // the builder, and that is what is cached.
                 grouped = kotlin.collections.CollectionsKt.build(sections);
-                composer.d0(grouped);
+                composer.updateRememberedValue(grouped);
             }
-            List sections2 = (List) grouped;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            X.r_2 rootModifier = s.b_2.k(fillMaxSize);
-            s.c_2 columnArrangement = s.i_2.c;
-            X.h_2 startAlignment = X.c_2.q;
-            s.p_2 rootPolicy = s.o_2.a(columnArrangement, startAlignment, composer, 0);
-            // Node emission order: W starts the node. A new node is made from nodeFactory only
-            // while inserting; otherwise the existing one is reused. The measure policy, locals
-            // and modifier are always set, but the hash only when inserting or when it differs
-            // from the stored one.
-            int rootHash = composer.P;
-            L.l0_2 rootLocals = composer.m();
-            X.r_2 rootMaterialized = X.a_2.c(composer, rootModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            List sections = (List) grouped;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxWidth);
+            androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Start;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            // Node emission order: startReusableNode starts the node. A new node is made from
+            // nodeFactory only while inserting; otherwise the existing one is reused. The measure
+            // policy, locals and modifier are always set, but the hash only when inserting or when
+            // it differs from the stored one.
+            int rootHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, rootPolicy);
-            v0.g_2 setLocals = v0.i_2.e;
-            L.b_2.t(composer, setLocals, rootLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rootHash)) {
-                C.j_2.q(rootHash, composer, rootHash, setHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rootLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                Updater.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, rootMaterialized);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rootMaterialized);
             float spacing = 10;
-            X.o_2 modifier = X.o_2.a;
-            X.r_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, spacing);
-            s.p_2 headerPolicy = s.o_2.a(columnArrangement, startAlignment, composer, 0);
-            int headerHash = composer.P;
-            L.l0_2 headerLocals = composer.m();
-            X.r_2 headerMaterialized = X.a_2.c(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(modifier, 16, spacing);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int headerHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, headerPolicy);
-            L.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
-                C.j_2.q(headerHash, composer, headerHash, setHash);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            L.b_2.t(composer, setModifier, headerMaterialized);
-            X.i_2 centerVertically = X.c_2.o;
-            s.G rowArrangement = s.i_2.a;
-            s.a0_2 titleRowPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
-            int titleRowHash = composer.P;
-            L.l0_2 titleRowLocals = composer.m();
-            X.r_2 titleRowMaterialized = X.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set(composer, setModifier, headerMaterialized);
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int titleRowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, titleRowPolicy);
-            L.b_2.t(composer, setLocals, titleRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
-                C.j_2.q(titleRowHash, composer, titleRowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
-            L.b_2.t(composer, setModifier, titleRowMaterialized);
+            Updater.set(composer, setModifier, titleRowMaterialized);
             n0.c_2.a(20, 0L, composer, 6);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 titleStyle = ((Y3) composer.k(typographyLocal)).g;
-            R3.b("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge;
+            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer takes the row's free width and pushes the new-chat button to the
             // end.
-            s.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            X.r_2 newButtonModifier = n0.c_2.F(1, composer,
-                    androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.h(modifier, 36),
-                    y.e_2.a), colors.a, e0.D_2.a), onNew, false);
-            t0.H_2 newButtonPolicy = s.m_2.d(X.c_2.i, false);
-            int newButtonHash = composer.P;
-            L.l0_2 newButtonLocals = composer.m();
-            X.r_2 newButtonMaterialized = X.a_2.c(composer, newButtonModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier newButtonModifier = ClickableKt.clickable(1, composer,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36),
+                    RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape), onNew, false);
+            androidx.compose.ui.layout.MeasurePolicy newButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            int newButtonHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier newButtonMaterialized = ComposedModifierKt.materialize(composer, newButtonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, newButtonPolicy);
-            L.b_2.t(composer, setLocals, newButtonLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), newButtonHash)) {
-                C.j_2.q(newButtonHash, composer, newButtonHash, setHash);
+            Updater.set(composer, setMeasurePolicy, newButtonPolicy);
+            Updater.set(composer, setLocals, newButtonLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newButtonHash)) {
+                Updater.setCompositeKeyHash(newButtonHash, composer, newButtonHash, setHash);
             }
-            L.b_2.t(composer, setModifier, newButtonMaterialized);
-            k0.e_2 addIcon = L1.z_2.o();
-            long iconTint = colors.b;
+            Updater.set(composer, setModifier, newButtonMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.material.icons.Icons.Add;
+            long iconTint = colors.onPrimary;
             float largeSize = 20;
-            I.K0_2.b(addIcon, "Новый диалог",
-                    androidx.compose.foundation.layout.c_2.h(modifier, largeSize), iconTint, composer, 432, 0);
-            // These end the new-chat button box and then the title row. Each p(true) must match
-            // one W opened above, in reverse order.
-            composer.p(true);
-            composer.p(true);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            String currentQuery = (String) query2.getValue();
+            androidx.compose.material3.IconKt.Icon(addIcon, "Новый диалог",
+                    SizeKt.size(modifier, largeSize), iconTint, composer, 432, 0);
+            // These end the new-chat button box and then the title row. Each endNode must match
+            // one startReusableNode above, in reverse order.
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+            String currentQuery = (String) searchQuery.getValue();
             float mediumSize = 14;
-            y.d_2 fieldShape = y.e_2.a(mediumSize);
-            Object onQueryChange = composer.H();
-            L.Z_2 query3;
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSize);
+            Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == emptySlot) {
                 // The callback holds only the query state object, whose identity is fixed after
                 // the first pass, so it is built once.
-                onQueryChange = new ValueUpdater(query3 = query2, 0);
-                composer.d0(onQueryChange);
-            } else {
-                query3 = query2;
+                onQueryChange = new ValueUpdater(searchQuery, 0);
+                composer.updateRememberedValue(onQueryChange);
             }
-            c2_2.a(currentQuery, (Function1) onQueryChange, fillMaxSize, false, null, null, ChatComposables.composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) onQueryChange, fillMaxWidth, false, null, null, composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
                     113246640, 12582912, 6159992);
             // Closes the header column that was opened before the title row.
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the list take all the height left between the header and the settings
             // row.
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             float smallSize = 4;
-            s.V_2 contentPadding = new s.V_2(spacing, smallSize, spacing, smallSize);
-            s.f_2 verticalArrangement = new s.f_2(2);
+            PaddingValues contentPadding = new PaddingValuesImpl(spacing, smallSize, spacing, smallSize);
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(2);
             // (dirty & 0x70) == 32 is the changed flag for query, and (dirty & 0x380) == 256 is
             // the one for onSelect. The list content is rebuilt when either of these, the
             // sections, the filtered list or the colors change.
-            boolean listChanged = composer.i(sections2) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.i(filteredChats) | composer.g(colors);
-            Object listContent = composer.H();
-            L.Z_2 selectedChat2;
-            if (!listChanged && listContent != emptySlot) {
-                selectedChat2 = selectedChat;
+            boolean listChanged = composer.changedInstance(sections) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(filteredChats) | composer.changed(colors);
+            Object listContent = composer.rememberedValue();
+            if (listChanged || listContent == emptySlot) {
+                listContent = new ChatListContent(sections, filteredChats, query, onSelect, selectedChat, colors, searchQuery);
+                composer.updateRememberedValue(listContent);
+            }
+            LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
+            DividerKt.HorizontalDivider(null, 0.0F, ((ExtendedColors) composer.consume(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
+            androidx.compose.ui.Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
+            androidx.compose.ui.layout.MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int settingsHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier settingsMaterialized = ComposedModifierKt.materialize(composer, settingsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                listContent = new ChatListContent(sections2, filteredChats, query, onSelect, selectedChat2 = selectedChat, colors, query3);
-                composer.d0(listContent);
+                composer.useNode();
             }
-            d0.i_2.a(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
-            m2_2.d(null, 0.0F, ((ExtendedColors) composer.k(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
-            X.r_2 settingsModifier = s.b_2.j(androidx.compose.foundation.layout.b_2.i(n0.c_2.F(1, composer, fillMaxSize, onOpenSettings, false), largeSize, mediumSize));
-            s.a0_2 settingsPolicy = s.Z_2.a(rowArrangement, centerVertically, composer, 48);
-            int settingsHash = composer.P;
-            L.l0_2 settingsLocals = composer.m();
-            X.r_2 settingsMaterialized = X.a_2.c(composer, settingsModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.g0();
+            Updater.set(composer, setMeasurePolicy, settingsPolicy);
+            Updater.set(composer, setLocals, settingsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsHash)) {
+                Updater.setCompositeKeyHash(settingsHash, composer, settingsHash, setHash);
             }
-            L.b_2.t(composer, setMeasurePolicy, settingsPolicy);
-            L.b_2.t(composer, setLocals, settingsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), settingsHash)) {
-                C.j_2.q(settingsHash, composer, settingsHash, setHash);
-            }
-            L.b_2.t(composer, setModifier, settingsMaterialized);
+            Updater.set(composer, setModifier, settingsMaterialized);
             // The settings icon is built once and cached.
             k0.e_2 settingsIcon = L1.z_2.f;
             if (settingsIcon == null) {
-                k0.d_2 iconBuilder = new k0.d_2("Rounded.Settings");
-                int fillType = k0.z_2.a;
-                e0.J_2 fill = new e0.J_2(e0.q_2.b);
-                A2.p_2 path = new A2.p_2(1);
-                path.j(19.5F, 12.0F);
-                path.e(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
-                path.i(1.86F, -1.41F);
-                path.e(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
-                path.i(-1.87F, -3.23F);
-                path.e(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
-                path.i(-2.15F, 0.91F);
-                path.e(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
-                path.i(-0.29F, -2.31F);
-                path.d(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
-                path.g(-3.73F);
-                path.d(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
-                path.h(8.85F, 5.19F);
-                path.e(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
-                path.h(5.53F, 4.96F);
-                path.e(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
-                path.h(2.41F, 8.62F);
-                path.e(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
-                path.i(1.86F, 1.41F);
-                path.d(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
-                path.l(0.01F, 0.45F, 0.03F, 0.68F);
-                path.i(-1.86F, 1.41F);
-                path.e(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
-                path.i(1.87F, 3.23F);
-                path.e(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
-                path.i(2.15F, -0.91F);
-                path.e(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
-                path.i(0.29F, 2.31F);
-                path.d(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
-                path.g(3.73F);
-                path.e(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
-                path.i(0.29F, -2.31F);
-                path.e(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
-                path.i(2.15F, 0.91F);
-                path.e(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
-                path.i(1.87F, -3.23F);
-                path.e(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
-                path.i(-1.86F, -1.41F);
-                path.d(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
-                path.c();
-                path.j(12.04F, 15.5F);
-                path.e(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
-                path.l(1.57F, -3.5F, 3.5F, -3.5F);
-                path.l(3.5F, 1.57F, 3.5F, 3.5F);
-                path.k(13.97F, 15.5F, 12.04F, 15.5F);
-                path.c();
-                k0.d_2.a(iconBuilder, path.a, 0, fill);
-                settingsIcon = iconBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Settings");
+                int fillType = VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(19.5F, 12.0F);
+                path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.lineToRelative(1.86F, -1.41F);
+                path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.lineToRelative(-1.87F, -3.23F);
+                path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.lineToRelative(-2.15F, 0.91F);
+                path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.lineToRelative(-0.29F, -2.31F);
+                path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.horizontalLineToRelative(-3.73F);
+                path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.lineTo(8.85F, 5.19F);
+                path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.lineTo(5.53F, 4.96F);
+                path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.lineTo(2.41F, 8.62F);
+                path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.lineToRelative(1.86F, 1.41F);
+                path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.reflectiveCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+                path.lineToRelative(-1.86F, 1.41F);
+                path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.lineToRelative(1.87F, 3.23F);
+                path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.lineToRelative(2.15F, -0.91F);
+                path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.lineToRelative(0.29F, 2.31F);
+                path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.horizontalLineToRelative(3.73F);
+                path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.lineToRelative(0.29F, -2.31F);
+                path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.lineToRelative(2.15F, 0.91F);
+                path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.lineToRelative(1.87F, -3.23F);
+                path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.lineToRelative(-1.86F, -1.41F);
+                path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.close();
+                path.moveTo(12.04F, 15.5F);
+                path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.reflectiveCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+                path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+                path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+                path.close();
+                iconBuilder.addPath(path.nodes, fillType, fill);
+                settingsIcon = iconBuilder.build();
                 L1.z_2.f = settingsIcon;
             }
-            long secondaryTint = colors.s;
-            I.K0_2.b(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 19), secondaryTint, composer, 432, 0);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-            R3.b("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, ((Y3) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
+            long secondaryTint = colors.onSurfaceVariant;
+            androidx.compose.material3.IconKt.Icon(settingsIcon, null, SizeKt.size(modifier, 19), secondaryTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
+            androidx.compose.material3.TextKt.Text("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer pushes the version text to the end of the settings row.
-            s.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            G0.N_2 versionStyle = ((Y3) composer.k(typographyLocal)).o;
-            R3.b("v2.0.1", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.text.TextStyle versionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+            androidx.compose.material3.TextKt.Text("v2.0.1", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
             // Closes the settings row and then the root column opened at the top.
-            composer.p(true);
-            composer.p(true);
-            // The action sheet is composed only while a chat is selected. selectedChat2 is the
+            composer.endNode();
+            composer.endNode();
+            // The action sheet is composed only while a chat is selected. selectedChat is the
             // same state that is handed to ChatListContent.
-            Chat chat2 = (Chat) selectedChat2.getValue();
-            if (chat2 == null) {
+            Chat chat = (Chat) selectedChat.getValue();
+            if (chat == null) {
                 // The two branches use distinct group keys, so the sheet's remembered slots are
                 // kept apart from the empty branch when a selection appears or goes away.
-                composer.T(-1085614986);
-                composer.p(false);
+                composer.startReplaceGroup(-1085614986);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1085614985);
+                composer.startReplaceGroup(-1085614985);
                 // The dismiss action needs only the selection state, whose identity is fixed after
                 // the first pass, so it is made once.
-                Object rememberedDismiss = composer.H();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new StateResetAction(selectedChat2, 0);
-                    composer.d0(rememberedDismiss);
+                    rememberedDismiss = new StateResetAction(selectedChat, 0);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean renameChanged = (dirty & 0x70000) == 131072 | composer.i(chat2);
-                Object rememberedRename = composer.H();
+                boolean renameChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(chat);
+                Object rememberedRename = composer.rememberedValue();
                 if (renameChanged || rememberedRename == emptySlot) {
                     // Each sheet action gets the chosen chat and the selection state, and is
                     // rebuilt whenever the chat or its callback changes.
-                    rememberedRename = new ClearAndNotifyAction(onRename, chat2, selectedChat2, 0);
-                    composer.d0(rememberedRename);
+                    rememberedRename = new ClearAndNotifyAction(onRename, chat, selectedChat, 0);
+                    composer.updateRememberedValue(rememberedRename);
                 }
                 Function0 onRenameAction = (Function0) rememberedRename;
                 // 0x380000 masks the onPin slot, and 1048576 is its changed value from the dirty
                 // computation. The same holds for 0x1c00000 with 8388608 for onDuplicate, and
                 // 0xe000 with 16384 for onDelete.
                 boolean pinCallbackChanged = (dirty & 0x380000) == 1048576;
-                boolean pinChanged = composer.i(chat2) | pinCallbackChanged;
-                Object rememberedPin = composer.H();
+                boolean pinChanged = composer.changedInstance(chat) | pinCallbackChanged;
+                Object rememberedPin = composer.rememberedValue();
                 if (pinChanged || rememberedPin == emptySlot) {
-                    rememberedPin = new ClearAndNotifyAction(onPin, chat2, selectedChat2, 1);
-                    composer.d0(rememberedPin);
+                    rememberedPin = new ClearAndNotifyAction(onPin, chat, selectedChat, 1);
+                    composer.updateRememberedValue(rememberedPin);
                 }
                 Function0 onPinAction = (Function0) rememberedPin;
-                boolean duplicateChanged = (dirty & 0x1c00000) == 8388608 | composer.i(chat2);
-                Object rememberedDuplicate = composer.H();
+                boolean duplicateChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(chat);
+                Object rememberedDuplicate = composer.rememberedValue();
                 if (duplicateChanged || rememberedDuplicate == emptySlot) {
-                    rememberedDuplicate = new ClearAndNotifyAction(onDuplicate, chat2, selectedChat2, 2);
-                    composer.d0(rememberedDuplicate);
+                    rememberedDuplicate = new ClearAndNotifyAction(onDuplicate, chat, selectedChat, 2);
+                    composer.updateRememberedValue(rememberedDuplicate);
                 }
                 Function0 onDuplicateAction = (Function0) rememberedDuplicate;
                 boolean deleteCallbackChanged = (dirty & 0xe000) == 16384;
-                boolean deleteChanged = composer.i(chat2) | deleteCallbackChanged;
-                Object rememberedDelete = composer.H();
+                boolean deleteChanged = composer.changedInstance(chat) | deleteCallbackChanged;
+                Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == emptySlot) {
-                    rememberedDelete = new ClearAndNotifyAction(onDelete, chat2, selectedChat2, 3);
-                    composer.d0(rememberedDelete);
+                    rememberedDelete = new ClearAndNotifyAction(onDelete, chat, selectedChat, 3);
+                    composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteAction = (Function0) rememberedDelete;
-                Chat.Companion companion = Chat.Companion;
-                showChatActions(chat2, onDismiss, onRenameAction, onPinAction, onDuplicateAction, onDeleteAction, composer, 56);
-                composer.p(false);
+                showChatActions(chat, onDismiss, onRenameAction, onPinAction, onDuplicateAction, onDeleteAction, composer, 56);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart lambda keeps the original arguments and changed, not dirty, so recomposing
         // this scope alone derives the flags again.
-        L.r0_2 scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
     }
 
     /**
-     * Action sheet for one chat. onDismiss goes straight to I.q_2.a and has no dirty bits of its
+     * Action sheet for one chat. onDismiss goes straight to DropdownMenu and has no dirty bits of its
      * own, while the chat and the other callbacks are tracked.
      */
     public static final void showChatActions(final Chat chat, final Function0 onDismiss, final Function0 onRename, final Function0 onPin, final Function0 onDuplicate, final Function0 onDelete, Composer composer, final int changed) {
-        composer.U(-791750956);
-        int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.i(onRename) ? 256 : 128) | (composer.i(onPin) ? 2048 : 1024)
-                | (composer.i(onDuplicate) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536);
-        // Skipped through composer.N when none of the tracked arguments changed.
-        if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            I.q_2.a(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.j_2.d(1062556089, new ChatActionsContent(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
+        composer.startRestartGroup(-791750956);
+        int dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changedInstance(onRename) ? 256 : 128) | (composer.changedInstance(onPin) ? 2048 : 1024)
+                | (composer.changedInstance(onDuplicate) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
+        // Skipped through skipToGroupEnd when none of the tracked arguments changed.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AndroidMenu_androidKt.DropdownMenu(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1062556089, new ChatActionsContent(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
     }
 
     /**
-     * Composable screen for the chat list and its messages, with its dialogs, plus a helper that
-     * shares a chat as plain text.
+     * Content lambdas set in the static initializer. chatDialogTitle is the title of ChatScaffold's
+     * delete confirmation; the others are read nowhere.
      */
-    public static final T.d_2 cachedLambda;
-    public static final T.d_2 staticLambda;
-    public static final T.d_2 sharedLambda;
-    public static final T.d_2 singletonLambda;
-    public static final T.d_2 chatDialogTitle;
+    public static final ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambdaImpl staticLambda;
+    public static final ComposableLambdaImpl sharedLambda;
+    public static final ComposableLambdaImpl singletonLambda;
+    public static final ComposableLambdaImpl chatDialogTitle;
 
     public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, material.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        composer.U(2119448384);
-        // The two i checks add one bit each for viewModel (4 or 2) and state (32 or 16) on top of
-        // the caller's bits. For example, changed = 1152 with both checks false gives 1152|2|16 =
-        // 1170.
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16);
-        // 0x493 is 1171. With dirty = 1170 the masked value equals 1170, so K gets false and the
-        // whole body is skipped in favour of N. A true check sets 4 or 32 instead of 2 or 16 and
-        // makes the test true.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = composer.H();
-            L.U_2 empty = L.k_2.a;
-            // Each value read back from H is built only when it is the empty marker and is then
-            // stored with d0. Every slot below therefore keeps the same object across passes
-            // unless its own inputs changed.
+        composer.startRestartGroup(2119448384);
+        // The two changedInstance checks add one bit each for viewModel (4 or 2) and state (32 or
+        // 16) on top of the caller's bits. For example, changed = 1152 with both checks false gives
+        // 1152|2|16 = 1170.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
+        // 0x493 is 1171. With dirty = 1170 the masked value equals 1170, so shouldExecute gets
+        // false and the whole body is skipped in favour of skipToGroupEnd. A true check sets 4 or
+        // 32 instead of 2 or 16 and makes the test true.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // Each value read back from rememberedValue is built only when it is the empty marker
+            // and is then stored with updateRememberedValue. Every slot below therefore keeps the
+            // same object across passes unless its own inputs changed.
             if (scopeValue == empty) {
-                scopeValue = L.b_2.k(composer);
-                composer.d0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope streamScope = (CoroutineScope) scopeValue;
-            I.p0_2 scaffoldState = S1_2.e(composer);
+            I.p0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             Chat selected = state.activeChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
@@ -3017,295 +3079,292 @@ public abstract class ChatComposables {
                 messages = emptyList;
             }
             Object[] noInputs = new Object[0];
-            Object iconUriValue = composer.H();
+            Object iconUriValue = composer.rememberedValue();
             if (iconUriValue == empty) {
                 iconUriValue = new StateInitializer(2);
-                composer.d0(iconUriValue);
+                composer.updateRememberedValue(iconUriValue);
             }
-            L.Z_2 pendingIconUri = (L.Z_2) n0.c_2.L(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
-            Object urisValue = composer.H();
+            L.Z_2 pendingIconUri = (L.Z_2) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
+            Object urisValue = composer.rememberedValue();
             if (urisValue == empty) {
-                urisValue = L.b_2.p(emptyList);
-                composer.d0(urisValue);
+                urisValue = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(urisValue);
             }
             L.Z_2 pendingUris = (L.Z_2) urisValue;
-            Object showSettingsValue = composer.H();
+            Object showSettingsValue = composer.rememberedValue();
             if (showSettingsValue == empty) {
-                showSettingsValue = L.b_2.p(Boolean.FALSE);
-                composer.d0(showSettingsValue);
+                showSettingsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showSettingsValue);
             }
             L.Z_2 showSettings = (L.Z_2) showSettingsValue;
-            Object unusedFlagValue = composer.H();
+            // A flag that nothing reads; its slot keeps the later slots in place.
+            Object unusedFlagValue = composer.rememberedValue();
             if (unusedFlagValue == empty) {
-                unusedFlagValue = L.b_2.p(Boolean.FALSE);
-                composer.d0(unusedFlagValue);
+                unusedFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(unusedFlagValue);
             }
-            L.Z_2 unusedFlag = (L.Z_2) unusedFlagValue;
-            Object renameValue = composer.H();
+            Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = L.b_2.p(null);
-                composer.d0(renameValue);
+                renameValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(renameValue);
             }
             L.Z_2 chatToRename = (L.Z_2) renameValue;
-            Object editMessageValue = composer.H();
+            Object editMessageValue = composer.rememberedValue();
             if (editMessageValue == empty) {
-                editMessageValue = L.b_2.p(null);
-                composer.d0(editMessageValue);
+                editMessageValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(editMessageValue);
             }
             L.Z_2 messageToEdit = (L.Z_2) editMessageValue;
-            Object systemPromptValue = composer.H();
+            Object systemPromptValue = composer.rememberedValue();
             if (systemPromptValue == empty) {
-                systemPromptValue = L.b_2.p(null);
-                composer.d0(systemPromptValue);
+                systemPromptValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(systemPromptValue);
             }
             L.Z_2 chatForSystemPrompt = (L.Z_2) systemPromptValue;
-            Object confirmValue = composer.H();
+            Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = L.b_2.p(null);
-                composer.d0(confirmValue);
+                confirmValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(confirmValue);
             }
             L.Z_2 chatForConfirm = (L.Z_2) confirmValue;
-            Object queryValue = composer.H();
+            Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
-                queryValue = L.b_2.p("");
-                composer.d0(queryValue);
+                queryValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(queryValue);
             }
             L.Z_2 messageSearchQuery = (L.Z_2) queryValue;
-            Object searchOpenValue = composer.H();
+            Object searchOpenValue = composer.rememberedValue();
             if (searchOpenValue == empty) {
-                searchOpenValue = L.b_2.p(Boolean.FALSE);
-                composer.d0(searchOpenValue);
+                searchOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchOpenValue);
             }
             L.Z_2 searchOpen = (L.Z_2) searchOpenValue;
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             // The sender is rebuilt whenever the scope, view model, selected chat or state
             // changes. The pick launcher therefore always holds a UriSender built from the current
             // chat and state.
-            boolean senderInvalid = composer.i(streamScope) | composer.i(viewModel) | composer.i(selected) | composer.i(state);
-            Object senderValue = composer.H();
+            boolean senderInvalid = composer.changedInstance(streamScope) | composer.changedInstance(viewModel) | composer.changedInstance(selected) | composer.changedInstance(state);
+            Object senderValue = composer.rememberedValue();
             if (senderInvalid || senderValue == empty) {
                 UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingUris);
-                composer.d0(sender);
+                composer.updateRememberedValue(sender);
                 senderValue = sender;
             }
-            c.i_2 pickLauncher = I2.l_2.V(pickContract, (Function1) senderValue, composer);
+            ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) senderValue, composer);
             androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult iconContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
-            // only when g reports the holder changed.
-            boolean iconUriChanged = composer.g(pendingIconUri);
-            Object updaterValue = composer.H();
+            // only when changed reports the holder changed.
+            boolean iconUriChanged = composer.changed(pendingIconUri);
+            Object updaterValue = composer.rememberedValue();
             if (iconUriChanged || updaterValue == empty) {
                 updaterValue = new ValueUpdater(pendingIconUri, 1);
-                composer.d0(updaterValue);
+                composer.updateRememberedValue(updaterValue);
             }
-            c.i_2 iconLauncher = I2.l_2.V(iconContract, (Function1) updaterValue, composer);
+            ManagedActivityResultLauncher iconLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(iconContract, (Function1) updaterValue, composer);
             // Messages of the selected chat, narrowed to those containing the search query
             String query = (String) messageSearchQuery.getValue();
             // The filtered list is recomputed only when the query or the message list changes.
             // Otherwise the stored list is reused as is.
-            boolean messagesChanged = composer.g(messages);
-            boolean filterInvalid = composer.g(query) | messagesChanged;
-            Object filteredValue = composer.H();
+            boolean messagesChanged = composer.changed(messages);
+            boolean filterInvalid = composer.changed(query) | messagesChanged;
+            Object filteredValue = composer.rememberedValue();
             if (filterInvalid || filteredValue == empty) {
                 List result;
-                // When T holds for the query, the unfiltered list object itself is used, not a
-                // copy.
+                // When the query is blank, the unfiltered list object itself is used, not a copy.
                 if (StringsKt.isBlank((String) messageSearchQuery.getValue())) {
                     result = messages;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     result = matches;
-                    // Matching keeps the original message order. J is called with true for every
-                    // message.
+                    // Matching keeps the original message order and ignores case.
                     for (Object element : messages) {
                         if (StringsKt.contains(((Message) element).content, (String) messageSearchQuery.getValue(), true)) {
                             matches.add(element);
                         }
                     }
                 }
-                composer.d0(result);
+                composer.updateRememberedValue(result);
                 filteredValue = result;
             }
             List filtered = (List) filteredValue;
-            S1_2.c(T.j_2.d(-81824807,
-                    new CallFlowCollector(state, selected, viewModel, streamScope, scaffoldState, onOpenSettings,
+            NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-81824807,
+                    new CallFlowCollector(state, selected, viewModel, streamScope, drawerState, onOpenSettings,
                             messageSearchQuery, pendingUris, chatToRename),
-                    composer), null, scaffoldState, false, 0L,
-                    T.j_2.d(92294878,
-                    new ScreenHost(selected, state, messages, streamScope, scaffoldState, viewModel, context, searchOpen,
+                    composer), null, drawerState, false, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(92294878,
+                    new ScreenHost(selected, state, messages, streamScope, drawerState, viewModel, context, searchOpen,
                             messageSearchQuery, pendingUris, chatToRename, chatForSystemPrompt, chatForConfirm,
                             snackbarHost, pendingIconUri, pickLauncher, iconLauncher, filtered, messageToEdit,
                             showSettings), composer), composer, 196614);
-            // Every optional block below opens with T using one of two keys, one per branch, and
-            // is followed by p(false). Each path must open exactly one group, or the later
-            // p(false) call will not match it.
+            // Every optional block below opens with startReplaceGroup using one of two keys, one
+            // per branch, and is followed by endReplaceGroup. Each path must open exactly one
+            // group, or the later endReplaceGroup call will not match it.
             if ((Boolean) showSettings.getValue()) {
-                composer.T(182243611);
+                composer.startReplaceGroup(182243611);
                 Prefs prefs = state.prefs;
-                Object dismissValue = composer.H();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(showSettings, 5);
-                    composer.d0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // All five callbacks wrap the same view model and differ only in their index. The
                 // fifth is built with index 0, not 5. Each one is rebuilt only when the view model
                 // changes.
-                boolean firstChanged = composer.i(viewModel);
-                Object firstValue = composer.H();
+                boolean firstChanged = composer.changedInstance(viewModel);
+                Object firstValue = composer.rememberedValue();
                 if (firstChanged || firstValue == empty) {
                     firstValue = new SettingsActionHandler(viewModel, 1);
-                    composer.d0(firstValue);
+                    composer.updateRememberedValue(firstValue);
                 }
                 Function1 firstPrefsCallback = (Function1) firstValue;
-                boolean secondChanged = composer.i(viewModel);
-                Object secondValue = composer.H();
+                boolean secondChanged = composer.changedInstance(viewModel);
+                Object secondValue = composer.rememberedValue();
                 if (secondChanged || secondValue == empty) {
                     secondValue = new SettingsActionHandler(viewModel, 2);
-                    composer.d0(secondValue);
+                    composer.updateRememberedValue(secondValue);
                 }
                 Function1 secondPrefsCallback = (Function1) secondValue;
-                boolean thirdChanged = composer.i(viewModel);
-                Object thirdValue = composer.H();
+                boolean thirdChanged = composer.changedInstance(viewModel);
+                Object thirdValue = composer.rememberedValue();
                 if (thirdChanged || thirdValue == empty) {
                     thirdValue = new SettingsActionHandler(viewModel, 3);
-                    composer.d0(thirdValue);
+                    composer.updateRememberedValue(thirdValue);
                 }
                 Function1 thirdPrefsCallback = (Function1) thirdValue;
-                boolean fourthChanged = composer.i(viewModel);
-                Object fourthValue = composer.H();
+                boolean fourthChanged = composer.changedInstance(viewModel);
+                Object fourthValue = composer.rememberedValue();
                 if (fourthChanged || fourthValue == empty) {
                     fourthValue = new SettingsActionHandler(viewModel, 4);
-                    composer.d0(fourthValue);
+                    composer.updateRememberedValue(fourthValue);
                 }
                 Function1 fourthPrefsCallback = (Function1) fourthValue;
-                boolean fifthChanged = composer.i(viewModel);
-                Object fifthValue = composer.H();
+                boolean fifthChanged = composer.changedInstance(viewModel);
+                Object fifthValue = composer.rememberedValue();
                 if (fifthChanged || fifthValue == empty) {
                     fifthValue = new SettingsActionHandler(viewModel, 0);
-                    composer.d0(fifthValue);
+                    composer.updateRememberedValue(fifthValue);
                 }
                 Function1 fifthPrefsCallback = (Function1) fifthValue;
-                boolean selectedChanged = composer.i(selected);
-                Object systemPromptOpenValue = composer.H();
+                boolean selectedChanged = composer.changedInstance(selected);
+                Object systemPromptOpenValue = composer.rememberedValue();
                 // Built from the selected chat, so it is rebuilt when the selection changes.
                 if (selectedChanged || systemPromptOpenValue == empty) {
                     systemPromptOpenValue = new ChatStateSetter(selected, chatForSystemPrompt, 0);
-                    composer.d0(systemPromptOpenValue);
+                    composer.updateRememberedValue(systemPromptOpenValue);
                 }
                 Function0 onEditSystemPrompt = (Function0) systemPromptOpenValue;
-                Chat.Companion companion = Chat.Companion;
                 showSettingsDialog(prefs, selected, onDismiss, firstPrefsCallback, secondPrefsCallback,
                         thirdPrefsCallback, fourthPrefsCallback, fifthPrefsCallback, onEditSystemPrompt, composer, 448);
             } else {
-                composer.T(168302818);
+                composer.startReplaceGroup(168302818);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The rename, edit, system prompt and confirm dialogs are each driven by their own
             // holder. A dialog is composed only while its holder is non-null, so several can be
             // composed in the same pass.
             Chat renameTarget = (Chat) chatToRename.getValue();
             if (renameTarget == null) {
-                composer.T(182742431);
+                composer.startReplaceGroup(182742431);
             } else {
-                composer.T(182742432);
+                composer.startReplaceGroup(182742432);
                 String title = renameTarget.title;
-                Object cancelValue = composer.H();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(chatToRename, 1);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the chat being renamed changes. A confirm always
                 // refers to the chat shown in the dialog.
-                boolean renameInvalid = composer.i(viewModel) | composer.i(renameTarget);
-                Object renameConfirmValue = composer.H();
+                boolean renameInvalid = composer.changedInstance(viewModel) | composer.changedInstance(renameTarget);
+                Object renameConfirmValue = composer.rememberedValue();
                 if (renameInvalid || renameConfirmValue == empty) {
                     renameConfirmValue = new ChatEditConfirm(viewModel, renameTarget, chatToRename, 0);
-                    composer.d0(renameConfirmValue);
+                    composer.updateRememberedValue(renameConfirmValue);
                 }
                 // The last two arguments differ from the other dialogs (24966, 8 here and 28038, 0
                 // there), so this call is not interchangeable with them.
                 EditDialog("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0430", title,
                         "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", false, onCancel, (Function1) renameConfirmValue, composer, 24966, 8);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Message editTarget = (Message) messageToEdit.getValue();
             if (editTarget == null) {
-                composer.T(183112633);
+                composer.startReplaceGroup(183112633);
             } else {
-                composer.T(183112634);
+                composer.startReplaceGroup(183112634);
                 String text = editTarget.content;
-                Object cancelValue = composer.H();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(messageToEdit, 2);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the edited message changes.
-                boolean editInvalid = composer.i(viewModel) | composer.i(editTarget);
-                Object editConfirmValue = composer.H();
+                boolean editInvalid = composer.changedInstance(viewModel) | composer.changedInstance(editTarget);
+                Object editConfirmValue = composer.rememberedValue();
                 if (editInvalid || editConfirmValue == empty) {
                     editConfirmValue = new MessageEditConfirm(viewModel, editTarget, messageToEdit, 1);
-                    composer.d0(editConfirmValue);
+                    composer.updateRememberedValue(editConfirmValue);
                 }
                 EditDialog("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                         text, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", false, onCancel, (Function1) editConfirmValue, composer,
                         28038, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Chat promptTarget = (Chat) chatForSystemPrompt.getValue();
             if (promptTarget == null) {
-                composer.T(183522174);
+                composer.startReplaceGroup(183522174);
             } else {
-                composer.T(183522175);
+                composer.startReplaceGroup(183522175);
                 String systemPrompt = promptTarget.systemPrompt;
-                Object cancelValue = composer.H();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(chatForSystemPrompt, 3);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // Rebuilt when the view model or the chat whose system prompt is edited changes.
-                boolean promptInvalid = composer.i(viewModel) | composer.i(promptTarget);
-                Object promptConfirmValue = composer.H();
+                boolean promptInvalid = composer.changedInstance(viewModel) | composer.changedInstance(promptTarget);
+                Object promptConfirmValue = composer.rememberedValue();
                 if (promptInvalid || promptConfirmValue == empty) {
                     promptConfirmValue = new ChatEditConfirm(viewModel, promptTarget, chatForSystemPrompt, 1);
-                    composer.d0(promptConfirmValue);
+                    composer.updateRememberedValue(promptConfirmValue);
                 }
                 EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
                         systemPrompt,
                         "\u041a\u0430\u043a \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043c\u043e\u0434\u0435\u043b\u0438",
                         false, onCancel, (Function1) promptConfirmValue, composer, 28038, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Chat confirmTarget = (Chat) chatForConfirm.getValue();
             if (confirmTarget == null) {
-                composer.T(183963583);
+                composer.startReplaceGroup(183963583);
             } else {
-                composer.T(183963584);
-                Object cancelValue = composer.H();
+                composer.startReplaceGroup(183963584);
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateResetAction(chatForConfirm, 4);
-                    composer.d0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // The confirm button, dismiss button and text each get their own fixed key. The
                 // title is the shared static chatDialogTitle field rather than one built here.
-                T.d_2 confirmButton = T.j_2.d(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
-                T.d_2 dismissButton = T.j_2.d(-1861339788, new DismissButton(chatForConfirm, 0), composer);
-                T.d_2 dialogText = T.j_2.d(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
-                m2_2.a(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1861339788, new DismissButton(chatForConfirm, 0), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart action is handed the caller's original changed value, not dirty. The bits
-        // from the i checks are therefore recomputed on the next call.
-        L.r0_2 restartScope = composer.r();
+        // from the changedInstance checks are therefore recomputed on the next call.
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DispatchComposable(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
+            restartScope.updateScope = new DispatchComposable(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
         }
     }
 
@@ -3329,7 +3388,7 @@ public abstract class ChatComposables {
      * and overflow buttons, with the search field below. Every argument except title is checked
      * for null before anything is composed.
      */
-    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.Composer $composer, final int $changed) {
+    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -3343,197 +3402,196 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onDuplicate, "onDuplicate");
         Intrinsics.checkNotNullParameter(onPin, "onPin");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        $composer.U(-457594961);
+        composer.startRestartGroup(-457594961);
         // Each argument gets a three-bit group, where the higher value marks it changed and the
         // lower one unchanged. For example, title sets 4 or 2 and subtitle sets 32 or 16.
-        int $dirty2 = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(subtitle) ? 32 : 16);
-        $dirty2 |= $composer.h(searchOpen) ? 256 : 128;
-        $dirty2 |= $composer.g(searchQuery) ? 2048 : 1024;
-        $dirty2 |= $composer.h(canSave) ? 16384 : 8192;
-        int $dirty = $dirty2 | ($composer.i(onMenu) ? 131072 : 65536) | ($composer.i(onNewChat) ? 1048576 : 524288)
-                | ($composer.i(onCopyAll) ? 536870912 : 268435456);
-        // The last six callbacks do not fit in $dirty, so their groups start again at 4 or 2 in a
+        int leadingDirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        leadingDirty |= composer.changed(searchOpen) ? 256 : 128;
+        leadingDirty |= composer.changed(searchQuery) ? 2048 : 1024;
+        leadingDirty |= composer.changed(canSave) ? 16384 : 8192;
+        int dirty = leadingDirty | (composer.changedInstance(onMenu) ? 131072 : 65536) | (composer.changedInstance(onNewChat) ? 1048576 : 524288)
+                | (composer.changedInstance(onCopyAll) ? 536870912 : 268435456);
+        // The last six callbacks do not fit in dirty, so their groups start again at 4 or 2 in a
         // second word.
-        int $dirty4 = ($composer.i(onShare) ? 4 : 2) | ($composer.i(onRename) ? 32 : 16) | ($composer.i(onPrompt) ? 256 : 128)
-                | ($composer.i(onDuplicate) ? 2048 : 1024) | ($composer.i(onPin) ? 16384 : 8192) | ($composer.i(onDelete) ? 131072 : 65536);
+        int dirty1 = (composer.changedInstance(onShare) ? 4 : 2) | (composer.changedInstance(onRename) ? 32 : 16) | (composer.changedInstance(onPrompt) ? 256 : 128)
+                | (composer.changedInstance(onDuplicate) ? 2048 : 1024) | (composer.changedInstance(onPin) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
         // The body is skipped only when bit 0 is clear and every tracked argument group reads as
-        // unchanged. With all groups at their "same" value, $dirty gives 0x12492492 (306783378)
-        // under the mask and $dirty4 gives 0x12492 (74898).
-        if ($composer.K($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x12493 & $dirty4) != 74898)) {
+        // unchanged. With all groups at their "same" value, dirty gives 0x12492492 (306783378)
+        // under the mask and dirty1 gives 0x12492 (74898).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             // The expanded flag is created only when the slot holds the empty marker, starting
             // false, so later passes keep the same state and its value.
-            Object it$iv$iv = $composer.H();
-            L.U_2 empty = L.k_2.a;
-            if (it$iv$iv == empty) {
-                it$iv$iv = L.b_2.p(Boolean.FALSE);
-                $composer.d0(it$iv$iv);
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            L.Z_2 expanded$delegate = (L.Z_2) it$iv$iv;
+            L.Z_2 expanded = (L.Z_2) rememberedExpanded;
             // The background and both text colours come from this palette.
-            I.T_2 palette = (I.T_2) $composer.k(I.V_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            X.r_2 columnModifier = s.b_2.k(androidx.compose.foundation.a_2.b(fillElement, palette.n, e0.D_2.a));
-            s.c_2 verticalArrangement = s.i_2.c;
-            X.h_2 horizontalAlignment = X.c_2.q;
-            s.p_2 columnPolicy = s.o_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
-            int columnHash = $composer.P;
-            L.l0_2 columnLocals = $composer.m();
-            X.r_2 columnMaterialized = X.a_2.c($composer, columnModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 constructor$iv = v0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(fillMaxWidth, palette.background, RectangleShapeKt.RectangleShape));
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t($composer, setMeasurePolicy, columnPolicy);
-            v0.g_2 setLocals = v0.i_2.e;
-            L.b_2.t($composer, setLocals, columnLocals);
-            v0.g_2 setCompositeKeyHash = v0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
-                C.j_2.q(columnHash, $composer, columnHash, setCompositeKeyHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t($composer, setModifier, columnMaterialized);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
 
             // Toolbar row: menu button, titles, search, new chat and the overflow menu
-            X.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(fillElement, 58), 4,
-                    0.0F, 2);
-            X.i_2 centerVertically = X.c_2.o;
-            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, centerVertically, $composer, 48);
-            int rowHash = $composer.P;
-            L.l0_2 rowLocals = $composer.m();
-            X.r_2 rowMaterialized = X.a_2.c($composer, rowModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(SizeKt.height(fillMaxWidth, 58), 4, 0.0F);
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                composer.useNode();
             }
-            L.b_2.t($composer, setMeasurePolicy, rowPolicy);
-            L.b_2.t($composer, setLocals, rowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
-                C.j_2.q(rowHash, $composer, rowHash, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            L.b_2.t($composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
 
             // The menu icon is built once and cached
-            k0.e_2 Menu = n0.c_2.e;
+            k0.e_2 menuIcon = n0.c_2.e;
             // The built icon is kept in a static field, so later calls find it non-null and skip
             // building the path.
-            if (Menu == null) {
-                k0.d_2 iconBuilder = new k0.d_2("Rounded.Menu");
-                int defaultFillType = k0.z_2.a;
-                e0.J_2 fill = new e0.J_2(e0.q_2.b);
-                A2.p_2 path = new A2.p_2(1);
-                path.j(4.0f, 18.0f);
-                path.g(16.0f);
-                path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.l(-0.45f, -1.0f, -1.0f, -1.0f);
-                path.h(4.0f, 16.0f);
-                path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.l(0.45f, 1.0f, 1.0f, 1.0f);
-                path.c();
-                path.j(4.0f, 13.0f);
-                path.g(16.0f);
-                path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.l(-0.45f, -1.0f, -1.0f, -1.0f);
-                path.h(4.0f, 11.0f);
-                path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.l(0.45f, 1.0f, 1.0f, 1.0f);
-                path.c();
-                path.j(3.0f, 7.0f);
-                path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                path.g(16.0f);
-                path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.l(-0.45f, -1.0f, -1.0f, -1.0f);
-                path.h(4.0f, 6.0f);
-                path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.c();
-                k0.d_2.a(iconBuilder, path.a, 0, fill);
-                Menu = iconBuilder.b();
-                n0.c_2.e = Menu;
+            if (menuIcon == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Menu");
+                int defaultFillType = VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(4.0f, 18.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(4.0f, 16.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                path.close();
+                path.moveTo(4.0f, 13.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(4.0f, 11.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                path.close();
+                path.moveTo(3.0f, 7.0f);
+                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(4.0f, 6.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.close();
+                iconBuilder.addPath(path.nodes, 0, fill);
+                menuIcon = iconBuilder.build();
+                n0.c_2.e = menuIcon;
             }
             // Shifting by 9 moves onMenu's group (131072 or 65536) down to 256 or 128, the slot of
             // the third argument. The 48 covers the constant label.
-            SectionHeader(Menu, "Меню", onMenu, $composer, (($dirty >> 9) & 896) | 48);
+            SectionHeader(menuIcon, "Меню", onMenu, composer, ((dirty >> 9) & 896) | 48);
             // The literal weight is always positive, so this check never fails. It keeps the rule
             // that a weight must be greater than zero.
             if (!(1.0f > 0.0d)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set lets the title column take the width left over by the
             // buttons around it.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            s.p_2 titlePolicy = s.o_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
-            int titleHash = $composer.P;
-            L.l0_2 titleLocals = $composer.m();
-            X.r_2 titleMaterialized = X.a_2.c($composer, layoutWeightElement);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int titleHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.materialize(composer, layoutWeightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                composer.useNode();
             }
-            L.b_2.t($composer, setMeasurePolicy, titlePolicy);
-            L.b_2.t($composer, setLocals, titleLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), titleHash)) {
-                C.j_2.q(titleHash, $composer, titleHash, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                Updater.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
-            L.b_2.t($composer, setModifier, titleMaterialized);
-            L.S0_2 localTypography = Z3.a;
-            G0.N_2 titleTextStyle = ((Y3) $composer.k(localTypography)).h;
+            Updater.set(composer, setModifier, titleMaterialized);
+            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleTextStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).titleMedium;
             // Masking with 14 hands title's change bits straight to the text call.
-            R3.b(title, null, palette.q, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, $composer, $dirty & 14, 3072, 57338);
-            G0.N_2 subtitleTextStyle = ((Y3) $composer.k(localTypography)).o;
-            long subtitleColor = palette.s;
+            androidx.compose.material3.TextKt.Text(title, null, palette.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, composer, dirty & 14, 3072, 57338);
+            androidx.compose.ui.text.TextStyle subtitleTextStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).labelSmall;
+            long subtitleColor = palette.onSurfaceVariant;
             // One shift serves two calls: subtitle's 32 or 16 becomes 4 or 2 for the text below,
             // and searchOpen's 256 or 128 becomes 32 or 16 for the animated search field.
-            int $dirtyShifted = $dirty >> 3;
-            R3.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleTextStyle, $composer, $dirtyShifted & 14, 3072, 57338);
-            $composer.p(true);
-            SectionHeader(I2.d_2.G(), "Поиск", onToggleSearch, $composer, 432);
+            int dirtyShifted = dirty >> 3;
+            androidx.compose.material3.TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleTextStyle, composer, dirtyShifted & 14, 3072, 57338);
+            composer.endNode();
+            SectionHeader(androidx.compose.material.icons.Icons.Search, "Поиск", onToggleSearch, composer, 432);
             // Shifting by 12 moves onNewChat's group (1048576 or 524288) into the same 256 or 128
             // slot.
-            SectionHeader(L1.z_2.o(), "Новый диалог", onNewChat, $composer, (($dirty >> 12) & 896) | 48);
+            SectionHeader(androidx.compose.material.icons.Icons.Add, "Новый диалог", onNewChat, composer, ((dirty >> 12) & 896) | 48);
 
             // Box that anchors the overflow menu to its button
-            t0.H_2 outerBoxMeasurePolicy$iv = s.m_2.d(X.c_2.e, false);
-            int boxHash = $composer.P;
-            L.l0_2 boxLocals = $composer.m();
-            X.r_2 boxMaterialized = X.a_2.c($composer, X.o_2.a);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+            int boxHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                composer.useNode();
             }
-            L.b_2.t($composer, setMeasurePolicy, outerBoxMeasurePolicy$iv);
-            L.b_2.t($composer, setLocals, boxLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxHash)) {
-                C.j_2.q(boxHash, $composer, boxHash, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            L.b_2.t($composer, setModifier, boxMaterialized);
-            k0.e_2 MoreVert = I2.d_2.F();
+            Updater.set(composer, setModifier, boxMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.Icons.MoreVert;
             // Both menu callbacks are built only when their slot is empty, so later passes hand
             // the same instances to the button and the dropdown.
-            Object openMenu = $composer.H();
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new StateResetAction(expanded$delegate, 8);
-                $composer.d0(openMenu);
+                openMenu = new StateResetAction(expanded, 8);
+                composer.updateRememberedValue(openMenu);
             }
-            SectionHeader(MoreVert, "Ещё", (Function0) openMenu, $composer, 432);
+            SectionHeader(moreIcon, "Ещё", (Function0) openMenu, composer, 432);
             // The current flag decides whether the dropdown is shown.
-            boolean booleanValue = (Boolean) expanded$delegate.getValue();
-            Object dismissMenu = $composer.H();
+            boolean menuExpanded = (Boolean) expanded.getValue();
+            Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new StateResetAction(expanded$delegate, 9);
-                $composer.d0(dismissMenu);
+                dismissMenu = new StateResetAction(expanded, 9);
+                composer.updateRememberedValue(dismissMenu);
             }
-            I.q_2.a(
-                    booleanValue,
+            AndroidMenu_androidKt.DropdownMenu(
+                    menuExpanded,
                     (Function0) dismissMenu,
                     null,
                     0L,
@@ -3543,43 +3601,43 @@ public abstract class ChatComposables {
                     0L,
                     0.0f,
                     0.0f,
-                    T.j_2.d(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1483587660,
-                            new DropdownMenuContent(canSave, onPrompt, onRename, onCopyAll, onShare, onDuplicate, onPin, onDelete, expanded$delegate),
-                            $composer
+                            new DropdownMenuContent(canSave, onPrompt, onRename, onCopyAll, onShare, onDuplicate, onPin, onDelete, expanded),
+                            composer
                     ),
-                    $composer,
+                    composer,
                     48
             );
-            $composer.p(true);
-            $composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             // The search field animates in and out with searchOpen. 0x186c06 carries the fixed
             // bits for the remaining arguments.
-            androidx.compose.animation.b_2.c(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     searchOpen,
                     null,
-                    l.C_2.c(null, 3),
-                    l.C_2.d(null, 3),
+                    EnterExitTransitionKt.fadeIn(null, 3),
+                    EnterExitTransitionKt.fadeOut(null, 3),
                     null,
-                    T.j_2.d(586905341, new DepthSectionLambda(1, searchQuery, onSearchChange), $composer),
-                    $composer,
-                    0x186c06 | ($dirtyShifted & 112),
+                    ComposableLambdaKt.rememberComposableLambda(586905341, new DepthSectionLambda(1, searchQuery, onSearchChange), composer),
+                    composer,
+                    0x186c06 | (dirtyShifted & 112),
                     18
             );
-            $composer.p(true);
+            composer.endNode();
         } else {
-            $composer.N();
+            composer.skipToGroupEnd();
         }
-        // The restart action keeps every argument and the original $changed so the toolbar can run
+        // The restart action keeps every argument and the original changed so the toolbar can run
         // again with the same inputs. Nothing is registered when no scope comes back.
-        L.r0_2 recomposeScope$iv = $composer.r();
-        if (recomposeScope$iv != null) {
-            recomposeScope$iv.d = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, $changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, changed);
         }
     }
 
-    public static final void setFlagState(runtime.MutableState state, boolean value) {
+    public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3627,37 +3685,37 @@ public abstract class ChatComposables {
         // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
         // bar.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             ExtraColors extraColors = (ExtraColors) composer.consume(ExtraColorsLocal.local);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Remembered slots are matched by call order. This focus flag must be read at the same
             // position on every composition, or it would pick up another slot's value. It starts
             // false and survives recomposition.
             Object focusedValue = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
+            Object empty = Composer.Empty;
             if (focusedValue == empty) {
-                focusedValue = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
             // Example: a draft of only spaces with one attachment gives true; any draft with
             // disabled set gives false.
             boolean canSend = (!StringsKt.isBlank(draft) || !attachments.isEmpty()) && !disabled;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             long background = colors.background;
-            Shape rectangle = Shapes.rectangle;
-            Modifier base = ComposeLayoutHelper.composed(WindowInsetsHelper.insetsPadding(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
+            androidx.compose.ui.Modifier base = ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    BackgroundKt.background(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
             float dp12 = 12;
             float dp6 = 6;
             float dp10 = 10;
-            Modifier padded = androidx.compose.foundation.layout.b_2.k(base, dp12, dp6, dp12, dp10);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier padded = PaddingKt.padding(base, dp12, dp6, dp12, dp10);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, padded);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then applied in this fixed order.
             composer.startReusableNode();
@@ -3666,43 +3724,43 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeHelper.update(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
-            ComposeNodeHelper.update(composer, setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written again only when inserting or when it differs from the
             // remembered one. This avoids touching the node on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeHelper.update(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedBy chipSpacing = new SpacedBy(7);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement chipSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(7);
             float dp2 = 2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float dp8 = 8;
-            Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp2, 0.0F, 0.0F, dp8, 6);
-            RowMeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier chipRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F, dp8);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
-            Modifier chipRowMaterialized = ComposeLayoutHelper.materialize(composer, chipRowModifier);
+            androidx.compose.runtime.CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
             // The chip row is a nested node under the column. Its startReusableNode is balanced by
-            // the end(true) after the context chip.
+            // the endNode after the context chip.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.update(composer, setMeasurePolicy, chipRowPolicy);
-            ComposeNodeHelper.update(composer, setLocals, chipRowLocals);
+            Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+            Updater.set(composer, setLocals, chipRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                ComposeUtils.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
-            ComposeNodeHelper.update(composer, setModifier, chipRowMaterialized);
-            IconPainter optionIcon = IconLibrary.optionIcon();
+            Updater.set(composer, setModifier, chipRowMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector optionIcon = androidx.compose.material.icons.Icons.Option;
             // chipLabel's bits sit at 21..23. Shifting right by 21 moves them to 0..2, and & 0xe
             // hands its change state to OptionChip's first parameter.
             int shiftedDirty = dirty2 >> 21;
@@ -3712,88 +3770,88 @@ public abstract class ChatComposables {
             // Here & 0x380 picks bits 28..29 of dirty2, now at 7..8, so thinkingEnabled's change
             // state feeds OptionChip's third parameter. The label, icon and selected flag all
             // follow thinkingEnabled.
-            OptionChip(modeLabel, thinkingEnabled ? IconLibrary.optionIcon() : IconLibrary.fastModeIcon(), thinkingEnabled,
+            OptionChip(modeLabel, thinkingEnabled ? androidx.compose.material.icons.Icons.Option : androidx.compose.material.icons.Icons.FastMode, thinkingEnabled,
                     onOpenFilters, composer, shiftedDirty & 0x380 | 0xc00);
             // The context chip appears only for positive token counts. Example: 64000 gives 50%,
             // 500 gives 0 after truncation and is raised to 1%, and 200000 gives 156 and is capped
             // at 100%.
             if (contextTokens > 0) {
                 // Both branches open a replace group with a different key, so the slot table stays
-                // aligned whether or not the chip is shown. The end(false) below closes whichever
-                // group was opened.
+                // aligned whether or not the chip is shown. The endReplaceGroup below closes
+                // whichever group was opened.
                 composer.startReplaceGroup(12379623);
                 // Share of the 128000-token context window, shown as 1..100 percent.
-                String contextLabel = ComposeUtils.concat("\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 ",
-                        RangesKt.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100), "%");
-                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                String contextLabel = "\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 "
+                        + RangesKt.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100) + "%";
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
                 long labelColor = colors.onSurfaceVariant;
-                Text.render(contextLabel, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                        ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(dp10)), colors.surfaceContainerHighest,
+                androidx.compose.material3.TextKt.Text(contextLabel, PaddingKt.padding(BackgroundKt.background(
+                        ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(dp10)), colors.surfaceContainerHighest,
                         rectangle), 9, 5), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65528);
             } else {
                 composer.startReplaceGroup(8018667);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The attachment row exists only for a non-empty list. The empty branch still opens
             // and closes its own group so that later slots keep their positions.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(441547769);
-                SpacedBy attachmentSpacing = new SpacedBy(dp8);
-                Modifier attachmentRowModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp2, 0.0F, 0.0F,
-                        dp8, 6);
-                RowMeasurePolicy attachmentRowPolicy = RowPolicies.rowMeasurePolicy(attachmentSpacing, Alignments.top,
+                androidx.compose.foundation.layout.Arrangement attachmentSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(dp8);
+                androidx.compose.ui.Modifier attachmentRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F,
+                        dp8);
+                androidx.compose.ui.layout.MeasurePolicy attachmentRowPolicy = RowKt.rowMeasurePolicy(attachmentSpacing, androidx.compose.ui.Alignment.Top,
                         composer, 6);
                 int attachmentRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
-                Modifier attachmentRowMaterialized = ComposeLayoutHelper.materialize(composer, attachmentRowModifier);
+                androidx.compose.runtime.CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier attachmentRowMaterialized = ComposedModifierKt.materialize(composer, attachmentRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.update(composer, setMeasurePolicy, attachmentRowPolicy);
-                ComposeNodeHelper.update(composer, setLocals, attachmentRowLocals);
+                Updater.set(composer, setMeasurePolicy, attachmentRowPolicy);
+                Updater.set(composer, setLocals, attachmentRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), attachmentRowKeyHash)) {
-                    ComposeUtils.applyKeyHash(attachmentRowKeyHash, composer, attachmentRowKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(attachmentRowKeyHash, composer, attachmentRowKeyHash, setKeyHash);
                 }
-                ComposeNodeHelper.update(composer, setModifier, attachmentRowMaterialized);
+                Updater.set(composer, setModifier, attachmentRowMaterialized);
                 composer.startReplaceGroup(-675720765);
                 // Each attachment gets a box holding a 62 preview with a rounded border and, at
                 // its top end, a 19 circular remove button on a 60% scrim.
                 for (Attachment attachment : (List<Attachment>) attachments) {
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory boxFactory = ComposeNodeFactories.constructor;
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory boxFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter boxSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposeNodeHelper.update(composer, boxSetMeasurePolicy, boxPolicy);
-                    ComposeNodeSetter boxSetLocals = ComposeNodeFactories.setLocals;
-                    ComposeNodeHelper.update(composer, boxSetLocals, boxLocals);
-                    ComposeNodeSetter boxSetKeyHash = ComposeNodeFactories.setKeyHash;
+                    ComposeUiNode.Setter boxSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                    ComposeUiNode.Setter boxSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, boxSetLocals, boxLocals);
+                    ComposeUiNode.Setter boxSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
-                    ComposeNodeSetter boxSetModifier = ComposeNodeFactories.setModifier;
-                    ComposeNodeHelper.update(composer, boxSetModifier, boxMaterialized);
-                    ImageFromPath(attachment.path, Borders.border(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 62), CornerShapes.rounded(dp12)), 1,
-                            extraColors.border, CornerShapes.rounded(dp12)), composer, 0);
-                    Alignment topEnd = Alignments.topEnd;
-                    Modifier removeButtonModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, topEnd), dp2), 19),
-                            CornerShapes.circle), ColorUtils.withAlpha(0.6F, colors.scrim), rectangle);
+                    ComposeUiNode.Setter boxSetModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, boxSetModifier, boxMaterialized);
+                    ImageFromPath(attachment.path, BorderKt.border(ClipKt.clip(
+                            SizeKt.size(modifierCompanion, 62), RoundedCornerShapeKt.RoundedCornerShape(dp12)), 1,
+                            extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp12)), composer, 0);
+                    androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.TopEnd;
+                    androidx.compose.ui.Modifier removeButtonModifier = BackgroundKt.background(ClipKt.clip(
+                            SizeKt.size(PaddingKt.padding(
+                            BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), dp2), 19),
+                            RoundedCornerShapeKt.CircleShape), Color.copy(colors.scrim, 0.6F), rectangle);
                     // The remove action is remembered per attachment and rebuilt when the
                     // attachment or the callback changes, so a click always refers to the item
                     // drawn in that box.
@@ -3803,33 +3861,33 @@ public abstract class ChatComposables {
                         removeAction = new ClickAction(4, onRemoveAttachment, attachment);
                         composer.updateRememberedValue(removeAction);
                     }
-                    Modifier clickableRemove = SectionComponents.clickable(1, composer, removeButtonModifier,
+                    androidx.compose.ui.Modifier clickableRemove = ClickableKt.clickable(1, composer, removeButtonModifier,
                             (Function0) removeAction, false);
-                    MeasurePolicy removePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                     int removeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
-                    Modifier removeMaterialized = ComposeLayoutHelper.materialize(composer, clickableRemove);
+                    androidx.compose.runtime.CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier removeMaterialized = ComposedModifierKt.materialize(composer, clickableRemove);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.update(composer, boxSetMeasurePolicy, removePolicy);
-                    ComposeNodeHelper.update(composer, boxSetLocals, removeLocals);
+                    Updater.set(composer, boxSetMeasurePolicy, removePolicy);
+                    Updater.set(composer, boxSetLocals, removeLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
-                        ComposeUtils.applyKeyHash(removeKeyHash, composer, removeKeyHash, boxSetKeyHash);
+                        Updater.setCompositeKeyHash(removeKeyHash, composer, removeKeyHash, boxSetKeyHash);
                     }
-                    ComposeNodeHelper.update(composer, boxSetModifier, removeMaterialized);
+                    Updater.set(composer, boxSetModifier, removeMaterialized);
                     // The close icon vector is built once and cached.
                     IconPainter closeIcon = SectionComponents.closeIcon;
                     // The cache is a static field, so the path is built on first use and shared by
                     // every later call and every attachment.
                     if (closeIcon == null) {
-                        PainterBuilder iconBuilder = new PainterBuilder("Rounded.Close");
-                        int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorUtils.black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close");
+                        int fillType = VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         pathBuilder.moveTo(18.3F, 5.71F);
                         pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         pathBuilder.lineTo(12.0F, 10.59F);
@@ -3848,61 +3906,61 @@ public abstract class ChatComposables {
                         pathBuilder.lineToRelative(4.89F, -4.89F);
                         pathBuilder.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                         pathBuilder.close();
-                        PainterBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        iconBuilder.addPath(pathBuilder.nodes, fillType, brush);
                         closeIcon = iconBuilder.build();
                         SectionComponents.closeIcon = closeIcon;
                     }
                     long closeTint = colors.onPrimary;
-                    IconImage.icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
-                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), closeTint, composer, 432, 0);
-                    // The first end closes the remove-button box and the second closes the
+                    androidx.compose.material3.IconKt.Icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
+                            SizeKt.size(modifierCompanion, 13), closeTint, composer, 432, 0);
+                    // The first endNode closes the remove-button box and the second closes the
                     // attachment box. Both must pair with their startReusableNode calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 // These close, in order: the loop's replace group, the attachment row node and the
                 // outer replace group.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(436562287);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long surfaceColor = colors.surfaceContainerHighest;
             float dp24 = 24;
-            RoundedShape surfaceShape = CornerShapes.rounded(dp24);
+            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
             // The border switches to primary at 55% alpha while focused is true and otherwise uses
             // extraColors.border. The same state object is handed to InputFieldContent.
-            Surface.render(Borders.border(androidx.compose.foundation.layout.c_2.a, 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.withAlpha(0.55F, colors.primary)
-                    : extraColors.border, CornerShapes.rounded(dp24)), surfaceShape, surfaceColor, 0L,
+            SurfaceKt.Surface(BorderKt.border(SizeKt.FillWholeMaxWidth, 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? Color.copy(colors.primary, 0.55F)
+                    : extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp24)), surfaceShape, surfaceColor, 0L,
                     0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(-942194386,
+                    ComposableLambdaKt.rememberComposableLambda(-942194386,
                     new InputFieldContent(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
                     webSearchEnabled, onPickImage, onVoice, disabled, onStop), composer), composer, 12582912, 120);
             // The hint line is shown only when showHint is set. The else branch keeps group
             // structure symmetric with an empty replace group.
             if (showHint) {
                 composer.startReplaceGroup(447835220);
-                TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                long hintColor = ColorUtils.withAlpha(0.6F, colors.onSurfaceVariant);
-                Text.render("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
-                        androidx.compose.foundation.layout.b_2.l(modifierCompanion, dp6, dp6, 0.0F, 0.0F, 12), hintColor, 0L,
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                long hintColor = Color.copy(colors.onSurfaceVariant, 0.6F);
+                androidx.compose.material3.TextKt.Text("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
+                        PaddingKt.padding(modifierCompanion, dp6, dp6, 0.0F, 0.0F), hintColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             } else {
                 composer.startReplaceGroup(436562287);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block captures the original arguments and the caller's changed value. This
         // lets the runtime re-invoke this bar alone when state it read changes.
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
                     showHint, showVoice, chipLabel, webSearchEnabled, thinkingEnabled, contextTokens, onOpenFilters,
                     onPickImage, onVoice, onSend, onStop, changed);
         }
@@ -3912,7 +3970,7 @@ public abstract class ChatComposables {
      * A chip of the input bar (model, thinking mode): the same option row as showOptionRow, with label, icon,
      * selected state and click.
      */
-    public static final void OptionChip(String label, IconPainter icon, boolean selected, Function0 onClick, Composer composer,
+    public static final void OptionChip(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         showOptionRow(label, icon, selected, onClick, composer, changed);
     }
@@ -3945,20 +4003,20 @@ public abstract class ChatComposables {
                     dirty2 &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                tint = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            IconImage.icon(icon, contentDescription,
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(
-                    SectionComponents.clickable(1, composer, ModifierCompanion.instance, onClick, false), 8), 20), tint,
+            androidx.compose.material3.IconKt.Icon(icon, contentDescription,
+                    SizeKt.size(PaddingKt.padding(
+                    ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false), 8), 20), tint,
                     composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
         }
     }
 
@@ -3970,67 +4028,63 @@ public abstract class ChatComposables {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // Skips only when the force bit is clear and the label slot reports "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, fillMaxWidth);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.update(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-            ComposeNodeHelper.update(composer, ComposeNodeFactories.setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeHelper.update(composer, ComposeNodeFactories.setModifier, materialized);
-            TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-            CompositionLocalKey colorsLocal = LocalAppColors.local;
-            long textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            RoundedShape shape = CornerShapes.rounded(9);
-            Text.render(label, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(ModifierCompanion.instance, shape),
-                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, Shapes.rectangle), 10, 4),
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
+            androidx.compose.material3.TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape),
+                    ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 10, 4),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65528);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(changed, 5, label);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new LabelRestart(changed, 5, label);
         }
     }
 
-    /**
-     * Holds the composable functions for the chat list row, the empty search result, the start-screen
-     * suggestions, a labeled value row and the screen's state collection. Every member is static.
-     */
-    public static final T.d_2 cachedContent;
-    public static final T.d_2 cachedIcon;
-    public static final T.d_2 cachedLabel;
-    public static final T.d_2 cachedAction;
+    /** Content lambdas set in the static initializer and read nowhere. */
+    public static final ComposableLambdaImpl cachedContent;
+    public static final ComposableLambdaImpl cachedIcon;
+    public static final ComposableLambdaImpl cachedLabel;
+    public static final ComposableLambdaImpl cachedAction;
 
     public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
-        composer.U(-1248582606);
+        composer.startRestartGroup(-1248582606);
         // Each parameter has its own bits: 4 or 2 for chat, 32 or 16 for selected, 256 or 128 for
         // onClick, 2048 or 1024 for onLongClick. When every check yields the lower value, these
         // add up to 1170.
-        int dirty = changed | (composer.i(chat) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         // 1171 is 1170 plus bit 0. The second argument is false only when the masked bits equal
         // exactly 1170. That means every check took its lower value, bit 0 is clear, and changed
         // adds nothing else inside the mask.
-        if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
-            ColorScheme colors = (ColorScheme) composer.k(I.V_2.a);
-            Locale locale = FormatUtils.russianLocale;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Message previewMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             if (previewMessage != null) {
@@ -4078,77 +4132,77 @@ public abstract class ChatComposables {
             String collapsed = whitespacePattern.matcher(withoutEmphasis).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = StringsKt.trim(collapsed).toString();
-            X.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.a,
-                    y.e_2.a(14)), selected ? e0.q_2.b(0.13F, colors.a) : e0.q_2.f, e0.D_2.a), onLongClick, onClick), 12, 9);
-            s.p_2 columnPolicy = s.o_2.a(s.i_2.c, X.c_2.q, composer, 0);
-            int columnHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.r_2 columnModifier = X.a_2.c(composer, itemModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(14)), selected ? Color.copy(colors.primary, 0.13F) : Color.Transparent, RectangleShapeKt.RectangleShape), onLongClick, onClick), 12, 9);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            v0.g_2 setMeasurePolicy = v0.i_2.f;
-            L.b_2.t(composer, setMeasurePolicy, columnPolicy);
-            v0.g_2 setLocals = v0.i_2.e;
-            L.b_2.t(composer, setLocals, columnLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            // The hash is written only when O is set or the stored value differs from columnHash,
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            // The hash is written only when inserting or the stored value differs from columnHash,
             // so an unchanged hash is not set again.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
-                C.j_2.q(columnHash, composer, columnHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            v0.g_2 setModifier = v0.i_2.d;
-            L.b_2.t(composer, setModifier, columnModifier);
-            X.i_2 verticalAlignment = X.c_2.o;
-            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            L.l0_2 rowLocals = composer.m();
-            X.o_2 modifier = X.o_2.a;
-            X.r_2 rowModifier = X.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, setMeasurePolicy, rowPolicy);
-            L.b_2.t(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                C.j_2.q(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            L.b_2.t(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // Pinned chats get an icon and a 5-unit spacer before the title. Unpinned chats go
             // straight to the title.
             if (chat.pinned) {
-                composer.T(270052324);
-                k0.e_2 pinIcon = I2.l_2.E();
-                long iconTint = colors.a;
-                I.K0_2.b(pinIcon, null,
-                        androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 13), 0.0F,
-                        0.0F, 0, 0.0F, 11), iconTint, composer, 432, 0);
-                s.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 5));
+                composer.startReplaceGroup(270052324);
+                androidx.compose.ui.graphics.vector.ImageVector pinIcon = androidx.compose.material.icons.Icons.Pin;
+                long iconTint = colors.primary;
+                androidx.compose.material3.IconKt.Icon(pinIcon, null,
+                        PaddingKt.padding(SizeKt.size(modifier, 13), 0.0F,
+                        0.0F, 0, 0.0F), iconTint, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
             } else {
-                composer.T(260428374);
+                composer.startReplaceGroup(260428374);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String title = chat.title;
-            // The title is replaced by "Новый чат" only for display when g2.k_2.T accepts it. The
-            // chat object itself keeps its title.
+            // The title is replaced by "Новый чат" only for display when it is blank. The chat
+            // object itself keeps its title.
             if (StringsKt.isBlank(title)) {
                 title = "Новый чат";
             }
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 titleStyle = ((Typography) composer.k(typographyLocal)).i;
-            long titleColor = selected ? colors.a : colors.q;
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall;
+            long titleColor = selected ? colors.primary : colors.onSurface;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            R3.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+            androidx.compose.material3.TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                     55288);
             long updatedAt = chat.updatedAt;
             // A negative difference, from an update time ahead of the device clock, lands in the
@@ -4175,22 +4229,21 @@ public abstract class ChatComposables {
                 timeAgo = new SimpleDateFormat("d MMM", FormatUtils.russianLocale).format(new Date(updatedAt));
                 Intrinsics.checkNotNullExpressionValue(timeAgo, "format(...)");
             }
-            G0.N_2 timeStyle = ((Typography) composer.k(typographyLocal)).o;
-            R3.b(timeAgo, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            // The preview line is emitted only when g2.k_2.T rejects the stripped text. The other
+            androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+            androidx.compose.material3.TextKt.Text(timeAgo, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            // The preview line is emitted only when the stripped text is not blank. The other
             // branch emits no text.
             if (!StringsKt.isBlank(preview)) {
-                composer.T(418131353);
-                G0.N_2 previewStyle = ((Typography) composer.k(typographyLocal)).l;
-                long previewColor = colors.s;
-                R3.b(preview, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), previewColor, 0L, null, 0L,
+                composer.startReplaceGroup(418131353);
+                androidx.compose.ui.text.TextStyle previewStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                long previewColor = colors.onSurfaceVariant;
+                androidx.compose.material3.TextKt.Text(preview, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), previewColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, previewStyle, composer, 48, 3120, 55288);
             } else {
-                composer.T(407552634);
+                composer.startReplaceGroup(407552634);
             }
-            composer.p(false);
-            List models = ModelCatalog.models;
+            composer.endReplaceGroup();
             String modelName = ModelCatalog.findModel(chat.model).name;
             int replyCount;
             // An empty list gives 0 without iterating.
@@ -4210,63 +4263,63 @@ public abstract class ChatComposables {
             }
             // For example, a model named M with 3 assistant messages shows "M · 3 отв.".
             String footer = modelName + " · " + replyCount + " отв.";
-            G0.N_2 footerStyle = ((Typography) composer.k(Z3.a)).o;
-            R3.b(footer, null, e0.q_2.b(0.75F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+            androidx.compose.material3.TextKt.Text(footer, null, Color.copy(colors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback is built from the caller's arguments and the original changed
             // flags, not from dirty. Nothing is stored when no scope is returned.
-            scope.d = new ActionContent(chat, selected, onClick, onLongClick, changed);
+            scope.updateScope = new ActionContent(chat, selected, onClick, onLongClick, changed);
         }
     }
 
-    public static final void showNoResults(String query, L.o_2 composer, int changed) {
-        composer.U(-809569817);
-        int dirty = changed | (composer.g(query) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            t0.H_2 boxPolicy = s.m_2.d(X.c_2.i, false);
-            int boxHash = composer.P;
-            L.l0_2 boxLocals = composer.m();
-            X.r_2 boxModifier = X.a_2.c(composer, fillElement);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+    public static final void showNoResults(String query, Composer composer, int changed) {
+        composer.startRestartGroup(-809569817);
+        int dirty = changed | (composer.changed(query) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            int boxHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, boxPolicy);
-            L.b_2.t(composer, v0.i_2.e, boxLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
-                C.j_2.q(boxHash, composer, boxHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            L.b_2.t(composer, v0.i_2.d, boxModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
             // The query is inserted as given between guillemets, so an empty query yields «».
             String message = "Ничего не найдено по «" + query + "»";
-            G0.N_2 messageStyle = ((Typography) composer.k(Z3.a)).k;
-            R3.b(message, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoResultsLambda(changed, 4, query);
+            scope.updateScope = new NoResultsLambda(changed, 4, query);
         }
     }
 
-    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, L.o_2 composer, int changed) {
+    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
-        composer.U(435917227);
-        int dirty = changed | (composer.i(onPick) ? 4 : 2) | (composer.g(placeholder) ? 32 : 16) | (composer.h(thinkingMode) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(435917227);
+        int dirty = changed | (composer.changedInstance(onPick) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(thinkingMode) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // These are six fixed prompts. The list is handed to the item content together with
             // onPick.
             List suggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"Как работает HTTPS?",
@@ -4275,215 +4328,213 @@ public abstract class ChatComposables {
                     "5 идей для AI-проекта",
                     "Разбери мой код",
                     "Собеседование по Android"});
-            X.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 22, 0.0F, 2);
-            s.p_2 columnPolicy = s.o_2.a(s.i_2.d, X.c_2.q, composer, 6);
-            int columnHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.r_2 materializedModifier = X.a_2.c(composer, columnModifier);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, columnPolicy);
-            L.b_2.t(composer, v0.i_2.e, columnLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
-                C.j_2.q(columnHash, composer, columnHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            L.b_2.t(composer, v0.i_2.d, materializedModifier);
-            k0.e_2 logoIcon = I2.l_2.z();
-            e0.q_2[] gradientColors = new e0.q_2[2];
-            L.S0_2 colorSchemeLocal = I.V_2.a;
-            long iconTint = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            X.o_2 modifier = X.o_2.a;
-            I.K0_2.b(logoIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 34), iconTint, composer, 432, 0);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 baseStyle = ((Typography) composer.k(typographyLocal)).c;
-            long startColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
-            gradientColors[0] = new e0.q_2(startColor);
-            long endColor = ((ColorScheme) composer.k(colorSchemeLocal)).j;
-            gradientColors[1] = new e0.q_2(endColor);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
+            androidx.compose.ui.graphics.vector.ImageVector logoIcon = androidx.compose.material.icons.Icons.Logo;
+            Color[] gradientColors = new Color[2];
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.IconKt.Icon(logoIcon, null, SizeKt.size(modifier, 34), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).displaySmall;
+            long startColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            gradientColors[0] = new Color(startColor);
+            long endColor = ((ColorScheme) composer.consume(colorSchemeLocal)).tertiary;
+            gradientColors[1] = new Color(endColor);
             List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
-            e0.y_2 gradient = new e0.y_2(colorList);
-            K0.x_2 fontWeight = K0.x_2.l;
-            long letterSpacing = I2.l_2.G(-0.5);
-            G0.N_2 defaultStyle = G0.N_2.d;
+            LinearGradient gradient = new LinearGradient(colorList);
+            androidx.compose.ui.text.font.FontWeight fontWeight = K0.x_2.l;
+            long letterSpacing = TextUnitKt.getSp(-0.5);
             // Rebuild the base style with a gradient brush, bold weight and tighter letter spacing
-            float alpha = baseStyle.a.a.a();
+            float alpha = baseStyle.spanStyle.textForegroundStyle.getAlpha();
             // Every span and paragraph field below is copied unchanged from baseStyle. Only the
             // brush, fontWeight and letterSpacing are replaced, so other edits to that typography
             // entry still carry through.
-            G0.F spanStyle = baseStyle.a;
-            long fontSize = spanStyle.b;
-            K0.r_2 fontStyle = spanStyle.d;
-            K0.s_2 fontSynthesis = spanStyle.e;
-            K0.k_2 fontFamily = spanStyle.f;
-            String fontFeatureSettings = spanStyle.g;
-            R0.a_2 baselineShift = spanStyle.i;
-            R0.p_2 textGeometricTransform = spanStyle.j;
-            N0.b_2 localeList = spanStyle.k;
-            long background = spanStyle.l;
-            R0.l_2 textDecoration = spanStyle.m;
-            e0.G shadow = spanStyle.n;
-            g0.e_2 drawStyle = spanStyle.p;
-            G0.w_2 paragraphStyle = baseStyle.b;
-            int textAlign = paragraphStyle.a;
-            int textDirection = paragraphStyle.b;
-            long lineHeight = paragraphStyle.c;
-            R0.q_2 textIndent = paragraphStyle.d;
-            G0.A_2 platformStyle = baseStyle.c;
-            R0.i_2 lineHeightStyle = paragraphStyle.f;
-            int lineBreak = paragraphStyle.g;
-            int hyphens = paragraphStyle.h;
-            R0.s_2 textMotion = paragraphStyle.i;
+            SpanStyle spanStyle = baseStyle.spanStyle;
+            long fontSize = spanStyle.fontSize;
+            FontStyle fontStyle = spanStyle.fontStyle;
+            FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+            FontFamily fontFamily = spanStyle.fontFamily;
+            String fontFeatureSettings = spanStyle.fontFeatureSettings;
+            BaselineShift baselineShift = spanStyle.baselineShift;
+            TextGeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
+            LocaleList localeList = spanStyle.localeList;
+            long background = spanStyle.background;
+            TextDecoration textDecoration = spanStyle.textDecoration;
+            Object shadow = spanStyle.shadow;
+            Object drawStyle = spanStyle.drawStyle;
+            ParagraphStyle paragraphStyle = baseStyle.paragraphStyle;
+            int textAlign = paragraphStyle.textAlign;
+            int textDirection = paragraphStyle.textDirection;
+            long lineHeight = paragraphStyle.lineHeight;
+            TextIndent textIndent = paragraphStyle.textIndent;
+            PlatformTextStyle platformStyle = baseStyle.platformStyle;
+            LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
+            int lineBreak = paragraphStyle.lineBreak;
+            int hyphens = paragraphStyle.hyphens;
+            TextMotion textMotion = paragraphStyle.textMotion;
             // A null platformStyle leaves both platform parts null rather than failing.
-            G0.z_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-            R0.b_2 brushStyle = new R0.b_2(gradient, alpha);
-            G0.F gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
-            G0.y_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
-            G0.w_2 gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            R3.b("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.spanStyle : null;
+            BrushStyle brushStyle = new BrushStyle(gradient, alpha);
+            SpanStyle gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+            PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
+            ParagraphStyle gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // placeholder is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.
             String subtitle = placeholder.concat(thinkingMode
                     ? " · режим размышлений включён"
                     : " · быстрый режим");
-            G0.N_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).k;
-            R3.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+            androidx.compose.material3.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 26));
             float spacing = 8;
-            s.b_2.a(null, new s.f_2(spacing), new s.f_2(spacing), null, 0, 0, T.j_2.d(-1385913146, new KColorBrushPairLambda(2, suggestions, onPick), composer),
+            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1385913146, new KColorBrushPairLambda(2, suggestions, onPick), composer),
                     composer, 1573296);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+            scope.updateScope = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
         }
     }
 
     public static final void showLabeledRow(String value, String label, Composer composer, int changed) {
-        composer.U(766395268);
-        int dirty = changed | (composer.g(label) ? 32 : 16);
+        composer.startRestartGroup(766395268);
+        int dirty = changed | (composer.changed(label) ? 32 : 16);
         // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
         // reach dirty only through changed.
-        if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-            X.i_2 verticalAlignment = X.c_2.o;
-            s.a0_2 rowPolicy = s.Z_2.a(s.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            L.l0_2 rowLocals = composer.m();
-            X.r_2 rowModifier = X.a_2.c(composer, X.o_2.a);
-            v0.j_2.d.getClass();
-            v0.h_2 nodeFactory = v0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            L.b_2.t(composer, v0.i_2.f, rowPolicy);
-            L.b_2.t(composer, v0.i_2.e, rowLocals);
-            v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                C.j_2.q(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            L.b_2.t(composer, v0.i_2.d, rowModifier);
-            L.S0_2 typographyLocal = Z3.a;
-            G0.N_2 valueStyle = ((Typography) composer.k(typographyLocal)).k;
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            R3.b(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            androidx.compose.material3.TextKt.Text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                     65532);
-            G0.N_2 labelStyle = ((Typography) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
             // the call's first parameter. The 0xe mask keeps bits 1 to 3.
-            R3.b(label, null, ((ColorScheme) composer.k(I.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+            androidx.compose.material3.TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoStringLambda(changed, 5, label, value);
+            scope.updateScope = new TwoStringLambda(changed, 5, label, value);
         }
     }
 
-    public static final void collectUiState(ChatViewModel viewModel, L.o_2 composer, int changed) {
-        composer.U(2002149259);
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+    public static final void collectUiState(ChatViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(2002149259);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         int index = 0;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] effectKeys = new Object[4];
             StateFlow stateFlow = viewModel.state;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(r1.e_2.a);
-            StateFlow currentState = stateFlow;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(r1.e_2.a);
             // These four keys are compared one by one further down. A change in any of them
             // replaces the launched slot.
             effectKeys[0] = stateFlow;
-            Object value = currentState.getValue();
+            Object value = stateFlow.getValue();
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             effectKeys[1] = lifecycle;
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             effectKeys[2] = minActiveState;
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             effectKeys[3] = context;
-            // The producer is rebuilt when lifecycle, context or stateFlow changes, or when its
-            // slot is still empty.
-            boolean producerChanged = composer.i(lifecycle) | composer.e(3) | composer.i(context) | composer.i(stateFlow);
-            Object producer = composer.H();
-            L.U_2 empty = L.k_2.a;
+            // The producer is rebuilt when lifecycle, minActiveState, context or stateFlow changes,
+            // or when its slot is still empty.
+            boolean producerChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal()) | composer.changedInstance(context) | composer.changedInstance(stateFlow);
+            Object producer = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (producerChanged || producer == empty) {
                 producer = new r1.d_2(lifecycle, minActiveState, context, stateFlow, null);
-                composer.d0(producer);
+                composer.updateRememberedValue(producer);
             }
             Function2 producerBlock = (Function2) producer;
-            Object stateSlot = composer.H();
+            Object stateSlot = composer.rememberedValue();
             // The state slot is seeded with the flow's value at first composition only. Later
             // values reach uiState through the effect, not through this branch.
             if (stateSlot == empty) {
-                stateSlot = L.b_2.p(value);
-                composer.d0(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf(value);
+                composer.updateRememberedValue(stateSlot);
             }
             L.Z_2 uiState = (L.Z_2) stateSlot;
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
-            boolean blockChanged = composer.i(producerBlock);
-            Object effectSlot = composer.H();
+            boolean blockChanged = composer.changedInstance(producerBlock);
+            Object effectSlot = composer.rememberedValue();
             if (blockChanged || effectSlot == empty) {
                 effectSlot = new L.O0_2(producerBlock, uiState, null);
-                composer.d0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effectBlock = (Function2) effectSlot;
-            kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext parentContext = composer.b.getEffectCoroutineContext();
             Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
             int length = keys.length;
             boolean keysChanged = false;
             for (; index < length; index++) {
-                keysChanged |= composer.g(keys[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
-            Object launchedSlot = composer.H();
+            Object launchedSlot = composer.rememberedValue();
             if (keysChanged || launchedSlot == empty) {
-                composer.d0(new L.S_2(parentContext, effectBlock));
+                composer.updateRememberedValue(new LaunchedEffectImpl(parentContext, effectBlock));
             }
             // Settings are read from the current uiState value on every pass, so theme changes
             // apply as soon as the state updates.
             Prefs settings = ((ChatUiState) uiState.getValue()).prefs;
-            DynamicColorTheme.DynamicColorTheme(settings.theme, settings.accent, settings.dynamicColor, 0.0F, T.j_2.d(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
+            DynamicColorTheme.DynamicColorTheme(settings.theme, settings.accent, settings.dynamicColor, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1499732844, new ChatScreenContent(settings, uiState, viewModel, 0), composer), composer, 24576);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        L.r0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CollectUiStateLambda(viewModel, changed);
+            scope.updateScope = new CollectUiStateLambda(viewModel, changed);
         }
     }
 
@@ -4495,19 +4546,19 @@ public abstract class ChatComposables {
      */
 
     public static final void MessageSection(String title, String subtitle, String actionLabel, Function0 onAction,
-            boolean highlighted, L.Composer composer, int changed, int defaults) {
-        composer.U(-2124621758);
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2124621758);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults stands for the fifth argument, highlighted. When it is set, both of
         // its dirty bits (0x6000) are set and the value is forced to false below.
@@ -4515,105 +4566,102 @@ public abstract class ChatComposables {
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
-        boolean highlightedValue;
         // 0x2493 keeps bit 0 and the low two bits of every slot, and 9362 (0x2492) is 2 + 16 + 128
         // + 1024 + 8192, the lower code in each slot. The body is skipped only when every slot
         // holds that code and bit 0 is clear.
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AppColors colors = (AppColors) composer.k(ContentStyleKey.a);
-            VerticalAlignment rowAlignment = Alignment.o;
-            RowPolicy rowPolicy = RowPolicies.a(Arrangement.a, rowAlignment, composer, 48);
-            int rowHash = composer.P;
-            CompositionScope rowScope = composer.m();
-            Modifier rowModifier = ComposeLayoutHelper.c(composer, ModifierCompanion.a);
-            ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.f;
-            ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.e;
-            ComposeNodeHelper.t(composer, setLocals, rowScope);
-            ComposeNodeSetter setHash = ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rowLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.d;
-            ComposeNodeHelper.t(composer, setModifier, rowModifier);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With fill set to true, the text column takes the width left in the row after the
             // optional action button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangement.c, Alignment.q, composer, 0);
-            int columnHash = composer.P;
-            CompositionScope columnScope = composer.m();
-            Modifier columnModifier = ComposeLayoutHelper.c(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeHelper.t(composer, setLocals, columnScope);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeNodeHelper.t(composer, setModifier, columnModifier);
-            ProvidableLocal typographyLocal = LocalTypography.a;
-            TextAppearance titleStyle = ((Typography) composer.k(typographyLocal)).j;
-            Text.b(title, null, highlighted ? colors.w : colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            Updater.set(composer, setModifier, columnModifier);
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyLarge;
+            androidx.compose.material3.TextKt.Text(title, null, highlighted ? colors.error : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
-            TextAppearance subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the slot 0 position for
             // this call. The same is done with >> 9 for onAction's slot (bits 10–12).
-            Text.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            androidx.compose.material3.TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             // When actionLabel is null, no button is emitted and onAction is never used.
             if (actionLabel != null) {
-                composer.T(-428954781);
-                TextButtons.h(onAction, null, false, null, null, null,
-                        ComposableLambdas.d(-1240969218,
-                                new TextButtonContent(actionLabel, highlightedValue = highlighted, colors), composer),
+                composer.startReplaceGroup(-428954781);
+                ButtonKt.TextButton(onAction, null, false, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1240969218,
+                                new TextButtonContent(actionLabel, highlighted, colors), composer),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
-                highlightedValue = highlighted;
-                composer.T(-451454116);
+                composer.startReplaceGroup(-451454116);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
-            highlightedValue = highlighted;
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
-            updateScope.d = new MessageSectionUpdate(title, subtitle, actionLabel, onAction, highlightedValue, changed,
+            scope.updateScope = new MessageSectionUpdate(title, subtitle, actionLabel, onAction, highlighted, changed,
                     defaults);
         }
     }
 
     public static final void ProgressRow(String label, int current, int total, Composer composer, int changed) {
-        composer.U(-387753463);
-        int dirty = changed | (composer.e(current) ? 32 : 16) | (composer.e(total) ? 256 : 128);
+        composer.startRestartGroup(-387753463);
+        int dirty = changed | (composer.changed(current) ? 32 : 16) | (composer.changed(total) ? 256 : 128);
         // 0x93 covers slots 0–2 and bit 0. 146 is 2 + 16 + 128. The label's slot comes only from
         // the incoming mask.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ContentStyleKey.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             float progress = 0.0F;
             // A total of zero or less leaves progress at 0, which avoids dividing by zero.
             // Otherwise the ratio is clamped to 0..1, so current > total shows a full bar.
@@ -4622,109 +4670,106 @@ public abstract class ChatComposables {
             }
             long barColor;
             // The thresholds are strict. 45/50 = 0.9 takes the middle colour, and 46/50 = 0.92
-            // takes colors.w.
+            // takes colors.error.
             if (progress > 0.9F) {
-                composer.T(1031085070);
-                composer.p(false);
-                barColor = colors.w;
+                composer.startReplaceGroup(1031085070);
+                composer.endReplaceGroup();
+                barColor = colors.error;
             } else if (progress > 0.7F) {
-                composer.T(1031086512);
-                barColor = ((ExtendedColors) composer.k(DynamicColorTheme.a)).k;
-                composer.p(false);
+                composer.startReplaceGroup(1031086512);
+                barColor = ((ExtendedColors) composer.consume(DynamicColorTheme.LocalExtendedColors)).warning;
+                composer.endReplaceGroup();
             } else {
-                composer.T(1031087504);
-                composer.p(false);
-                barColor = colors.a;
+                composer.startReplaceGroup(1031087504);
+                composer.endReplaceGroup();
+                barColor = colors.primary;
             }
-            HorizontalArrangement start = Arrangement.a;
-            ColumnPolicy columnPolicy = ColumnPolicies.a(new SpacedBy(5), Alignment.q, composer, 6);
-            int columnHash = composer.P;
-            CompositionScope columnScope = composer.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier columnModifier = ComposeLayoutHelper.c(composer, modifierCompanion);
-            ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(5), androidx.compose.ui.Alignment.Start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.f;
-            ComposeNodeHelper.t(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.e;
-            ComposeNodeHelper.t(composer, setLocals, columnScope);
-            ComposeNodeSetter setHash = ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                ComposeNodeReconciler.q(columnHash, composer, columnHash, setHash);
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.d;
-            ComposeNodeHelper.t(composer, setModifier, columnModifier);
-            RowPolicy rowPolicy = RowPolicies.a(Arrangement.a, Alignment.n, composer, 0);
-            int rowHash = composer.P;
-            CompositionScope rowScope = composer.m();
-            Modifier rowModifier = ComposeLayoutHelper.c(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
+            int rowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeHelper.t(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeHelper.t(composer, setLocals, rowScope);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                ComposeNodeReconciler.q(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeNodeHelper.t(composer, setModifier, rowModifier);
-            ProvidableLocal typographyLocal = LocalTypography.a;
-            TextAppearance labelStyle = ((Typography) composer.k(typographyLocal)).k;
+            Updater.set(composer, setModifier, rowModifier);
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
-                Preconditions.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Text.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            androidx.compose.material3.TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65532);
-            Locale locale = FormatUtils.russianLocale;
             // Worked example: current 3 and total 10 display as the two formatted counts joined by
             // " / ".
             String counts = FormatUtils.formatCount(current) + " / " + FormatUtils.formatCount(total);
-            TextAppearance countStyle = ((Typography) composer.k(typographyLocal)).n;
-            Text.b(counts, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            long trackColor = colors.H;
-            Modifier barModifier = ClipModifiers.o(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6),
-                    RoundedShapes.a(3));
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
+            androidx.compose.material3.TextKt.Text(counts, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            long trackColor = colors.surfaceContainerHighest;
+            androidx.compose.ui.Modifier barModifier = ClipKt.clip(
+                    SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
+                    RoundedCornerShapeKt.RoundedCornerShape(3));
             // The copy exists because the lambda can only capture an effectively final local. The
             // lambda is rebuilt only when progress differs or the slot is still empty.
             float barProgress = progress;
-            boolean progressChanged = composer.d(barProgress);
-            Object cachedProgress = composer.H();
-            if (progressChanged || cachedProgress == ComposerConstants.a) {
+            boolean progressChanged = composer.changed(barProgress);
+            Object cachedProgress = composer.rememberedValue();
+            if (progressChanged || cachedProgress == Composer.Empty) {
                 cachedProgress = (Function0) () -> Float.valueOf(barProgress);
-                composer.d0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
-            LinearProgressKt.a((Function0) cachedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0);
-            composer.p(true);
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) cachedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new ProgressRowUpdate(label, current, total, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ProgressRowUpdate(label, current, total, changed);
         }
     }
 
     public static final void ImageFromPath(String path, X.Modifier modifier, Composer composer, int changed) {
-        BoxAlignment center = Alignment.i;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
         Intrinsics.checkNotNullParameter(path, "path");
-        composer.U(-1027204984);
-        int dirty = changed | (composer.g(path) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1027204984);
+        int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedBitmap = composer.H();
-            EmptyMarker empty = ComposerConstants.a;
+            Object cachedBitmap = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (pathChanged != 0 || cachedBitmap == empty) {
-                BitmapCache bitmapCache = BitmapLoader.bitmapCache;
                 // The "@360" suffix ties the cache entry to the 360 px target. Changing the target
                 // without changing the suffix would return bitmaps sampled for the old size.
                 String key = path.concat("@360");
@@ -4776,17 +4821,17 @@ public abstract class ChatComposables {
                 }
                 // A null result is stored as well. Because null is not the empty marker, a missing
                 // or undecodable file is not retried until the path argument changes.
-                composer.d0(cachedBitmap);
+                composer.updateRememberedValue(cachedBitmap);
             }
             Bitmap bitmap = (Bitmap) cachedBitmap;
             if (bitmap != null) {
-                composer.T(178467447);
-                BitmapPainter image = new BitmapPainter(bitmap);
+                composer.startReplaceGroup(178467447);
+                AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                 // Shifting left by 3 moves the modifier slot (bits 4–6) into bits 7–9, the
                 // position the draw call below expects.
                 int imageChanged = dirty << 3 & 0x380 | 0x6030;
-                boolean imageDiffers = composer.g(image);
-                Object cachedPainter = composer.H();
+                boolean imageDiffers = composer.changed(image);
+                Object cachedPainter = composer.rememberedValue();
                 if (imageDiffers || cachedPainter == empty) {
                     // Packs width into the high 32 bits and height into the low 32. The mask keeps
                     // the widened height out of the high half. For 500×375 the value is (500 <<
@@ -4794,67 +4839,67 @@ public abstract class ChatComposables {
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     SizedPainter painter = new SizedPainter(image, size);
                     painter.g = 1;
-                    composer.d0(painter);
+                    composer.updateRememberedValue(painter);
                     cachedPainter = painter;
                 }
-                DrawingUtils.a((SizedPainter) cachedPainter, modifier, center, ContentScales.a, composer,
+                ImageKt.Image((SizedPainter) cachedPainter, modifier, center, ContentScale.Crop, composer,
                         imageChanged & 0x3ffff0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(178673907);
-                ProvidableLocal colorsLocal = ContentStyleKey.a;
-                Modifier background = androidx.compose.foundation.a_2.b(modifier,
-                        ((AppColors) composer.k(colorsLocal)).H, BasicShapes.a);
-                MeasurePolicyHolder boxPolicy = BoxPolicies.d(center, false);
-                int boxHash = composer.P;
-                CompositionScope boxScope = composer.m();
-                Modifier boxModifier = ComposeLayoutHelper.c(composer, background);
-                ComposeNodeFactory.d.getClass();
-                ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(178673907);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                androidx.compose.ui.Modifier background = BackgroundKt.background(modifier,
+                        ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = composer.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                ComposeNodeHelper.t(composer, ComposeNodeFactories.f, boxPolicy);
-                ComposeNodeHelper.t(composer, ComposeNodeFactories.e, boxScope);
-                ComposeNodeSetter setHash = ComposeNodeFactories.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                    ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                ComposeNodeHelper.t(composer, ComposeNodeFactories.d, boxModifier);
-                TextAppearance placeholderStyle = ((Typography) composer.k(LocalTypography.a)).o;
-                Text.b("нет", null, ((AppColors) composer.k(colorsLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L,
+                Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
+                androidx.compose.ui.text.TextStyle placeholderStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                androidx.compose.material3.TextKt.Text("нет", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L,
                         0, false, 0, 0, placeholderStyle, composer, 6, 0, 65018);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new RestartLambda(changed, 2, modifier, path);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RestartLambda(changed, 2, modifier, path);
         }
     }
 
-    public static final void ChatItemCard(String title, k0.e_2 icon, boolean selected, Function0 onClick,
-            L.Composer composer, int changed) {
-        composer.U(-1858014520);
-        int dirty = (composer.g(icon) ? 32 : 16) | changed | (composer.h(selected) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
+    public static final void ChatItemCard(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1858014520);
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 16 + 128 + 1024 + 2. The title slot is taken only from the incoming mask.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            ToggleButton.b(ComposableLambdas.d(1888864920, new LabelContent(title, 0), composer), onClick, null,
-                    ComposableLambdas.d(1453344539, new IconLambda(1, icon), composer), selected, null, null, composer,
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1888864920, new LabelContent(title, 0), composer), onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(1453344539, new IconLambda(1, icon), composer), enabled, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06 | dirty << 9 & 0x70000, 468);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new ChatItemCardUpdate(title, icon, selected, onClick, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChatItemCardUpdate(title, icon, enabled, onClick, changed);
         }
     }
 
@@ -4868,24 +4913,24 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
-        composer.U(-2032748944);
-        int dirty = changed | (composer.i(messages) ? 4 : 2) | (composer.h(generating) ? 32 : 16)
-                | (composer.h(expanded) ? 256 : 128) | (composer.h(continuable) ? 2048 : 1024)
-                | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onRegenerate) ? 1048576 : 524288)
-                | (composer.i(onEdit) ? 8388608 : 4194304) | (composer.i(onDelete) ? 67108864 : 33554432) | (composer.i(onShare) ? 536870912 : 268435456);
+        composer.startRestartGroup(-2032748944);
+        int dirty = changed | (composer.changedInstance(messages) ? 4 : 2) | (composer.changed(generating) ? 32 : 16)
+                | (composer.changed(expanded) ? 256 : 128) | (composer.changed(continuable) ? 2048 : 1024)
+                | (composer.changedInstance(onCopy) ? 131072 : 65536) | (composer.changedInstance(onRegenerate) ? 1048576 : 524288)
+                | (composer.changedInstance(onEdit) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
         int continueDirty;
-        if (composer.i(onContinue)) {
+        if (composer.changedInstance(onContinue)) {
             continueDirty = 4;
         } else {
             continueDirty = 2;
         }
         // continueDirty is 4 when onContinue is reported as differing. Then & 3 yields 0 rather
         // than 2, and the body runs even when the main mask alone would skip it.
-        if (composer.K(dirty & 1, (dirty & 0x12490493) != 306775186 || (continueDirty & 3) != 2)) {
-            ListState listState = ListStates.a(composer);
-            boolean messagesChanged = composer.g(messages);
-            Object cachedItems = composer.H();
-            EmptyMarker empty = ComposerConstants.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12490493) != 306775186 || (continueDirty & 3) != 2)) {
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+            boolean messagesChanged = composer.changed(messages);
+            Object cachedItems = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The grouped list is rebuilt only when the messages argument differs from the stored
             // one. Otherwise the earlier list is reused, headers included.
             if (messagesChanged || cachedItems == empty) {
@@ -4896,7 +4941,6 @@ public abstract class ChatComposables {
                 String lastDay = "";
                 while (iterator.hasNext()) {
                     Message message = (Message) iterator.next();
-                    Locale locale = FormatUtils.russianLocale;
                     String day = FormatUtils.formatRelativeDate(message.createdAt);
                     if (!day.equals(lastDay)) {
                         grouped.add(new DayHeader(day, "day-" + message.id));
@@ -4904,23 +4948,23 @@ public abstract class ChatComposables {
                     }
                     grouped.add(new MessageEntry(message));
                 }
-                composer.d0(cachedItems);
+                composer.updateRememberedValue(cachedItems);
             }
             List items = (List) cachedItems;
             // The edge state and the scroll target are each created once, on the first
             // composition. Later calls read the same stored objects.
-            Object cachedEdgeState = composer.H();
+            Object cachedEdgeState = composer.rememberedValue();
             if (cachedEdgeState == empty) {
-                cachedEdgeState = ComposeNodeHelper.m(new ListStateCheck(3, listState));
-                composer.d0(cachedEdgeState);
+                cachedEdgeState = SnapshotStateKt.derivedStateOf(new ListStateCheck(3, listState));
+                composer.updateRememberedValue(cachedEdgeState);
             }
-            DerivedState listAtEdge = (DerivedState) cachedEdgeState;
-            Object cachedTarget = composer.H();
+            androidx.compose.runtime.State listAtEdge = (androidx.compose.runtime.State) cachedEdgeState;
+            Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = ComposeNodeHelper.p(0);
-                composer.d0(cachedTarget);
+                cachedTarget = SnapshotStateKt.mutableStateOf(0);
+                composer.updateRememberedValue(cachedTarget);
             }
-            MutableState scrollTarget = (MutableState) cachedTarget;
+            androidx.compose.runtime.MutableState scrollTarget = (androidx.compose.runtime.MutableState) cachedTarget;
             Message lastMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             int length;
@@ -4933,58 +4977,57 @@ public abstract class ChatComposables {
             Integer target = ((Number) scrollTarget.getValue()).intValue();
             // The scroll and follow effect objects are rebuilt only when items or listState
             // differ, so they always point at the current list.
-            boolean scrollInputsChanged = composer.i(items) | composer.g(listState);
-            Object cachedScroll = composer.H();
+            boolean scrollInputsChanged = composer.changedInstance(items) | composer.changed(listState);
+            Object cachedScroll = composer.rememberedValue();
             if (scrollInputsChanged || cachedScroll == empty) {
                 cachedScroll = new ScrollToPendingEffect(items, scrollTarget, listState, null);
-                composer.d0(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
-            ComposeNodeHelper.f(composer, (Function2) cachedScroll, target);
+            EffectsKt.LaunchedEffect(target, (Function2) cachedScroll, composer, 0);
             Integer itemCount = items.size();
             // The content length changes while the last message grows even though the item count
             // stays the same. Both values are handed over with the follow effect.
             Integer contentLength = length;
-            boolean followInputsChanged = composer.i(items) | composer.g(listState);
-            Object cachedFollow = composer.H();
+            boolean followInputsChanged = composer.changedInstance(items) | composer.changed(listState);
+            Object cachedFollow = composer.rememberedValue();
             if (followInputsChanged || cachedFollow == empty) {
                 cachedFollow = new ListScroller(items, listAtEdge, listState, null);
-                composer.d0(cachedFollow);
+                composer.updateRememberedValue(cachedFollow);
             }
-            ComposeNodeHelper.g(itemCount, contentLength, (Function2) cachedFollow, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicyHolder boxPolicy = BoxPolicies.d(Alignment.e, false);
-            int boxHash = composer.P;
-            CompositionScope boxScope = composer.m();
-            Modifier boxModifier = ComposeLayoutHelper.c(composer, fill);
-            ComposeNodeFactory.d.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            EffectsKt.LaunchedEffect(itemCount, contentLength, (Function2) cachedFollow, composer, 0);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+            int boxHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fill);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            ComposeNodeHelper.t(composer, ComposeNodeFactories.f, boxPolicy);
-            ComposeNodeHelper.t(composer, ComposeNodeFactories.e, boxScope);
-            ComposeNodeSetter setHash = ComposeNodeFactories.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                ComposeNodeReconciler.q(boxHash, composer, boxHash, setHash);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            ComposeNodeHelper.t(composer, ComposeNodeFactories.d, boxModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
             float horizontalPadding = 16;
             // Horizontal padding is 16 on both sides, with 8 at the top and 18 at the bottom. The
             // horizontal value is reused for the scroll button's end padding.
-            PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, 8, horizontalPadding, 18);
-            HorizontalArrangement start = Arrangement.a;
-            SpacedBy spacing = new SpacedBy(14);
+            PaddingValues contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 18);
+            androidx.compose.foundation.layout.Arrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(14);
             // The non-short-circuit | keeps every call in this expression running on every pass.
             // Switching to || or reordering the terms changes the sequence of calls made on the
             // composer.
             boolean contentChanged = (dirty & 0x70000000) == 536870912 | ((0x70000 & dirty) == 131072
-                    | composer.i(items) | (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32
-                    | composer.i(messages) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | composer.changedInstance(items) | (0xe000000 & dirty) == 67108864 | (dirty & 0x70) == 32
+                    | composer.changedInstance(messages) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608) | (continueDirty & 0xe) == 4;
-            Object cachedContent = composer.H();
+            Object cachedContent = composer.rememberedValue();
             Collection collection;
             // collection is items on both paths, and it is used below for the emptiness check.
             if (!contentChanged && cachedContent != empty) {
@@ -4993,42 +5036,42 @@ public abstract class ChatComposables {
                 MessageActions listContent = new MessageActions(items, onCopy, onEdit, onDelete, generating, messages,
                         expanded, continuable, onRegenerate, onShare, onContinue);
                 collection = items;
-                composer.d0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
-            LazyListHelper.a(24582, 488, composer, null, fill, (Function1) cachedContent, null, null, spacing,
+            LazyDslKt.LazyColumn(24582, 488, composer, null, fill, (Function1) cachedContent, null, null, spacing,
                     contentPadding, listState, false);
             // The scroll button is hidden when the list is empty or the derived edge state is
             // true.
             boolean showScrollButton = !(Boolean) listAtEdge.getValue() && !collection.isEmpty();
-            EnterTransition enter = AnimationSpecs.c(null, 3);
-            ExitTransition exit = AnimationSpecs.d(null, 3);
-            BoxAlignment bottomEnd = Alignment.m;
-            androidx.compose.animation.b_2.b(showScrollButton,
-                    androidx.compose.foundation.layout.b_2.l(
-                            androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.a, bottomEnd),
-                            0.0F, 0.0F, horizontalPadding, 10, 3),
-                    enter, exit, null, ComposableLambdas.d(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
+            androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3);
+            androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3);
+            androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.BottomEnd;
+            AnimatedVisibilityKt.AnimatedVisibility(showScrollButton,
+                    PaddingKt.padding(
+                            BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomEnd),
+                            0.0F, 0.0F, horizontalPadding, 10),
+                    enter, exit, null, ComposableLambdaKt.rememberComposableLambda(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
                     composer, 200064, 16);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }
 
     /**
-     * Composables for the recovery code screen, a settings option row, the settings sheet and the
-     * thinking section. Each method packs one three-bit slot per parameter into an int, slot k at bits
-     * 3k+1 to 3k+3, with bit 0 kept apart. In a slot, 4<<3k means the argument changed and 2<<3k means
-     * it did not. The body is skipped only when bit 0 is clear and every slot reads "unchanged".
+     * Content lambdas set in the static initializer and read nowhere. The methods below pack one
+     * three-bit slot per parameter into an int, slot k at bits 3k+1 to 3k+3, with bit 0 kept apart. In
+     * a slot, 4<<3k means the argument changed and 2<<3k means it did not. The body is skipped only
+     * when bit 0 is clear and every slot reads "unchanged".
      */
-    public static final lambdas.ComposableLambda composableLambda;
-    public static final lambdas.ComposableLambda composableLambda2;
+    public static final ComposableLambdaImpl composableLambda;
+    public static final ComposableLambdaImpl composableLambda2;
 
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
@@ -5157,7 +5200,7 @@ public abstract class ChatComposables {
     }
 
     public static final void showOptionRow(String label, k0.e_2 icon, boolean selected,
-            Function0 onClick, runtime.Composer composer, int flags) {
+            Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(1727250137);
         int dirty;
         if ((flags & 6) == 0) {
@@ -5177,69 +5220,68 @@ public abstract class ChatComposables {
         // The mask 0x493 checks bit 0 and the four "unchanged" bits. 1170 (0x492) means nothing
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
-            // A selected row gets the primary text colour at 14% alpha as its background and uses
-            // the primary text colour for content. An unselected row uses the card colour and
-            // muted text.
-            long background = selected ? graphics.ColorValues.withAlpha(0.14F, appColors.textPrimary) : appColors.card;
-            long contentColor = selected ? appColors.textPrimary : appColors.textMuted;
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(11);
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    support.Decorations.clip(modifierRoot, shape), background, graphics.BasicShapes.rectangle);
-            // Shifting by 3 moves the icon's slot (bits 4-6) to slot 0 for IconImage.render. For
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // A selected row gets onSurface at 14% alpha as its background and onSurface for its
+            // content. An unselected row uses surfaceContainer and onSurfaceVariant.
+            long background = selected ? Color.copy(colors.onSurface, 0.14F) : colors.surfaceContainer;
+            long contentColor = selected ? colors.onSurface : colors.onSurfaceVariant;
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(11);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(
+                    ClipKt.clip(modifier, shape), background, RectangleShapeKt.RectangleShape);
+            // Shifting by 3 moves the icon's slot (bits 4-6) to slot 0 for Icon. For
             // example, a changed icon (32) becomes 4.
             int iconFlags = dirty >> 3;
-            ui.Modifier clickableModifier = widgets.Controls.clickable(1, composer, backgroundModifier, onClick, false);
+            androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, backgroundModifier, onClick, false);
             float gap = 5;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, 9, gap);
-            layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, 9, gap);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                     centerVertically, composer, 48);
-            // The node is emitted inline. The measure policy, local scope, key hash and modifier
+            // The node is emitted inline. The measure policy, locals, key hash and modifier
             // are set on it before its children, and endNode closes it.
-            int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            ui.Modifier materialized = ui.Materializer.materialize(composer, paddedModifier);
-            nodes.UiNode.companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.factory;
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setMeasurePolicy, rowPolicy);
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setLocalScope, localScope);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant set on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, nodes.NodeOps.setModifier, materialized);
-            IconImage.render(icon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 13), contentColor,
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            androidx.compose.material3.IconKt.Icon(icon, null, SizeKt.size(modifier, 13), contentColor,
                     composer, iconFlags & 0xe | 0x1b0, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
-            text.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).caption;
-            // dirty & 0xe passes the label's slot through as slot 0 of Text.render, so unchanged
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
+            // dirty & 0xe passes the label's slot through as slot 0 of Text, so unchanged
             // labels can be skipped there.
-            Text.render(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredAction(label, icon, selected, onClick, flags, 0);
+            scope.updateScope = new DeferredAction(label, icon, selected, onClick, flags, 0);
         }
     }
 
-    public static final void showSettingsDialog(app.chat.Prefs prefs, app.chat.Chat chat, Function0 onDismiss,
+    public static final void showSettingsDialog(Prefs prefs, Chat chat, Function0 onDismiss,
             Function1 onModel, Function1 onThinking, Function1 onEffort,
             Function1 onMaxTokens, Function1 onTemperature, Function0 onSystemPrompt,
-            runtime.Composer composer, int flags) {
+            Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onModel, "onModel");
         Intrinsics.checkNotNullParameter(onThinking, "onThinking");
@@ -5258,7 +5300,7 @@ public abstract class ChatComposables {
         // The mask covers bit 0 and the "unchanged" bit of nine slots. 38347922 is 0x2492492,
         // every slot unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
             String model;
             // The chat's own model wins. prefs.model is used when there is no chat or the chat has
             // no model, so prefs must be non-null on that path.
@@ -5266,18 +5308,18 @@ public abstract class ChatComposables {
                 model = prefs.model;
             }
             // The spec is looked up from the resolved model, so it follows the same fallback.
-            app.chat.ModelSpec modelSpec = app.chat.ModelCatalog.findModel(model);
-            ModalBottomSheets.show(onDismiss, null, ModalBottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
-                    appColors.bgPressed, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.ComposableLambdas.composableLambda(-967512545,
+            ModelSpec modelSpec = ModelCatalog.findModel(model);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer), 0.0F, null,
+                    appColors.surfaceContainerHigh, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-967512545,
                     new SettingsSheetContent(prefs, appColors, onTemperature, onMaxTokens, modelSpec, onSystemPrompt,
                     model, onModel, onThinking, onEffort, chat), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
+            scope.updateScope = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
                     onTemperature, onSystemPrompt, flags);
         }
     }
@@ -5286,7 +5328,7 @@ public abstract class ChatComposables {
      * Section for displaying thinking/reasoning content.
      */
     public static final void showThinkingSection(String thinking, boolean isStreaming, long durationMs,
-            int thinkingTokens, Function1 copyAction, runtime.Composer composer, int flags) {
+            int thinkingTokens, Function1 copyAction, Composer composer, int flags) {
         // Draws a bordered, rounded column. Its header row shows an icon, a title, stats, a copy
         // button and an expand icon, and the body below it is shown according to the remembered
         // expanded state.
@@ -5300,145 +5342,142 @@ public abstract class ChatComposables {
         }
         // 0x2493 checks bit 0 and the five "unchanged" bits. 9362 (0x2492) means nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object objRememberedValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
-            if (objRememberedValue == empty) {
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (rememberedExpanded == empty) {
                 // The expanded state is seeded from isStreaming on first composition only. Later
                 // changes reach it through the effect below.
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(isStreaming);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(isStreaming);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
             Boolean effectKey = isStreaming;
             // 32 in bits 4-6 means isStreaming changed. The effect's block is then rebuilt with
             // the new value before being launched again under the new key.
             int streamingChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (streamingChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new BooleanStateSaver(isStreaming, mutableState, null);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedEffect = composer.rememberedValue();
+            if (streamingChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new BooleanStateSaver(isStreaming, expanded, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            runtime.ComposeRuntime.launchedEffect(composer, (Function2) objRememberedValue2, effectKey);
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedEffect, composer, 0);
+            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float radius = 14;
-            ui.Modifier container = androidx.compose.foundation.a_2.b(decor.Borders.border(
-                    support.Decorations.clip(fillElement, shapes.RoundedShapes.rounded(radius)), 1,
+            androidx.compose.ui.Modifier container = BackgroundKt.background(BorderKt.border(
+                    ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1,
                     ((theme.ExtraColors) composer.consume(theme.LocalExtraColors.current)).border,
-                    shapes.RoundedShapes.rounded(radius)), appColors.bgPressed, graphics.BasicShapes.rectangle);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            ui.Modifier materialized = ui.Materializer.materialize(composer, container);
-            nodes.UiNode.companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.factory;
+                    RoundedCornerShapeKt.RoundedCornerShape(radius)), appColors.surfaceContainerHigh, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                    androidx.compose.ui.Alignment.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, container);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.NodeOps.setMeasurePolicy;
-            runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-            nodes.NodeSetter setLocalScope = nodes.NodeOps.setLocalScope;
-            runtime.ComposeRuntime.set(composer, setLocalScope, localScope);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
+            ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, localMap);
+            ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composition.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
-            runtime.ComposeRuntime.set(composer, setModifier, materialized);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
+            ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == empty) {
                 // The header's click handler is remembered once. It closes over the same expanded
                 // state the icon and body read.
-                objRememberedValue3 = new StateResetAction(mutableState, 16);
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedToggle = new StateResetAction(expanded, 16);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(
-                    widgets.Controls.clickable(1, composer, fillElement, (Function0) objRememberedValue3, false),
+            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(
+                    ClickableKt.clickable(1, composer, fillMaxWidth, (Function0) rememberedToggle, false),
                     12, 9);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start,
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                     centerVertically, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
-            ui.Modifier rowMaterialized = ui.Materializer.materialize(composer, headerModifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
-            runtime.ComposeRuntime.set(composer, setLocalScope, rowLocalScope);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composition.CompositeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
-            vector.VectorIcon thinkingIcon = support.Glyphs.thinkingIcon();
-            long iconTint = appColors.textPrimary;
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
-            IconImage.render(thinkingIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 15), iconTint,
+            Updater.set(composer, setModifier, rowMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector thinkingIcon = androidx.compose.material.icons.Icons.Thinking;
+            long iconTint = appColors.onSurface;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.IconKt.Icon(thinkingIcon, null, SizeKt.size(modifier, 15), iconTint,
                     composer, 432, 0);
             float gap = 8;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
             String title = isStreaming ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u044f\u0435\u0442\u2026"
                     : "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f";
-            runtime.CompositionLocalKey typographyKey = LocalTypography.current;
-            text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).label;
-            long titleColor = appColors.textSecondary;
-            runtime.State expandedState = mutableState;
-            Text.render(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelLarge;
+            long titleColor = appColors.onSurfaceVariant;
+            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierRoot, gap));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
             StringBuilder builder = new StringBuilder();
             // Each part is added only when positive, and the separator only when both are present.
             // For example, durationMs 0 with 1200 tokens gives just the token part, and zero for
             // both gives an empty string.
             if (durationMs > 0L) {
-                Locale locale = format.Formats.locale;
                 builder.append(format.Formats.formatDuration(durationMs));
             }
             if (thinkingTokens > 0) {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
                 }
-                Locale locale = format.Formats.locale;
                 builder.append(format.Formats.formatCount(thinkingTokens) + " \u0442\u043e\u043a.");
             }
             String stats = builder.toString();
-            text.TextStyle statsStyle = ((Typography) composer.consume(typographyKey)).caption;
-            long statsColor = appColors.textMuted;
+            androidx.compose.ui.text.TextStyle statsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            long statsColor = appColors.onSurfaceVariant;
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Text.render(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     statsStyle, composer, 0, 0, 65528);
-            vector.VectorIcon copyIcon = support.Decorations.copyIcon();
+            androidx.compose.ui.graphics.vector.ImageVector copyIcon = androidx.compose.material.icons.Icons.Copy;
             // The copy callback is rebuilt when the text (slot 0, value 4) or copyAction (slot 4,
             // value 16384) changed, so it never copies stale text.
             int copyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (copyChanged != 0 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new CopyCallback(copyAction, thinking, 1);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedCopy = composer.rememberedValue();
+            if (copyChanged != 0 || rememberedCopy == empty) {
+                rememberedCopy = new CopyCallback(copyAction, thinking, 1);
+                composer.updateRememberedValue(rememberedCopy);
             }
             widgets.Controls.iconButton(copyIcon,
                     "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
-                    (Function0) objRememberedValue4, null, 0L, 15, composer, 196656, 24);
+                    (Function0) rememberedCopy, null, 0L, 15, composer, 196656, 24);
             // The rounded expand/collapse icons are built once and cached.
             vector.VectorIcon expandIcon;
             // The icon is chosen from the expanded state's current value. The first composition
             // that needs either shape builds it into a static field, and later ones reuse it.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 expandIcon = widgets.Controls.expandLessIcon;
                 if (expandIcon == null) {
-                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Rounded.ExpandLess");
-                    int fillType = vector.VectorDefaults.defaultFillType;
-                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.black);
-                    paths.PathBuilder path = new paths.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandLess");
+                    int fillType = VectorKt.DefaultFillType;
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(11.29F, 8.71F);
                     path.lineTo(6.7F, 13.3F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -5450,17 +5489,17 @@ public abstract class ChatComposables {
                     path.lineTo(12.7F, 8.71F);
                     path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.close();
-                    vector.VectorBuilder.addPath(iconBuilder, path.commands, 0, brush);
+                    iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
                     widgets.Controls.expandLessIcon = expandIcon;
                 }
             } else {
                 expandIcon = support.Decorations.expandMoreIcon;
                 if (expandIcon == null) {
-                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Rounded.ExpandMore");
-                    int fillType = vector.VectorDefaults.defaultFillType;
-                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.black);
-                    paths.PathBuilder path = new paths.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore");
+                    int fillType = VectorKt.DefaultFillType;
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(15.88F, 9.29F);
                     path.lineTo(12.0F, 13.17F);
                     path.lineTo(8.12F, 9.29F);
@@ -5472,32 +5511,32 @@ public abstract class ChatComposables {
                     path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
                     path.close();
-                    vector.VectorBuilder.addPath(iconBuilder, path.commands, 0, brush);
+                    iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
                     support.Decorations.expandMoreIcon = expandIcon;
                 }
             }
-            long expandTint = appColors.textMuted;
-            IconImage.render(expandIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 18), expandTint,
+            long expandTint = appColors.onSurfaceVariant;
+            androidx.compose.material3.IconKt.Icon(expandIcon, null, SizeKt.size(modifier, 18), expandTint,
                     composer, 432, 0);
             // This closes the header row. It must come before the body below so that the body is
             // emitted into the outer column, not into the row.
-            composer.endNode(true);
+            composer.endNode();
             // The body is driven by the same expanded state. It enters with expandIn plus fadeIn
             // and leaves with shrinkOut plus fadeOut.
-            androidx.compose.animation.b_2.c((Boolean) expandedState.getValue(), null,
-                    transitions.Transitions.expandIn().plus(transitions.Transitions.fadeIn(null, 3)),
-                    transitions.Transitions.shrinkOut().plus(transitions.Transitions.fadeOut(null, 3)), null,
-                    lambdas.ComposableLambdas.composableLambda(50644839, new ThinkingBody(thinking, appColors, 1),
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null,
+                    EnterExitTransitionKt.expandIn().plus(EnterExitTransitionKt.fadeIn(null, 3)),
+                    EnterExitTransitionKt.shrinkOut().plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
+                    ComposableLambdaKt.rememberComposableLambda(50644839, new ThinkingBody(thinking, appColors, 1),
                     composer), composer, 1600518, 18);
             // This closes the outer column opened before the header row.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatDialogContent(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
+            scope.updateScope = new ChatDialogContent(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
     }
 }
