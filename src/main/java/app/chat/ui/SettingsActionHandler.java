@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 // Text, number and flag callbacks of the chat and settings screens, one per variant.
 public final class SettingsActionHandler implements Function1 {
     /**
-     * Selects which case of j runs. Values 0 to 24 have their own case; every other value,
+     * Selects which case of invoke runs. Values 0 to 24 have their own case; every other value,
      * negative ones included, reaches default.
      */
     public final int variant;
@@ -59,56 +59,51 @@ public final class SettingsActionHandler implements Function1 {
             // Variants 0 and 12 build the same SetFloatSetting request. So do 2 and 11 with
             // SetBooleanSetting, and 4 and 13 with SetIntSetting.
             case 0:
-                float sliderValue = (Float) obj;
-                ChatViewModel chatViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(chatViewModel, sliderValue, null));
+                float temperature = (Float) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(this.viewModel, temperature, null));
                 return unit;
             case 1:
-                String noteId = (String) obj;
-                Intrinsics.checkNotNullParameter(noteId, "it");
-                this.viewModel.sendMessage(noteId);
+                String model = (String) obj;
+                Intrinsics.checkNotNullParameter(model, "it");
+                this.viewModel.sendMessage(model);
                 return unit;
             case 2:
-                boolean checked = (Boolean) obj;
-                ChatViewModel chatViewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanSetting(chatViewModel2, checked, null));
+                boolean thinking = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanSetting(this.viewModel, thinking, null));
                 return unit;
             case 3:
-                String name = (String) obj;
-                Intrinsics.checkNotNullParameter(name, "it");
-                ChatViewModel chatViewModel3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(chatViewModel3, name, null));
+                String effort = (String) obj;
+                Intrinsics.checkNotNullParameter(effort, "it");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(this.viewModel, effort, null));
                 return unit;
             case 4:
-                int value = (Integer) obj;
-                ChatViewModel chatViewModel4 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSetting(chatViewModel4, value, null));
+                int maxTokens = (Integer) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSetting(this.viewModel, maxTokens, null));
                 return unit;
             case 5:
-                String reference = (String) obj;
-                Intrinsics.checkNotNullParameter(reference, "it");
-                ChatViewModel chatViewModel5 = this.viewModel;
-                Chat chat = ((ChatUiState) chatViewModel5.uiState.getValue()).activeChat;
+                String messageId = (String) obj;
+                Intrinsics.checkNotNullParameter(messageId, "it");
+                Chat chat = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
                 if (chat != null) {
                     List messages = chat.messages;
                     Iterator it = messages.iterator();
-                    // offset ends as the index of the first message whose id equals reference, or
+                    // index ends as the position of the first message whose id equals messageId, or
                     // -1 when none does. A match at the third message gives 2.
-                    int offset = 0;
+                    int index = 0;
                     while (true) {
                         if (!it.hasNext()) {
-                            offset = -1;
+                            index = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((Message) it.next()).id, reference)) {
+                        if (Intrinsics.areEqual(((Message) it.next()).id, messageId)) {
                             break;
                         }
-                        offset = offset + 1;
+                        index = index + 1;
                     }
                     // With no current chat or no matching id, nothing is regenerated and nothing
                     // else changes.
-                    if (offset >= 0) {
-                        Chat truncated = Chat.copy(chat, null, null, 0L, 0L, null, null, false, kotlin.collections.CollectionsKt.take(messages, offset), 127);
+                    if (index >= 0) {
+                        Chat truncated = Chat.copy(chat, null, null, 0L, 0L, null, null, false, kotlin.collections.CollectionsKt.take(messages, index), 127);
                         List truncatedMessages = truncated.messages;
 
                         // Regenerate only when a user message is left before the referenced one.
@@ -118,7 +113,7 @@ public final class SettingsActionHandler implements Function1 {
                         Iterator it2 = truncatedMessages.iterator();
                         while (it2.hasNext()) {
                             if (Intrinsics.areEqual(((Message) it2.next()).role, "user")) {
-                                chatViewModel5.regenerate(truncated);
+                                this.viewModel.regenerate(truncated);
                                 return unit;
                             }
                         }
@@ -126,43 +121,40 @@ public final class SettingsActionHandler implements Function1 {
                 }
                 return unit;
             case 6:
-                String chatId = (String) obj;
-                Intrinsics.checkNotNullParameter(chatId, "it");
-                // The incoming string is the value handed to ModelSetter. The chat updated is
+                String chatModel = (String) obj;
+                Intrinsics.checkNotNullParameter(chatModel, "it");
+                // The incoming string is the model handed to ModelSetter. The chat updated is
                 // always the current one, never one named by the string.
-                ModelSetter updater = new ModelSetter(chatId, 3);
-                ChatViewModel chatViewModel6 = this.viewModel;
-                Chat chat2 = ((ChatUiState) chatViewModel6.uiState.getValue()).activeChat;
+                ModelSetter updater = new ModelSetter(chatModel, 3);
+                Chat chat2 = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
                 if (chat2 != null) {
                     String currentChatId = chat2.id;
                     if (currentChatId != null) {
-                        chatViewModel6.updateChat(currentChatId, updater);
+                        this.viewModel.updateChat(currentChatId, updater);
                     }
                 }
                 // Runs even when there is no current chat or its id is null, so every call saves.
-                chatViewModel6.saveChats();
+                this.viewModel.saveChats();
                 return unit;
             case 7:
-                String id = (String) obj;
-                Intrinsics.checkNotNullParameter(id, "it");
-                ChatViewModel chatViewModel7 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearMatchingCoroutine(chatViewModel7, id, null));
+                String chatId = (String) obj;
+                Intrinsics.checkNotNullParameter(chatId, "it");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearMatchingCoroutine(this.viewModel, chatId, null));
                 return unit;
             case 8:
-                String chatId2 = (String) obj;
-                Intrinsics.checkNotNullParameter(chatId2, "it");
-                ChatViewModel chatViewModel8 = this.viewModel;
+                String pinnedId = (String) obj;
+                Intrinsics.checkNotNullParameter(pinnedId, "it");
                 // An id with no matching chat changes nothing and saves nothing.
-                Chat chatById = chatViewModel8.chatRepository.findChat(chatId2);
+                Chat chatById = this.viewModel.chatRepository.findChat(pinnedId);
                 if (chatById != null) {
-                    chatViewModel8.updateChat(chatId2, new MapFormatLambda(1, chatById));
-                    chatViewModel8.saveChats();
+                    this.viewModel.updateChat(pinnedId, new MapFormatLambda(1, chatById));
+                    this.viewModel.saveChats();
                 }
                 return unit;
             case 9:
-                String authCode = (String) obj;
-                Intrinsics.checkNotNullParameter(authCode, "it");
-                this.viewModel.deleteChat(authCode);
+                String deletedId = (String) obj;
+                Intrinsics.checkNotNullParameter(deletedId, "it");
+                this.viewModel.deleteChat(deletedId);
                 return unit;
             case 10:
                 String role = (String) obj;
@@ -170,67 +162,55 @@ public final class SettingsActionHandler implements Function1 {
                 this.viewModel.selectChat(role);
                 return unit;
             case 11:
-                boolean autoScroll = (Boolean) obj;
-                ChatViewModel chatViewModel11 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanSetting(chatViewModel11, autoScroll, null));
+                boolean thinkingOn = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanSetting(this.viewModel, thinkingOn, null));
                 return unit;
             case 12:
-                float scale = (Float) obj;
-                ChatViewModel chatViewModel12 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(chatViewModel12, scale, null));
+                float newTemperature = (Float) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(this.viewModel, newTemperature, null));
                 return unit;
             // The cast truncates toward zero. 1000.0 / 256 is 3.90625, which gives 768; anything
             // from 0 to under 256 gives 0; -300.0 gives -256.
             case 13:
                 // Rounded down to a multiple of 256.
-                int chunk = ((int) ((Float) obj / 256)) * 256;
-                ChatViewModel chatViewModel13 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSetting(chatViewModel13, chunk, null));
+                int roundedTokens = ((int) ((Float) obj / 256)) * 256;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSetting(this.viewModel, roundedTokens, null));
                 return unit;
             case 14:
-                boolean enabled = (Boolean) obj;
-                ChatViewModel chatViewModel14 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchToggle(chatViewModel14, enabled, null));
+                boolean dynamicColor = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchToggle(this.viewModel, dynamicColor, null));
                 return unit;
             case 15:
                 float fontScale = (Float) obj;
-                ChatViewModel chatViewModel15 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchScale(chatViewModel15, fontScale, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchScale(this.viewModel, fontScale, null));
                 return unit;
             case 16:
-                boolean darkMode = (Boolean) obj;
-                ChatViewModel chatViewModel16 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchFlag(chatViewModel16, darkMode, null));
+                boolean codeWrap = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchFlag(this.viewModel, codeWrap, null));
                 return unit;
             case 17:
-                boolean appearance = (Boolean) obj;
-                ChatViewModel chatViewModel17 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel17), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAppearanceFlag(chatViewModel17, appearance, null));
+                boolean showReasoning = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAppearanceFlag(this.viewModel, showReasoning, null));
                 return unit;
             case 18:
-                boolean compact = (Boolean) obj;
-                ChatViewModel chatViewModel18 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel18), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCompactFlag(chatViewModel18, compact, null));
+                boolean sendOnEnter = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCompactFlag(this.viewModel, sendOnEnter, null));
                 return unit;
             case 19:
-                boolean notifications = (Boolean) obj;
-                ChatViewModel chatViewModel19 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel19), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationFlag(chatViewModel19, notifications, null));
+                boolean haptics = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationFlag(this.viewModel, haptics, null));
                 return unit;
             case 20:
-                boolean streaming = (Boolean) obj;
-                ChatViewModel chatViewModel20 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel20), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStreamingFlag(chatViewModel20, streaming, null));
+                boolean keepScreenOn = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStreamingFlag(this.viewModel, keepScreenOn, null));
                 return unit;
             case 21:
-                boolean scrollToEnd = (Boolean) obj;
-                ChatViewModel chatViewModel21 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel21), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAutoScrollFlag(chatViewModel21, scrollToEnd, null));
+                boolean hideInRecents = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAutoScrollFlag(this.viewModel, hideInRecents, null));
                 return unit;
             case 22:
-                boolean visible = (Boolean) obj;
-                ChatViewModel chatViewModel22 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchVisible(chatViewModel22, visible, null));
+                boolean directIp = (Boolean) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchVisible(this.viewModel, directIp, null));
                 return unit;
             case 23:
                 String tagText = (String) obj;
@@ -256,9 +236,9 @@ public final class SettingsActionHandler implements Function1 {
             default:
                 // Any variant without its own case passes the incoming string straight to
                 // showError.
-                String secret = (String) obj;
-                Intrinsics.checkNotNullParameter(secret, "it");
-                this.viewModel.showError(secret);
+                String message = (String) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                this.viewModel.showError(message);
                 return unit;
         }
     }
