@@ -12,9 +12,9 @@ public final class StateResetAction implements Function0 {
 	public final int kind;
 	public final MutableState state;
 
-	public StateResetAction(MutableState mutableState, int i) {
-		this.kind = i;
-		this.state = mutableState;
+	public StateResetAction(MutableState state, int kind) {
+		this.kind = kind;
+		this.state = state;
 	}
 
 	@Override
@@ -69,15 +69,13 @@ public final class StateResetAction implements Function0 {
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			case 15:
-				MutableState mutableState5 = this.state;
 				// The state must hold a Number; null throws. Example: 4 becomes 5.
-				mutableState5.setValue(Integer.valueOf(((Number) mutableState5.getValue()).intValue() + 1));
+				this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
 				return unit;
 			case 16:
-				MutableState mutableState6 = this.state;
 				// Toggle kinds 16, 19, 25 and any kind above 25 need a non-null Boolean. Unboxing
 				// null throws.
-				mutableState6.setValue(!(Boolean) mutableState6.getValue());
+				this.state.setValue(!(Boolean) this.state.getValue());
 				return unit;
 			case 17:
 				this.state.setValue(Boolean.TRUE);
@@ -86,8 +84,7 @@ public final class StateResetAction implements Function0 {
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			case 19:
-				MutableState mutableState7 = this.state;
-				mutableState7.setValue(!(Boolean) mutableState7.getValue());
+				this.state.setValue(!(Boolean) this.state.getValue());
 				return unit;
 			case 20:
 				this.state.setValue(Boolean.FALSE);
@@ -105,12 +102,10 @@ public final class StateResetAction implements Function0 {
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			case 25:
-				MutableState mutableState8 = this.state;
-				mutableState8.setValue(!(Boolean) mutableState8.getValue());
+				this.state.setValue(!(Boolean) this.state.getValue());
 				return unit;
 			default:
-				MutableState mutableState9 = this.state;
-				mutableState9.setValue(!(Boolean) mutableState9.getValue());
+				this.state.setValue(!(Boolean) this.state.getValue());
 				return unit;
 		}
 	}
