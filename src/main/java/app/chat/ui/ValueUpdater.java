@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResult;
-import runtime.MutableState;
-import toggle.ToggleState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,46 +26,45 @@ public final class ValueUpdater implements Function1 {
 	public final int kind;
 	public final MutableState state;
 
-	public ValueUpdater(MutableState mutableState, int i) {
-		this.kind = i;
-		this.state = mutableState;
+	public ValueUpdater(MutableState state, int kind) {
+		this.kind = kind;
+		this.state = state;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
-				String str = (String) obj;
-				Intrinsics.checkNotNullParameter(str, "it");
-				this.state.setValue(str);
+				String text = (String) obj;
+				Intrinsics.checkNotNullParameter(text, "it");
+				this.state.setValue(text);
 				break;
 			case 1:
 				ActivityResult result = (ActivityResult) obj;
 				Intrinsics.checkNotNullParameter(result, "result");
 				Intent intent = result.getData();
 				// the first speech recognition result is appended to the current text
-				ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
-				String str2 = stringArrayListExtra != null ? (String) CollectionsKt.firstOrNull(stringArrayListExtra) : null;
+				ArrayList<String> results = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+				String spoken = results != null ? (String) CollectionsKt.firstOrNull(results) : null;
 				// Blank results leave the text unchanged. Text that is not blank is joined with
 				// one space: "hello" plus "world" becomes "hello world".
-				if (str2 != null && !StringsKt.isBlank(str2)) {
-					MutableState mutableState = this.state;
+				if (spoken != null && !StringsKt.isBlank(spoken)) {
 					// An empty or blank current text is replaced rather than prefixed.
-					if (!StringsKt.isBlank((String) mutableState.getValue())) {
-						str2 = ((String) mutableState.getValue()) + " " + str2;
+					if (!StringsKt.isBlank((String) this.state.getValue())) {
+						spoken = ((String) this.state.getValue()) + " " + spoken;
 					}
-					mutableState.setValue(str2);
+					this.state.setValue(spoken);
 				}
 				break;
 			case 2:
-				String str3 = (String) obj;
-				Intrinsics.checkNotNullParameter(str3, "it");
-				this.state.setValue(str3);
+				String input = (String) obj;
+				Intrinsics.checkNotNullParameter(input, "it");
+				this.state.setValue(input);
 				break;
 			case 3:
-				String str4 = (String) obj;
-				Intrinsics.checkNotNullParameter(str4, "it");
-				this.state.setValue(str4);
+				String value = (String) obj;
+				Intrinsics.checkNotNullParameter(value, "it");
+				this.state.setValue(value);
 				break;
 			case 4:
 				Message message = (Message) obj;
@@ -73,17 +72,16 @@ public final class ValueUpdater implements Function1 {
 				this.state.setValue(message);
 				break;
 			case 5:
-				String str5 = (String) obj;
-				Intrinsics.checkNotNullParameter(str5, "it");
-				this.state.setValue(str5);
+				String newText = (String) obj;
+				Intrinsics.checkNotNullParameter(newText, "it");
+				this.state.setValue(newText);
 				break;
 			case 6:
 				Attachment attachment = (Attachment) obj;
 				Intrinsics.checkNotNullParameter(attachment, "it");
-				MutableState mutableState2 = this.state;
 				// The attachment is added at the end of the current list. The state must hold a
 				// List.
-				mutableState2.setValue(CollectionsKt.plus((List) mutableState2.getValue(), attachment));
+				this.state.setValue(CollectionsKt.plus((List) this.state.getValue(), attachment));
 				break;
 			case 7:
 				Chat chat = (Chat) obj;
@@ -91,21 +89,21 @@ public final class ValueUpdater implements Function1 {
 				this.state.setValue(chat);
 				break;
 			case 8:
-				String str6 = (String) obj;
-				Intrinsics.checkNotNullParameter(str6, "it");
-				this.state.setValue(str6);
+				String query = (String) obj;
+				Intrinsics.checkNotNullParameter(query, "it");
+				this.state.setValue(query);
 				break;
 			case 9:
-				ToggleState toggleState = (ToggleState) obj;
-				Intrinsics.checkNotNullParameter(toggleState, "it");
+				FocusState focusState = (FocusState) obj;
+				Intrinsics.checkNotNullParameter(focusState, "it");
 				// Stored as a Boolean.
-				Boolean boolA = toggleState.toBoolean();
-				this.state.setValue(boolA);
+				Boolean focused = focusState.isFocused();
+				this.state.setValue(focused);
 				break;
 			case 11:
-				String str8 = (String) obj;
-				Intrinsics.checkNotNullParameter(str8, "it");
-				this.state.setValue(str8);
+				String entry = (String) obj;
+				Intrinsics.checkNotNullParameter(entry, "it");
+				this.state.setValue(entry);
 				break;
 			// Kind 10 and any kind above 11 land here. Locale.ROOT keeps casing independent of the
 			// device locale.
