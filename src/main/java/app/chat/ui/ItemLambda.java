@@ -1,7 +1,7 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import L.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ItemLambda implements Function2 {
     public final Function0 onDelete;
 
     /**
-     * changed is not stored. invoke always passes L.b_2.w(113246209) rather than a value from the
+     * changed is not stored. invoke always passes updateChangedFlags(113246209) rather than a value from the
      * caller.
      */
     public ItemLambda(
@@ -71,12 +71,12 @@ public final class ItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Composer c = (Composer) obj;
-        ((Integer) obj2).intValue();
+        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
 
-        int n = L.b_2.w(113246209);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(113246209);
 
         ChatComposables.ChatToolbar(
                 title,
@@ -95,8 +95,8 @@ public final class ItemLambda implements Function2 {
                 onDuplicate,
                 onPin,
                 onDelete,
-                c,
-                n);
+                composer,
+                changed);
         return Unit.INSTANCE;
     }
 }
