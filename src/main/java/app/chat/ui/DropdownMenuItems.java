@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-import I.m2_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,20 +43,20 @@ public final class DropdownMenuItems implements Function3 {
                     Function0 onLast = (Function0) this.fourth;
                     app.chat.Chat chat = (app.chat.Chat) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
-                    L.o_2 composer = (L.o_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                    if (composer.K(changed & 1, (changed & 17) != 16)) {
-                        I.q_2.b(ChatComposables.chatMenuFirstItemText, onFirst, null, ChatComposables.chatMenuFirstItemIcon, false, null, null, composer, 3078, 500);
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuFirstItemText, onFirst, null, ChatComposables.chatMenuFirstItemIcon, false, null, null, composer, 3078, 500);
                         // Only this item's text is built per chat, through ChatActionLabel. The
                         // other items use fixed texts.
-                        I.q_2.b(T.j_2.d(-1954818158, new ChatActionLabel(chat, 0), composer), onSecond, null, ChatComposables.chatMenuSecondItemIcon, false, null, null, composer, 3078, 500);
-                        I.q_2.b(ChatComposables.chatMenuThirdItemText, onThird, null, ChatComposables.chatMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onSecond, null, ChatComposables.chatMenuSecondItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuThirdItemText, onThird, null, ChatComposables.chatMenuThirdItemIcon, false, null, null, composer, 3078, 500);
                         // The divider separates the last item from the first three.
-                        m2_2.d(null, 0.0f, ((app.theme.ThemeColors) composer.k(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
-                        I.q_2.b(ChatComposables.chatMenuLastItemText, onLast, null, ChatComposables.chatMenuLastItemIcon, false, null, null, composer, 3078, 500);
+                        DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.ThemeColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuLastItemText, onLast, null, ChatComposables.chatMenuLastItemIcon, false, null, null, composer, 3078, 500);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,43 +68,43 @@ public final class DropdownMenuItems implements Function3 {
                     Function1 onThird = (Function1) this.fourth;
                     L.Z_2 menuState = (L.Z_2) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
-                    L.o_2 composer = (L.o_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                    if (composer.K(changed & 1, (changed & 17) != 16)) {
-                        T.d_2 firstText = ChatComposables.messageMenuFirstItemText;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        ComposableLambda firstText = ChatComposables.messageMenuFirstItemText;
                         // Bitwise | runs both checks every time, whereas || would skip
-                        // composer.i(message) whenever the first check is true.
-                        boolean firstChanged = composer.g(onFirst) | composer.i(message);
-                        Object firstAction = composer.H();
+                        // composer.changedInstance(message) whenever the first check is true.
+                        boolean firstChanged = composer.changed(onFirst) | composer.changedInstance(message);
+                        Object firstAction = composer.rememberedValue();
                         // The stored action is rebuilt when either check returns true or the slot
-                        // holds L.k_2.a. Otherwise the earlier SelectItemAction is reused.
+                        // holds Composer.Empty. Otherwise the earlier SelectItemAction is reused.
                         // menuState is not part of the check.
-                        if (firstChanged || firstAction == L.k_2.a) {
+                        if (firstChanged || firstAction == Composer.Empty) {
                             // The kinds 2, 3 and 4 follow item order, so keep each kind with its
                             // item.
                             firstAction = new SelectItemAction(onFirst, message, menuState, 2);
-                            composer.d0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
-                        I.q_2.b(firstText, (Function0) firstAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
-                        T.d_2 secondText = ChatComposables.messageMenuSecondItemText;
-                        boolean secondChanged = composer.g(onSecond) | composer.i(message);
-                        Object secondAction = composer.H();
-                        if (secondChanged || secondAction == L.k_2.a) {
+                        AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
+                        ComposableLambda secondText = ChatComposables.messageMenuSecondItemText;
+                        boolean secondChanged = composer.changed(onSecond) | composer.changedInstance(message);
+                        Object secondAction = composer.rememberedValue();
+                        if (secondChanged || secondAction == Composer.Empty) {
                             secondAction = new SelectItemAction(onSecond, message, menuState, 3);
-                            composer.d0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
-                        I.q_2.b(secondText, (Function0) secondAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
-                        T.d_2 thirdText = ChatComposables.messageMenuThirdItemText;
-                        boolean thirdChanged = composer.g(onThird) | composer.i(message);
-                        Object thirdAction = composer.H();
-                        if (thirdChanged || thirdAction == L.k_2.a) {
+                        AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
+                        ComposableLambda thirdText = ChatComposables.messageMenuThirdItemText;
+                        boolean thirdChanged = composer.changed(onThird) | composer.changedInstance(message);
+                        Object thirdAction = composer.rememberedValue();
+                        if (thirdChanged || thirdAction == Composer.Empty) {
                             thirdAction = new SelectItemAction(onThird, message, menuState, 4);
-                            composer.d0(thirdAction);
+                            composer.updateRememberedValue(thirdAction);
                         }
-                        I.q_2.b(thirdText, (Function0) thirdAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(thirdText, (Function0) thirdAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
