@@ -1,7 +1,9 @@
 package app.chat.ui;
 
-import L.Composer;
 import L.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,161 +50,141 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
-        s.q_2 columnScope = (s.q_2) obj;
-        Composer c = (Composer) obj2;
-        int n = (Integer) obj3;
+        s.q_2 columnScope = (s.q_2) scope;
+        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
 
-        // (n & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example n = 16.
-        // In that case no rows are built and c.N() runs instead.
-        if (c.K(n & 1, (n & 17) != 16)) {
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
+        // changed = 16. In that case no rows are built and skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 
-            k0.e_2 icon = I2.l_2.I();
+            ImageVector systemPromptIcon = Icons.SystemInstruction;
 
-            Function0 onSystemPrompt =
-                    this.onSystemPrompt;
+            boolean systemPromptChanged = composer.changed(this.onSystemPrompt);
 
-            boolean changed = c.g(onSystemPrompt);
+            Object systemPromptAction = composer.rememberedValue();
 
-            Object systemPromptAction = c.H();
-
-            L.U_2 marker =
-                    L.k_2.a;
-
-            // A new DismissAction is built and passed to c.d0 only when changed is true or c.H()
-            // returned the marker. Otherwise the object from c.H() is used as is. Each row below
-            // repeats this check.
-            if (changed || systemPromptAction == marker) {
+            // A new DismissAction is built and passed to updateRememberedValue only when
+            // systemPromptChanged is true or rememberedValue() returned Composer.Empty. Otherwise
+            // the remembered object is used as is. Each row below repeats this check.
+            if (systemPromptChanged || systemPromptAction == Composer.Empty) {
 
                 systemPromptAction = new DismissAction(
-                        onSystemPrompt, state, 0);
+                        this.onSystemPrompt, state, 0);
 
-                c.d0(systemPromptAction);
+                composer.updateRememberedValue(systemPromptAction);
             }
-            Function0 a1 = (Function0) systemPromptAction;
 
             boolean enabled = this.enabled;
 
             ChatComposables.ChatItemCard("Системная инструкция",
-                    icon, enabled, a1, c, 6);
+                    systemPromptIcon, enabled, (Function0) systemPromptAction, composer, 6);
 
-            k0.e_2 icon1 = a.a_2.z();
+            ImageVector renameIcon = Icons.Edit;
 
-            Function0 onRename = this.onRename;
+            boolean renameChanged = composer.changed(this.onRename);
 
-            boolean changed1 = c.g(onRename);
+            Object renameAction = composer.rememberedValue();
 
-            Object renameAction = c.H();
-
-            if (changed1 || renameAction == marker) {
+            if (renameChanged || renameAction == Composer.Empty) {
 
                 // Each row keeps its own index. Moving a row without its index pairs the callback
                 // with a different index.
-                renameAction = new DismissAction(onRename, state, 1);
+                renameAction = new DismissAction(this.onRename, state, 1);
 
-                c.d0(renameAction);
+                composer.updateRememberedValue(renameAction);
             }
 
             ChatComposables.ChatItemCard("Переименовать",
-                    icon1, enabled,
-                    (Function0) renameAction, c, 6);
+                    renameIcon, enabled,
+                    (Function0) renameAction, composer, 6);
 
-            k0.e_2 icon2 = I2.d_2.C();
+            ImageVector copyIcon = Icons.Copy;
 
-            Function0 onCopy = this.onCopy;
+            boolean copyChanged = composer.changed(this.onCopy);
 
-            boolean changed2 = c.g(onCopy);
+            Object copyAction = composer.rememberedValue();
 
-            Object copyAction = c.H();
+            if (copyChanged || copyAction == Composer.Empty) {
 
-            if (changed2 || copyAction == marker) {
+                copyAction = new DismissAction(this.onCopy, state, 2);
 
-                copyAction = new DismissAction(onCopy, state, 2);
-
-                c.d0(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
 
-            ChatComposables.ChatItemCard("Копировать диалог", icon2, enabled, (Function0) copyAction, c, 6);
+            ChatComposables.ChatItemCard("Копировать диалог", copyIcon, enabled, (Function0) copyAction, composer, 6);
 
-            k0.e_2 icon3 = n0.c_2.z();
+            ImageVector shareIcon = Icons.Share;
 
-            Function0 onShare = this.onShare;
+            boolean shareChanged = composer.changed(this.onShare);
 
-            boolean changed4 = c.g(onShare);
+            Object shareAction = composer.rememberedValue();
 
-            Object shareAction = c.H();
+            if (shareChanged || shareAction == Composer.Empty) {
 
-            if (changed4 || shareAction == marker) {
+                shareAction = new DismissAction(this.onShare, state, 3);
 
-                shareAction = new DismissAction(onShare, state, 3);
-
-                c.d0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
 
-            ChatComposables.ChatItemCard("Поделиться", icon3, enabled, (Function0) shareAction, c, 6);
+            ChatComposables.ChatItemCard("Поделиться", shareIcon, enabled, (Function0) shareAction, composer, 6);
 
-            k0.e_2 icon4 = L1.z_2.o();
+            ImageVector duplicateIcon = Icons.Add;
 
-            Function0 onDuplicate = this.onDuplicate;
+            boolean duplicateChanged = composer.changed(this.onDuplicate);
 
-            boolean changed5 = c.g(onDuplicate);
+            Object duplicateAction = composer.rememberedValue();
 
-            Object duplicateAction = c.H();
+            if (duplicateChanged || duplicateAction == Composer.Empty) {
 
-            if (changed5 || duplicateAction == marker) {
+                duplicateAction = new DismissAction(this.onDuplicate, state, 4);
 
-                duplicateAction = new DismissAction(onDuplicate, state, 4);
-
-                c.d0(duplicateAction);
+                composer.updateRememberedValue(duplicateAction);
             }
 
-            ChatComposables.ChatItemCard("Дублировать", icon4, enabled, (Function0) duplicateAction, c, 6);
+            ChatComposables.ChatItemCard("Дублировать", duplicateIcon, enabled, (Function0) duplicateAction, composer, 6);
 
-            k0.e_2 icon5 = I2.l_2.E();
+            ImageVector pinIcon = Icons.Pin;
 
-            Function0 onPin = this.onPin;
+            boolean pinChanged = composer.changed(this.onPin);
 
-            boolean changed6 = c.g(onPin);
+            Object pinAction = composer.rememberedValue();
 
-            Object pinAction = c.H();
+            if (pinChanged || pinAction == Composer.Empty) {
 
-            if (changed6 || pinAction == marker) {
+                pinAction = new DismissAction(this.onPin, state, 5);
 
-                pinAction = new DismissAction(onPin, state, 5);
-
-                c.d0(pinAction);
+                composer.updateRememberedValue(pinAction);
             }
 
-            ChatComposables.ChatItemCard("Закрепить", icon5, enabled, (Function0) pinAction, c, 6);
+            ChatComposables.ChatItemCard("Закрепить", pinIcon, enabled, (Function0) pinAction, composer, 6);
 
-            k0.e_2 icon6 = I2.l_2.B();
+            ImageVector deleteIcon = Icons.Delete;
 
-            Function0 onDelete =
-                    this.onDelete;
+            boolean deleteChanged = composer.changed(this.onDelete);
 
-            boolean changed7 = c.g(onDelete);
+            Object deleteAction = composer.rememberedValue();
 
-            Object deleteAction = c.H();
+            if (deleteChanged || deleteAction == Composer.Empty) {
 
-            if (changed7 || deleteAction == marker) {
+                deleteAction = new DismissAction(this.onDelete, state, 6);
 
-                deleteAction = new DismissAction(onDelete, state, 6);
-
-                c.d0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
 
             ChatComposables.ChatItemCard("Удалить",
-                    icon6,
+                    deleteIcon,
                     enabled,
                     (Function0) deleteAction,
-                    c,
+                    composer,
                     6);
 
         } else {
-            c.N();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
