@@ -1,12 +1,35 @@
 package app.chat.ui;
 
-import I.R3;
-import I.Y3;
-import I.Z3;
-
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -20,10 +43,10 @@ import kotlin.text.StringsKt;
 public final class ChatStatusContent implements Function3 {
     public final int kind;
     public final String statusText;
-    public final I.T_2 colors;
+    public final ColorScheme colors;
 
-    public ChatStatusContent(String text, I.T_2 colors, int id) {
-        this.kind = id;
+    public ChatStatusContent(String text, ColorScheme colors, int kind) {
+        this.kind = kind;
         this.statusText = text;
         this.colors = colors;
     }
@@ -34,103 +57,104 @@ public final class ChatStatusContent implements Function3 {
             case 0:
                 {
                     Function2 inner = (Function2) p0;
-                    L.o_2 composer = (L.o_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 2 and 4 are both clear, one of them is filled in from
-                    // composer.i(inner): changed 0 becomes 4 or 2, while changed 2 stays 2.
-                    int intValue = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
+                    // composer.changedInstance(inner): changed 0 becomes 4 or 2, while changed 2
+                    // stays 2.
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(inner) ? 4 : 2) : changed;
                     // This is true unless bit 16 is set while bits 1 and 2 are clear. So 18 gives
                     // false, and 19, 16 and 2 give true.
-                    if (composer.K(intValue & 1, (intValue & 19) != 18)) {
-                        t0.H_2 policy = s.m_2.d(X.c_2.e, false);
-                        int currentCompositeKeyHash = composer.P;
-                        L.l0_2 currentCompositionLocalMap = composer.m();
-                        X.r_2 modifier = X.a_2.c(composer, X.o_2.a);
-                        v0.j_2.d.getClass();
-                        v0.h_2 constructorFactory = v0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructorFactory);
+                    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructorFactory = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructorFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        L.b_2.t(composer, v0.i_2.f, policy);
-                        L.b_2.t(composer, v0.i_2.e, currentCompositionLocalMap);
-                        v0.g_2 setCompositeKeyHash = v0.i_2.g;
-                        // The hash is written only when composer.O is set or the stored value
-                        // differs from currentCompositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
-                            C.j_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        // The hash is written only when composer.inserting is set or the stored
+                        // value differs from keyHash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        L.b_2.t(composer, v0.i_2.d, modifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         // placeholder shown while the input is empty
                         if (this.statusText.length() == 0) {
-                            // The two branches pass different constants to composer.T. Each
-                            // constant must stay with its branch, and both branches are followed
-                            // by the same composer.p(false).
-                            composer.T(-917047751);
-                            G0.N_2 placeholderStyle = ((Y3) composer.k(Z3.a)).j;
-                            R3.b("Спросите Jeya…", null, e0.q_2.b(0.7f, this.colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
+                            // The two branches pass different keys to startReplaceGroup. Each key
+                            // must stay with its branch, and both branches are followed by the same
+                            // endReplaceGroup().
+                            composer.startReplaceGroup(-917047751);
+                            TextStyle placeholderStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                            TextKt.Text("Спросите Jeya…", null, Color.copy(this.colors.onSurfaceVariant, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
                         } else {
-                            composer.T(-925205587);
+                            composer.startReplaceGroup(-925205587);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // inner is emitted after the placeholder, so the placeholder comes first
                         // in order.
-                        inner.invoke(composer, Integer.valueOf(intValue & 14));
-                        composer.p(true);
+                        inner.invoke(composer, Integer.valueOf(dirty & 14));
+                        composer.endNode();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    l.t_2 scope = (l.t_2) p0;
-                    L.o_2 composer = (L.o_2) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    s.a0_2 columnPolicy = s.Z_2.a(s.i_2.a, X.c_2.n, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    L.l0_2 currentCompositionLocalMap = composer.m();
-                    X.r_2 modifier = X.a_2.c(composer, fillModifier);
-                    v0.j_2.d.getClass();
-                    v0.h_2 constructorFactory = v0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructorFactory);
+                    FillElement fillModifier = SizeKt.FillWholeMaxWidth;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materialize(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorFactory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    L.b_2.t(composer, v0.i_2.f, columnPolicy);
-                    L.b_2.t(composer, v0.i_2.e, currentCompositionLocalMap);
-                    v0.g_2 setCompositeKeyHash = v0.i_2.g;
-                    if (composer.O || (!Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash)))) {
-                        C.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    L.b_2.t(composer, v0.i_2.d, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // largeSpacing and smallSpacing are each used by both the bar and the text
                     // padding. Changing either one moves both.
                     float largeSpacing = 12;
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(X.o_2.a, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, largeSpacing, 0.0f, 0.0f, 0.0f);
                     float smallSpacing = 2;
                     // vertical quote bar
-                    s.m_2.a(androidx.compose.foundation.a_2.b(I2.d_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(paddedModifier, smallSpacing), 18, 0.0f, 2), y.e_2.a(1)), ((app.theme.ThemeColors) composer.k(app.theme.DynamicColorTheme.colorScheme)).quoteBar, e0.D_2.a).d(new VerticalAlignElement()), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.width(paddedModifier, smallSpacing), 18, SizeKt.UNSPECIFIED), RoundedCornerShapeKt.RoundedCornerShape(1)), ((app.theme.ThemeColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).quoteBar, RectangleShapeKt.RectangleShape).then(new VerticalAlignElement()), composer, 0);
                     String text = StringsKt.trim(this.statusText).toString();
-                    G0.N_2 textStyle = ((Y3) composer.k(Z3.a)).l;
-                    long textColor = this.colors.s;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    long textColor = this.colors.onSurfaceVariant;
                     float weight = 1.0f;
                     // weight is fixed at 1.0f, so this never fires. A value of zero or less would
-                    // reach t.a_2.a.
+                    // throw IllegalArgumentException.
                     if (!(weight > 0.0d)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    R3.b(text, androidx.compose.foundation.layout.b_2.k(d0.e_2.R(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(weight, true), 0.0f, 280, 1), d0.e_2.Q(composer), true), 10, smallSpacing, 14, largeSpacing), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-                    // This case has a single composer.p(true) and no composer.T branch or
-                    // p(false), unlike case 0.
-                    composer.p(true);
+                    TextKt.Text(text, PaddingKt.padding(ScrollKt.scroll(SizeKt.heightIn(new LayoutWeightElement(weight, true), SizeKt.UNSPECIFIED, 280), ScrollKt.rememberScrollState(composer), true), 10, smallSpacing, 14, largeSpacing), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    // This case has a single endNode() and no startReplaceGroup branch or
+                    // endReplaceGroup(), unlike case 0.
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
         }
