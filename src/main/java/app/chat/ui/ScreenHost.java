@@ -6,16 +6,16 @@ import android.content.Context;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import composition.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import material.AppColors;
-import material.ContentStyleKey;
-import material.Scaffold;
-import material.ScaffoldState;
 import material.SnackbarHostState;
-import runtime.Composer;
 import runtime.MutableState;
 import widgets.SnackbarHostSlot;
 
@@ -27,85 +27,85 @@ import java.util.List;
  */
 public final class ScreenHost implements Function2 {
 
-    public final Chat config;
+    public final Chat chat;
 
-    public final ChatUiState actions;
+    public final ChatUiState state;
 
-    public final List items;
+    public final List messages;
 
     public final CoroutineScope scope;
 
-    public final ScaffoldState snackbarState;
+    public final DrawerState drawerState;
 
     public final ChatViewModel viewModel;
 
     public final Context context;
 
-    public final MutableState isLoading;
+    public final MutableState searchOpen;
 
-    public final MutableState errorText;
+    public final MutableState searchQuery;
 
-    public final MutableState hasMore;
+    public final MutableState pendingImages;
 
-    public final MutableState title;
+    public final MutableState chatToRename;
 
-    public  final MutableState subtitle;
+    public final MutableState chatForSystemPrompt;
 
-    public  final MutableState showBanner;
+    public final MutableState chatToDelete;
 
-    public  final SnackbarHostState bannerAction;
+    public final SnackbarHostState snackbarHostState;
 
-    public  final MutableState isOnline;
+    public final MutableState draft;
 
-    public  final ResultLauncher primaryTheme;
+    public final ResultLauncher pickLauncher;
 
-    public  final ResultLauncher secondaryTheme;
+    public final ResultLauncher speechLauncher;
 
-    public  final List tabs;
+    public final List filtered;
 
-    public  final MutableState selectedTab;
+    public final MutableState messageToEdit;
 
-    public  final MutableState showFab;
+    public final MutableState showSettings;
 
-    public ScreenHost(Chat chat, ChatUiState chatUiState, List list, CoroutineScope streamEvent, ScaffoldState scaffoldState, ChatViewModel chatViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, SnackbarHostState snackbarHostState, MutableState mutableState7, ResultLauncher launcher, ResultLauncher launcher2, List list2, MutableState mutableState8, MutableState mutableState9) {
-        this.config = chat;
-        this.actions = chatUiState;
-        this.items = list;
-        this.scope = streamEvent;
-        this.snackbarState = scaffoldState;
-        this.viewModel = chatViewModel;
+    public ScreenHost(Chat chat, ChatUiState state, List messages, CoroutineScope scope, DrawerState drawerState, ChatViewModel viewModel, Context context, MutableState searchOpen, MutableState searchQuery, MutableState pendingImages, MutableState chatToRename, MutableState chatForSystemPrompt, MutableState chatToDelete, SnackbarHostState snackbarHostState, MutableState draft, ResultLauncher pickLauncher, ResultLauncher speechLauncher, List filtered, MutableState messageToEdit, MutableState showSettings) {
+        this.chat = chat;
+        this.state = state;
+        this.messages = messages;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.isLoading = mutableState;
-        this.errorText = mutableState2;
-        this.hasMore = mutableState3;
-        this.title = mutableState4;
-        this.subtitle = mutableState5;
-        this.showBanner = mutableState6;
-        this.bannerAction = snackbarHostState;
-        this.isOnline = mutableState7;
-        this.primaryTheme = launcher;
-        this.secondaryTheme = launcher2;
-        this.tabs = list2;
-        this.selectedTab = mutableState8;
-        this.showFab = mutableState9;
+        this.searchOpen = searchOpen;
+        this.searchQuery = searchQuery;
+        this.pendingImages = pendingImages;
+        this.chatToRename = chatToRename;
+        this.chatForSystemPrompt = chatForSystemPrompt;
+        this.chatToDelete = chatToDelete;
+        this.snackbarHostState = snackbarHostState;
+        this.draft = draft;
+        this.pickLauncher = pickLauncher;
+        this.speechLauncher = speechLauncher;
+        this.filtered = filtered;
+        this.messageToEdit = messageToEdit;
+        this.showSettings = showSettings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The Scaffold is rebuilt unless the flags report no change and the composer can skip.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            // The background comes from the AppColors provided through ContentStyleKey.local at
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The background comes from the ColorScheme provided through LocalColorScheme at
             // this point in the tree.
-            long n = ((AppColors) composer.consume(ContentStyleKey.local)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each slot lambda is remembered under its own fixed key. The keys must stay distinct
-            // and unchanged for the lambdas to keep their identity across recompositions. items,
-            // hasMore, errorText and context go to both the ChatScreen and ChatScreenBody lambdas,
-            // so both read the same state holders.
-            Scaffold.layout(null, ComposableLambdas.rememberComposableLambda(-1761054046, new ChatScreen(config, actions, items, scope, snackbarState, viewModel, context, isLoading, errorText, hasMore, title, this.subtitle, this.showBanner), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1717866020, new SnackbarHostSlot(2, this.bannerAction), composer), null, 0, n, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(2101075629, new ChatScreenBody(this.isOnline, actions, config, items, this.primaryTheme, this.secondaryTheme, viewModel, this.tabs, context, errorText, this.selectedTab, hasMore, this.showFab), composer), composer, 805309488);
+            // and unchanged for the lambdas to keep their identity across recompositions.
+            // messages, pendingImages, searchQuery and context go to both the ChatScreen and
+            // ChatScreenBody lambdas, so both read the same state holders.
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1761054046, new ChatScreen(chat, state, messages, scope, drawerState, viewModel, context, searchOpen, searchQuery, pendingImages, chatToRename, this.chatForSystemPrompt, this.chatToDelete), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1717866020, new SnackbarHostSlot(2, this.snackbarHostState), composer), null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(2101075629, new ChatScreenBody(this.draft, state, chat, messages, this.pickLauncher, this.speechLauncher, viewModel, this.filtered, context, searchQuery, this.messageToEdit, pendingImages, this.showSettings), composer), composer, 805309488);
         } else {
             composer.skipToGroupEnd();
         }
