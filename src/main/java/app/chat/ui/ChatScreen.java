@@ -12,10 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ScaffoldState;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,75 +29,74 @@ import kotlin.text.StringsKt;
 public final class ChatScreen implements Function2 {
 
     public final Chat chat;
-    public final ChatUiState settings;
-    public final MutableState sending;
+    public final ChatUiState state;
+    public final MutableState searchOpen;
     public final List messages;
-    public final CoroutineScope session;
+    public final CoroutineScope scope;
     public final Context context;
-    public final MutableState input;
-    public final ChatViewModel chatRepository;
-    public final MutableState scrollState;
-    public final MutableState focusRequester;
-    public final MutableState errorState;
-    public final MutableState mode;
-    public final ScaffoldState dataStore;
+    public final MutableState searchQuery;
+    public final ChatViewModel viewModel;
+    public final MutableState pendingImages;
+    public final MutableState chatToRename;
+    public final MutableState chatForSystemPrompt;
+    public final MutableState chatToDelete;
+    public final DrawerState drawerState;
 
     public ChatScreen(
             Chat chat,
-            ChatUiState settings,
+            ChatUiState state,
             List messages,
-            CoroutineScope session,
-            ScaffoldState dataStore,
-            ChatViewModel chatRepository,
+            CoroutineScope scope,
+            DrawerState drawerState,
+            ChatViewModel viewModel,
             Context context,
-            MutableState sending,
-            MutableState input,
-            MutableState scrollState,
-            MutableState focusRequester,
-            MutableState errorState,
-            MutableState mode) {
+            MutableState searchOpen,
+            MutableState searchQuery,
+            MutableState pendingImages,
+            MutableState chatToRename,
+            MutableState chatForSystemPrompt,
+            MutableState chatToDelete) {
         this.chat = chat;
-        this.settings = settings;
+        this.state = state;
         this.messages = messages;
-        this.session = session;
-        this.dataStore = dataStore;
-        this.chatRepository = chatRepository;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.sending = sending;
-        this.input = input;
-        this.scrollState = scrollState;
-        this.focusRequester = focusRequester;
-        this.errorState = errorState;
-        this.mode = mode;
+        this.searchOpen = searchOpen;
+        this.searchQuery = searchQuery;
+        this.pendingImages = pendingImages;
+        this.chatToRename = chatToRename;
+        this.chatForSystemPrompt = chatForSystemPrompt;
+        this.chatToDelete = chatToDelete;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Integer) flagsArg).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Chat chat = this.chat;
-            String str;
+            String chatTitle;
             // Title fallbacks: no chat or a null title gives "Jeya", a blank title gives "Новый
             // чат", and any other title is shown unchanged.
-            String title = (chat == null || (str = chat.title) == null) ? "Jeya" : StringsKt.isBlank(str) ? "Новый чат" : str;
-            List models = ModelCatalog.models;
+            String title = (chat == null || (chatTitle = chat.title) == null) ? "Jeya" : StringsKt.isBlank(chatTitle) ? "Новый чат" : chatTitle;
             String modelId = (chat == null ? null : chat.model);
             // A chat without its own model uses the default model from settings. The same applies
             // when there is no chat at all.
             if (modelId == null) {
-                modelId = this.settings.prefs.model;
+                modelId = this.state.prefs.model;
             }
             // The result is dereferenced for the subtitle without a check, so the id must resolve
             // to a model.
-            ModelSpec modelCatalog = ModelCatalog.findModel(modelId);
-            List list = (chat == null ? null : chat.messages);
+            ModelSpec model = ModelCatalog.findModel(modelId);
+            List chatMessages = (chat == null ? null : chat.messages);
             // Counts replies whose role is "assistant". A null or empty message list leaves the
             // count at zero.
             int assistants = 0;
-            if (list != null) {
-                if (list.isEmpty() == false) {
-                    Iterator it = list.iterator();
+            if (chatMessages != null) {
+                if (chatMessages.isEmpty() == false) {
+                    Iterator it = chatMessages.iterator();
                     assistants = 0;
                     while (it.hasNext()) {
                         if (Intrinsics.areEqual(((Message) it.next()).role, "assistant")) {
@@ -115,104 +112,100 @@ public final class ChatScreen implements Function2 {
             }
             // Example: with three assistant replies the subtitle is the model name followed by " ·
             // ответов: 3". With none it is the name alone.
-            String subtitle = assistants == 0 ? modelCatalog.name : modelCatalog.name + " · ответов: " + assistants;
-            boolean isSending = ((Boolean) this.sending.getValue()).booleanValue();
-            String input = (String) this.input.getValue();
+            String subtitle = assistants == 0 ? model.name : model.name + " · ответов: " + assistants;
+            boolean searchOpen = ((Boolean) this.searchOpen.getValue()).booleanValue();
+            String query = (String) this.searchQuery.getValue();
             // Reads this.messages, not chat.messages, so the flag follows the list passed in. A
             // null chat always gives false.
-            Boolean bool = Boolean.valueOf(chat != null && (this.messages.isEmpty() ^ true));
-            boolean hasMessages = bool.booleanValue();
-            CoroutineScope session = this.session;
-            ScaffoldState dataStore = this.dataStore;
+            boolean hasMessages = chat != null && (this.messages.isEmpty() ^ true);
             // rememberedValue takes no key, so slots are matched by call order. Each block below
             // must run on every pass and in this order. A handler is rebuilt when an input it
             // captures changed or its slot is still empty.
-            boolean zChanged = composer.changed(session) | composer.changedInstance(dataStore);
-            Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
-            if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new ActionHandler(1, session, dataStore);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean menuChanged = composer.changed(this.scope) | composer.changedInstance(this.drawerState);
+            Object menuAction = composer.rememberedValue();
+            if (menuChanged || menuAction == Composer.Empty) {
+                menuAction = new ActionHandler(1, this.scope, this.drawerState);
+                composer.updateRememberedValue(menuAction);
             }
-            Function0 toolbarOpen = (Function0) objRememberedValue;
-            ChatViewModel chatRepository = this.chatRepository;
-            boolean zChanged2 = composer.changed(chatRepository);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new SwitchAction(chatRepository, this.scrollState, 0);
-                composer.updateRememberedValue(objRememberedValue2);
+            Function0 onMenu = (Function0) menuAction;
+            ChatViewModel viewModel = this.viewModel;
+            boolean newChatChanged = composer.changed(viewModel);
+            Object newChatAction = composer.rememberedValue();
+            if (newChatChanged || newChatAction == Composer.Empty) {
+                newChatAction = new SwitchAction(viewModel, this.pendingImages, 0);
+                composer.updateRememberedValue(newChatAction);
             }
-            Function0 toolbarSend = (Function0) objRememberedValue2;
-            // No change check: built once and kept, so a later replacement of the sending or input
-            // holders is not picked up.
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new ActionHandler(2, this.sending, this.input);
-                composer.updateRememberedValue(objRememberedValue3);
+            Function0 onNewChat = (Function0) newChatAction;
+            // No change check: built once and kept, so a later replacement of the searchOpen or
+            // searchQuery holders is not picked up.
+            Object toggleSearchAction = composer.rememberedValue();
+            if (toggleSearchAction == Composer.Empty) {
+                toggleSearchAction = new ActionHandler(2, this.searchOpen, this.searchQuery);
+                composer.updateRememberedValue(toggleSearchAction);
             }
-            Function0 toolbarChange = (Function0) objRememberedValue3;
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new ValueUpdater(this.input, 8);
-                composer.updateRememberedValue(objRememberedValue4);
+            Function0 onToggleSearch = (Function0) toggleSearchAction;
+            Object searchUpdater = composer.rememberedValue();
+            if (searchUpdater == Composer.Empty) {
+                searchUpdater = new ValueUpdater(this.searchQuery, 8);
+                composer.updateRememberedValue(searchUpdater);
             }
-            Function1 updater = (Function1) objRememberedValue4;
-            boolean zChanged3 = composer.changed(chat);
+            Function1 onSearchChange = (Function1) searchUpdater;
+            boolean chatChanged = composer.changed(chat);
             Context context = this.context;
             // Uses | instead of || so every changed() call runs on each pass, keeping the number
             // of calls fixed.
-            boolean zChanged4 = zChanged3 | composer.changed(context) | composer.changed(chatRepository);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new ActionTask(chat, chatRepository, context);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean copyChanged = chatChanged | composer.changed(context) | composer.changed(viewModel);
+            Object copyAllAction = composer.rememberedValue();
+            if (copyChanged || copyAllAction == Composer.Empty) {
+                copyAllAction = new ActionTask(chat, viewModel, context);
+                composer.updateRememberedValue(copyAllAction);
             }
-            Function0 actionHandler = (Function0) objRememberedValue5;
-            boolean zChanged5 = composer.changed(chat) | composer.changed(context) | composer.changed(chatRepository);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = new ActionHandler(chat, chatRepository, context);
-                composer.updateRememberedValue(objRememberedValue6);
+            Function0 onCopyAll = (Function0) copyAllAction;
+            boolean shareChanged = composer.changed(chat) | composer.changed(context) | composer.changed(viewModel);
+            Object shareAction = composer.rememberedValue();
+            if (shareChanged || shareAction == Composer.Empty) {
+                shareAction = new ActionHandler(chat, viewModel, context);
+                composer.updateRememberedValue(shareAction);
             }
-            Function0 actionDispatch = (Function0) objRememberedValue6;
-            boolean chatChanged = composer.changed(chat);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (chatChanged || objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = new DialogStateSetter(chat, this.focusRequester, 2);
-                composer.updateRememberedValue(objRememberedValue7);
+            Function0 onShare = (Function0) shareAction;
+            boolean renameChanged = composer.changed(chat);
+            Object renameAction = composer.rememberedValue();
+            if (renameChanged || renameAction == Composer.Empty) {
+                renameAction = new DialogStateSetter(chat, this.chatToRename, 2);
+                composer.updateRememberedValue(renameAction);
             }
-            Function0 scrollAction = (Function0) objRememberedValue7;
-            boolean chatChanged2 = composer.changed(chat);
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (chatChanged2 || objRememberedValue8 == emptyMarker) {
-                objRememberedValue8 = new DialogStateSetter(chat, this.errorState, 3);
-                composer.updateRememberedValue(objRememberedValue8);
+            Function0 onRename = (Function0) renameAction;
+            boolean promptChanged = composer.changed(chat);
+            Object promptAction = composer.rememberedValue();
+            if (promptChanged || promptAction == Composer.Empty) {
+                promptAction = new DialogStateSetter(chat, this.chatForSystemPrompt, 3);
+                composer.updateRememberedValue(promptAction);
             }
-            Function0 errorAction = (Function0) objRememberedValue8;
-            boolean zChanged7 = composer.changed(chat) | composer.changed(chatRepository);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (zChanged7 || objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = new ItemActionAction(chat, chatRepository, 0);
-                composer.updateRememberedValue(objRememberedValue9);
+            Function0 onPrompt = (Function0) promptAction;
+            boolean duplicateChanged = composer.changed(chat) | composer.changed(viewModel);
+            Object duplicateAction = composer.rememberedValue();
+            if (duplicateChanged || duplicateAction == Composer.Empty) {
+                duplicateAction = new ItemActionAction(chat, viewModel, 0);
+                composer.updateRememberedValue(duplicateAction);
             }
-            Function0 itemAction = (Function0) objRememberedValue9;
-            boolean zChanged8 = composer.changed(chat) | composer.changed(chatRepository);
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (zChanged8 || objRememberedValue10 == emptyMarker) {
-                objRememberedValue10 = new ItemActionAction(chat, chatRepository, 1);
-                composer.updateRememberedValue(objRememberedValue10);
+            Function0 onDuplicate = (Function0) duplicateAction;
+            boolean pinChanged = composer.changed(chat) | composer.changed(viewModel);
+            Object pinAction = composer.rememberedValue();
+            if (pinChanged || pinAction == Composer.Empty) {
+                pinAction = new ItemActionAction(chat, viewModel, 1);
+                composer.updateRememberedValue(pinAction);
             }
-            Function0 actionItem = (Function0) objRememberedValue10;
-            boolean chatChanged3 = composer.changed(chat);
-            Object objRememberedValue11 = composer.rememberedValue();
-            if (chatChanged3 || objRememberedValue11 == emptyMarker) {
-                objRememberedValue11 = new DialogStateSetter(chat, this.mode, 1);
-                composer.updateRememberedValue(objRememberedValue11);
+            Function0 onPin = (Function0) pinAction;
+            boolean deleteChanged = composer.changed(chat);
+            Object deleteAction = composer.rememberedValue();
+            if (deleteChanged || deleteAction == Composer.Empty) {
+                deleteAction = new DialogStateSetter(chat, this.chatToDelete, 1);
+                composer.updateRememberedValue(deleteAction);
             }
-            Function0 dismissAction = (Function0) objRememberedValue11;
+            Function0 onDelete = (Function0) deleteAction;
             // Arguments are positional, so swapping two Function0 handlers still compiles but
             // wires the wrong actions.
-            ChatComposables.ChatToolbar(title, subtitle, isSending, input, hasMessages, toolbarOpen, toolbarSend, toolbarChange, updater, actionHandler, actionDispatch, scrollAction, errorAction, itemAction, actionItem, dismissAction, composer, 113246208);
+            ChatComposables.ChatToolbar(title, subtitle, searchOpen, query, hasMessages, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, composer, 113246208);
         } else {
             composer.skipToGroupEnd();
         }
