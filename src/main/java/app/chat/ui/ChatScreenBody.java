@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ import kotlin.text.StringsKt;
  * pending images and the parameter sheet's visibility.
  */
 public final class ChatScreenBody implements Function3 {
-    public final runtime.MutableState draft;
+    public final MutableState draft;
     public final ChatUiState state;
     public final Chat chat;
     public final List messages;
@@ -45,14 +47,14 @@ public final class ChatScreenBody implements Function3 {
     public final ChatViewModel viewModel;
     public final List filtered;
     public final Context context;
-    public final runtime.MutableState searchQuery;
-    public final runtime.MutableState messageToEdit;
-    public final runtime.MutableState pendingImages;
+    public final MutableState searchQuery;
+    public final MutableState messageToEdit;
+    public final MutableState pendingImages;
     public final runtime.MutableState showSettings;
 
-    public ChatScreenBody(runtime.MutableState draft, ChatUiState state, Chat chat, List messages, ResultLauncher pickLauncher,
-            ResultLauncher speechLauncher, ChatViewModel viewModel, List filtered, Context context, runtime.MutableState searchQuery,
-            runtime.MutableState messageToEdit, runtime.MutableState pendingImages, runtime.MutableState showSettings) {
+    public ChatScreenBody(MutableState draft, ChatUiState state, Chat chat, List messages, ResultLauncher pickLauncher,
+            ResultLauncher speechLauncher, ChatViewModel viewModel, List filtered, Context context, MutableState searchQuery,
+            MutableState messageToEdit, MutableState pendingImages, runtime.MutableState showSettings) {
         this.draft = draft;
         this.state = state;
         this.chat = chat;
@@ -101,8 +103,8 @@ public final class ChatScreenBody implements Function3 {
                     (Function0) remember(composer, viewModel, () -> new SettingsActionCallback(viewModel, 1)),
                     composer, 0);
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         ChatComposables.ChatInputBar((String) this.draft.getValue(),
                 (Function1) remember(composer, this.draft, () -> new ValueUpdater(this.draft, 0)),
                 (List) this.pendingImages.getValue(),
@@ -115,11 +117,11 @@ public final class ChatScreenBody implements Function3 {
                         null, null, null, null, null, null, null, null, null, null)),
                 (Function0) remember(composer, viewModel, () -> stopAction(viewModel)),
                 composer, 0);
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
-    /** Opens a layout node (the inlined Column/Box); the caller closes it with end(true). */
+    /** Opens a layout node (the inlined Column/Box); the caller closes it with endNode(). */
     private static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
@@ -128,8 +130,8 @@ public final class ChatScreenBody implements Function3 {
         } else {
             composer.useNode();
         }
-        runtime.ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-        runtime.ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
     }
 
     /** A remembered value, made again when its key changes. */
@@ -195,7 +197,7 @@ public final class ChatScreenBody implements Function3 {
         };
     }
 
-    private static Function1 removeAction(runtime.MutableState images) {
+    private static Function1 removeAction(MutableState images) {
         return attachment -> {
             List remaining = new ArrayList((List) images.getValue());
             remaining.remove(attachment);
