@@ -7,36 +7,36 @@ import app.chat2.ChatUiState;
 import app.api.MultiFunction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
-import activity.BackHandling;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 import kotlin.Unit;
-import box.BoxMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.BrushSpec;
-import lambdas.ComposableLambdas;
-import layout.MeasurePolicyHolder;
-import material.AppColors;
-import material.ContentStyleKey;
 import material.SnackbarHostState;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import platform.CompositionLocals;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionScope;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import ui.Alignment;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import unit.Density;
-import unit.ScaledDensity;
-import util.SharedFunctions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -46,29 +46,29 @@ import kotlin.ranges.RangesKt;
  */
 public final class ChatScreenContent implements Function2 {
 	public final int kind;
-	public final Prefs uiState;
-	public final MutableState sessionState;
+	public final Prefs prefs;
+	public final MutableState uiState;
 	public final ChatViewModel viewModel;
 
-	public ChatScreenContent(Prefs prefs, MutableState mutableState, ChatViewModel chatViewModel, int kind) {
+	public ChatScreenContent(Prefs prefs, MutableState uiState, ChatViewModel viewModel, int kind) {
 		this.kind = kind;
-		this.uiState = prefs;
-		this.sessionState = mutableState;
-		this.viewModel = chatViewModel;
+		this.prefs = prefs;
+		this.uiState = uiState;
+		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0: {
-				final Prefs prefs = this.uiState;
+				final Prefs prefs = this.prefs;
 				float fontScale = prefs.fontScale;
-				Composer composer = (Composer) obj;
-				int flags = (Integer) obj2;
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
 				// The body runs unless the caller reports unchanged inputs and the composer may
 				// skip. In that case the whole group is skipped.
-				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
 					Density density = (Density) composer.consume(localDensity);
 					float currentDensity = density.getDensity();
 					float currentFontScale = density.getFontScale();
@@ -76,7 +76,7 @@ public final class ChatScreenContent implements Function2 {
 					// so all three must run on every pass.
 					boolean densityChanged = composer.changed(currentDensity) | composer.changed(currentFontScale) | composer.changed(fontScale);
 					Object scaledDensity = composer.rememberedValue();
-					if (densityChanged || scaledDensity == ComposerConstants.EMPTY) {
+					if (densityChanged || scaledDensity == Composer.Empty) {
 						float densityValue = density.getDensity();
 						// the user's font scale applied on top of the system one, kept within 0.7..1.6
 						float scaledFontScale = RangesKt.coerceIn(density.getFontScale() * fontScale, 0.7F, 1.6F);
@@ -84,152 +84,151 @@ public final class ChatScreenContent implements Function2 {
 						// scale changes. Example: system 1.3 × pref 1.5 = 1.95, stored as 1.6;
 						// 0.85 × 0.8 = 0.68, stored as 0.7. The density itself passes through
 						// unchanged.
-						scaledDensity = new ScaledDensity(densityValue, scaledFontScale);
+						scaledDensity = new DensityImpl(densityValue, scaledFontScale);
 						composer.updateRememberedValue(scaledDensity);
 					}
 					// Children read the scaled density through the local. The inner content lambda
 					// is remembered under a fixed key.
-					ComposeNodeHelper.provideLocal(localDensity.provides((Density) scaledDensity), ComposableLambdas.remember(-1043084972, new ChatScreenContent(prefs, this.sessionState, this.viewModel, 1), composer), composer, 56);
+					CompositionLocalKt.CompositionLocalProvider(localDensity.provides((Density) scaledDensity), ComposableLambdaKt.rememberComposableLambda(-1043084972, new ChatScreenContent(prefs, this.uiState, this.viewModel, 1), composer), composer, 56);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer2 = (Composer) obj;
-				int flags2 = (Integer) obj2;
-				if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-					Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-					Prefs prefs2 = this.uiState;
-					Boolean hideInRecents = prefs2.hideInRecents;
-					Boolean keepScreenOn = prefs2.keepScreenOn;
-					boolean prefsChanged = composer2.changedInstance(context) | composer2.changed(prefs2);
+				L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+				int changed = (Integer) changedArg;
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+					Prefs prefs = this.prefs;
+					Boolean hideInRecents = prefs.hideInRecents;
+					Boolean keepScreenOn = prefs.keepScreenOn;
+					boolean prefsChanged = composer.changedInstance(context) | composer.changed(prefs);
 					// Remembered values are read by position. Each rememberedValue call must keep
 					// its order and its conditions across compositions, or slots get mixed up.
-					Object windowEffect = composer2.rememberedValue();
-					EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-					if (prefsChanged || windowEffect == emptyMarker) {
+					Object windowEffect = composer.rememberedValue();
+					if (prefsChanged || windowEffect == Composer.Empty) {
 						// The effect is rebuilt when the context or the prefs instance changes.
-						windowEffect = new MultiFunction(4, context, prefs2);
-						composer2.updateRememberedValue(windowEffect);
+						windowEffect = new MultiFunction(4, context, prefs);
+						composer.updateRememberedValue(windowEffect);
 					}
 					// The effect is disposed and rerun whenever hideInRecents or keepScreenOn
 					// changes.
-					ComposeNodeHelper.disposableEffect(hideInRecents, keepScreenOn, (Function1) windowEffect, composer2);
+					EffectsKt.DisposableEffect(hideInRecents, keepScreenOn, (Function1) windowEffect, composer, 0);
 					// The snackbar host and the screen state are remembered without keys. They are
 					// created once and survive recomposition. The screen starts at Chat.
-					Object rememberedHost = composer2.rememberedValue();
-					if (rememberedHost == emptyMarker) {
+					Object rememberedHost = composer.rememberedValue();
+					if (rememberedHost == Composer.Empty) {
 						rememberedHost = new SnackbarHostState();
-						composer2.updateRememberedValue(rememberedHost);
+						composer.updateRememberedValue(rememberedHost);
 					}
 					SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
-					Object rememberedScreen = composer2.rememberedValue();
-					if (rememberedScreen == emptyMarker) {
-						rememberedScreen = ComposeNodeHelper.mutableStateOf(Screen.Chat);
-						composer2.updateRememberedValue(rememberedScreen);
+					Object rememberedScreen = composer.rememberedValue();
+					if (rememberedScreen == Composer.Empty) {
+						rememberedScreen = SnapshotStateKt.mutableStateOf(Screen.Chat);
+						composer.updateRememberedValue(rememberedScreen);
 					}
-					MutableState mutableState2 = (MutableState) rememberedScreen;
-					MutableState mutableState3 = this.sessionState;
-					Long l = ((ChatUiState) mutableState3.getValue()).errorAt;
-					// The reset lambda is rebuilt when the session state or the view model
-					// instance changes.
-					boolean zChanged = composer2.changed(mutableState3) | composer2.changedInstance(this.viewModel);
-					Object objRememberedValue = composer2.rememberedValue();
-					if (zChanged || objRememberedValue == emptyMarker) {
-						objRememberedValue = new ResetStateLambda(snackbarHostState, this.viewModel, mutableState3, null);
-						composer2.updateRememberedValue(objRememberedValue);
+					MutableState screen = (MutableState) rememberedScreen;
+					MutableState uiState = this.uiState;
+					Long errorAt = ((ChatUiState) uiState.getValue()).errorAt;
+					// The reset lambda is rebuilt when the ui state or the view model instance
+					// changes.
+					boolean resetChanged = composer.changed(uiState) | composer.changedInstance(this.viewModel);
+					Object resetEffect = composer.rememberedValue();
+					if (resetChanged || resetEffect == Composer.Empty) {
+						resetEffect = new ResetStateLambda(snackbarHostState, this.viewModel, uiState, null);
+						composer.updateRememberedValue(resetEffect);
 					}
-					// Restarts whenever eventId changes, including a change to or from null.
-					ComposeNodeHelper.launchedEffect(composer2, (Function2) objRememberedValue, l);
-					boolean onSettings = ((Screen) mutableState2.getValue()) == Screen.Settings;
-					Object backAction = composer2.rememberedValue();
-					if (backAction == emptyMarker) {
-						backAction = new StateResetAction(mutableState2, 12);
-						composer2.updateRememberedValue(backAction);
+					// Restarts whenever errorAt changes, including a change to or from null.
+					EffectsKt.LaunchedEffect(errorAt, (Function2) resetEffect, composer, 0);
+					boolean onSettings = ((Screen) screen.getValue()) == Screen.Settings;
+					Object backAction = composer.rememberedValue();
+					if (backAction == Composer.Empty) {
+						backAction = new StateResetAction(screen, 12);
+						composer.updateRememberedValue(backAction);
 					}
 					// Back is intercepted only while Settings is shown, and it returns to Chat.
-					BackHandling.backHandler(onSettings, (Function0) backAction, composer2, 48, 0);
-					Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer2.consume(ContentStyleKey.localColors)).background, BrushSpec.shape);
-					MeasurePolicyHolder measurePolicyHolder = BoxMeasurePolicy.create(Alignment.boxAlignment, false);
-					int i = composer2.currentCompositeKeyHash;
-					CompositionScope localScope = composer2.currentCompositionLocalScope();
-					Modifier materializedModifier = ComposeLayoutHelper.materialize(composer2, backgroundModifier);
-					ComposeNodeCompanion.companion.getClass();
-					ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
-					composer2.startReusableNode();
+					BackHandlerKt.BackHandler(onSettings, (Function0) backAction, composer, 48, 0);
+					Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+					int keyHash = composer.compoundKeyHash;
+					CompositionLocalMap locals = composer.currentCompositionLocalMap();
+					Modifier materializedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeFactory = ComposeUiNode.Constructor;
+					composer.startReusableNode();
 					// A node is created on first insertion; later passes reuse the existing one.
-					if (composer2.inserting) {
-						composer2.createNode(composeNodeFactory);
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer2.useNode();
+						composer.useNode();
 					}
-					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setMeasurePolicy, measurePolicyHolder);
-					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setLocalScope, localScope);
-					ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+					Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+					Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+					Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 					// The key hash is written only on insertion or when it differs from the
 					// remembered value.
-					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-						SharedFunctions.applyKeyHash(i, composer2, i, composeNodeSetter);
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+						Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
-					ComposeNodeHelper.set(composer2, ComposeNodeFactories.setModifier, materializedModifier);
-					Screen currentScreen = (Screen) mutableState2.getValue();
-					Object objRememberedValue2 = composer2.rememberedValue();
-					if (objRememberedValue2 == emptyMarker) {
-						objRememberedValue2 = new SelectorLambda(6);
-						composer2.updateRememberedValue(objRememberedValue2);
+					Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
+					Screen currentScreen = (Screen) screen.getValue();
+					Object transitionSpec = composer.rememberedValue();
+					if (transitionSpec == Composer.Empty) {
+						transitionSpec = new SelectorLambda(6);
+						composer.updateRememberedValue(transitionSpec);
 					}
-					// Animated switch keyed on the current screen. The selector is remembered
-					// once, and ChatTargetContent draws each target.
-					androidx.compose.animation.a_2.a(currentScreen, null, (Function1) objRememberedValue2, null, "screen", null, ComposableLambdas.remember(117252834, new ChatTargetContent(this.viewModel, snackbarHostState, mutableState3, mutableState2), composer2), composer2, 1597824);
+					// Animated switch keyed on the current screen. The transition spec is
+					// remembered once, and ChatTargetContent draws each target.
+					AnimatedContentKt.AnimatedContent(currentScreen, null, (Function1) transitionSpec, null, "screen", null, ComposableLambdaKt.rememberComposableLambda(117252834, new ChatTargetContent(this.viewModel, snackbarHostState, uiState, screen), composer), composer, 1597824);
 					// The recovery state is shown only until onboarded. Both absent branches open
 					// a group with the same key so that start and end stay paired.
-					if (!this.uiState.onboarded) {
-						composer2.startReplaceableGroup(-623179425);
-						ChatUiState chatUiState = (ChatUiState) mutableState3.getValue();
-						ChatViewModel chatViewModel = this.viewModel;
-						boolean viewModelChanged = composer2.changedInstance(chatViewModel);
-						Object objRememberedValue3 = composer2.rememberedValue();
-						if (viewModelChanged || objRememberedValue3 == emptyMarker) {
-							objRememberedValue3 = new SettingsActionCallback(this.viewModel, 3);
-							composer2.updateRememberedValue(objRememberedValue3);
+					if (!this.prefs.onboarded) {
+						composer.startReplaceableGroup(-623179425);
+						ChatUiState recoveryState = (ChatUiState) uiState.getValue();
+						ChatViewModel viewModel = this.viewModel;
+						boolean viewModelChanged = composer.changedInstance(viewModel);
+						Object onRecoveryDone = composer.rememberedValue();
+						if (viewModelChanged || onRecoveryDone == Composer.Empty) {
+							onRecoveryDone = new SettingsActionCallback(this.viewModel, 3);
+							composer.updateRememberedValue(onRecoveryDone);
 						}
-						ChatComposables.showRecoveryState(chatViewModel, chatUiState, (Function0) objRememberedValue3, composer2, 0);
+						ChatComposables.showRecoveryState(viewModel, recoveryState, (Function0) onRecoveryDone, composer, 0);
 					} else {
-						composer2.startReplaceableGroup(-628185336);
+						composer.startReplaceableGroup(-628185336);
 					}
-					composer2.endReplaceableGroup(false);
-					// The setup route is drawn while setupVisible holds. Both of its callbacks are
-					// rebuilt when the view model instance changes.
-					if (((ChatUiState) mutableState3.getValue()).showActivation) {
-						composer2.startReplaceableGroup(-622900549);
-						ChatViewModel chatViewModel2 = this.viewModel;
-						boolean viewModelChanged2 = composer2.changedInstance(chatViewModel2);
-						Object objRememberedValue4 = composer2.rememberedValue();
-						if (viewModelChanged2 || objRememberedValue4 == emptyMarker) {
-							objRememberedValue4 = new SettingsActionCallback(this.viewModel, 4);
-							composer2.updateRememberedValue(objRememberedValue4);
+					composer.endReplaceGroup();
+					// The setup route is drawn while showActivation holds. Both of its callbacks
+					// are rebuilt when the view model instance changes.
+					if (((ChatUiState) uiState.getValue()).showActivation) {
+						composer.startReplaceableGroup(-622900549);
+						ChatViewModel viewModel = this.viewModel;
+						boolean viewModelChanged = composer.changedInstance(viewModel);
+						Object backDismissAction = composer.rememberedValue();
+						if (viewModelChanged || backDismissAction == Composer.Empty) {
+							backDismissAction = new SettingsActionCallback(this.viewModel, 4);
+							composer.updateRememberedValue(backDismissAction);
 						}
-						Function0 function0 = (Function0) objRememberedValue4;
-						BackHandling.backHandler(false, function0, composer2, 0, 1);
-						ChatUiState setupState = (ChatUiState) mutableState3.getValue();
-						boolean viewModelChanged3 = composer2.changedInstance(chatViewModel2);
-						Object objRememberedValue5 = composer2.rememberedValue();
-						if (viewModelChanged3 || objRememberedValue5 == emptyMarker) {
-							objRememberedValue5 = new SettingsActionCallback(this.viewModel, 5);
-							composer2.updateRememberedValue(objRememberedValue5);
+						Function0 onBack = (Function0) backDismissAction;
+						BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+						ChatUiState setupState = (ChatUiState) uiState.getValue();
+						boolean viewModelChanged2 = composer.changedInstance(viewModel);
+						Object dismissAction = composer.rememberedValue();
+						if (viewModelChanged2 || dismissAction == Composer.Empty) {
+							dismissAction = new SettingsActionCallback(this.viewModel, 5);
+							composer.updateRememberedValue(dismissAction);
 						}
-						Function0 function02 = (Function0) objRememberedValue5;
-						ChatComposables.DeviceSetupRoute(chatViewModel2, setupState, function02, composer2, 0);
+						Function0 onDismiss = (Function0) dismissAction;
+						ChatComposables.DeviceSetupRoute(viewModel, setupState, onDismiss, composer, 0);
 					} else {
-						composer2.startReplaceableGroup(-628185336);
+						composer.startReplaceableGroup(-628185336);
 					}
-					composer2.endReplaceableGroup(false);
-					// Closes the Box node's group. The two false calls above close the conditional
-					// groups.
-					composer2.endReplaceableGroup(true);
+					composer.endReplaceGroup();
+					// Closes the Box node's group. The two endReplaceGroup() calls above close the
+					// conditional groups.
+					composer.endNode();
 				} else {
-					composer2.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
