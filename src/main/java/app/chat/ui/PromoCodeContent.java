@@ -1,29 +1,26 @@
 package app.chat.ui;
 
-import material.AlertColors;
-import material.AlertDefaults;
-import material.AlertDialog;
-import material.AppColors;
-import material.LocalTypography;
-import material.TextField;
-import material.Text;
-import material.Typography;
-import text.TextColorHolder;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.ComposableLambdas;
-import layout.AlertStyle;
-import shapes.CornerSizes;
-import shapes.DpConstants;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.text.StringsKt;
 
 /**
@@ -33,99 +30,93 @@ import kotlin.text.StringsKt;
 public final class PromoCodeContent implements Function2 {
     public final int variant;
     public final MutableState codeState;
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final boolean isLoading;
     public final Function1 onAction;
 
-    public PromoCodeContent(boolean z, AppColors appColors, Function1 function1, MutableState mutableState, int i) {
-        this.variant = i;
-        this.isLoading = z;
-        this.colors = appColors;
-        this.onAction = function1;
-        this.codeState = mutableState;
+    public PromoCodeContent(boolean isLoading, ColorScheme colors, Function1 onAction, MutableState codeState, int variant) {
+        this.variant = variant;
+        this.isLoading = isLoading;
+        this.colors = colors;
+        this.onAction = onAction;
+        this.codeState = codeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker composerConstants = ComposerConstants.empty;
         MutableState mutableState = this.codeState;
         Function1 function1 = this.onAction;
-        AppColors appColors = this.colors;
         boolean zBooleanValue = this.isLoading;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The body runs when the low flag bit is set or bits 1 and 2 are not exactly 2;
                 // otherwise the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String str = (String) mutableState.getValue();
-                    CornerSizes corners3 = DpConstants.rounded(14);
-                    FillElement modFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String code = (String) mutableState.getValue();
+                    RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // The value updater is remembered without keys. A different `codeState` passed
                     // in later keeps writing through the first updater.
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == composerConstants) {
-                        objRememberedValue = new ValueUpdater(mutableState, 13);
-                        composer.updateRemembered(objRememberedValue);
+                    Object onCodeChange = composer.rememberedValue();
+                    if (onCodeChange == Composer.Empty) {
+                        onCodeChange = new ValueUpdater(mutableState, 13);
+                        composer.updateRememberedValue(onCodeChange);
                     }
-                    TextField.show(str, (Function1) objRememberedValue, modFillMaxWidth, false, null, ChatComposables.promoFieldLabel, null, null, null, null, null, true, 0, 0, corners3, null, composer, 1573296, 12582912, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(code, (Function1) onCodeChange, fillMaxWidth, false, null, ChatComposables.promoFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     // Activation is possible only with a non-blank code and while no request is running
                     boolean z = !StringsKt.isBlank((String) mutableState.getValue()) && !zBooleanValue;
-                    CornerSizes shape = DpConstants.rounded(14);
-                    AlertStyle alertStyle = AlertDefaults.style;
-                    AlertColors alertColors = AlertDefaults.colors(appColors.primary, composer);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(this.colors.primary, composer);
                     // The submit action is keyed on `onAction` only, even though it also captures
                     // `codeState`.
-                    boolean zChanged2 = composer.changed(function1);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == composerConstants) {
-                        objRememberedValue2 = new ClearInputAction(function1, mutableState, 3);
-                        composer.updateRemembered(objRememberedValue2);
+                    boolean submitChanged = composer.changed(function1);
+                    Object onSubmit = composer.rememberedValue();
+                    if (submitChanged || onSubmit == Composer.Empty) {
+                        onSubmit = new ClearInputAction(function1, mutableState, 3);
+                        composer.updateRememberedValue(onSubmit);
                     }
                     // The button's enabled state comes from the check just above, so a blank or
                     // whitespace-only code cannot be submitted.
-                    AlertDialog.show((Function0) objRememberedValue2, modFillMaxWidth, z, shape, alertColors, null, null, ComposableLambdas.create(3805510, new ActivateButtonLabel(1, zBooleanValue), composer), composer, 805306416, 480);
-                    CompositionLocal localTypography = LocalTypography.local;
-                    Typography typography = (Typography) composer.consume(localTypography);
-                    TextColorHolder style = typography.bodyStyle;
-                    long textColor = appColors.onSurfaceVariant;
+                    ButtonKt.Button((Function0) onSubmit, fillMaxWidth, z, buttonShape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(3805510, new ActivateButtonLabel(1, zBooleanValue), composer), composer, 805306416, 480);
+                    Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+                    TextStyle style = typography.bodyMedium;
+                    long textColor = this.colors.onSurfaceVariant;
                     // The help text appears only in variant 0.
-                    Text.show("Код продаётся в телеграм-канале проекта и активируется один раз. Срок подписки приплюсуется к текущей, если она ещё активна.", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextKt.Text("Код продаётся в телеграм-канале проекта и активируется один раз. Срок подписки приплюсуется к текущей, если она ещё активна.", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str2 = (String) mutableState.getValue();
-                    CornerSizes corners32 = DpConstants.rounded(14);
-                    FillElement modFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    Object objRememberedValue3 = composer2.rememberedValue();
-                    if (objRememberedValue3 == composerConstants) {
-                        objRememberedValue3 = new ValueUpdater(mutableState, 12);
-                        composer2.updateRemembered(objRememberedValue3);
+                Composer renewComposer = (Composer) composerArg;
+                int renewFlags = ((Integer) changedArg).intValue();
+                if (renewComposer.shouldExecute(renewFlags & 1, (renewFlags & 3) != 2)) {
+                    String renewCode = (String) mutableState.getValue();
+                    RoundedCornerShape renewFieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    FillElement renewFillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    Object onRenewCodeChange = renewComposer.rememberedValue();
+                    if (onRenewCodeChange == Composer.Empty) {
+                        onRenewCodeChange = new ValueUpdater(mutableState, 12);
+                        renewComposer.updateRememberedValue(onRenewCodeChange);
                     }
-                    TextField.show(str2, (Function1) objRememberedValue3, modFillMaxWidth2, false, null, ChatComposables.ActionStyle, null, null, null, null, null, true, 0, 0, corners32, null, composer2, 1573296, 12582912, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(renewCode, (Function1) onRenewCodeChange, renewFillMaxWidth, false, null, ChatComposables.ActionStyle, null, null, null, null, null, true, 0, 0, renewFieldShape, null, renewComposer, 1573296, 12582912, 6160312);
                     // Same rule as variant 0: the code must be non-blank and no request may be
                     // running.
                     boolean z2 = !StringsKt.isBlank((String) mutableState.getValue()) && !zBooleanValue;
-                    CornerSizes shape2 = DpConstants.rounded(14);
-                    AlertStyle alertStyle2 = AlertDefaults.style;
-                    AlertColors alertColors2 = AlertDefaults.colors(appColors.primary, composer2);
-                    boolean zChanged4 = composer2.changed(function1);
-                    Object objRememberedValue4 = composer2.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == composerConstants) {
-                        objRememberedValue4 = new ClearInputAction(function1, mutableState, 2);
-                        composer2.updateRemembered(objRememberedValue4);
+                    RoundedCornerShape renewButtonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    ButtonColors renewButtonColors = ButtonDefaults.buttonColors(this.colors.primary, renewComposer);
+                    boolean renewSubmitChanged = renewComposer.changed(function1);
+                    Object onRenew = renewComposer.rememberedValue();
+                    if (renewSubmitChanged || onRenew == Composer.Empty) {
+                        onRenew = new ClearInputAction(function1, mutableState, 2);
+                        renewComposer.updateRememberedValue(onRenew);
                     }
-                    AlertDialog.show((Function0) objRememberedValue4, modFillMaxWidth2, z2, shape2, alertColors2, null, null, ChatComposables.accentStyle, composer2, 805306416, 480);
+                    ButtonKt.Button((Function0) onRenew, renewFillMaxWidth, z2, renewButtonShape, renewButtonColors, null, null, ChatComposables.accentStyle, renewComposer, 805306416, 480);
                 } else {
-                    composer2.skipToGroupEnd();
+                    renewComposer.skipToGroupEnd();
                 }
                 return unit;
         }
