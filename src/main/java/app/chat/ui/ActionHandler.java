@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,67 +37,67 @@ public final class ActionHandler implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * vm is never stored. Only chat and context are kept, and chat may be null.
+     * viewModel is never stored. Only chat and context are kept, and chat may be null.
      */
-    public ActionHandler(Chat chat, ChatViewModel vm, Context context) {
+    public ActionHandler(Chat chat, ChatViewModel viewModel, Context context) {
         this.kind = 3;
         this.first = chat;
         this.second = context;
     }
 
     /**
-     * vm goes into second and obj into first, the layout that cases 6, 7 and 8 read.
+     * viewModel goes into second and value into first, the layout that cases 6, 7 and 8 read.
      */
-    public ActionHandler(ChatViewModel vm, Object obj, int i) {
-        this.kind = i;
-        this.second = vm;
-        this.first = obj;
+    public ActionHandler(ChatViewModel viewModel, Object value, int kind) {
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = value;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                c.i_2 speechPicker = (c.i_2) this.first;
-                ChatViewModel vm = (ChatViewModel) this.second;
+                ActivityResultLauncher speechLauncher = (ActivityResultLauncher) this.first;
+                ChatViewModel viewModel = (ChatViewModel) this.second;
                 Unit unit = Unit.INSTANCE;
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", "ru-RU");
                 intent.putExtra("android.speech.extra.PROMPT", "Говорите…");
                 Object result;
-                // Any Throwable from launching the picker is caught into result rather than
-                // thrown. The check below then reports it through vm.showError.
+                // Any Throwable from launching the recognizer is caught into result rather than
+                // thrown. The check below then reports it through viewModel.showError.
                 try {
-                    speechPicker.V(intent);
+                    speechLauncher.launch(intent);
                     result = unit;
                 } catch (Throwable th) {
                     result = kotlin.ResultKt.createFailure(th);
                 }
                 if (result instanceof kotlin.Result.Failure) {
-                    vm.showError("Распознавание речи недоступно");
+                    viewModel.showError("Распознавание речи недоступно");
                 }
                 return unit;
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                I.p0_2 scaffold = (I.p0_2) this.second;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionLambda(scaffold, null));
+                DrawerState drawerState = (DrawerState) this.second;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionLambda(drawerState, null));
                 return Unit.INSTANCE;
             case 2:
-                L.Z_2 editing = (L.Z_2) this.first;
-                L.Z_2 inputState = (L.Z_2) this.second;
-                // Flips the flag. Leaving edit mode, when the new value is false, also empties the
-                // input.
-                editing.setValue(!((Boolean) editing.getValue()).booleanValue());
-                if (!((Boolean) editing.getValue()).booleanValue()) {
-                    inputState.setValue("");
+                MutableState searchOpen = (MutableState) this.first;
+                MutableState searchQuery = (MutableState) this.second;
+                // Flips the flag. Closing the search, when the new value is false, also empties
+                // the query.
+                searchOpen.setValue(!((Boolean) searchOpen.getValue()).booleanValue());
+                if (!((Boolean) searchOpen.getValue()).booleanValue()) {
+                    searchQuery.setValue("");
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -116,21 +119,21 @@ public final class ActionHandler implements Function0 {
                 onChange.invoke(spec.id);
                 return Unit.INSTANCE;
             case 6:
-                ChatViewModel vm2 = (ChatViewModel) this.second;
-                ModelSpec spec2 = (ModelSpec) this.first;
-                vm2.selectModel(spec2.id);
+                ChatViewModel modelViewModel = (ChatViewModel) this.second;
+                ModelSpec selectedSpec = (ModelSpec) this.first;
+                modelViewModel.selectModel(selectedSpec.id);
                 return Unit.INSTANCE;
             case 7:
-                ChatViewModel vm3 = (ChatViewModel) this.second;
+                ChatViewModel themeViewModel = (ChatViewModel) this.second;
                 ThemeMode mode = (ThemeMode) this.first;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeModeUpdate(vm3, mode, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(themeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeModeUpdate(themeViewModel, mode, null));
                 return Unit.INSTANCE;
             case 8:
-                ChatViewModel vm4 = (ChatViewModel) this.second;
+                ChatViewModel effortViewModel = (ChatViewModel) this.second;
                 String value = (String) this.first;
                 Intrinsics.checkNotNullParameter(value, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(vm4, value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(effortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(effortViewModel, value, null));
                 return Unit.INSTANCE;
             case 9:
                 Function1 onCopy = (Function1) this.first;
@@ -155,19 +158,19 @@ public final class ActionHandler implements Function0 {
                             annotations.add(next);
                         }
                     }
-                    // Names are used only when exactly one x2.u_2 annotation is present. Elements
-                    // with zero or several such annotations are skipped.
+                    // Names are used only when exactly one JsonNames annotation is present.
+                    // Elements with zero or several such annotations are skipped.
                     kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (annotations.size() == 1 ? annotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 // Only changes the wording of the error message, depending on
-                                // whether the descriptor kind equals u2.g_2.e.
+                                // whether the descriptor kind is SerialKind.ENUM.
                                 String kind = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
-                                // A name already claimed by an earlier element throws s2.e_2,
-                                // naming both elements. A name repeated within a single element
-                                // fails the same way.
+                                // A name already claimed by an earlier element throws
+                                // UnknownFieldException, naming both elements. A name repeated
+                                // within a single element fails the same way.
                                 if (builder.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(builder, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
@@ -178,7 +181,7 @@ public final class ActionHandler implements Function0 {
                         }
                     }
                 }
-                // When no names are found, L1.u_2.e is returned instead of the empty builder.
+                // When no names are found, emptyMap() is returned instead of the empty builder.
                 return builder.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : builder;
         }
     }
