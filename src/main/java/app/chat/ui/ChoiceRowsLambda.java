@@ -1,8 +1,10 @@
 package app.chat.ui;
 
-import I.A2_2;
-import I.G2_2;
-import I.P2;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.ModelCatalog;
 import app.chat.Prefs;
@@ -34,35 +36,35 @@ public final class ChoiceRowsLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        // This value is ORed into changed when composer.g(segmentedButtonScope) is false. When it
-        // is true, 4 is ORed in instead.
+        // This value is ORed into changed when composer.changed(segmentedButtonScope) is false.
+        // When it is true, 4 is ORed in instead.
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
-        L.U_2 emptyMarker = L.k_2.a;
         ChatViewModel viewModel = this.viewModel;
         Prefs prefs = this.prefs;
         switch (kind) {
             case 0:
                 {
-                    P2 segmentedButtonScope = (P2) receiver;
-                    L.o_2 composer = (L.o_2) composerArg;
+                    SingleChoiceSegmentedButtonRowScope segmentedButtonScope = (SingleChoiceSegmentedButtonRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                     // The scope bits are filled in only when the caller left both bits of mask 6
                     // empty. Caller-supplied bits are kept as they are.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(segmentedButtonScope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(segmentedButtonScope) ? 4 : unchangedFlag;
                     }
                     // This is true unless the bits under 0x13 equal exactly 18. Only the low scope
                     // bits (changed & 0xe) are forwarded to each button.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Iterator iterator = ModelCatalog.reasoningEfforts.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
-                            // index turns negative only after int overflow. In that case a.a_2.N()
-                            // runs, and throw null raises NullPointerException if it returns.
+                            // index turns negative only after int overflow. In that case
+                            // throwIndexOverflow() runs, and throw null raises NullPointerException
+                            // if it returns.
                             if (index < 0) {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
@@ -73,35 +75,34 @@ public final class ChoiceRowsLambda implements Function3 {
                             boolean selected = prefs.effort.equals(level);
                             // The non-short-circuit | keeps both composer calls running on every
                             // pass. The handler is rebuilt when viewModel or level changes.
-                            boolean keysChanged = composer.i(viewModel) | composer.g(level);
-                            Object remembered = composer.H();
-                            if (keysChanged || remembered == emptyMarker) {
+                            boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(level);
+                            Object remembered = composer.rememberedValue();
+                            if (keysChanged || remembered == Composer.Empty) {
                                 remembered = new ActionHandler(viewModel, level, 8);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            A2_2 buttonDefaults = A2_2.a;
                             // The index and the list size decide each button's position shape, so
                             // the list order is the order shown.
-                            G2_2.a(segmentedButtonScope, selected, onClick, A2_2.c(index, ModelCatalog.reasoningEfforts.size(), composer), null, false, null, null, null,
-                                    T.j_2.d(-32943600, new ApiClient(level, 8), composer), composer, changed & 0xe);
+                            SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, ModelCatalog.reasoningEfforts.size(), composer), null, false, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-32943600, new ApiClient(level, 8), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    P2 segmentedButtonScope = (P2) receiver;
-                    L.o_2 composer = (L.o_2) composerArg;
+                    SingleChoiceSegmentedButtonRowScope segmentedButtonScope = (SingleChoiceSegmentedButtonRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(segmentedButtonScope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(segmentedButtonScope) ? 4 : unchangedFlag;
                     }
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The list has exactly three theme entries, in the order shown.
                         Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(ThemeMode.System,
                                 "Система"),
@@ -122,76 +123,75 @@ public final class ChoiceRowsLambda implements Function3 {
                             boolean selected = prefs.theme == themeMode;
                             // The key uses the ordinal, so reordering ThemeMode constants changes
                             // the keys.
-                            boolean keysChanged = composer.i(viewModel) | composer.e(themeMode.ordinal());
-                            Object remembered = composer.H();
-                            if (keysChanged || remembered == emptyMarker) {
+                            boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(themeMode.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (keysChanged || remembered == Composer.Empty) {
                                 remembered = new ActionHandler(viewModel, themeMode, 7);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            A2_2 buttonDefaults = A2_2.a;
                             // The count 3 is fixed here and must match the length of the list
                             // above, or the end shapes go to the wrong buttons.
-                            G2_2.a(segmentedButtonScope, selected, onClick, A2_2.c(index, 3, composer), null, false, null, null, null,
-                                    T.j_2.d(20469867, new ApiClient(label, 7), composer), composer, changed & 0xe);
+                            SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, 3, composer), null, false, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(20469867, new ApiClient(label, 7), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     s.q_2 settingsSection = (s.q_2) receiver;
-                    L.o_2 composer = (L.o_2) composerArg;
+                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each switch's setter is keyed only on viewModel. The distinct
                         // ViewModelSetter codes 18 to 21 pick which preference it writes.
                         boolean sendOnEnter = prefs.sendOnEnter;
-                        boolean sendKeyChanged = composer.i(viewModel);
-                        Object onSendToggle = composer.H();
-                        if (sendKeyChanged || onSendToggle == emptyMarker) {
+                        boolean sendKeyChanged = composer.changedInstance(viewModel);
+                        Object onSendToggle = composer.rememberedValue();
+                        if (sendKeyChanged || onSendToggle == Composer.Empty) {
                             onSendToggle = new ViewModelSetter(viewModel, 18);
-                            composer.d0(onSendToggle);
+                            composer.updateRememberedValue(onSendToggle);
                         }
                         ChatComposables.StatusBlock("Отправка по Enter",
                                 "Иначе Enter переносит строку",
                                 sendOnEnter, (Function1) onSendToggle, false, composer, 54);
                         boolean vibration = prefs.haptics;
-                        boolean vibrationKeyChanged = composer.i(viewModel);
-                        Object onVibrationToggle = composer.H();
-                        if (vibrationKeyChanged || onVibrationToggle == emptyMarker) {
+                        boolean vibrationKeyChanged = composer.changedInstance(viewModel);
+                        Object onVibrationToggle = composer.rememberedValue();
+                        if (vibrationKeyChanged || onVibrationToggle == Composer.Empty) {
                             onVibrationToggle = new ViewModelSetter(viewModel, 19);
-                            composer.d0(onVibrationToggle);
+                            composer.updateRememberedValue(onVibrationToggle);
                         }
                         ChatComposables.StatusBlock("Вибрация",
                                 "Отклик при отправке и действиях",
                                 vibration, (Function1) onVibrationToggle, false, composer, 54);
                         boolean keepScreenOn = prefs.keepScreenOn;
-                        boolean screenKeyChanged = composer.i(viewModel);
-                        Object onScreenToggle = composer.H();
-                        if (screenKeyChanged || onScreenToggle == emptyMarker) {
+                        boolean screenKeyChanged = composer.changedInstance(viewModel);
+                        Object onScreenToggle = composer.rememberedValue();
+                        if (screenKeyChanged || onScreenToggle == Composer.Empty) {
                             onScreenToggle = new ViewModelSetter(viewModel, 20);
-                            composer.d0(onScreenToggle);
+                            composer.updateRememberedValue(onScreenToggle);
                         }
                         ChatComposables.StatusBlock("Не гасить экран",
                                 "Пока идёт генерация ответа",
                                 keepScreenOn, (Function1) onScreenToggle, false, composer, 54);
                         boolean hideInRecents = prefs.hideInRecents;
-                        boolean recentsKeyChanged = composer.i(viewModel);
-                        Object onRecentsToggle = composer.H();
-                        if (recentsKeyChanged || onRecentsToggle == emptyMarker) {
+                        boolean recentsKeyChanged = composer.changedInstance(viewModel);
+                        Object onRecentsToggle = composer.rememberedValue();
+                        if (recentsKeyChanged || onRecentsToggle == Composer.Empty) {
                             onRecentsToggle = new ViewModelSetter(viewModel, 21);
-                            composer.d0(onRecentsToggle);
+                            composer.updateRememberedValue(onRecentsToggle);
                         }
                         ChatComposables.StatusBlock("Скрывать в недавних",
                                 "Запрет снимков экрана для приложения",
                                 hideInRecents, (Function1) onRecentsToggle, false, composer, 54);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
