@@ -1,55 +1,50 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.api.Subscription;
-import common.Utils;
-import composition.ComposeNodeReconciler;
-import kotlin.Unit;
 import font.TextStyles;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorUtils;
-import graphics.Gradient;
-import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.ArrangementHelper;
-import layout.BoxMeasurePolicy;
-import layout.ColumnHelper;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasure;
-import layout.SpacingSpec;
+import layout.LayoutLambda;
 import material.AppColors;
-import material.Icon;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
-import measure.MeasurePolicy;
 import media.FormatUtils;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import platform.Navigator;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.CompositionScope;
 import runtime.MutableState;
-import runtime.State;
-import scroll.RowLayouts;
-import shape.DpConstants;
-import text.TextColor;
-import ui.Alignment;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignmentLine;
-import tls.FillModifiers;
-import util.TextUnits;
-import vector.ImageVector;
 
 import java.util.List;
-import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,182 +52,181 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivationScreen implements Function2 {
 
-    public final AppColors user;
-    public final Subscription activation;
+    public final AppColors colors;
+    public final Subscription subscription;
     public final boolean connecting;
-    public final String deviceId;
-    public final Navigator navigator;
-    public final String connectionError;
+    public final String accountId;
+    public final Navigator clipboard;
+    public final String recoveryCode;
     public final Function0 onCopy;
-    public final MutableState deviceState;
+    public final MutableState revealState;
     public final Function1 onSubmit;
-    public final MutableState status;
-    public final Function0 onAction;
+    public final MutableState codeInput;
+    public final Function0 onDone;
 
     public ActivationScreen(
-            AppColors user,
-            Subscription activation,
+            AppColors colors,
+            Subscription subscription,
             boolean connecting,
-            String deviceId,
-            Navigator navigator,
-            String connectionError,
+            String accountId,
+            Navigator clipboard,
+            String recoveryCode,
             Function0 onCopy,
-            MutableState deviceState,
+            MutableState revealState,
             Function1 onSubmit,
-            MutableState status,
-            Function0 onAction) {
-        this.user = user;
-        this.activation = activation;
+            MutableState codeInput,
+            Function0 onDone) {
+        this.colors = colors;
+        this.subscription = subscription;
         this.connecting = connecting;
-        this.deviceId = deviceId;
-        this.navigator = navigator;
-        this.connectionError = connectionError;
+        this.accountId = accountId;
+        this.clipboard = clipboard;
+        this.recoveryCode = recoveryCode;
         this.onCopy = onCopy;
-        this.deviceState = deviceState;
+        this.revealState = revealState;
         this.onSubmit = onSubmit;
-        this.status = status;
-        this.onAction = onAction;
+        this.codeInput = codeInput;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
-        Subscription activation = this.activation;
-        // activation is dereferenced without a null check, so the screen must always be built with
-        // a Subscription. Its active flag drives the status texts of both the first and the second
-        // step.
-        boolean active = activation.active;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Integer) flagsArg).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Subscription subscription = this.subscription;
+        // subscription is dereferenced without a null check, so the screen must always be built
+        // with a Subscription. Its active flag drives the status texts of both the first and the
+        // second step.
+        boolean active = subscription.active;
+        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the composer reports it may skip. In that case skipToGroupEnd keeps
         // the output of the previous pass. Only the two low bits of the caller's flags are read
         // here.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier scrollModifier = RowLayouts.rowAlign(ComposeLayoutHelper.combine(ColumnHelper.outerInsets(ColumnHelper.innerInsets(androidx.compose.foundation.layout.c_2.c)), new SpacingSpec(3, 0)), RowLayouts.rowDensity(composer), true);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier scrollModifier = ScrollKt.scroll(ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.FillWholeMaxSize)), new LayoutLambda(3, 0)), ScrollKt.rememberScrollState(composer), true);
             // Shared value 24: the column's horizontal padding and the two larger spacers both use
             // it, so changing it moves all three together.
-            float f = 24;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, f, 0.0f, 2);
-            ColumnMeasure columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.Start, composer, 0);
-            int iCompositeKeyHash = composer.compositeKeyHash;
-            CompositionScope currentScope = composer.currentScope();
-            Modifier modifierComposed = ComposeLayoutHelper.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
+            float largeSpacing = 24;
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, largeSpacing, 0.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifierComposed = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Opens the outer column node. On first insertion a node is created, otherwise the
             // existing one is reused. Either way the setters below follow in this order, and the
-            // node is closed by the endGroup(true) at the end of the body.
+            // node is closed by the endNode() at the end of the body.
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-            ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeFactories.SetLocals;
-            ComposeNodeHelper.set(composer, setLocals, currentScope);
-            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SetKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash causes no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
-            ComposeNodeHelper.set(composer, setModifier, modifierComposed);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 44));
-            Modifier clippedModifier = FillModifiers.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 58), DpConstants.dp(18));
-            AppColors appColors = this.user;
-            // The badge background runs from accent to accentSecondary in that order. Both come
-            // from the AppColors passed in, so other colors repaint the badge.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.a(clippedModifier, new Gradient(kotlin.collections.CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(appColors.accent), new ColorUtils(appColors.accentSecondary)})));
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
-            int iCompositeKeyHash2 = composer.compositeKeyHash;
-            CompositionScope currentScope2 = composer.currentScope();
-            Modifier modifierComposed2 = ComposeLayoutHelper.materialize(composer, badgeModifier);
-            // Nested box node for the badge. The endGroup(true) after the letter closes it before
-            // the next spacer; without that, the title and rows would land inside the badge
-            // instead of the column.
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, modifierComposed);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 44));
+            Modifier clippedModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
+            AppColors colors = this.colors;
+            // The badge background runs from primary to tertiary in that order. Both come from the
+            // colour scheme passed in, so other colours repaint the badge.
+            Modifier badgeModifier = BackgroundKt.background(clippedModifier, new LinearGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(colors.primary), new Color(colors.tertiary)})));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed2 = ComposedModifierKt.materialize(composer, badgeModifier);
+            // Nested box node for the badge. The endNode() after the letter closes it before the
+            // next spacer; without that, the title and rows would land inside the badge instead of
+            // the column.
             composer.startDefaults();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeNodeHelper.set(composer, setLocals, currentScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, locals2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeNodeHelper.set(composer, setModifier, modifierComposed2);
-            L.S0_2 typography = LocalTypography.local;
-            TextColor textColor = ((Typography) composer.consume(typography)).titleLarge;
-            TextStyles textStyles = TextStyles.Bold;
-            Text.Text("J", null, appColors.onAccent, 0L, textStyles, 0L, null, 0L, 0, false, 0, 0, textColor, composer, 196614, 0, 65498);
-            composer.endGroup(true);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
-            Text.Text("Jeya", null, 0L, 0L, textStyles, TextUnits.sp(-0.5d), null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 196614, 0, 65374);
-            Text.Text("Клиент DeepSeek V4 по подписке: стриминг ответов, режим размышлений, изображения, история диалогов офлайн.", androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 48, 0, 65528);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+            Updater.set(composer, setModifier, modifierComposed2);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
+            FontWeight bold = TextStyles.Bold;
+            TextKt.Text("J", null, colors.onPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 20));
+            TextKt.Text("Jeya", null, 0L, 0L, bold, TextUnitKt.getSp(-0.5d), null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 196614, 0, 65374);
+            TextKt.Text("Клиент DeepSeek V4 по подписке: стриминг ответов, режим размышлений, изображения, история диалогов офлайн.", PaddingKt.padding(modifierCompanion, 0.0f, 6, 0.0f, 0.0f), colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 48, 0, 65528);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeSpacing));
             // Step one status: active takes precedence over connecting, so an active subscription
             // reads as connected even while a connection attempt is in progress.
-            ChatComposables.InfoRow("1", "Подключение к серверу", active ? "Подключено" : this.connecting ? "Подключаемся…" : "Создаём аккаунт устройства", ComposableLambdas.rememberLambda(1614006299, new AccountContent(appColors, this.deviceId, this.navigator, this.connectionError, this.onCopy, this.deviceState), composer), composer, 3126);
+            ChatComposables.InfoRow("1", "Подключение к серверу", active ? "Подключено" : this.connecting ? "Подключаемся…" : "Создаём аккаунт устройства", ComposableLambdaKt.rememberComposableLambda(1614006299, new AccountContent(colors, this.accountId, this.clipboard, this.recoveryCode, this.onCopy, this.revealState), composer), composer, 3126);
             // Gap between the three numbered rows, used before the second and third row.
-            float f2 = 14;
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
+            float rowGap = 14;
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, rowGap));
             String subscriptionText;
             // Inactive subscriptions show an instruction instead of a date, so expiresAt is read
             // only when active.
             if (active) {
-                Locale locale = FormatUtils.russianLocale;
-                subscriptionText = "Активна до ".concat(FormatUtils.formatDate(activation.expiresAt));
+                subscriptionText = "Активна до ".concat(FormatUtils.formatDate(subscription.expiresAt));
             } else {
                 subscriptionText = "Введите код, который вы получили при покупке";
             }
-            ChatComposables.InfoRow("2", "Активация подписки", subscriptionText, ComposableLambdas.rememberLambda(-462102382, new SubscriptionBody(activation, this.connecting, appColors, this.onSubmit, this.status), composer), composer, 3126);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
-            ChatComposables.InfoRow("3", "Готово", "Активировать код можно и позже — в разделе «Подписка»", ComposableLambdas.rememberLambda(1353385107, new ScreenContent(appColors, this.onAction, activation, 1), composer), composer, 3510);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
-            Text.Text("ЧТО ВНУТРИ", null, appColors.accent, 0L, TextStyles.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer, 196614, 0, 65498);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            // The replace group wraps the whole feature loop and is closed by endGroup(false)
-            // after it. Each iteration opens its own row node, closed by endGroup(true) inside the
+            ChatComposables.InfoRow("2", "Активация подписки", subscriptionText, ComposableLambdaKt.rememberComposableLambda(-462102382, new SubscriptionBody(subscription, this.connecting, colors, this.onSubmit, this.codeInput), composer), composer, 3126);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, rowGap));
+            ChatComposables.InfoRow("3", "Готово", "Активировать код можно и позже — в разделе «Подписка»", ComposableLambdaKt.rememberComposableLambda(1353385107, new ScreenContent(colors, this.onDone, subscription, 1), composer), composer, 3510);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeSpacing));
+            TextKt.Text("ЧТО ВНУТРИ", null, colors.primary, 0L, TextStyles.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer, 196614, 0, 65498);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
+            // The replace group wraps the whole feature loop and is closed by endReplaceGroup()
+            // after it. Each iteration opens its own row node, closed by endNode() inside the
             // loop, so groups stay balanced per item.
             composer.startReplaceGroup(691443646);
             // Fixed list of six entries. The loop order is the display order, and each entry gets
             // a check icon, a spacer and its text in one row.
             for (String feature : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
-                VerticalAlignmentLine verticalAlignmentLine = Alignment.CenterVertically;
-                Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 5, 1);
-                RowMeasure rowPolicy = ArrangementHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignmentLine, composer, 48);
-                int iCompositeKeyHash3 = composer.compositeKeyHash;
-                CompositionScope currentScope3 = composer.currentScope();
-                Modifier modifierComposed3 = ComposeLayoutHelper.materialize(composer, rowPadding);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.Constructor;
+                Alignment verticalAlignment = Alignment.CenterVertically;
+                Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0f, 5);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                int keyHash3 = composer.compoundKeyHash;
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                Modifier modifierComposed3 = ComposedModifierKt.materialize(composer, rowPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 composer.startDefaults();
                 if (composer.inserting) {
-                    composer.createNode(composeNodeFactory2);
+                    composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.set(composer, ComposeNodeFactories.SetMeasurePolicy, rowPolicy);
-                ComposeNodeHelper.set(composer, ComposeNodeFactories.SetLocals, currentScope3);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.SetKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                    ComposeNodeReconciler.applyKeyHash(iCompositeKeyHash3, composer, iCompositeKeyHash3, composeNodeSetter);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals3);
+                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    Updater.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash2);
                 }
-                ComposeNodeHelper.set(composer, ComposeNodeFactories.SetModifier, modifierComposed3);
-                ImageVector checkIcon = Utils.checkIcon();
-                long accentColor = appColors.accent;
-                Icon.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 17), accentColor, composer, 432, 0);
-                ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 9));
-                Text.Text(feature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 0, 65534);
-                composer.endGroup(true);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifierComposed3);
+                ImageVector checkIcon = Icons.Check;
+                long accentColor = colors.primary;
+                IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 17), accentColor, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 9));
+                TextKt.Text(feature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            ColumnHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 30));
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 30));
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
