@@ -26,21 +26,21 @@ class ActionTask(
     val selectedChatState: MutableState<Chat?>? = null,
     val textState: MutableState<String>? = null,
     val imagesState: MutableState<List<Attachment>>? = null,
-    val exported: String? = null,
+    val recoveryCode: String? = null,
     val code: String? = null,
     val context: Context? = null,
-    val callback: ((String) -> Unit)? = null,
-    val onDoneValue: (() -> Unit)? = null,
+    val onCopied: ((String) -> Unit)? = null,
+    val onCodeCopied: (() -> Unit)? = null,
     val clipboardManager: ComposeClipboardManager? = null,
     val uiState: ChatUiState? = null,
     val onCloseCallback: (() -> Unit)? = null,
     val scope: CoroutineScope? = null,
-    val scaffoldState: DrawerState? = null
+    val drawerState: DrawerState? = null
 
 ) : () -> Unit {
     // The shapes the Java UI builds it with.
     constructor(chat: Chat?, viewModel: ChatViewModel, context: Context) : this(3, viewModel = viewModel, currentChat = chat, context = context)
-    constructor(code: String, context: Context, onCopied: (String) -> Unit, mode: Int) : this(mode, exported = code, context = context, callback = onCopied)
+    constructor(recoveryCode: String, context: Context, onCopied: (String) -> Unit, mode: Int) : this(mode, recoveryCode = recoveryCode, context = context, onCopied = onCopied)
     constructor(viewModel: ChatViewModel, chat: Chat?, selected: MutableState<Chat?>, mode: Int) : this(mode, viewModel, chat, selected)
     constructor(uiState: ChatUiState, context: Context, sectionScope: Any?, viewModel: ChatViewModel) : this(5, viewModel = viewModel, context = context, uiState = uiState)
 
@@ -64,16 +64,16 @@ class ActionTask(
                 // Closing animates inside the launched coroutine, so onCloseCallback runs without
                 // waiting for it.
                 scope!!.launch {
-                    scaffoldState!!.close()
+                    drawerState!!.close()
                 }
                 onCloseCallback!!()
             }
             3 -> {
                 // A null currentChat makes mode 3 a no-op.
                 currentChat?.let { chat ->
-                    val html = viewModel!!.chatToText(chat)
+                    val text = viewModel!!.chatToText(chat)
                     val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", html))
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", text))
                     viewModel.showMessage("Диалог скопирован")
                 }
             }
@@ -81,13 +81,13 @@ class ActionTask(
                 val annotated = AnnotatedString(code!!)
                 val clipboard = clipboardManager!!
                 clipboard.setText(annotated)
-                onDoneValue!!()
+                onCodeCopied!!()
             }
             5 -> {
                 context!!.let { ctx ->
                     val allText = uiState!!.chats.joinToString(
                         separator = "\n\n---\n\n"
-                    ) { msg -> viewModel!!.chatToText(msg) }
+                    ) { chat -> viewModel!!.chatToText(chat) }
                     // The text is copied before sharing, so it stays on the clipboard even if the
                     // chooser fails.
                     val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -110,8 +110,8 @@ class ActionTask(
                 // Every mode other than 0 to 5 lands here.
                 context!!.let { ctx ->
                     val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", exported))
-                    callback!!("Код восстановления скопирован")
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", recoveryCode))
+                    onCopied!!("Код восстановления скопирован")
                 }
             }
         }
