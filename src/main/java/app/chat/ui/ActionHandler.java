@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -68,10 +69,10 @@ public final class ActionHandler implements Function0 {
                 ActivityResultLauncher speechLauncher = (ActivityResultLauncher) this.first;
                 ChatViewModel viewModel = (ChatViewModel) this.second;
                 Unit unit = Unit.INSTANCE;
-                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent.putExtra("android.speech.extra.LANGUAGE", "ru-RU");
-                intent.putExtra("android.speech.extra.PROMPT", "Говорите…");
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU");
+                intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Говорите…");
                 Object result;
                 // Any Throwable from launching the recognizer is caught into result rather than
                 // thrown. The check below then reports it through viewModel.showError.

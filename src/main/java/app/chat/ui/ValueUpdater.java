@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class ValueUpdater implements Function1 {
 				Intrinsics.checkNotNullParameter(result, "result");
 				Intent intent = result.getData();
 				// the first speech recognition result is appended to the current text
-				ArrayList<String> results = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+				ArrayList<String> results = intent != null ? intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;
 				String spoken = results != null ? (String) CollectionsKt.firstOrNull(results) : null;
 				// Blank results leave the text unchanged. Text that is not blank is joined with
 				// one space: "hello" plus "world" becomes "hello world".
