@@ -69,34 +69,34 @@ public final class SettingsScreenContent implements Function3 {
             case 0:
                 Message message = (Message) this.first;
                 Function1 onCopy = (Function1) this.second;
-                Function1 onCopyImage = (Function1) this.third;
+                Function1 onDelete = (Function1) this.third;
                 L.Z_2 menuState = (L.Z_2) this.fourth;
                 s.q_2 menuScope = (s.q_2) scope;
                 Composer menuComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (menuComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean hasReasoning = !StringsKt.isBlank(message.reasoning);
-                    ComposableLambda firstText = ChatComposables.bodyStyle4;
-                    boolean firstChanged = menuComposer.changed(onCopy) | menuComposer.changedInstance(message);
-                    Object firstAction = menuComposer.rememberedValue();
-                    // firstAction is replaced by a new SelectItemAction only when firstChanged is
+                    ComposableLambda copyReasoningText = ChatComposables.bodyStyle4;
+                    boolean copyChanged = menuComposer.changed(onCopy) | menuComposer.changedInstance(message);
+                    Object copyAction = menuComposer.rememberedValue();
+                    // copyAction is replaced by a new SelectItemAction only when copyChanged is
                     // true or the held value is empty; otherwise the held object is passed on
                     // unchanged.
-                    if (firstChanged || firstAction == Composer.Empty) {
-                        firstAction = new SelectItemAction(onCopy, message, menuState, 0);
-                        menuComposer.updateRememberedValue(firstAction);
+                    if (copyChanged || copyAction == Composer.Empty) {
+                        copyAction = new SelectItemAction(onCopy, message, menuState, 0);
+                        menuComposer.updateRememberedValue(copyAction);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstAction, null, null, hasReasoning, null, null, menuComposer, 6, 476);
-                    ComposableLambda secondText = ChatComposables.captionStyle3;
-                    boolean secondChanged = menuComposer.changed(onCopyImage) | menuComposer.changedInstance(message);
-                    Object secondAction = menuComposer.rememberedValue();
-                    if (secondChanged || secondAction == Composer.Empty) {
-                        secondAction = new SelectItemAction(onCopyImage, message, menuState, 1);
-                        menuComposer.updateRememberedValue(secondAction);
+                    AndroidMenu_androidKt.DropdownMenuItem(copyReasoningText, (Function0) copyAction, null, null, hasReasoning, null, null, menuComposer, 6, 476);
+                    ComposableLambda deleteReplyText = ChatComposables.captionStyle3;
+                    boolean deleteChanged = menuComposer.changed(onDelete) | menuComposer.changedInstance(message);
+                    Object deleteAction = menuComposer.rememberedValue();
+                    if (deleteChanged || deleteAction == Composer.Empty) {
+                        deleteAction = new SelectItemAction(onDelete, message, menuState, 1);
+                        menuComposer.updateRememberedValue(deleteAction);
                     }
                     // This item always gets false in the position where the first item gets
                     // hasReasoning.
-                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondAction, null, null, false, null, null, menuComposer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(deleteReplyText, (Function0) deleteAction, null, null, false, null, null, menuComposer, 6, 508);
                 } else {
                     menuComposer.skipToGroupEnd();
                 }
