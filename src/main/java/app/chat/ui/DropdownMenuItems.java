@@ -37,24 +37,24 @@ public final class DropdownMenuItems implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Function0 onFirst = (Function0) this.first;
-                    Function0 onSecond = (Function0) this.second;
-                    Function0 onThird = (Function0) this.third;
-                    Function0 onLast = (Function0) this.fourth;
+                    Function0 onRename = (Function0) this.first;
+                    Function0 onPin = (Function0) this.second;
+                    Function0 onDuplicate = (Function0) this.third;
+                    Function0 onDelete = (Function0) this.fourth;
                     app.chat.Chat chat = (app.chat.Chat) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuFirstItemText, onFirst, null, ChatComposables.chatMenuFirstItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuFirstItemText, onRename, null, ChatComposables.chatMenuFirstItemIcon, false, null, null, composer, 3078, 500);
                         // Only this item's text is built per chat, through ChatActionLabel. The
                         // other items use fixed texts.
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onSecond, null, ChatComposables.chatMenuSecondItemIcon, false, null, null, composer, 3078, 500);
-                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuThirdItemText, onThird, null, ChatComposables.chatMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onPin, null, ChatComposables.chatMenuSecondItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuThirdItemText, onDuplicate, null, ChatComposables.chatMenuThirdItemIcon, false, null, null, composer, 3078, 500);
                         // The divider separates the last item from the first three.
                         DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.ThemeColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
-                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuLastItemText, onLast, null, ChatComposables.chatMenuLastItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuLastItemText, onDelete, null, ChatComposables.chatMenuLastItemIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -62,47 +62,47 @@ public final class DropdownMenuItems implements Function3 {
                 }
             default:
                 {
-                    Function1 onFirst = (Function1) this.first;
+                    Function1 onEdit = (Function1) this.first;
                     app.chat.Message message = (app.chat.Message) this.second;
-                    Function1 onSecond = (Function1) this.third;
-                    Function1 onThird = (Function1) this.fourth;
+                    Function1 onCopy = (Function1) this.third;
+                    Function1 onDelete = (Function1) this.fourth;
                     L.Z_2 menuState = (L.Z_2) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        ComposableLambda firstText = ChatComposables.messageMenuFirstItemText;
+                        ComposableLambda editText = ChatComposables.messageMenuFirstItemText;
                         // Bitwise | runs both checks every time, whereas || would skip
                         // composer.changedInstance(message) whenever the first check is true.
-                        boolean firstChanged = composer.changed(onFirst) | composer.changedInstance(message);
-                        Object firstAction = composer.rememberedValue();
+                        boolean editChanged = composer.changed(onEdit) | composer.changedInstance(message);
+                        Object editAction = composer.rememberedValue();
                         // The stored action is rebuilt when either check returns true or the slot
                         // holds Composer.Empty. Otherwise the earlier SelectItemAction is reused.
                         // menuState is not part of the check.
-                        if (firstChanged || firstAction == Composer.Empty) {
+                        if (editChanged || editAction == Composer.Empty) {
                             // The kinds 2, 3 and 4 follow item order, so keep each kind with its
                             // item.
-                            firstAction = new SelectItemAction(onFirst, message, menuState, 2);
-                            composer.updateRememberedValue(firstAction);
+                            editAction = new SelectItemAction(onEdit, message, menuState, 2);
+                            composer.updateRememberedValue(editAction);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
-                        ComposableLambda secondText = ChatComposables.messageMenuSecondItemText;
-                        boolean secondChanged = composer.changed(onSecond) | composer.changedInstance(message);
-                        Object secondAction = composer.rememberedValue();
-                        if (secondChanged || secondAction == Composer.Empty) {
-                            secondAction = new SelectItemAction(onSecond, message, menuState, 3);
-                            composer.updateRememberedValue(secondAction);
+                        AndroidMenu_androidKt.DropdownMenuItem(editText, (Function0) editAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
+                        ComposableLambda copyText = ChatComposables.messageMenuSecondItemText;
+                        boolean copyChanged = composer.changed(onCopy) | composer.changedInstance(message);
+                        Object copyAction = composer.rememberedValue();
+                        if (copyChanged || copyAction == Composer.Empty) {
+                            copyAction = new SelectItemAction(onCopy, message, menuState, 3);
+                            composer.updateRememberedValue(copyAction);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
-                        ComposableLambda thirdText = ChatComposables.messageMenuThirdItemText;
-                        boolean thirdChanged = composer.changed(onThird) | composer.changedInstance(message);
-                        Object thirdAction = composer.rememberedValue();
-                        if (thirdChanged || thirdAction == Composer.Empty) {
-                            thirdAction = new SelectItemAction(onThird, message, menuState, 4);
-                            composer.updateRememberedValue(thirdAction);
+                        AndroidMenu_androidKt.DropdownMenuItem(copyText, (Function0) copyAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
+                        ComposableLambda deleteText = ChatComposables.messageMenuThirdItemText;
+                        boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(message);
+                        Object deleteAction = composer.rememberedValue();
+                        if (deleteChanged || deleteAction == Composer.Empty) {
+                            deleteAction = new SelectItemAction(onDelete, message, menuState, 4);
+                            composer.updateRememberedValue(deleteAction);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(thirdText, (Function0) thirdAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(deleteText, (Function0) deleteAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
