@@ -2,7 +2,7 @@ package actions;
 
 import app.chat.ui.SettingsActionHandler;
 import app.chat2.ChatViewModel;
-import app.chat2.ContextDispatchMessage;
+import app.chat2.SetSystemPromptSetting;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ViewModelCallback implements Function1 {
         }
         String text = (String) obj;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ContextDispatchMessage(this.viewModel, text, null));
+                new SetSystemPromptSetting(this.viewModel, text, null));
         this.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -242,7 +242,7 @@ public class Phone {
     /** Writes the gateway_url setting through the app's own settings store, as Settings would. */
     @SuppressWarnings("unchecked")
     private static void pointAtGateway(Context context, String url) throws Exception {
-        DataStore<Preferences> store = SettingsStoreKt.getSettingsStore2(context);
+        DataStore<Preferences> store = SettingsStoreKt.getSettingsStore(context);
         Preferences.Key<String> key = KeystoreCipher.gatewayUrlKey;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store,
                 (prefs, c) -> {

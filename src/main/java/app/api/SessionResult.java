@@ -46,7 +46,7 @@ public final class SessionResult {
     }
 
     public int hashCode() {
-        return this.subscription.hashCode() + app.util.ComposeNodeReconciler.hashString(this.token.hashCode() * 31, 31, this.publicId);
+        return this.subscription.hashCode() + app.util.HashSteps.hashString(this.token.hashCode() * 31, 31, this.publicId);
     }
 
     public String toString() {

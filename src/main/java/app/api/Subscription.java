@@ -1,6 +1,6 @@
 package app.api;
 
-import app.util.ComposeNodeReconciler;
+import app.util.HashSteps;
 
 import kotlinx.serialization.KSerializer;
 
@@ -129,9 +129,9 @@ public final class Subscription {
     public int hashCode() {
         // The fields are folded in declaration order with multiplier 31. A field added to equals
         // must be added here too.
-        int hash = ComposeNodeReconciler.hashBoolean(this.publicId.hashCode() * 31, 31, this.active);
+        int hash = HashSteps.hashBoolean(this.publicId.hashCode() * 31, 31, this.active);
         String reason = this.reason;
-        return Boolean.hashCode(this.banned) + ComposeNodeReconciler.hashLong(ComposeNodeReconciler.hashInt(this.tokensLeft, ComposeNodeReconciler.hashInt(this.tokensUsed, ComposeNodeReconciler.hashInt(this.requestsLeft, ComposeNodeReconciler.hashInt(this.requestsUsed, ComposeNodeReconciler.hashInt(this.dailyTokens, ComposeNodeReconciler.hashInt(this.dailyRequests, ComposeNodeReconciler.hashInt(this.daysLeft, ComposeNodeReconciler.hashLong((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.expiresAt), 31), 31), 31), 31), 31), 31), 31), 31, this.resetsAt);
+        return Boolean.hashCode(this.banned) + HashSteps.hashLong(HashSteps.hashInt(this.tokensLeft, HashSteps.hashInt(this.tokensUsed, HashSteps.hashInt(this.requestsLeft, HashSteps.hashInt(this.requestsUsed, HashSteps.hashInt(this.dailyTokens, HashSteps.hashInt(this.dailyRequests, HashSteps.hashInt(this.daysLeft, HashSteps.hashLong((hash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.expiresAt), 31), 31), 31), 31), 31), 31), 31), 31, this.resetsAt);
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.io.File;
 
-import storage.AuthRepository;
+import storage.ChatRepository;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * chat list.
  */
 public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AuthRepository repo;
+    public final ChatRepository repo;
 
-    public ClearCacheAction(AuthRepository repo, Continuation completion) {
+    public ClearCacheAction(ChatRepository repo, Continuation completion) {
         super(2, completion);
         this.repo = repo;
     }
@@ -38,7 +38,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AuthRepository authRepository = this.repo;
+        ChatRepository authRepository = this.repo;
         // listFiles returns null when the directory is missing or unreadable; the null check turns
         // that into a no-op instead of a crash.
         File[] chatFiles = authRepository.chatsDir.listFiles();

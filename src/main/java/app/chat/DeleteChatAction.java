@@ -1,6 +1,6 @@
 package app.chat;
 
-import storage.AuthRepository;
+import storage.ChatRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Removes a chat's file and drops it from the published list.
 public final class DeleteChatAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AuthRepository storage;
+    public final ChatRepository storage;
     public final String chatId;
 
-    public DeleteChatAction(AuthRepository storage, String chatId, Continuation completion) {
+    public DeleteChatAction(ChatRepository storage, String chatId, Continuation completion) {
         super(2, completion);
         this.storage = storage;
         this.chatId = chatId;
@@ -42,7 +42,7 @@ public final class DeleteChatAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AuthRepository authRepository = this.storage;
+        ChatRepository authRepository = this.storage;
         String chatId = this.chatId;
         // The file name is chatId plus .json, so id abc removes abc.json. The result of delete is
         // ignored, so a missing file still lets the list update.

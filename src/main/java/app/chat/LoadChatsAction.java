@@ -1,6 +1,6 @@
 package app.chat;
 
-import storage.AuthRepository;
+import storage.ChatRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import kotlinx.serialization.json.Json;
 // Reads every saved chat file, skips unreadable ones and publishes the sorted list.
 public final class LoadChatsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final AuthRepository storage;
+    public final ChatRepository storage;
 
-    public LoadChatsAction(AuthRepository storage, Continuation completion) {
+    public LoadChatsAction(ChatRepository storage, Continuation completion) {
         super(2, completion);
         this.storage = storage;
     }
@@ -50,7 +50,7 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object resumed) {
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(resumed);
-        AuthRepository authRepository = this.storage;
+        ChatRepository authRepository = this.storage;
         // listFiles returns null when the directory is missing or unreadable; that case becomes an
         // empty list.
         File[] files = authRepository.chatsDir.listFiles(new JsonFileFilter());

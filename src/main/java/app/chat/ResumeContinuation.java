@@ -2,14 +2,14 @@ package app.chat;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import settings.AppComponents;
+import settings.SettingsStore;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppComponents components;
+    public final SettingsStore components;
 
-    public ResumeContinuation(AppComponents components, Continuation continuation) {
+    public ResumeContinuation(SettingsStore components, Continuation continuation) {
         super(continuation);
         this.components = components;
     }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import storage.AuthRepository;
+import storage.ChatRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,10 +22,10 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SaveEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final AuthRepository repo;
+    public final ChatRepository repo;
     public final Chat chat;
 
-    public SaveEntryAction(AuthRepository repo, Chat chat, Continuation completion) {
+    public SaveEntryAction(ChatRepository repo, Chat chat, Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.chat = chat;
@@ -49,7 +49,7 @@ public final class SaveEntryAction extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AuthRepository authRepository = this.repo;
+        ChatRepository authRepository = this.repo;
         kotlinx.coroutines.flow.MutableStateFlow chatsFlow = authRepository.chats;
         File chatsDir = authRepository.chatsDir;
         Chat chat = this.chat;

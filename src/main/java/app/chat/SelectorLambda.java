@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.ui.DayHeader;
-import app.chat.ui.DayHeaderKey;
+import app.chat.ui.MessageListRow;
 import app.chat.ui.MessageEntry;
 import app.chat.ui.Screen;
 import app.chat2.ChatViewModel;
@@ -105,7 +105,7 @@ public final class SelectorLambda implements Function1 {
                 return transform;
             }
             case 7: {
-                DayHeaderKey dayHeaderKey = (DayHeaderKey) obj;
+                MessageListRow dayHeaderKey = (MessageListRow) obj;
                 Intrinsics.checkNotNullParameter(dayHeaderKey, "row");
                 String key;
                 if (dayHeaderKey instanceof DayHeader) {

@@ -5,4 +5,4 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 /** The settings store for Kotlin callers: the one SettingsStoreKt holds for the application context. */
-fun getSettingsStore2(context: Context): DataStore<Preferences> = SettingsStoreKt.getSettingsStore2(context)
+fun getSettingsStore(context: Context): DataStore<Preferences> = SettingsStoreKt.getSettingsStore(context)

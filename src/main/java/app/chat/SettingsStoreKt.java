@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Holds the single settings store delegate and the property metadata that getSettingsStore2 passes
+ * Holds the single settings store delegate and the property metadata that getSettingsStore passes
  * to it.
  */
 public abstract class SettingsStoreKt {
@@ -48,7 +48,7 @@ public abstract class SettingsStoreKt {
      * Lazy creation with a double check. The unlocked read of instance skips the lock once the
      * store exists, and the second check under lock lets only one racing thread build it.
      */
-    public static final DataStore<Preferences> getSettingsStore2(Context context) {
+    public static final DataStore<Preferences> getSettingsStore(Context context) {
         KProperty property = delegatedProperties[0];
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");

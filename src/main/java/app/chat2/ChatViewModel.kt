@@ -27,17 +27,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
-import settings.AppComponents
-import storage.AuthRepository
+import settings.SettingsStore
+import storage.ChatRepository
 
 class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActions {
 
     @JvmField var streamJob: Job? = null
     private var sendingLocked = false
 
-    val settingsStore = AppComponents(app)
+    val settingsStore = SettingsStore(app)
 
-    @JvmField val chatRepository = AuthRepository(app.filesDir)
+    @JvmField val chatRepository = ChatRepository(app.filesDir)
 
     val apiClient = ApiClient()
 
@@ -280,10 +280,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
         // This is a snapshot of the messages at send time, including the empty placeholder. Later
         // deltas do not change it.
         val history = updated.messages.toList()
-        // The job is kept so stopStreaming can cancel it. NetworkProbe streams the reply with its
+        // The job is kept so stopStreaming can cancel it. ReplyStreamer streams the reply with its
         // reasoning, usage and errors into the placeholder and falls back to the other route.
         streamJob = viewModelScope.launch {
-            NetworkProbe.run(this@ChatViewModel, prefs, request, history, updated)
+            ReplyStreamer.run(this@ChatViewModel, prefs, request, history, updated)
             // This runs after success or failure: it clears the sending flag and stores the chat
             // with the full reply.
             _uiState.update { it.copy(sending = false) }
@@ -352,6 +352,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActio
     fun onConnected() = refreshStatus()
 
     fun deleteChat(id: String) {
-        viewModelScope.launch { ClearMatchingCoroutine(this@ChatViewModel, id).invoke(this) }
+        viewModelScope.launch { DeleteChatCoroutine(this@ChatViewModel, id).invoke(this) }
     }
 }

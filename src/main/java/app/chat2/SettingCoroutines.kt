@@ -1,13 +1,13 @@
 package app.chat2
 
-import app.chat.SetBooleanPrefAction
-import app.chat.SetBooleanPrefActionFive
-import app.chat.SetBooleanPrefActionFour
-import app.chat.SetBooleanPrefActionSix
-import app.chat.SetBooleanPrefActionThree
-import app.chat.SetBooleanPrefActionTwo
-import app.chat.SetFloatPrefActionTwo
-import app.chat.SetIntPrefAction
+import app.chat.SaveHaptics
+import app.chat.SaveShowReasoning
+import app.chat.SaveSendOnEnter
+import app.chat.SaveThinking
+import app.chat.SaveKeepScreenOn
+import app.chat.SaveHideInRecents
+import app.chat.SaveTemperature
+import app.chat.SaveMaxTokens
 import app.chat.SetThemePrefAction
 import app.chat.ThemeMode
 import kotlin.coroutines.Continuation
@@ -19,49 +19,49 @@ import kotlinx.coroutines.CoroutineScope
 /** temperature */
 class SetFloatSetting(private val owner: ChatViewModel, private val value: Float) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Float, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetFloatPrefActionTwo(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveTemperature(value, null))
 }
 
 /** thinking */
 class SetBooleanSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionSix(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveThinking(value, null))
 }
 
 /** max_tokens */
 class SetIntSetting(private val owner: ChatViewModel, private val value: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Int, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetIntPrefAction(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveMaxTokens(value, null))
 }
 
 /** show_reasoning */
 class SetAppearanceFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionFive(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveShowReasoning(value, null))
 }
 
 /** send_on_enter */
 class SetCompactFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionFour(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveSendOnEnter(value, null))
 }
 
 /** haptics */
 class SetNotificationFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefAction(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveHaptics(value, null))
 }
 
 /** keep_screen_on */
 class SetStreamingFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionThree(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveKeepScreenOn(value, null))
 }
 
 /** hide_in_recents */
 class SetAutoScrollFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
-    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SetBooleanPrefActionTwo(value, null))
+    override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveHideInRecents(value, null))
 }
 
 /** theme */

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A second restart of renderTableCell, the same as ActionHandlerLambda; nothing makes one. */
+/** A second restart of renderTableCell, the same as TableCellRestart; nothing makes one. */
 public final class HeadingLambda implements Function2 {
     public final String text;
     public final TextStyle style;

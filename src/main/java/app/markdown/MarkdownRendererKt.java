@@ -55,8 +55,8 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.chat.ui.ActionHandler;
-import app.chat.ui.DeferredAction;
-import app.chat.ui.DialogLambda;
+import app.chat.ui.OptionRowOrBlockRestart;
+import app.chat.ui.SectionHeaderOrStyledTextRestart;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
 import app.theme.TypographyDefaults;
@@ -523,7 +523,7 @@ public abstract class MarkdownRendererKt {
         if (scope != null) {
             // The restart action receives the caller's original mask, not `dirty`. A recomposition
             // triggered from this scope therefore re-evaluates each parameter.
-            scope.updateScope = new DeferredAction(block, style, softWrap, onAction, changed, 1);
+            scope.updateScope = new OptionRowOrBlockRestart(block, style, softWrap, onAction, changed, 1);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionHandlerLambda(text, style, fillWeight, column, changed);
+            scope.updateScope = new TableCellRestart(text, style, fillWeight, column, changed);
         }
     }
 
@@ -1183,7 +1183,7 @@ public abstract class MarkdownRendererKt {
                 if (highlight != plain && code.length() <= 24000) {
                     // A family with no keyword entry gets an empty set. Its words are still
                     // coloured as types or function calls, but never as keywords.
-                    Set keywords = (Set) ((Map) ConnectionLambda.keywords).get(highlight);
+                    Set keywords = (Set) ((Map) HighlightKeywords.keywords).get(highlight);
                     if (keywords == null) {
                         keywords = EmptySet.INSTANCE;
                     }
@@ -2024,7 +2024,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DialogLambda(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
+            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
         }
     }
 
@@ -2214,7 +2214,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ParagraphLambda(text, usedModifier, streaming, softWrap, style, onAction, changed, defaults);
+            scope.updateScope = new MarkdownRestart(text, usedModifier, streaming, softWrap, style, onAction, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import storage.AuthRepository
+import storage.ChatRepository
 
 class ChatStorageTest {
     @Test
     fun chatSurvivesWriteAndReadAndUnreadableFileIsSkipped() {
         val dir = Files.createTempDirectory("chats").toFile()
-        val writer = AuthRepository(dir)
+        val writer = ChatRepository(dir)
         val image = Attachment(0b111111, "img-1", "/cache/img-1.jpg", "image/png", 640, 480, 12345L)
         val question = Message("m1", "user", "Что на картинке?", "", listOf(image), 1000L, null, null, null, null, 0L, true)
         val answer = Message("m2", "assistant", "Кот.", "Смотрю на картинку", emptyList<Attachment>(), 2000L,
@@ -19,7 +19,7 @@ class ChatStorageTest {
         // The app's own write, then the app's own read into a fresh repository.
         SaveEntryAction(writer, chat, null).invoke(null, null)
         File(writer.chatsDir, "broken.json").writeText("{ not json")
-        val reader = AuthRepository(dir)
+        val reader = ChatRepository(dir)
         LoadChatsAction(reader, null).invoke(null, null)
         assertEquals(listOf(chat), reader.chats.value)
     }

@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 class SettingsStoreTest : AppTest() {
     @Test
     fun gatewayAddressIsStoredTrimmedWithoutTrailingSlash() = runBlocking {
-        val store = getSettingsStore2(app)
+        val store = getSettingsStore(app)
         @Suppress("UNCHECKED_CAST")
-        store.edit(SetPathPrefAction("  http://127.0.0.1:8787/ ", null) as suspend (MutablePreferences) -> Unit)
+        store.edit(SaveGatewayUrl("  http://127.0.0.1:8787/ ", null) as suspend (MutablePreferences) -> Unit)
         assertEquals("http://127.0.0.1:8787", store.data.first()[KeystoreCipher.gatewayUrlKey])
     }
 }

@@ -5,7 +5,7 @@ import app.chat.Chat
 import app.chat.KeystoreCipher
 import app.chat.Message
 import app.chat.SaveEntryAction
-import app.chat.getSettingsStore2
+import app.chat.getSettingsStore
 import app.chat.ui.SettingsActionHandler
 import app.support.AppTest
 import java.io.File
@@ -19,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import settings.AppComponents
-import storage.AuthRepository
+import settings.SettingsStore
+import storage.ChatRepository
 
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest : AppTest() {
@@ -36,7 +36,7 @@ class ChatViewModelTest : AppTest() {
     }
 
     private fun saveOnDisk(vararg chats: Chat) {
-        val repository = AuthRepository(app.filesDir)
+        val repository = ChatRepository(app.filesDir)
         chats.forEach { SaveEntryAction(repository, it, null).invoke(null, null) }
     }
 
@@ -105,9 +105,9 @@ class ChatViewModelTest : AppTest() {
 
     @Test
     fun secretAndTokenSavedAtActivationDecryptBack() = runBlocking {
-        val components = AppComponents(app)
+        val components = SettingsStore(app)
         components.saveActivation("ABCD-EFGH-JKLM-NPQR-STUV", "session-token-1", "pub-1")
-        val stored = getSettingsStore2(app).data.first()
+        val stored = getSettingsStore(app).data.first()
         assertNotEquals("session-token-1", stored[KeystoreCipher.sessionTokenKey])
         val prefs = components.prefs.first()
         assertEquals("ABCD-EFGH-JKLM-NPQR-STUV", prefs.deviceSecret)

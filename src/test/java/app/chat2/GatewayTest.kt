@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import storage.AuthRepository
+import storage.ChatRepository
 
 @RunWith(RobolectricTestRunner::class)
 class GatewayTest : AppTest() {
@@ -35,7 +35,7 @@ class GatewayTest : AppTest() {
     }
 
     private fun savedChat(vm: ChatViewModel, id: String): Chat {
-        val repository = AuthRepository(app.filesDir)
+        val repository = ChatRepository(app.filesDir)
         LoadChatsAction(repository, null).invoke(null, null)
         return repository.chats.value.single { it.id == id }
     }

@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.AppComponents
+import settings.SettingsStore
 
 /**
  * A TLS front for the gateway standing for a broken intermediary: it takes HTTP/2 when the client
@@ -93,20 +93,20 @@ class SessionJobsTest : AppTest() {
         settings { it[KeystoreCipher.gatewayUrlKey] = startGateway().url() }
         val first = startSignedIn().state.value.prefs
         // The gateway no longer knows the stored token.
-        runBlocking { AppComponents(app).saveActivation(first.deviceSecret, "forgotten-token", first.publicId) }
+        runBlocking { SettingsStore(app).saveActivation(first.deviceSecret, "forgotten-token", first.publicId) }
         val again = startSignedIn().awaitState("a new session") { it.prefs.token != "forgotten-token" }.prefs
         assertEquals(first.publicId, again.publicId)
         assertEquals(first.deviceSecret, again.deviceSecret)
 
         // Without a secret only the recovery code can help.
-        runBlocking { AppComponents(app).saveActivation("", "forgotten-token", first.publicId) }
+        runBlocking { SettingsStore(app).saveActivation("", "forgotten-token", first.publicId) }
         val vm = startApp().viewModel
         val state = vm.awaitState("the refusal") { it.error != null && !it.activating }
         assertEquals("Сессия недействительна, введите код восстановления", state.error)
         assertFalse(state.activated)
 
         // An unreachable gateway is no rejection: the error is shown and the session kept.
-        runBlocking { AppComponents(app).saveActivation(first.deviceSecret, "kept-token", first.publicId) }
+        runBlocking { SettingsStore(app).saveActivation(first.deviceSecret, "kept-token", first.publicId) }
         gateway!!.stop()
         val offline = startApp().viewModel.awaitState("the network error") { it.error != null && !it.activating }
         assertEquals("Нет соединения с сервером", offline.error)

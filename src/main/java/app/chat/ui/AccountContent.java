@@ -231,7 +231,7 @@ public final class AccountContent implements Function2 {
                     boolean copyChanged2 = copyChanged | composer.changed(onCopied);
                     Object copy = composer.rememberedValue();
                     if (copyChanged2 || copy == Composer.Empty) {
-                        copy = new ActionLambda(clipboard, recoveryCode, onCopied, 4);
+                        copy = new CopyRecoveryCodeAction(clipboard, recoveryCode, onCopied, 4);
                         composer.updateRememberedValue(copy);
                     }
                     ButtonKt.TextButton((Function0) copy, null, false, null, null, null, ChatComposables.copyButtonContent, composer, 805306368, 510);

@@ -13,7 +13,7 @@ import app.chat.Chat;
 import app.chat.ModelSpec;
 import app.chat.ThemeMode;
 import app.chat2.ChatViewModel;
-import app.chat2.ContextDispatchText;
+import app.chat2.SetEffortSetting;
 import app.chat2.ThemeModeUpdate;
 import app.markdown.CodeBlock;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class ActionHandler implements Function0 {
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 DrawerState drawerState = (DrawerState) this.second;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionLambda(drawerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerEffect(drawerState, null));
                 return Unit.INSTANCE;
             case 2:
                 MutableState searchOpen = (MutableState) this.first;
@@ -134,7 +134,7 @@ public final class ActionHandler implements Function0 {
                 ChatViewModel effortViewModel = (ChatViewModel) this.second;
                 String value = (String) this.first;
                 Intrinsics.checkNotNullParameter(value, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(effortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(effortViewModel, value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(effortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEffortSetting(effortViewModel, value, null));
                 return Unit.INSTANCE;
             case 9:
                 Function1 onCopy = (Function1) this.first;

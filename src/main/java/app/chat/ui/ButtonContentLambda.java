@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function2 {
                     }
                     // The value passed is 1 when ready and 3 when not. ready is also passed on its
                     // own.
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fillMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(565326323, new ApiClient(this.text, 3), composer), null, null, null, null, null, ready, 0, !ready ? 3 : 1, pill, null, composer, 1573296, 0, 5636024);
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fillMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(565326323, new TextSlotContent(this.text, 3), composer), null, null, null, null, null, ready, 0, !ready ? 3 : 1, pill, null, composer, 1573296, 0, 5636024);
                 } else {
                     composer.skipToGroupEnd();
                 }

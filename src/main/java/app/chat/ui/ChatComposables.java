@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import B1.IconLambda;
 import G0.TextAppearance;
 import I.LinearProgressKt;
 import I.R3;
@@ -323,7 +322,7 @@ public abstract class ChatComposables {
 
     public static final T.d_2 EmptyStateLambda;
 
-    public static final T.d_2 LoadingLambda;
+    public static final T.d_2 LoadingIndicatorRestart;
 
     public static final T.d_2 composableLambda18;
 
@@ -429,7 +428,7 @@ public abstract class ChatComposables {
         bodyStyle3 = new T.d_2(-1092460077, new ButtonLabels(3), false);
         captionStyle2 = new T.d_2(1192203344, new DialogActionContent(11, (byte) 0), false);
         EmptyStateLambda = new T.d_2(1418792985, new DialogActionContent(12, (byte) 0), false);
-        LoadingLambda = new T.d_2(472706908, new DialogActionContent(13, (byte) 0), false);
+        LoadingIndicatorRestart = new T.d_2(472706908, new DialogActionContent(13, (byte) 0), false);
         composableLambda18 = new T.d_2(-1950236400, new DialogActionContent(14, (byte) 0), false);
         composableLambda19 = new T.d_2(-605889645, new DialogActionContent(15, (byte) 0), false);
         composableLambda20 = new T.d_2(888317841, new DialogActionContent(16, (byte) 0), false);
@@ -461,7 +460,7 @@ public abstract class ChatComposables {
         chatMenuLastItemText = SubtitleStyle;
         chatMenuLastItemIcon = composableLambda8;
         messageMenuFirstItemText = EmptyStateLambda;
-        messageMenuFirstItemIcon = LoadingLambda;
+        messageMenuFirstItemIcon = LoadingIndicatorRestart;
         messageMenuSecondItemText = composableLambda18;
         messageMenuSecondItemIcon = composableLambda19;
         messageMenuThirdItemText = composableLambda20;
@@ -653,7 +652,7 @@ public abstract class ChatComposables {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original changed is stored here, not dirtyFlags.
-            restartScope.block = new StreamEvent(viewModel, state, onOpenSubscription, onBack, changed);
+            restartScope.block = new SettingsOrMessageCardRestart(viewModel, state, onOpenSubscription, onBack, changed);
         }
     }
 
@@ -701,7 +700,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledContentLambda(title, content, changed, 0);
+            restartScope.block = new SettingsSectionRestart(title, content, changed, 0);
         }
     }
 
@@ -1349,7 +1348,7 @@ public abstract class ChatComposables {
         // recomposition compares the inputs afresh.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingItemContent(subscription, deviceName, gatewayUrl, recoveryCode, canActivate,
+            restartScope.block = new DeviceSetupContentRestart(subscription, deviceName, gatewayUrl, recoveryCode, canActivate,
                     onBack, onRefresh, onActivate, onRestore, onNotice, changed);
         }
     }
@@ -1416,7 +1415,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentSection(viewModel, state, onBack, changed, 1);
+            restartScope.block = new RecoveryOrSetupRestart(viewModel, state, onBack, changed, 1);
         }
     }
 
@@ -1495,7 +1494,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusBlockLambda(title, subtitle, checked, onCheckedChange, enabled, changed);
+            restartScope.block = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, enabled, changed);
         }
     }
 
@@ -1536,7 +1535,7 @@ public abstract class ChatComposables {
                     ComposableLambdaKt.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-233731690, new dialogs.DismissLambda(3, onDismiss), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-778604264, new ApiClient(title, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-778604264, new TextSlotContent(title, 2), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1051040551, new ButtonContentLambda(secret, textValue, hint), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
@@ -1546,7 +1545,7 @@ public abstract class ChatComposables {
         if (restartScope != null) {
             // The restart block also gets defaults, so a defaulted secret is applied the same way
             // on restart.
-            restartScope.block = new ScreenContentLambda(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
+            restartScope.block = new EditDialogRestart(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1577,7 +1576,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialogLambda(icon, title, onClick, changed);
+            restartScope.block = new SectionHeaderOrStyledTextRestart(icon, title, onClick, changed);
         }
     }
 
@@ -1675,7 +1674,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoadingLambda(changed);
+            restartScope.block = new LoadingIndicatorRestart(changed);
         }
     }
 
@@ -1867,7 +1866,7 @@ public abstract class ChatComposables {
                 androidx.compose.ui.Modifier bubbleModifier = ClickableKt.combinedClickable(bubbleWidth, openMenu, (Function0) tapActionValue);
                 SurfaceKt.Surface(
                         bubbleModifier, shape, color, contentColor, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableLambda(msg, onAction), composer), composer, 12582912, 112
+                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableContent(msg, onAction), composer), composer, 12582912, 112
                 );
 
                 // Reading the state here makes this scope recompose when the menu opens or closes.
@@ -1944,7 +1943,7 @@ public abstract class ChatComposables {
         // A null result means there is no restart scope to attach to. Otherwise the block
         // recomposes this card with the same arguments and the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.block = new StreamEvent(msg, onAction, onEdit, onDelete, changed, 1);
+            restartScope.block = new SettingsOrMessageCardRestart(msg, onAction, onEdit, onDelete, changed, 1);
         }
     }
 
@@ -2411,7 +2410,7 @@ public abstract class ChatComposables {
         // original changedMask, so this composable can be recomposed on its own later.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatScaffoldContent(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
+            restartScope.block = new MessageContentRestart(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
                     onRegenerate, onShare, onCopyImage, onAttachmentClick, changedMask);
         }
     }
@@ -2534,7 +2533,7 @@ public abstract class ChatComposables {
         // The stored block lets the runtime rerun LockedLabel with the same text, content and
         // changed values.
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(text, content, changed, 1);
+            restartScope.block = new LockedLabelRestart(text, content, changed, 1);
         }
     }
 
@@ -3364,7 +3363,7 @@ public abstract class ChatComposables {
         // from the changedInstance checks are therefore recomputed on the next call.
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DispatchComposable(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
+            restartScope.updateScope = new ScreenRestart(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
         }
     }
 
@@ -4466,7 +4465,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TwoStringLambda(changed, 5, label, value);
+            scope.updateScope = new LabeledRowRestart(changed, 5, label, value);
         }
     }
 
@@ -4880,7 +4879,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(changed, 2, modifier, path);
+            scope.updateScope = new ImageFromPathRestart(changed, 2, modifier, path);
         }
     }
 
@@ -4899,7 +4898,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatItemCardUpdate(title, icon, enabled, onClick, changed);
+            scope.updateScope = new MenuItemRestart(title, icon, enabled, onClick, changed);
         }
     }
 
@@ -5051,7 +5050,7 @@ public abstract class ChatComposables {
                     PaddingKt.padding(
                             BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomEnd),
                             0.0F, 0.0F, horizontalPadding, 10),
-                    enter, exit, null, ComposableLambdaKt.rememberComposableLambda(531556046, new ScrollToTopButton(scrollTarget, 0), composer),
+                    enter, exit, null, ComposableLambdaKt.rememberComposableLambda(531556046, new ScrollToBottomButton(scrollTarget, 0), composer),
                     composer, 200064, 16);
             composer.endNode();
         } else {
@@ -5195,7 +5194,7 @@ public abstract class ChatComposables {
         }
         runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSection(viewModel, state, onDone, flags, 0);
+            scope.block = new RecoveryOrSetupRestart(viewModel, state, onDone, flags, 0);
         }
     }
 
@@ -5274,7 +5273,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DeferredAction(label, icon, selected, onClick, flags, 0);
+            scope.updateScope = new OptionRowOrBlockRestart(label, icon, selected, onClick, flags, 0);
         }
     }
 
@@ -5536,7 +5535,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatDialogContent(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
+            scope.updateScope = new ThinkingSectionRestart(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
     }
 }

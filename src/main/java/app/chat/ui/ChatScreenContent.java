@@ -4,7 +4,7 @@ import app.chat.Prefs;
 import app.chat.SelectorLambda;
 import app.chat2.ChatViewModel;
 import app.chat2.ChatUiState;
-import app.api.MultiFunction;
+import app.api.WindowFlagsEffect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import androidx.activity.compose.BackHandlerKt;
@@ -109,7 +109,7 @@ public final class ChatScreenContent implements Function2 {
 					Object windowEffect = composer.rememberedValue();
 					if (prefsChanged || windowEffect == Composer.Empty) {
 						// The effect is rebuilt when the context or the prefs instance changes.
-						windowEffect = new MultiFunction(4, context, prefs);
+						windowEffect = new WindowFlagsEffect(4, context, prefs);
 						composer.updateRememberedValue(windowEffect);
 					}
 					// The effect is disposed and rerun whenever hideInRecents or keepScreenOn

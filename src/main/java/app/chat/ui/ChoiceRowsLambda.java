@@ -85,7 +85,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             // The index and the list size decide each button's position shape, so
                             // the list order is the order shown.
                             SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, ModelCatalog.reasoningEfforts.size(), composer), null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-32943600, new ApiClient(level, 8), composer), composer, changed & 0xe);
+                                    ComposableLambdaKt.rememberComposableLambda(-32943600, new TextSlotContent(level, 8), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {
@@ -133,7 +133,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             // The count 3 is fixed here and must match the length of the list
                             // above, or the end shapes go to the wrong buttons.
                             SegmentedButtonKt.SegmentedButton(segmentedButtonScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, 3, composer), null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(20469867, new ApiClient(label, 7), composer), composer, changed & 0xe);
+                                    ComposableLambdaKt.rememberComposableLambda(20469867, new TextSlotContent(label, 7), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {

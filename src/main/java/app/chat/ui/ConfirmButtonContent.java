@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog button by kind (kind 3: "Удалить" of the clear-history dialog, which clears the history and closes
- * it): the same content as ComposableLambda, which it runs.
+ * it): the same content as ComposableContent, which it runs.
  */
 public final class ConfirmButtonContent implements Function2 {
-    public final ComposableLambda content;
+    public final ComposableContent content;
 
     public ConfirmButtonContent(int kind, Object first, Object second) {
-        this.content = new ComposableLambda(kind, first, second);
+        this.content = new ComposableContent(kind, first, second);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.material3.Typography;
 /**
  * A content body by kind. Kind 5 is the label of a cut-off reply's "continue" surface; the other kinds (0 the
  * edit dialog's confirm button, 4 the server section, 6 the daily limits, 7 the palette provider) are the same
- * content as ComposableLambda, which it runs.
+ * content as ComposableContent, which it runs.
  */
 public class ContentLambda implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind != 5) {
-            return new ComposableLambda(this.kind, this.first, this.second).invoke(composerArg, changedArg);
+            return new ComposableContent(this.kind, this.first, this.second).invoke(composerArg, changedArg);
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DayHeader implements DayHeaderKey {
+public final class DayHeader implements MessageListRow {
     public final String label;
     public final String key;
 

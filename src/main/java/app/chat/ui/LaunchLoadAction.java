@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat2.ChatViewModel;
-import app.chat2.ContextDispatchCode;
+import app.chat2.SetAccentSetting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Launches ContextDispatchCode with the view model and the page index fixed when this action was
+ * Launches SetAccentSetting with the view model and the page index fixed when this action was
  * built.
  */
 public final class LaunchLoadAction implements Function0 {
@@ -29,7 +29,7 @@ public final class LaunchLoadAction implements Function0 {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ContextDispatchCode(viewModel, pageIndex, null));
+                new SetAccentSetting(viewModel, pageIndex, null));
 
         return Unit.INSTANCE;
     }

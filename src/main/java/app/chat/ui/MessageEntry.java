@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A list entry for one message. Equality and hash depend only on the wrapped message, so message
  * must be non-null.
  */
-public final class MessageEntry implements DayHeaderKey {
+public final class MessageEntry implements MessageListRow {
     public final Message message;
 
     public MessageEntry(Message message) {

@@ -63,7 +63,7 @@ public final class MessageListContent extends Lambda implements Function4 {
         // The row body runs unless the flags report both parameters unchanged and the composer can
         // skip.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            DayHeaderKey entry = (DayHeaderKey) this.items.get(index);
+            MessageListRow entry = (MessageListRow) this.items.get(index);
             // Every startReplaceGroup below is matched by an endReplaceGroup on the same path, so
             // the composer's group stack stays balanced.
             composer.startReplaceGroup(986769777);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProcessListLambda(
 
-    private val items: List<DayHeaderKey>,
+    private val items: List<MessageListRow>,
 
     private val lastValue: MutableState<Int>,
 

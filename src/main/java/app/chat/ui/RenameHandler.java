@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.Chat;
 import app.chat2.ChatViewModel;
-import app.chat2.ModelSetter;
+import app.chat2.ChatFieldSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,20 +34,20 @@ public final class RenameHandler implements Function1 {
                 // An empty result after trimming leaves the chat unchanged and unsaved, but the
                 // state is still set to null below.
                 if (trimmedTitle.length() != 0) {
-                    ModelSetter setTitle = new ModelSetter(trimmedTitle, 0);
+                    ChatFieldSetter setTitle = new ChatFieldSetter(trimmedTitle, 0);
                     this.viewModel.updateChat(chatId, setTitle);
                     this.viewModel.saveChats();
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                // No emptiness check here: any string, empty included, goes to ModelSetter and is
+                // No emptiness check here: any string, empty included, goes to ChatFieldSetter and is
                 // saved.
                 String systemPrompt = (String) value;
                 Intrinsics.checkNotNullParameter(systemPrompt, "value");
                 String promptChatId = this.dialog.id;
                 Intrinsics.checkNotNullParameter(promptChatId, "id");
-                ModelSetter setSystemPrompt = new ModelSetter(systemPrompt, 1);
+                ChatFieldSetter setSystemPrompt = new ChatFieldSetter(systemPrompt, 1);
                 this.viewModel.updateChat(promptChatId, setSystemPrompt);
                 this.viewModel.saveChats();
                 this.state.setValue(null);

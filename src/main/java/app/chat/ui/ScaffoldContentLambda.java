@@ -15,7 +15,7 @@ import androidx.compose.material3.DrawerState;
 
 /**
  * The drawer sheet's content (a ColumnScope body): the chat list of the state, the open chat marked.
- * Picking a chat opens it and closes the drawer (ClearInputAction2); "Новый диалог" stops the reply,
+ * Picking a chat opens it and closes the drawer (SelectChatAction); "Новый диалог" stops the reply,
  * clears the pending images and the search and closes the drawer (ResetStateAction); rename puts the
  * chat into the rename state; pin and delete go to the view model by id; settings closes the drawer and
  * calls onOpenSettings.
@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         ChatViewModel viewModel = this.viewModel;
-        Object onSelect = remember(composer, viewModel, () -> new ClearInputAction2(viewModel, this.scope, this.searchQuery, this.drawerState));
+        Object onSelect = remember(composer, viewModel, () -> new SelectChatAction(viewModel, this.scope, this.searchQuery, this.drawerState));
         Object onNew = remember(composer, viewModel, () -> new ResetStateAction(viewModel, this.scope, this.pendingImages, this.searchQuery, this.drawerState));
         Object onDelete = remember(composer, viewModel, () -> new SettingsActionHandler(viewModel, 7));
         Object onRename = remember(composer, this.chatToRename, () -> new ValueUpdater(this.chatToRename, 7));

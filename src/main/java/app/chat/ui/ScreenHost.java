@@ -101,9 +101,9 @@ public final class ScreenHost implements Function2 {
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each slot lambda is remembered under its own fixed key. The keys must stay distinct
             // and unchanged for the lambdas to keep their identity across recompositions.
-            // messages, pendingImages, searchQuery and context go to both the ChatScreen and
+            // messages, pendingImages, searchQuery and context go to both the ChatToolbarContent and
             // ChatScreenBody lambdas, so both read the same state holders.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1761054046, new ChatScreen(chat, state, messages, scope, drawerState, viewModel, context, searchOpen, searchQuery, pendingImages, chatToRename, this.chatForSystemPrompt, this.chatToDelete), composer), null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1761054046, new ChatToolbarContent(chat, state, messages, scope, drawerState, viewModel, context, searchOpen, searchQuery, pendingImages, chatToRename, this.chatForSystemPrompt, this.chatToDelete), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1717866020, new SnackbarHostSlot(2, this.snackbarHostState), composer), null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2101075629, new ChatScreenBody(this.draft, state, chat, messages, this.pickLauncher, this.speechLauncher, viewModel, this.filtered, context, searchQuery, this.messageToEdit, pendingImages, this.showSettings), composer), composer, 805309488);
         } else {

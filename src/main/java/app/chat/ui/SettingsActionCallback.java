@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import app.chat2.ResetCoroutine;
+import app.chat2.CompleteOnboardingCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +60,7 @@ public final class SettingsActionCallback implements Function0 {
                 }
             case 3:
                 {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(this.viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteOnboardingCoroutine(this.viewModel, null));
                     break;
                 }
             case 4:

@@ -4,14 +4,14 @@ import app.chat.Chat;
 import app.chat.Message;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import app.chat2.ClearMatchingCoroutine;
-import app.chat2.ContextDispatchFlag;
-import app.chat2.ContextDispatchScale;
-import app.chat2.ContextDispatchText;
-import app.chat2.ContextDispatchToggle;
-import app.chat2.ContextDispatchVisible;
+import app.chat2.DeleteChatCoroutine;
+import app.chat2.SetCodeWrapSetting;
+import app.chat2.SetFontScaleSetting;
+import app.chat2.SetEffortSetting;
+import app.chat2.SetDynamicColorSetting;
+import app.chat2.SetDirectIpSetting;
 import app.chat2.DeleteNoteRequest;
-import app.chat2.ModelSetter;
+import app.chat2.ChatFieldSetter;
 import app.chat2.SetAppearanceFlag;
 import app.chat2.SetAutoScrollFlag;
 import app.chat2.SetBooleanSetting;
@@ -74,7 +74,7 @@ public final class SettingsActionHandler implements Function1 {
             case 3:
                 String effort = (String) obj;
                 Intrinsics.checkNotNullParameter(effort, "it");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchText(this.viewModel, effort, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEffortSetting(this.viewModel, effort, null));
                 return unit;
             case 4:
                 int maxTokens = (Integer) obj;
@@ -123,9 +123,9 @@ public final class SettingsActionHandler implements Function1 {
             case 6:
                 String chatModel = (String) obj;
                 Intrinsics.checkNotNullParameter(chatModel, "it");
-                // The incoming string is the model handed to ModelSetter. The chat updated is
+                // The incoming string is the model handed to ChatFieldSetter. The chat updated is
                 // always the current one, never one named by the string.
-                ModelSetter updater = new ModelSetter(chatModel, 3);
+                ChatFieldSetter updater = new ChatFieldSetter(chatModel, 3);
                 Chat chat2 = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
                 if (chat2 != null) {
                     String currentChatId = chat2.id;
@@ -139,7 +139,7 @@ public final class SettingsActionHandler implements Function1 {
             case 7:
                 String chatId = (String) obj;
                 Intrinsics.checkNotNullParameter(chatId, "it");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearMatchingCoroutine(this.viewModel, chatId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChatCoroutine(this.viewModel, chatId, null));
                 return unit;
             case 8:
                 String pinnedId = (String) obj;
@@ -178,15 +178,15 @@ public final class SettingsActionHandler implements Function1 {
                 return unit;
             case 14:
                 boolean dynamicColor = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchToggle(this.viewModel, dynamicColor, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDynamicColorSetting(this.viewModel, dynamicColor, null));
                 return unit;
             case 15:
                 float fontScale = (Float) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchScale(this.viewModel, fontScale, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFontScaleSetting(this.viewModel, fontScale, null));
                 return unit;
             case 16:
                 boolean codeWrap = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchFlag(this.viewModel, codeWrap, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCodeWrapSetting(this.viewModel, codeWrap, null));
                 return unit;
             case 17:
                 boolean showReasoning = (Boolean) obj;
@@ -210,7 +210,7 @@ public final class SettingsActionHandler implements Function1 {
                 return unit;
             case 22:
                 boolean directIp = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextDispatchVisible(this.viewModel, directIp, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDirectIpSetting(this.viewModel, directIp, null));
                 return unit;
             case 23:
                 String tagText = (String) obj;

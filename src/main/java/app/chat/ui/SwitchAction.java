@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import app.chat2.ChatViewModel;
-import app.chat2.ContextDispatchCode;
-import app.chat2.DismissDialogCoroutine;
-import app.chat2.LogoutCoroutine;
+import app.chat2.SetAccentSetting;
+import app.chat2.SetGatewayUrlCoroutine;
+import app.chat2.ClearChatsCoroutine;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click action serving three uses, chosen by kind. 0 stops streaming and sets the state to
- * EMPTY. 1 launches LogoutCoroutine and sets the state to false. Any other kind reads a url from
+ * EMPTY. 1 launches ClearChatsCoroutine and sets the state to false. Any other kind reads a url from
  * the state.
  */
 public final class SwitchAction implements Function0 {
@@ -55,7 +55,7 @@ public final class SwitchAction implements Function0 {
                 BuildersKt.launch(
                         ViewModelKt.getViewModelScope(vm),
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new LogoutCoroutine(vm, null));
+                        new ClearChatsCoroutine(vm, null));
 
                 Boolean FALSE = Boolean.FALSE;
 
@@ -67,7 +67,7 @@ public final class SwitchAction implements Function0 {
                 String url = (String) state.getValue();
                 Intrinsics.checkNotNullParameter(url, "url");
                 ChatViewModel vm = viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissDialogCoroutine(vm, url, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGatewayUrlCoroutine(vm, url, null));
             }
         }
 

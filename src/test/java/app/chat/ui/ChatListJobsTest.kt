@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import storage.AuthRepository
+import storage.ChatRepository
 
 /** The chat list, new chat, chat actions, search, copy/share/export, clear all and the model parameters, driven on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +33,13 @@ class ChatListJobsTest : AppTest() {
             texts.mapIndexed { i, text -> Message("$id-$i", if (i % 2 == 0) "user" else "assistant", text, emptyList<Any>(), updatedAt, null, 0) })
 
     private fun saveOnDisk(vararg chats: Chat) {
-        val repository = AuthRepository(app.filesDir)
+        val repository = ChatRepository(app.filesDir)
         chats.forEach { SaveEntryAction(repository, it, null).invoke(null, null) }
     }
 
     /** The chats as a fresh start would read them from disk. */
     private fun storedChats(): List<Chat> {
-        val repository = AuthRepository(app.filesDir)
+        val repository = ChatRepository(app.filesDir)
         LoadChatsAction(repository, null).invoke(null, null)
         return repository.chats.value
     }

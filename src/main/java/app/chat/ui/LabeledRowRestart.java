@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restart block of ChatComposables.showLabeledRow: composes it again with the same arguments. */
+public final class LabeledRowRestart implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final String value;
+
+    public LabeledRowRestart(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.showLabeledRow(this.value, this.label, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

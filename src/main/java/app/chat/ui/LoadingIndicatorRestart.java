@@ -1,0 +1,20 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restart block of ChatComposables.LoadingIndicator: composes it again with the same arguments. */
+public final class LoadingIndicatorRestart implements Function2 {
+    public final int changed;
+
+    public LoadingIndicatorRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (runtime.Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

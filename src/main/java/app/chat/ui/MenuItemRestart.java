@@ -1,0 +1,29 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restart block of ChatComposables.ChatItemCard: composes it again with the same arguments. */
+public final class MenuItemRestart implements Function2 {
+    public final String title;
+    public final k0.e_2 icon;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int changed;
+
+    public MenuItemRestart(String title, k0.e_2 icon, boolean selected, Function0 onClick, int changed) {
+        this.title = title;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatComposables.ChatItemCard(this.title, this.icon, this.selected, this.onClick, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

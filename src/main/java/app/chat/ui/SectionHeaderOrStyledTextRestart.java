@@ -1,0 +1,70 @@
+package app.chat.ui;
+
+import app.text.TextComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
+ * draws IconTextButton. The style constructor sets kind 1 and draws StyledText. value and state
+ * are stored as Object and cast back in invoke.
+ */
+public final class SectionHeaderOrStyledTextRestart implements Function2 {
+    public final int kind;
+    public final String text;
+    public final Object value;
+    public final Object state;
+    public final int changed;
+
+    public SectionHeaderOrStyledTextRestart(String text, G0.N_2 value, X.r_2 state, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.value = value;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    /** The style constructor as the inline-text restart calls it; every style object is a G0.N_2. */
+    public SectionHeaderOrStyledTextRestart(String text, text.TextColorHolder value, X.r_2 state, int changed) {
+        this(text, (G0.N_2) value, state, changed);
+    }
+
+    public SectionHeaderOrStyledTextRestart(k0.e_2 value, String text, Function0 state, int changed) {
+        this.kind = 0;
+        this.value = value;
+        this.text = text;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    /**
+     * The casts hold only because kind always matches the constructor used. Both paths pass
+     * changed with bit 0 set, so 6 becomes 7.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                k0.e_2 icon = (k0.e_2) this.value;
+                Function0 onClick = (Function0) this.state;
+                L.Composer composer = (L.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ChatComposables.SectionHeader(icon, this.text, onClick, composer, changed);
+                break;
+            }
+            default: {
+                G0.N_2 style = (G0.N_2) this.value;
+                X.r_2 textModifier = (X.r_2) this.state;
+                L.Composer composer = (L.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TextComposables.StyledText(this.text, style, textModifier, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

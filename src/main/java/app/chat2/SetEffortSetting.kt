@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.chat.SaveEffort
+import kotlinx.coroutines.CoroutineScope
+
+class SetEffortSetting(private val owner: ChatViewModel, private val text: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, text)
+
+    /**
+     * text goes to SaveEffort as given; blank strings are not filtered here.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.settingsStore.update(SaveEffort(text, null))
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.chat.SaveSystemPrompt
+import kotlinx.coroutines.CoroutineScope
+
+class SetSystemPromptSetting(private val owner: ChatViewModel, private val message: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, message: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, message)
+
+    /**
+     * The store is looked up from the owner's settingsStore context on every call.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.settingsStore.update(SaveSystemPrompt(message, null))
+    }
+}
