@@ -40,12 +40,12 @@ public final class ActionContent implements Function2 {
 			case 0:
 				runtime.Composer composer = (runtime.Composer) composerArg;
 				// Kind 0 draws a chat message. extra must be a Function0.
-				ChatComposables.drawMessage((Chat) this.target, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+				ChatComposables.ChatRow((Chat) this.target, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return Unit.INSTANCE;
 			default:
 				runtime.Composer composer2 = (runtime.Composer) composerArg;
 				// Kind 1 draws a card. target must be a String and extra an ImageVector.
-				ChatComposables.ChatItemCard((String) this.target, (ImageVector) this.extra, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+				ChatComposables.MenuItem((String) this.target, (ImageVector) this.extra, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 		}
 	}

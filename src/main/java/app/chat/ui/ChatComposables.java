@@ -1423,7 +1423,7 @@ public abstract class ChatComposables {
      * A row with a title and subtitle in a weighted column that fills the free width, followed by
      * a switch.
      */
-    public static final void StatusBlock(String title, String subtitle, boolean checked, Function1 onCheckedChange,
+    public static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
@@ -3978,7 +3978,7 @@ public abstract class ChatComposables {
      * Clickable icon drawn at 20 with 8 around it. Bit 4 in defaults means tint was not supplied
      * and is taken from onSurfaceVariant.
      */
-    public static final void IconWithLabel(k0.e_2 icon, String contentDescription, long tint, Function0 onClick,
+    public static final void ClickableIcon(k0.e_2 icon, String contentDescription, long tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-348516516);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -4072,7 +4072,7 @@ public abstract class ChatComposables {
     public static final ComposableLambdaImpl cachedLabel;
     public static final ComposableLambdaImpl cachedAction;
 
-    public static final void drawMessage(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void ChatRow(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
         composer.startRestartGroup(-1248582606);
         // Each parameter has its own bits: 4 or 2 for chat, 32 or 16 for selected, 256 or 128 for
@@ -4544,7 +4544,7 @@ public abstract class ChatComposables {
      * 0 and 32 or 16 in slot 1.
      */
 
-    public static final void MessageSection(String title, String subtitle, String actionLabel, Function0 onAction,
+    public static final void SettingsInfoRow(String title, String subtitle, String actionLabel, Function0 onAction,
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2124621758);
         int dirty;
@@ -4649,7 +4649,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
-            scope.updateScope = new MessageSectionUpdate(title, subtitle, actionLabel, onAction, highlighted, changed,
+            scope.updateScope = new SettingsInfoRowRestart(title, subtitle, actionLabel, onAction, highlighted, changed,
                     defaults);
         }
     }
@@ -4883,7 +4883,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatItemCard(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
+    public static final void MenuItem(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1858014520);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)

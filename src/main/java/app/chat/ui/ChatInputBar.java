@@ -246,7 +246,7 @@ public final class ChatInputBar implements Function2 {
         } else {
             iconColor = Color.copy(onSurface, 0.45f);
         }
-        ChatComposables.IconWithLabel(
+        ChatComposables.ClickableIcon(
                 imageIcon,
                 "Прикрепить изображение",
                 iconColor,
@@ -305,7 +305,7 @@ public final class ChatInputBar implements Function2 {
             IconLibrary.voiceIcon = voiceIcon;
         }
         // No tint is passed here, unlike the image icon above.
-        ChatComposables.IconWithLabel(
+        ChatComposables.ClickableIcon(
                 voiceIcon,
                 "Голосовой ввод",
                 0L,

@@ -157,7 +157,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             onSendToggle = new ViewModelSetter(viewModel, 18);
                             composer.updateRememberedValue(onSendToggle);
                         }
-                        ChatComposables.StatusBlock("Отправка по Enter",
+                        ChatComposables.SwitchRow("Отправка по Enter",
                                 "Иначе Enter переносит строку",
                                 sendOnEnter, (Function1) onSendToggle, false, composer, 54);
                         boolean vibration = prefs.haptics;
@@ -167,7 +167,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             onVibrationToggle = new ViewModelSetter(viewModel, 19);
                             composer.updateRememberedValue(onVibrationToggle);
                         }
-                        ChatComposables.StatusBlock("Вибрация",
+                        ChatComposables.SwitchRow("Вибрация",
                                 "Отклик при отправке и действиях",
                                 vibration, (Function1) onVibrationToggle, false, composer, 54);
                         boolean keepScreenOn = prefs.keepScreenOn;
@@ -177,7 +177,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             onScreenToggle = new ViewModelSetter(viewModel, 20);
                             composer.updateRememberedValue(onScreenToggle);
                         }
-                        ChatComposables.StatusBlock("Не гасить экран",
+                        ChatComposables.SwitchRow("Не гасить экран",
                                 "Пока идёт генерация ответа",
                                 keepScreenOn, (Function1) onScreenToggle, false, composer, 54);
                         boolean hideInRecents = prefs.hideInRecents;
@@ -187,7 +187,7 @@ public final class ChoiceRowsLambda implements Function3 {
                             onRecentsToggle = new ViewModelSetter(viewModel, 21);
                             composer.updateRememberedValue(onRecentsToggle);
                         }
-                        ChatComposables.StatusBlock("Скрывать в недавних",
+                        ChatComposables.SwitchRow("Скрывать в недавних",
                                 "Запрет снимков экрана для приложения",
                                 hideInRecents, (Function1) onRecentsToggle, false, composer, 54);
                     } else {

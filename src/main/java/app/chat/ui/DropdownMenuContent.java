@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
 
             boolean enabled = this.enabled;
 
-            ChatComposables.ChatItemCard("Системная инструкция",
+            ChatComposables.MenuItem("Системная инструкция",
                     systemPromptIcon, enabled, (Function0) systemPromptAction, composer, 6);
 
             ImageVector renameIcon = Icons.Edit;
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(renameAction);
             }
 
-            ChatComposables.ChatItemCard("Переименовать",
+            ChatComposables.MenuItem("Переименовать",
                     renameIcon, enabled,
                     (Function0) renameAction, composer, 6);
 
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(copyAction);
             }
 
-            ChatComposables.ChatItemCard("Копировать диалог", copyIcon, enabled, (Function0) copyAction, composer, 6);
+            ChatComposables.MenuItem("Копировать диалог", copyIcon, enabled, (Function0) copyAction, composer, 6);
 
             ImageVector shareIcon = Icons.Share;
 
@@ -131,7 +131,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(shareAction);
             }
 
-            ChatComposables.ChatItemCard("Поделиться", shareIcon, enabled, (Function0) shareAction, composer, 6);
+            ChatComposables.MenuItem("Поделиться", shareIcon, enabled, (Function0) shareAction, composer, 6);
 
             ImageVector duplicateIcon = Icons.Add;
 
@@ -146,7 +146,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(duplicateAction);
             }
 
-            ChatComposables.ChatItemCard("Дублировать", duplicateIcon, enabled, (Function0) duplicateAction, composer, 6);
+            ChatComposables.MenuItem("Дублировать", duplicateIcon, enabled, (Function0) duplicateAction, composer, 6);
 
             ImageVector pinIcon = Icons.Pin;
 
@@ -161,7 +161,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(pinAction);
             }
 
-            ChatComposables.ChatItemCard("Закрепить", pinIcon, enabled, (Function0) pinAction, composer, 6);
+            ChatComposables.MenuItem("Закрепить", pinIcon, enabled, (Function0) pinAction, composer, 6);
 
             ImageVector deleteIcon = Icons.Delete;
 
@@ -176,7 +176,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(deleteAction);
             }
 
-            ChatComposables.ChatItemCard("Удалить",
+            ChatComposables.MenuItem("Удалить",
                     deleteIcon,
                     enabled,
                     (Function0) deleteAction,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.IconWithLabel: composes it again with the same arguments. */
+/** Restart block of ChatComposables.ClickableIcon: composes it again with the same arguments. */
 public final class IconButtonRestart implements Function2 {
     public final k0.e_2 icon;
     public final String contentDescription;
@@ -25,7 +25,7 @@ public final class IconButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.IconWithLabel(this.icon, this.contentDescription, this.tint, this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ChatComposables.ClickableIcon(this.icon, this.contentDescription, this.tint, this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class MenuItemLambda implements Function2 {
         // Passes changed with bit 0 set, so changed 6 becomes 7. defaults is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        ChatComposables.MessageSection(
+        ChatComposables.SettingsInfoRow(
                 description, icon, label, onClick, enabled,
                 composer, updatedChanged, defaults);
 

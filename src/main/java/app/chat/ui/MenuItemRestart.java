@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.ChatItemCard: composes it again with the same arguments. */
+/** Restart block of ChatComposables.MenuItem: composes it again with the same arguments. */
 public final class MenuItemRestart implements Function2 {
     public final String title;
     public final k0.e_2 icon;
@@ -23,7 +23,7 @@ public final class MenuItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.ChatItemCard(this.title, this.icon, this.selected, this.onClick, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.MenuItem(this.title, this.icon, this.selected, this.onClick, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SessionItemLambda implements Function4 {
                 };
                 composer.updateRememberedValue(onLongClick);
             }
-            ChatComposables.drawMessage(chat, Intrinsics.areEqual(chat.id, this.activeId), (Function0) onClick, (Function0) onLongClick, composer, 0);
+            ChatComposables.ChatRow(chat, Intrinsics.areEqual(chat.id, this.activeId), (Function0) onClick, (Function0) onLongClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

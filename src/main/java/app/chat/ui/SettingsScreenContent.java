@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements Function3 {
                         noAction = new ValueSupplier(3);
                         sectionComposer.updateRememberedValue(noAction);
                     }
-                    ChatComposables.MessageSection(statusText, detailText, null, (Function0) noAction, false, sectionComposer, 3456, 16);
+                    ChatComposables.SettingsInfoRow(statusText, detailText, null, (Function0) noAction, false, sectionComposer, 3456, 16);
                     // The usage row appears for every active subscription, banned ones included.
                     if (active) {
                         sectionComposer.startReplaceGroup(-1816170603);
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements Function3 {
                             usageNoAction = new ValueSupplier(3);
                             sectionComposer.updateRememberedValue(usageNoAction);
                         }
-                        ChatComposables.MessageSection("Сегодня", usageText, null, (Function0) usageNoAction, false, sectionComposer, 3462, 16);
+                        ChatComposables.SettingsInfoRow("Сегодня", usageText, null, (Function0) usageNoAction, false, sectionComposer, 3462, 16);
                     } else {
                         sectionComposer.startReplaceGroup(-1821473184);
                     }
@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements Function3 {
                         accountNoAction = new ValueSupplier(3);
                         sectionComposer.updateRememberedValue(accountNoAction);
                     }
-                    ChatComposables.MessageSection("Аккаунт", accountLabel, null, (Function0) accountNoAction, false, sectionComposer, 3462, 16);
+                    ChatComposables.SettingsInfoRow("Аккаунт", accountLabel, null, (Function0) accountNoAction, false, sectionComposer, 3462, 16);
                     Alignment verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, sectionComposer, 48);
                     int keyHash = sectionComposer.compoundKeyHash;
@@ -212,7 +212,7 @@ public final class SettingsScreenContent implements Function3 {
                         onExport = new ActionTask(dataState, context, dataScope, dataViewModel);
                         dataComposer.updateRememberedValue(onExport);
                     }
-                    ChatComposables.MessageSection("Экспорт всех диалогов", chatCount, "Поделиться", (Function0) onExport, false, dataComposer, 390, 16);
+                    ChatComposables.SettingsInfoRow("Экспорт всех диалогов", chatCount, "Поделиться", (Function0) onExport, false, dataComposer, 390, 16);
                     Object onClearAll = dataComposer.rememberedValue();
                     // Built only once, when nothing is held, so a later change to clearAllState
                     // does not replace it.
@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
                         onClearAll = new StateResetAction(clearAllState, 23);
                         dataComposer.updateRememberedValue(onClearAll);
                     }
-                    ChatComposables.MessageSection("Очистить всё", "история и вложения", "Удалить", (Function0) onClearAll, true, dataComposer, 28086, 0);
+                    ChatComposables.SettingsInfoRow("Очистить всё", "история и вложения", "Удалить", (Function0) onClearAll, true, dataComposer, 28086, 0);
                 } else {
                     dataComposer.skipToGroupEnd();
                 }

@@ -136,7 +136,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onToggle = new ViewModelSetter(viewModel, 22);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ChatComposables.StatusBlock("Подключаться напрямую",
+                        ChatComposables.SwitchRow("Подключаться напрямую",
                                 "Обходить посредника, если он не отвечает. Включается само при сбое.",
                                 directConnect, (Function1) onToggle, false, (L.Composer) composer, 54);
                         Alignment alignment = Alignment.CenterVertically;
@@ -195,14 +195,14 @@ public final class SettingsSectionsLambda implements Function3 {
                             versionAction = new ValueSupplier(3);
                             composer.updateRememberedValue(versionAction);
                         }
-                        ChatComposables.MessageSection("Версия", "2.0.1", null, (Function0) versionAction, false, (L.Composer) composer, 3510, 16);
+                        ChatComposables.SettingsInfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, (L.Composer) composer, 3510, 16);
                         String address = state.prefs.gatewayUrl;
                         Object gatewayAction = composer.rememberedValue();
                         if (gatewayAction == empty) {
                             gatewayAction = new ValueSupplier(3);
                             composer.updateRememberedValue(gatewayAction);
                         }
-                        ChatComposables.MessageSection("Шлюз", address, null, (Function0) gatewayAction, false, (L.Composer) composer, 3462, 16);
+                        ChatComposables.SettingsInfoRow("Шлюз", address, null, (Function0) gatewayAction, false, (L.Composer) composer, 3462, 16);
                         boolean handlerChanged = composer.changedInstance(uriHandler);
                         Object linkAction = composer.rememberedValue();
                         // linkAction is rebuilt when the uriHandler instance changes, so the link
@@ -211,7 +211,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             linkAction = new ModelLinkAction(4, uriHandler);
                             composer.updateRememberedValue(linkAction);
                         }
-                        ChatComposables.MessageSection("Модели и цены",
+                        ChatComposables.SettingsInfoRow("Модели и цены",
                                 "docs.deepseek.com", "Открыть", (Function0) linkAction, false,
                                 (L.Composer) composer, 438, 16);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
@@ -241,7 +241,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onThinkingToggle = new ViewModelSetter(viewModel, 11);
                             composer.updateRememberedValue(onThinkingToggle);
                         }
-                        ChatComposables.StatusBlock("Режим размышлений",
+                        ChatComposables.SwitchRow("Режим размышлений",
                                 "Модель показывает ход мыслей перед ответом",
                                 thinkingMode, (Function1) onThinkingToggle, false, (L.Composer) composer, 54);
                         // While thinking mode is on, the temperature slider is hidden and the
@@ -307,7 +307,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onEdit = new StateResetAction(promptDialog, 21);
                             composer.updateRememberedValue(onEdit);
                         }
-                        ChatComposables.MessageSection("Системная инструкция",
+                        ChatComposables.SettingsInfoRow("Системная инструкция",
                                 promptPreview, "Изменить", (Function0) onEdit, false, (L.Composer) composer, 3462,
                                 16);
                     } else {

@@ -28,7 +28,7 @@ public final class SubmitRetryAction implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
-        ChatComposables.IconWithLabel(this.source, this.value, this.color, this.onDone, composer, updatedChanged, this.defaultFlags);
+        ChatComposables.ClickableIcon(this.source, this.value, this.color, this.onDone, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.StatusBlock: composes it again with the same arguments. */
+/** Restart block of ChatComposables.SwitchRow: composes it again with the same arguments. */
 public final class SwitchRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class SwitchRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.StatusBlock(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.SwitchRow(this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TextFieldLambda implements Function2 {
 
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
 
-        ChatComposables.StatusBlock(
+        ChatComposables.SwitchRow(
                 label,
                 value,
                 loading,

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.MessageSection: composes it again with the same arguments. */
-public final class MessageSectionUpdate implements Function2 {
+/** Restart block of ChatComposables.SettingsInfoRow: composes it again with the same arguments. */
+public final class SettingsInfoRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String actionLabel;
@@ -15,7 +15,7 @@ public final class MessageSectionUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MessageSectionUpdate(String title, String subtitle, String actionLabel, Function0 onAction, boolean highlighted, int changed, int defaults) {
+    public SettingsInfoRowRestart(String title, String subtitle, String actionLabel, Function0 onAction, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionLabel = actionLabel;
@@ -27,7 +27,7 @@ public final class MessageSectionUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.MessageSection(this.title, this.subtitle, this.actionLabel, this.onAction, this.highlighted, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ChatComposables.SettingsInfoRow(this.title, this.subtitle, this.actionLabel, this.onAction, this.highlighted, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
