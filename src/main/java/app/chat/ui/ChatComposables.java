@@ -3187,7 +3187,7 @@ public abstract class ChatComposables {
             }
             List filtered = (List) filteredValue;
             NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-81824807,
-                    new CallFlowCollector(state, selected, viewModel, streamScope, drawerState, onOpenSettings,
+                    new RecoveryLambda(state, selected, viewModel, streamScope, drawerState, onOpenSettings,
                             messageSearchQuery, pendingUris, chatToRename),
                     composer), null, drawerState, false, 0L,
                     ComposableLambdaKt.rememberComposableLambda(92294878,
@@ -4890,7 +4890,7 @@ public abstract class ChatComposables {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 16 + 128 + 1024 + 2. The title slot is taken only from the incoming mask.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1888864920, new LabelContent(title, 0), composer), onClick, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1888864920, new TextSlotContent(title, 0), composer), onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(1453344539, new IconLambda(1, icon), composer), enabled, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06 | dirty << 9 & 0x70000, 468);
         } else {

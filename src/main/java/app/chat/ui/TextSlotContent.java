@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
  * A text as a slot's content: a dialog title (kind 2), a field's label (kind 3) or a segmented button's label
  * (kinds 7 and 8). Not the gateway client (app.api.ApiClient).
  */
-public class TextSlotContent implements Function2 {
+public final class TextSlotContent implements Function2 {
     public final String text;
     public final int kind;
 
