@@ -47,7 +47,7 @@ public final class ResetStateAction implements Function0 {
         itemState.setValue(kotlin.collections.EmptyList.INSTANCE);
         queryState.setValue("");
 
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTwiceLambda(drawerState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerEffect(drawerState, null));
 
         return Unit.INSTANCE;
     }
