@@ -640,7 +640,7 @@ public abstract class ChatComposables {
                 // buttonStyle and composableLambda33 are shared instances from the static block
                 // (DialogActionContent 22 and 23). The two slots built here capture viewModel or
                 // modelOpen, so they cannot come from there.
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ComposableContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.startReplaceGroup(-1002083314);
             }
@@ -1381,7 +1381,7 @@ public abstract class ChatComposables {
             Object refreshAction = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             if (refreshChanged || refreshAction == emptyMarker) {
-                refreshAction = new ViewModelAction(viewModel, 8);
+                refreshAction = new SettingsActionCallback(viewModel, 8);
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
@@ -2330,7 +2330,7 @@ public abstract class ChatComposables {
                 int copyChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (messageBits != 4 && !composer.changed(message) ? 0 : 1);
                 Object copyAction = composer.rememberedValue();
                 if (copyChanged != 0 || copyAction == empty) {
-                    copyAction = new MessageActionClick(onCopy, message, 0);
+                    copyAction = new ItemActionHandler(onCopy, message, 0);
                     composer.updateRememberedValue(copyAction);
                 }
                 IconButtons.iconButton(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
@@ -2341,7 +2341,7 @@ public abstract class ChatComposables {
                 int regenerateChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (messageBits != 4 && !composer.changed(message) ? 0 : 1);
                 Object regenerateAction = composer.rememberedValue();
                 if (regenerateChanged != 0 || regenerateAction == empty) {
-                    regenerateAction = new MessageActionClick(onRegenerate, message, 1);
+                    regenerateAction = new ItemActionHandler(onRegenerate, message, 1);
                     composer.updateRememberedValue(regenerateAction);
                 }
                 IconButtons.iconButton(regenerateIcon,
@@ -2354,7 +2354,7 @@ public abstract class ChatComposables {
                 int shareChanged = (messageBits != 4 && !composer.changed(message) ? 0 : 1) | shareCallbackChanged;
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged != 0 || shareAction == empty) {
-                    shareAction = new MessageActionClick(onShare, message, 2);
+                    shareAction = new ItemActionHandler(onShare, message, 2);
                     composer.updateRememberedValue(shareAction);
                 }
                 IconButtons.iconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
@@ -3024,7 +3024,7 @@ public abstract class ChatComposables {
         // Skipped through skipToGroupEnd when none of the tracked arguments changed.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AndroidMenu_androidKt.DropdownMenu(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1062556089, new ChatActionsContent(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
+                    ComposableLambdaKt.rememberComposableLambda(1062556089, new DropdownMenuItems(onRename, onPin, onDuplicate, onDelete, chat, 0), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3249,7 +3249,7 @@ public abstract class ChatComposables {
                 Object systemPromptOpenValue = composer.rememberedValue();
                 // Built from the selected chat, so it is rebuilt when the selection changes.
                 if (selectedChanged || systemPromptOpenValue == empty) {
-                    systemPromptOpenValue = new ChatStateSetter(selected, chatForSystemPrompt, 0);
+                    systemPromptOpenValue = new DialogStateSetter(selected, chatForSystemPrompt, 0);
                     composer.updateRememberedValue(systemPromptOpenValue);
                 }
                 Function0 onEditSystemPrompt = (Function0) systemPromptOpenValue;
@@ -3279,7 +3279,7 @@ public abstract class ChatComposables {
                 boolean renameInvalid = composer.changedInstance(viewModel) | composer.changedInstance(renameTarget);
                 Object renameConfirmValue = composer.rememberedValue();
                 if (renameInvalid || renameConfirmValue == empty) {
-                    renameConfirmValue = new ChatEditConfirm(viewModel, renameTarget, chatToRename, 0);
+                    renameConfirmValue = new RenameHandler(viewModel, renameTarget, chatToRename, 0);
                     composer.updateRememberedValue(renameConfirmValue);
                 }
                 // The last two arguments differ from the other dialogs (24966, 8 here and 28038, 0
@@ -3328,7 +3328,7 @@ public abstract class ChatComposables {
                 boolean promptInvalid = composer.changedInstance(viewModel) | composer.changedInstance(promptTarget);
                 Object promptConfirmValue = composer.rememberedValue();
                 if (promptInvalid || promptConfirmValue == empty) {
-                    promptConfirmValue = new ChatEditConfirm(viewModel, promptTarget, chatForSystemPrompt, 1);
+                    promptConfirmValue = new RenameHandler(viewModel, promptTarget, chatForSystemPrompt, 1);
                     composer.updateRememberedValue(promptConfirmValue);
                 }
                 EditDialog("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f",
@@ -3350,9 +3350,9 @@ public abstract class ChatComposables {
                 Function0 onCancel = (Function0) cancelValue;
                 // The confirm button, dismiss button and text each get their own fixed key. The
                 // title is the shared static chatDialogTitle field rather than one built here.
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1961287862, new ScreenContent(viewModel, confirmTarget, chatForConfirm, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1861339788, new DismissButton(chatForConfirm, 0), composer);
-                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1152830319, new ChatActionLabel(confirmTarget, 1), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.endReplaceGroup();
@@ -3857,7 +3857,7 @@ public abstract class ChatComposables {
                     boolean attachmentChanged = composer.changed(attachment) | (dirty2 & 0x1c00) == 2048;
                     Object removeAction = composer.rememberedValue();
                     if (attachmentChanged || removeAction == empty) {
-                        removeAction = new ClickAction(4, onRemoveAttachment, attachment);
+                        removeAction = new ActionHandler(4, onRemoveAttachment, attachment);
                         composer.updateRememberedValue(removeAction);
                     }
                     androidx.compose.ui.Modifier clickableRemove = ClickableKt.clickable(1, composer, removeButtonModifier,
@@ -3930,13 +3930,13 @@ public abstract class ChatComposables {
             float dp24 = 24;
             androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
             // The border switches to primary at 55% alpha while focused is true and otherwise uses
-            // extraColors.border. The same state object is handed to InputFieldContent.
+            // extraColors.border. The same state object is handed to ChatInputBar.
             SurfaceKt.Surface(BorderKt.border(SizeKt.FillWholeMaxWidth, 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Color.copy(colors.primary, 0.55F)
                     : extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp24)), surfaceShape, surfaceColor, 0L,
                     0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-942194386,
-                    new InputFieldContent(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
+                    new ChatInputBar(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
                     webSearchEnabled, onPickImage, onVoice, disabled, onStop), composer), composer, 12582912, 120);
             // The hint line is shown only when showHint is set. The else branch keeps group
             // structure symmetric with an empty replace group.
@@ -4409,7 +4409,7 @@ public abstract class ChatComposables {
             androidx.compose.material3.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 26));
             float spacing = 8;
-            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1385913146, new KColorBrushPairLambda(2, suggestions, onPick), composer),
+            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1385913146, new DepthSectionLambda(2, suggestions, onPick), composer),
                     composer, 1573296);
             composer.endNode();
         } else {
@@ -5132,7 +5132,7 @@ public abstract class ChatComposables {
             long background = appColors.bg;
             Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
-                    new RecoveryContent(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
+                    new ActivationScreen(appColors, subscription, busy, activationId, (platform.Navigator) clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),
                     composer, 12582918, 122);
         } else {
@@ -5311,7 +5311,7 @@ public abstract class ChatComposables {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer), 0.0F, null,
                     appColors.surfaceContainerHigh, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-967512545,
-                    new SettingsSheetContent(prefs, appColors, onTemperature, onMaxTokens, modelSpec, onSystemPrompt,
+                    new ModelParamsSheet(prefs, appColors, onTemperature, onMaxTokens, modelSpec, onSystemPrompt,
                     model, onModel, onThinking, onEffort, chat), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -5526,7 +5526,7 @@ public abstract class ChatComposables {
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null,
                     EnterExitTransitionKt.expandIn().plus(EnterExitTransitionKt.fadeIn(null, 3)),
                     EnterExitTransitionKt.shrinkOut().plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(50644839, new ThinkingBody(thinking, appColors, 1),
+                    ComposableLambdaKt.rememberComposableLambda(50644839, new ChatStatusContent(thinking, appColors, 1),
                     composer), composer, 1600518, 18);
             // This closes the outer column opened before the header row.
             composer.endNode();

@@ -149,12 +149,12 @@ public final class ChoiceRowsLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each switch's setter is keyed only on viewModel. The distinct
-                        // ViewModelSetter codes 18 to 21 pick which preference it writes.
+                        // SettingsActionHandler codes 18 to 21 pick which preference it writes.
                         boolean sendOnEnter = prefs.sendOnEnter;
                         boolean sendKeyChanged = composer.changedInstance(viewModel);
                         Object onSendToggle = composer.rememberedValue();
                         if (sendKeyChanged || onSendToggle == Composer.Empty) {
-                            onSendToggle = new ViewModelSetter(viewModel, 18);
+                            onSendToggle = new SettingsActionHandler(viewModel, 18);
                             composer.updateRememberedValue(onSendToggle);
                         }
                         ChatComposables.SwitchRow("Отправка по Enter",
@@ -164,7 +164,7 @@ public final class ChoiceRowsLambda implements Function3 {
                         boolean vibrationKeyChanged = composer.changedInstance(viewModel);
                         Object onVibrationToggle = composer.rememberedValue();
                         if (vibrationKeyChanged || onVibrationToggle == Composer.Empty) {
-                            onVibrationToggle = new ViewModelSetter(viewModel, 19);
+                            onVibrationToggle = new SettingsActionHandler(viewModel, 19);
                             composer.updateRememberedValue(onVibrationToggle);
                         }
                         ChatComposables.SwitchRow("Вибрация",
@@ -174,7 +174,7 @@ public final class ChoiceRowsLambda implements Function3 {
                         boolean screenKeyChanged = composer.changedInstance(viewModel);
                         Object onScreenToggle = composer.rememberedValue();
                         if (screenKeyChanged || onScreenToggle == Composer.Empty) {
-                            onScreenToggle = new ViewModelSetter(viewModel, 20);
+                            onScreenToggle = new SettingsActionHandler(viewModel, 20);
                             composer.updateRememberedValue(onScreenToggle);
                         }
                         ChatComposables.SwitchRow("Не гасить экран",
@@ -184,7 +184,7 @@ public final class ChoiceRowsLambda implements Function3 {
                         boolean recentsKeyChanged = composer.changedInstance(viewModel);
                         Object onRecentsToggle = composer.rememberedValue();
                         if (recentsKeyChanged || onRecentsToggle == Composer.Empty) {
-                            onRecentsToggle = new ViewModelSetter(viewModel, 21);
+                            onRecentsToggle = new SettingsActionHandler(viewModel, 21);
                             composer.updateRememberedValue(onRecentsToggle);
                         }
                         ChatComposables.SwitchRow("Скрывать в недавних",

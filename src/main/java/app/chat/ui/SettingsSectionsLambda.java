@@ -133,7 +133,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new ViewModelSetter(viewModel, 22);
+                            onToggle = new SettingsActionHandler(viewModel, 22);
                             composer.updateRememberedValue(onToggle);
                         }
                         ChatComposables.SwitchRow("Подключаться напрямую",
@@ -238,7 +238,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onThinkingToggle = composer.rememberedValue();
                         if (viewModelChanged || onThinkingToggle == empty) {
-                            onThinkingToggle = new ViewModelSetter(viewModel, 11);
+                            onThinkingToggle = new SettingsActionHandler(viewModel, 11);
                             composer.updateRememberedValue(onThinkingToggle);
                         }
                         ChatComposables.SwitchRow("Режим размышлений",
@@ -270,7 +270,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             boolean temperatureKeyChanged = composer.changedInstance(viewModel);
                             Object onTemperatureChange = composer.rememberedValue();
                             if (temperatureKeyChanged || onTemperatureChange == empty) {
-                                onTemperatureChange = new ViewModelSetter(viewModel, 12);
+                                onTemperatureChange = new SettingsActionHandler(viewModel, 12);
                                 composer.updateRememberedValue(onTemperatureChange);
                             }
                             // The range is 0 to 2 with 19 passed as the step count.
@@ -290,7 +290,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         boolean tokensKeyChanged = composer.changedInstance(viewModel);
                         Object onTokensChange = composer.rememberedValue();
                         if (tokensKeyChanged || onTokensChange == empty) {
-                            onTokensChange = new ViewModelSetter(viewModel, 13);
+                            onTokensChange = new SettingsActionHandler(viewModel, 13);
                             composer.updateRememberedValue(onTokensChange);
                         }
                         ChatComposables.SettingsItem("Максимум токенов ответа",
