@@ -3,6 +3,7 @@ package app.markdown;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,9 @@ public final class TableCellRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkdownRendererKt.renderTableCell(this.text, this.style, this.fillWeight, this.column, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ((Integer) obj2).intValue();
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MarkdownRendererKt.renderTableCell(this.text, this.style, this.fillWeight, this.column, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,29 +5,49 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.SettingsInfoRow: composes it again with the same arguments. */
+/**
+ * Replays SettingsInfoRow with the arguments captured at construction.
+ */
 public final class SettingsInfoRowRestart implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final String actionLabel;
-    public final Function0 onAction;
-    public final boolean highlighted;
+    public final String description;
+    public final String icon;
+    public final String label;
+    public final Function0 onClick;
+    public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SettingsInfoRowRestart(String title, String subtitle, String actionLabel, Function0 onAction, boolean highlighted, int changed, int defaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.actionLabel = actionLabel;
-        this.onAction = onAction;
-        this.highlighted = highlighted;
+    public SettingsInfoRowRestart(
+            String description,
+            String icon,
+            String label,
+            Function0 onClick,
+            boolean enabled,
+            int changed,
+            int defaults) {
+
+        this.description = description;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.SettingsInfoRow(this.title, this.subtitle, this.actionLabel, this.onAction, this.highlighted, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        L.Composer composer = (L.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+
+        // Passes changed with bit 0 set, so changed 6 becomes 7. defaults is forwarded unchanged.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+
+        ChatComposables.SettingsInfoRow(
+                description, icon, label, onClick, enabled,
+                composer, updatedChanged, defaults);
+
         return Unit.INSTANCE;
     }
 }

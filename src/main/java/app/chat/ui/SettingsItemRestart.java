@@ -6,29 +6,51 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.SettingsItem: composes it again with the same arguments. */
+/**
+ * Replays SettingsItem with the captured label, value, range, step count, value text and change
+ * callback.
+ */
 public final class SettingsItemRestart implements Function2 {
-    public final String title;
+
+    public final String label;
     public final float value;
     public final ClosedFloatingPointRange range;
     public final int steps;
-    public final String label;
+    public final String valueText;
     public final Function1 onValueChange;
     public final int changed;
 
-    public SettingsItemRestart(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, int changed) {
-        this.title = title;
-        this.value = value;
-        this.range = range;
-        this.steps = steps;
-        this.label = label;
+    public SettingsItemRestart(String label, float value, ClosedFloatingPointRange range, int steps,
+                       String valueText, Function1 onValueChange, int changed) {
+
+        this.label         = label;
+        this.value         = value;
+        this.range         = range;
+        this.steps         = steps;
+        this.valueText     = valueText;
         this.onValueChange = onValueChange;
-        this.changed = changed;
+        this.changed       = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.SettingsItem(this.title, this.value, this.range, this.steps, this.label, this.onValueChange, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        L.Composer composer = (L.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+
+        // Passes changed with bit 0 set. For example, changed 0 becomes 1 and 6 becomes 7.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+
+        ChatComposables.SettingsItem(
+                label,
+                value,
+                range,
+                steps,
+                valueText,
+                onValueChange,
+                composer,
+                updatedChanged);
+
         return Unit.INSTANCE;
     }
 }

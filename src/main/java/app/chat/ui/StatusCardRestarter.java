@@ -1,11 +1,15 @@
 package app.chat.ui;
 
 import app.api.Subscription;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ChatComposables.SubscriptionStatusCard: composes it again with the same arguments. */
+/**
+ * Restart body that calls `SubscriptionStatusCard` again with the captured subscription and
+ * isChecking state.
+ */
 public final class StatusCardRestarter implements Function2 {
     public final Subscription subscription;
     public final boolean isChecking;
@@ -19,6 +23,8 @@ public final class StatusCardRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // The low bit is set so the restarted call always runs its body.
         ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
