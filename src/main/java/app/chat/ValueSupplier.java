@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
-import app.theme.ThemeColors;
+import app.theme.JeyaColors;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class ValueSupplier implements Function0 {
             // All twelve colour slots get the same value.
             case 4: {
                 long color = Color.Unspecified;
-                return new ThemeColors(color, color, color, color, color, color, color, color, color, color, color, color);
+                return new JeyaColors(color, color, color, color, color, color, color, color, color, color, color, color);
             }
             // This kind never returns a value; invoking it always throws.
             case 5:

@@ -246,7 +246,7 @@ public abstract class DynamicColorTheme
 		}
 		// Which scheme fields fill the fifth and sixth slots depends on darkTheme. The fixed ARGB
 		// constants do not follow the accent and differ only by mode.
-		AppColors appColors = new AppColors(scheme.primaryContainer, scheme.onPrimaryContainer, scheme.primary, scheme.onPrimary,
+		JeyaColors appColors = new JeyaColors(scheme.primaryContainer, scheme.onPrimaryContainer, scheme.primary, scheme.onPrimary,
 				darkTheme ? scheme.surfaceContainerLowest : scheme.surfaceContainerHigh,
 				darkTheme ? scheme.surfaceContainerLow : scheme.surfaceContainerHighest,
 				ColorKt.Color(darkTheme ? 4293323247L : 4280033316L),
@@ -319,10 +319,4 @@ public abstract class DynamicColorTheme
 	{
 		colorScheme = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier(4));
 	}
-
-	/** The palette local under the other names the code reads it by. */
-	public static final ProvidableCompositionLocal local = colorScheme;
-	public static final ProvidableCompositionLocal LocalColors = colorScheme;
-	public static final ProvidableCompositionLocal LocalExtendedColors = colorScheme;
-	public static final ProvidableCompositionLocal a = colorScheme;
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.graphics.Color;
 
-public class JeyaColors {
+public final class JeyaColors {
 
     public final long userBubble;
     public final long userBubbleText;

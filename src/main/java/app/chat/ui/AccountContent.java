@@ -33,8 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ExtendedColors;
-import theme.ThemeLocals;
+import app.theme.JeyaColors;
+import app.theme.DynamicColorTheme;
 import kotlin.text.StringsKt;
 
 /**
@@ -149,7 +149,7 @@ public final class AccountContent implements Function2 {
                     // below, so both switch together.
                     if (!StringsKt.isBlank(accountId)) {
                         composer.startReplaceGroup(-1482182778);
-                        iconTint = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).accent;
+                        iconTint = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).aiAvatar;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1482182129);

@@ -96,9 +96,7 @@ import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import app.markdown.MarkdownRendererKt;
 import app.theme.DynamicColorTheme;
-import app.theme.ExtendedColors;
-import brand.BrandColors;
-import brand.BrandTheme;
+import app.theme.JeyaColors;
 import cache.IconCache;
 import chat.StateInitializer;
 import checks.Preconditions;
@@ -190,11 +188,6 @@ import shapes.Shapes;
 import shared.ContentLambda;
 import t0.ContentScales;
 import text.TextStyle;
-import theme.ChatColors;
-import theme.DynamicColorThemeKt;
-import theme.ExtraColors;
-import theme.ExtraColorsLocal;
-import theme.ThemeColors;
 import tls.IconLibrary;
 import u.ListState;
 import u.ListStates;
@@ -670,7 +663,7 @@ public abstract class ChatComposables {
             // The same 20 shapes both the filled background and the 1-wide border, so the two stay
             // aligned.
             float cornerRadius = 20;
-            androidx.compose.ui.Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((ChatColors) composer.consume(DynamicColorTheme.LocalColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
+            androidx.compose.ui.Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
             LayoutMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -827,11 +820,11 @@ public abstract class ChatComposables {
                 bannerColor = colors.error;
             } else if (isActive) {
                 composer.startReplaceGroup(-295687384);
-                bannerColor = ((ExtendedColors) composer.consume(DynamicColorTheme.local)).success;
+                bannerColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).success;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-295686232);
-                bannerColor = ((ExtendedColors) composer.consume(DynamicColorTheme.local)).warning;
+                bannerColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).warning;
                 composer.endReplaceGroup();
             }
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -1018,7 +1011,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long cardColor = colors.surfaceContainerLow;
             androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
-                    1, ((ExtendedColors) composer.consume(DynamicColorTheme.local)).border, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
+                    1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
             SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
             BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
@@ -1719,7 +1712,7 @@ public abstract class ChatComposables {
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
             ColorScheme tokens = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            ChatColors colors = (ChatColors) composer.consume(DynamicColorTheme.local);
+            JeyaColors colors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
 
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
@@ -2003,7 +1996,7 @@ public abstract class ChatComposables {
             MutableState menuExpanded = (MutableState) menuStateValue;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ColorScheme appColors = (ColorScheme) composer.consume(colorsLocal);
-            BrandColors brandColors = (BrandColors) composer.consume(BrandTheme.localBrandColors);
+            JeyaColors brandColors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -2053,7 +2046,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, headerModifier);
             // Round avatar with the assistant's initial
             androidx.compose.ui.Modifier avatarClip = ClipKt.clip(SizeKt.size(companion, 24), RoundedCornerShapeKt.CircleShape);
-            long accent = brandColors.accent;
+            long accent = brandColors.aiAvatar;
             androidx.compose.ui.Modifier avatarBackground = BackgroundKt.background(avatarClip, accent, RectangleShapeKt.RectangleShape);
             LayoutMeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int avatarKeyHash = composer.compoundKeyHash;
@@ -2073,7 +2066,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, avatarModifier);
             androidx.compose.ui.text.TextStyle avatarStyle = MaterialTheme.getTypography(composer).labelMedium;
             FontWeight bold = TextStyleKind.bold;
-            TextKt.Text("J", null, brandColors.onAccent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
+            TextKt.Text("J", null, brandColors.aiAvatarText, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
             composer.endNode();
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
@@ -2426,7 +2419,7 @@ public abstract class ChatComposables {
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // The same rounded(20) shape clips the background and draws the 1-wide border, so the
             // outline follows the clipped corners.
-            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((ThemeColors) composer.consume(DynamicColorThemeKt.localThemeColors)).border, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
+            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
             // spacedBy(9) puts a gap of 9 between the label row and the content below it.
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
             // The key hash and scope are read before startNode, so they describe this position in
@@ -2856,7 +2849,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
-            DividerKt.HorizontalDivider(null, 0.0F, ((ExtendedColors) composer.consume(DynamicColorTheme.LocalExtendedColors)).divider, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
             androidx.compose.ui.Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
             androidx.compose.ui.layout.MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int settingsHash = composer.compoundKeyHash;
@@ -3685,7 +3678,7 @@ public abstract class ChatComposables {
         // bar.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
             AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
-            ExtraColors extraColors = (ExtraColors) composer.consume(ExtraColorsLocal.local);
+            JeyaColors extraColors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Remembered slots are matched by call order. This focus flag must be read at the same
             // position on every composition, or it would pick up another slot's value. It starts
@@ -3845,7 +3838,7 @@ public abstract class ChatComposables {
                     Updater.set(composer, boxSetModifier, boxMaterialized);
                     ImageFromPath(attachment.path, BorderKt.border(ClipKt.clip(
                             SizeKt.size(modifierCompanion, 62), RoundedCornerShapeKt.RoundedCornerShape(dp12)), 1,
-                            extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp12)), composer, 0);
+                            extraColors.bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(dp12)), composer, 0);
                     androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.TopEnd;
                     androidx.compose.ui.Modifier removeButtonModifier = BackgroundKt.background(ClipKt.clip(
                             SizeKt.size(PaddingKt.padding(
@@ -3930,10 +3923,10 @@ public abstract class ChatComposables {
             float dp24 = 24;
             androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
             // The border switches to primary at 55% alpha while focused is true and otherwise uses
-            // extraColors.border. The same state object is handed to ChatInputBar.
+            // extraColors.bubbleBorder. The same state object is handed to ChatInputBar.
             SurfaceKt.Surface(BorderKt.border(SizeKt.FillWholeMaxWidth, 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Color.copy(colors.primary, 0.55F)
-                    : extraColors.border, RoundedCornerShapeKt.RoundedCornerShape(dp24)), surfaceShape, surfaceColor, 0L,
+                    : extraColors.bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(dp24)), surfaceShape, surfaceColor, 0L,
                     0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-942194386,
                     new ChatInputBar(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
@@ -4676,7 +4669,7 @@ public abstract class ChatComposables {
                 barColor = colors.error;
             } else if (progress > 0.7F) {
                 composer.startReplaceGroup(1031086512);
-                barColor = ((ExtendedColors) composer.consume(DynamicColorTheme.LocalExtendedColors)).warning;
+                barColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).warning;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031087504);
@@ -5365,7 +5358,7 @@ public abstract class ChatComposables {
             float radius = 14;
             androidx.compose.ui.Modifier container = BackgroundKt.background(BorderKt.border(
                     ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1,
-                    ((theme.ExtraColors) composer.consume(theme.LocalExtraColors.current)).border,
+                    ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder,
                     RoundedCornerShapeKt.RoundedCornerShape(radius)), appColors.surfaceContainerHigh, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.Start, composer, 0);

@@ -14,8 +14,8 @@ import app.api.Subscription;
 import app.chat.Message;
 import app.chat2.ChatViewModel;
 import app.markdown.MarkdownRendererKt;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.theme.JeyaColors;
+import app.theme.DynamicColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,14 +149,14 @@ public final class ComposableContent implements Function2 {
             }
             // Default covers every kind not matched above, including negative values, not only 7.
             default: {
-                ThemeColors palette = (ThemeColors) this.first;
+                JeyaColors palette = (JeyaColors) this.first;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Provides palette through ThemeLocals.localColors for everything composed
+                    // Provides palette through DynamicColorTheme.colorScheme for everything composed
                     // inside content.
-                    CompositionLocalKt.CompositionLocalProvider(ThemeLocals.localColors.provides(palette), content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(DynamicColorTheme.colorScheme.provides(palette), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

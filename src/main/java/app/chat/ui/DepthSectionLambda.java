@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ExtendedColors;
-import theme.ThemeLocals;
+import app.theme.JeyaColors;
+import app.theme.DynamicColorTheme;
 import kotlin.text.StringsKt;
 
 /**
@@ -145,7 +145,7 @@ public final class DepthSectionLambda implements Function3 {
                         long disabledLeadingIcon = unspecified != Color.Unspecified ? unspecified : defaults.disabledLeadingIconContentColor;
                         long disabledTrailingIcon = unspecified != Color.Unspecified ? unspecified : defaults.disabledTrailingIconContentColor;
                         ChipColors chipColors = new ChipColors(container, labelColor, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon);
-                        long borderColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).border;
+                        long borderColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder;
                         // default-mask check; never taken
                         if ((0xc & 2) != 0) {
                             borderColor = ColorSchemeKt.value(SuggestionChipTokens.FlatOutlineColor, composer);

@@ -53,7 +53,7 @@ public final class DropdownMenuItems implements Function3 {
                         AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onPin, null, ChatComposables.chatMenuSecondItemIcon, false, null, null, composer, 3078, 500);
                         AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuThirdItemText, onDuplicate, null, ChatComposables.chatMenuThirdItemIcon, false, null, null, composer, 3078, 500);
                         // The divider separates the last item from the first three.
-                        DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.ThemeColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
                         AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuLastItemText, onDelete, null, ChatComposables.chatMenuLastItemIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ import app.chat.ModelCatalog;
 import app.chat.ModelSpec;
 import app.chat.Prefs;
 import app.theme.DynamicColorTheme;
-import app.theme.ExtendedColors;
+import app.theme.JeyaColors;
 import components.SectionComponents;
 import media.FormatUtils;
 
@@ -218,7 +218,7 @@ public final class ModelParamsSheet implements Function3 {
                     borderColor = Color.copy(primary, 0.5F);
                 } else {
                     composer.startReplaceGroup(506629650);
-                    borderColor = ((ExtendedColors) composer.consume(DynamicColorTheme.colorScheme)).border;
+                    borderColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder;
                     composer.endReplaceGroup();
                 }
                 Modifier bordered = BorderKt.border(withBackground, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
