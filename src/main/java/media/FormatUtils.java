@@ -74,11 +74,6 @@ public final class FormatUtils {
         return minutes + " мин " + seconds + " с";
     }
 
-    /** A reply's generation time, as the message view shows it: the same text as formatDuration. */
-    public static String formatTime(long ms) {
-        return formatDuration(ms);
-    }
-
     private static final Pattern WHITESPACE = Pattern.compile("\\s+");
 
     /** Format a chat title: collapse whitespace, trim, truncate with ellipsis. */

@@ -18,7 +18,7 @@ data class ChatUiState(
     @JvmField val activated: Boolean,
     @JvmField val activating: Boolean,
     @JvmField val showActivation: Boolean,
-) : viewstate.UiModel {
+) {
     /** The copy the connection observers make: streaming under isStreaming, activating under isLoading (no connection flag is kept). */
     fun copy(isConnected: Boolean, isStreaming: Boolean = sending, isLoading: Boolean = activating): ChatUiState =
         copy(sending = isStreaming, activating = isLoading)

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import settings.SettingsStore
 import storage.ChatRepository
 
-class ChatViewModel(app: Application) : AndroidViewModel(app), viewstate.UiActions {
+class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField var streamJob: Job? = null
     private var sendingLocked = false

@@ -98,7 +98,6 @@ import app.markdown.MarkdownRendererKt;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
 import cache.IconCache;
-import chat.StateInitializer;
 import checks.Preconditions;
 import common.ComposeUtils;
 import components.IconButtons;
@@ -185,7 +184,6 @@ import screen.CollectUiStateLambda;
 import shape.CornerShapes;
 import shape.RoundedShape;
 import shapes.Shapes;
-import shared.ContentLambda;
 import t0.ContentScales;
 import text.TextStyle;
 import tls.IconLibrary;
@@ -2079,10 +2077,10 @@ public abstract class ChatComposables {
             SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
             long completedAt = message.completedAt;
             String timeText;
-            // A positive completedAt is formatted by formatTime. Zero or a negative value falls
+            // A positive completedAt is formatted by formatDuration. Zero or a negative value falls
             // back to createdAt as a 24-hour "HH:mm" string.
             if (completedAt > 0L) {
-                timeText = FormatUtils.formatTime(completedAt);
+                timeText = FormatUtils.formatDuration(completedAt);
             } else {
                 long createdAt = message.createdAt;
                 timeText = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
@@ -3073,7 +3071,7 @@ public abstract class ChatComposables {
             Object[] noInputs = new Object[0];
             Object iconUriValue = composer.rememberedValue();
             if (iconUriValue == empty) {
-                iconUriValue = new StateInitializer(2);
+                iconUriValue = new ValueSupplier(2);
                 composer.updateRememberedValue(iconUriValue);
             }
             L.Z_2 pendingIconUri = (L.Z_2) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
@@ -5431,13 +5429,13 @@ public abstract class ChatComposables {
             // For example, durationMs 0 with 1200 tokens gives just the token part, and zero for
             // both gives an empty string.
             if (durationMs > 0L) {
-                builder.append(format.Formats.formatDuration(durationMs));
+                builder.append(FormatUtils.formatDuration(durationMs));
             }
             if (thinkingTokens > 0) {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
                 }
-                builder.append(format.Formats.formatCount(thinkingTokens) + " \u0442\u043e\u043a.");
+                builder.append(FormatUtils.formatCount(thinkingTokens) + " \u0442\u043e\u043a.");
             }
             String stats = builder.toString();
             androidx.compose.ui.text.TextStyle statsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;

@@ -31,12 +31,12 @@ public final class ScaffoldContentLambda implements Function3 {
     public final MutableState pendingImages;
     public final runtime.MutableState chatToRename;
 
-    public ScaffoldContentLambda(viewstate.UiModel state, Chat selected, viewstate.UiActions viewModel, CoroutineScope scope,
+    public ScaffoldContentLambda(ChatUiState state, Chat selected, ChatViewModel viewModel, CoroutineScope scope,
             material.SheetState drawerState, Function0 onOpenSettings, MutableState searchQuery, MutableState pendingImages,
             runtime.MutableState chatToRename) {
-        this.state = (ChatUiState) state;
+        this.state = state;
         this.selected = selected;
-        this.viewModel = (ChatViewModel) viewModel;
+        this.viewModel = viewModel;
         this.scope = scope;
         this.drawerState = drawerState;
         this.onOpenSettings = onOpenSettings;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.text.TextComposables;
+import app.markdown.MarkdownRendererKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
- * draws IconTextButton. The style constructor sets kind 1 and draws StyledText. value and state
+ * draws IconTextButton. The style constructor sets kind 1 and draws renderInlineText. value and state
  * are stored as Object and cast back in invoke.
  */
 public final class SectionHeaderOrStyledTextRestart implements Function2 {
@@ -61,7 +61,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextComposables.StyledText(this.text, style, textModifier, composer, changed);
+                MarkdownRendererKt.renderInlineText(this.text, style, textModifier, composer, changed);
                 break;
             }
         }
