@@ -42,10 +42,6 @@ class ChatRepository(filesDir: File) {
 
     fun find(id: String): Chat? = chats.value.firstOrNull { it.id == id }
 
-    fun findById(id: String): Chat? = find(id)
-
-    fun findChat(id: String): Chat? = find(id)
-
     /** Connection events (app.chat2.Connected, ConnectionException); nothing in this client publishes one. */
     val eventBus: Flow<Any> = emptyFlow()
 

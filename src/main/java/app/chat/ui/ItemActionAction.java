@@ -49,7 +49,7 @@ public final class ItemActionAction implements Function0 {
                     Intrinsics.checkNotNullParameter(id, "id");
 
                     Chat chat =
-                            viewModel.chatRepository.findById(id);
+                            viewModel.chatRepository.find(id);
 
                     // Update and regenerate run only when the repository still has the chat. A
                     // missing id skips both.

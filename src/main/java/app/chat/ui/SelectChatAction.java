@@ -55,7 +55,7 @@ public final class SelectChatAction implements Function1 {
         MutableStateFlow uiState = viewModel.uiState;
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                ChatUiState.copy$default((ChatUiState) value, null, null, viewModel.chatRepository.findById(id), false, 0L, null, 0L, null, false, false, false, 4087))) {}
+                ChatUiState.copy$default((ChatUiState) value, null, null, viewModel.chatRepository.find(id), false, 0L, null, 0L, null, false, false, false, 4087))) {}
 
         queryState.setValue("");
 

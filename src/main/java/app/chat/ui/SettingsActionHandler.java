@@ -145,7 +145,7 @@ public final class SettingsActionHandler implements Function1 {
                 String pinnedId = (String) obj;
                 Intrinsics.checkNotNullParameter(pinnedId, "it");
                 // An id with no matching chat changes nothing and saves nothing.
-                Chat chatById = this.viewModel.chatRepository.findChat(pinnedId);
+                Chat chatById = this.viewModel.chatRepository.find(pinnedId);
                 if (chatById != null) {
                     this.viewModel.updateChat(pinnedId, new MapFormatLambda(1, chatById));
                     this.viewModel.saveChats();
