@@ -44,7 +44,7 @@ public final class MessageEditConfirm implements Function1 {
                 ArrayList kept = new ArrayList(messages.subList(0, index));
                 // Every field but the content is kept; a copy is marked edited.
                 kept.add(Message.copy((Message) messages.get(index), null, text, null, null, null, null, 0L, 1929));
-                this.viewModel.regenerate(Chat.copy(chat, null, null, 0L, 0L, null, null, false, kept, 127));
+                this.viewModel.streamReply(Chat.copy(chat, null, null, 0L, 0L, null, null, false, kept, 127));
             }
         }
         this.target.setValue(null);

@@ -315,12 +315,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     // The names the UI and the coroutine classes call these by.
     suspend fun <T> requestCompletion(block: suspend (Boolean) -> Result<T>): Result<T> = withConnectionFallback(block)
 
-    fun showMessage(message: String) = showError(message)
-
-    fun showInfo(message: String) = showError(message)
-
-    fun chatToText(chat: Chat): String = toMarkdown(chat)
-
     fun selectChat(code: String) = activate(code)
 
     /** Saves the chats of the state that differ from the stored ones: a rename or pin may touch any chat of the list. */
@@ -336,17 +330,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.update { it.copy(activeChat = null) }
     }
 
-    fun regenerate() = saveActiveChat()
-
-    fun regenerate(chat: Chat) = streamReply(chat)
-
-    fun sendMessage(model: String) = selectModel(model)
-
     fun dismissNotice() = dismissActivationPrompt()
 
     fun dismissDialog() = refreshStatus()
-
-    fun syncChats() = saveActiveChat()
 
     /** The connection came up: the subscription status is fetched again. */
     fun onConnected() = refreshStatus()

@@ -113,7 +113,7 @@ object ReplyStreamer {
                         // The route that worked is saved as the new directIp setting, so later
                         // requests start with it.
                         viewModel.settingsStore.update(SaveDirectIp(direct, null))
-                        viewModel.showInfo(
+                        viewModel.showError(
                             if (direct) "Связь через посредника не прошла — подключились напрямую"
                             else "Подключились через посредника"
                         )
@@ -138,7 +138,7 @@ object ReplyStreamer {
                     if (viewModel.uiState.compareAndSet(old, old.copy(showActivation = true))) break
                 }
             }
-            viewModel.syncChats()
+            viewModel.saveActiveChat()
         }
         viewModel.streamJob = null
     }

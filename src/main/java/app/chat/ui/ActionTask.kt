@@ -71,10 +71,10 @@ class ActionTask(
             3 -> {
                 // A null currentChat makes mode 3 a no-op.
                 currentChat?.let { chat ->
-                    val text = viewModel!!.chatToText(chat)
+                    val text = ChatViewModel.toMarkdown(chat)
                     val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("Quillet", text))
-                    viewModel.showMessage("Диалог скопирован")
+                    viewModel!!.showError("Диалог скопирован")
                 }
             }
             4 -> {
@@ -87,7 +87,7 @@ class ActionTask(
                 context!!.let { ctx ->
                     val allText = uiState!!.chats.joinToString(
                         separator = "\n\n---\n\n"
-                    ) { chat -> viewModel!!.chatToText(chat) }
+                    ) { chat -> ChatViewModel.toMarkdown(chat) }
                     // The text is copied before sharing, so it stays on the clipboard even if the
                     // chooser fails.
                     val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

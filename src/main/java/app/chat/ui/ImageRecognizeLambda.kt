@@ -37,7 +37,7 @@ class ImageRecognizeLambda(
         }
         if (results.isEmpty()) {
 
-            viewModel.showMessage("Не удалось прочитать изображение")
+            viewModel.showError("Не удалось прочитать изображение")
 
         } else {
 
@@ -48,7 +48,7 @@ class ImageRecognizeLambda(
 
             if (!modelSpec.vision) {
 
-                viewModel.showMessage("Для изображений нужна модель V4 Vision")
+                viewModel.showError("Для изображений нужна модель V4 Vision")
 
             }
 

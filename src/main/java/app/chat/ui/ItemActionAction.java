@@ -51,7 +51,7 @@ public final class ItemActionAction implements Function0 {
                     Chat chat =
                             viewModel.chatRepository.find(id);
 
-                    // Update and regenerate run only when the repository still has the chat. A
+                    // Update and save run only when the repository still has the chat. A
                     // missing id skips both.
                     if (chat != null) {
 
@@ -62,7 +62,7 @@ public final class ItemActionAction implements Function0 {
                                 id,
                                 togglePinned);
 
-                        viewModel.regenerate();
+                        viewModel.saveActiveChat();
                     }
                 }
             }

@@ -70,7 +70,7 @@ public final class SettingsActionCallback implements Function0 {
                 this.viewModel.dismissNotice();
                 break;
             case 6:
-                this.viewModel.showMessage("Код восстановления скопирован");
+                this.viewModel.showError("Код восстановления скопирован");
                 break;
             case 7:
                 this.viewModel.dismissDialog();

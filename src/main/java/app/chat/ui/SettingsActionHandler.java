@@ -65,7 +65,7 @@ public final class SettingsActionHandler implements Function1 {
             case 1:
                 String model = (String) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
-                this.viewModel.sendMessage(model);
+                this.viewModel.selectModel(model);
                 return unit;
             case 2:
                 boolean thinking = (Boolean) obj;
@@ -113,7 +113,7 @@ public final class SettingsActionHandler implements Function1 {
                         Iterator it2 = truncatedMessages.iterator();
                         while (it2.hasNext()) {
                             if (Intrinsics.areEqual(((Message) it2.next()).role, "user")) {
-                                this.viewModel.regenerate(truncated);
+                                this.viewModel.streamReply(truncated);
                                 return unit;
                             }
                         }
