@@ -222,7 +222,7 @@ public final class AccountContent implements Function2 {
                     } else {
                         shownState = revealState;
                     }
-                    ButtonKt.TextButton((Function0) toggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047142157, new StateContent(shownState, 1), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) toggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047142157, new DialogTextLambda(shownState, 2), composer), composer, 805306374, 510);
                     // The copy action is rebuilt when clipboard, recoveryCode or the callback
                     // changes, or when the slot is empty. The checks are joined with |, not ||, so
                     // every check runs each time.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Label of a text button that toggles a Boolean state. Kind 2 reveals the recovery code ("Показать" /
  * "Скрыть"); kind 3 opens the restore form ("Восстановить доступ" / "Отмена").
  */
-public class DialogTextLambda implements Function3 {
+public final class DialogTextLambda implements Function3 {
     public final MutableState state;
     public final int kind;
 
