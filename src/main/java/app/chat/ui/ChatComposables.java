@@ -1869,7 +1869,7 @@ public abstract class ChatComposables {
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(-1184209847,
-                                new MessageMenuContent(onEdit, msg, onAction, onDelete, menuExpanded, 1), composer),
+                                new DropdownMenuItems(onEdit, msg, onAction, onDelete, menuExpanded, 1), composer),
                         composer, 48);
 
                 // Closes the Box node and then its replaceable group.
@@ -2383,7 +2383,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new MessageMenuContent(message, onCopy, onCopyImage, menuExpanded, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new SettingsScreenContent(message, onCopy, onCopyImage, menuExpanded, 0), composer),
                         composer, 48);
                 composer.endNode();
                 composer.endNode();
