@@ -15,7 +15,7 @@ import androidx.compose.material3.Typography;
  * edit dialog's confirm button, 4 the server section, 6 the daily limits, 7 the palette provider) are the same
  * content as ComposableContent, which it runs.
  */
-public class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
