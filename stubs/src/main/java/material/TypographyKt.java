@@ -1,9 +1,0 @@
-/* Stand-in alias of Material3's LocalTypography (see androidx.compose.material3.TypographyKt). */
-package material;
-
-public final class TypographyKt {
-    public static final L.S0_2 localTypography = (L.S0_2) androidx.compose.material3.TypographyKt.LocalTypography;
-
-    private TypographyKt() {
-    }
-}

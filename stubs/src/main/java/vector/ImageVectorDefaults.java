@@ -1,9 +1,0 @@
-/* Stand-in alias of Compose's default path fill type (see androidx.compose.ui.graphics.vector.VectorKt). */
-package vector;
-
-public final class ImageVectorDefaults {
-    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-
-    private ImageVectorDefaults() {
-    }
-}
