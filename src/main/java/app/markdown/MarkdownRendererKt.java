@@ -84,7 +84,6 @@ import font.FontStyleSpec;
 
 import style.LinkColorSpec;
 
-import text.TextColorHolder;
 
 /**
  * Composable renderers for markdown blocks and inline spans. Every renderer follows one protocol:
@@ -2024,7 +2023,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
+            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, style, (X.r_2) usedModifier, changed);
         }
     }
 

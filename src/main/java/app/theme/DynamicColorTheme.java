@@ -4,11 +4,8 @@ import app.chat.ThemeMode;
 import app.chat.ValueSupplier;
 import app.chat.ui.ContentLambda;
 
-import G0.N_2;
-
 import I.S_2;
 import I.X3;
-import I.Y3;
 import I.m2_2;
 
 import K0.x_2;
@@ -284,22 +281,22 @@ public abstract class DynamicColorTheme
 		// Only the larger display and headline styles get negative letter spacing. Display through
 		// titleLarge use headingWeight, the other titles and labels use labelWeight, and body
 		// styles keep the default weight but set line height.
-		N_2 displayLarge = TextStyle.copy(TypographyTokens.DisplayLarge, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.5), 0L, 16777051);
-		N_2 displayMedium = TextStyle.copy(TypographyTokens.DisplayMedium, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.4), 0L, 16777051);
-		N_2 displaySmall = TextStyle.copy(TypographyTokens.DisplaySmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
-		N_2 headlineLarge = TextStyle.copy(TypographyTokens.HeadlineLarge, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.3), 0L, 16777051);
-		N_2 headlineMedium = TextStyle.copy(TypographyTokens.HeadlineMedium, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
-		N_2 headlineSmall = TextStyle.copy(TypographyTokens.HeadlineSmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
-		N_2 titleLarge = TextStyle.copy(TypographyTokens.TitleLarge, 0L, TextUnitKt.getSp(19), headingWeight, fontFamily, 0L, 0L, 16777177);
-		N_2 titleMedium = TextStyle.copy(TypographyTokens.TitleMedium, 0L, TextUnitKt.getSp(16), labelWeight, fontFamily, 0L, 0L, 16777177);
-		N_2 titleSmall = TextStyle.copy(TypographyTokens.TitleSmall, 0L, TextUnitKt.getSp(14), labelWeight, fontFamily, 0L, 0L, 16777177);
-		N_2 bodyLarge = TextStyle.copy(TypographyTokens.BodyLarge, 0L, TextUnitKt.getSp(16), null, fontFamily, 0L, TextUnitKt.getSp(25), 16646109);
-		N_2 bodyMedium = TextStyle.copy(TypographyTokens.BodyMedium, 0L, TextUnitKt.getSp(14.5), null, fontFamily, 0L, TextUnitKt.getSp(22), 16646109);
-		N_2 bodySmall = TextStyle.copy(TypographyTokens.BodySmall, 0L, TextUnitKt.getSp(13), null, fontFamily, 0L, TextUnitKt.getSp(19), 16646109);
-		N_2 labelLarge = TextStyle.copy(TypographyTokens.LabelLarge, 0L, TextUnitKt.getSp(14), labelWeight, fontFamily, 0L, 0L, 16777177);
-		N_2 labelMedium = TextStyle.copy(TypographyTokens.LabelMedium, 0L, TextUnitKt.getSp(12), labelWeight, fontFamily, 0L, 0L, 16777177);
-		N_2 labelSmall = TextStyle.copy(TypographyTokens.LabelSmall, 0L, TextUnitKt.getSp(11), labelWeight, fontFamily, 0L, 0L, 16777177);
-		Typography typography = new Y3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+		TextStyle displayLarge = TextStyle.copy(TypographyTokens.DisplayLarge, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.5), 0L, 16777051);
+		TextStyle displayMedium = TextStyle.copy(TypographyTokens.DisplayMedium, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.4), 0L, 16777051);
+		TextStyle displaySmall = TextStyle.copy(TypographyTokens.DisplaySmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
+		TextStyle headlineLarge = TextStyle.copy(TypographyTokens.HeadlineLarge, 0L, 0L, headingWeight, fontFamily, TextUnitKt.getSp(-0.3), 0L, 16777051);
+		TextStyle headlineMedium = TextStyle.copy(TypographyTokens.HeadlineMedium, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
+		TextStyle headlineSmall = TextStyle.copy(TypographyTokens.HeadlineSmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, 16777179);
+		TextStyle titleLarge = TextStyle.copy(TypographyTokens.TitleLarge, 0L, TextUnitKt.getSp(19), headingWeight, fontFamily, 0L, 0L, 16777177);
+		TextStyle titleMedium = TextStyle.copy(TypographyTokens.TitleMedium, 0L, TextUnitKt.getSp(16), labelWeight, fontFamily, 0L, 0L, 16777177);
+		TextStyle titleSmall = TextStyle.copy(TypographyTokens.TitleSmall, 0L, TextUnitKt.getSp(14), labelWeight, fontFamily, 0L, 0L, 16777177);
+		TextStyle bodyLarge = TextStyle.copy(TypographyTokens.BodyLarge, 0L, TextUnitKt.getSp(16), null, fontFamily, 0L, TextUnitKt.getSp(25), 16646109);
+		TextStyle bodyMedium = TextStyle.copy(TypographyTokens.BodyMedium, 0L, TextUnitKt.getSp(14.5), null, fontFamily, 0L, TextUnitKt.getSp(22), 16646109);
+		TextStyle bodySmall = TextStyle.copy(TypographyTokens.BodySmall, 0L, TextUnitKt.getSp(13), null, fontFamily, 0L, TextUnitKt.getSp(19), 16646109);
+		TextStyle labelLarge = TextStyle.copy(TypographyTokens.LabelLarge, 0L, TextUnitKt.getSp(14), labelWeight, fontFamily, 0L, 0L, 16777177);
+		TextStyle labelMedium = TextStyle.copy(TypographyTokens.LabelMedium, 0L, TextUnitKt.getSp(12), labelWeight, fontFamily, 0L, 0L, 16777177);
+		TextStyle labelSmall = TextStyle.copy(TypographyTokens.LabelSmall, 0L, TextUnitKt.getSp(11), labelWeight, fontFamily, 0L, 0L, 16777177);
+		Typography typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
 				bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 		// Content is wrapped together with appColors, so everything below the theme can read the
 		// extra colors next to scheme and typography.

@@ -1,7 +1,5 @@
 package app.chat.ui;
 
-import G0.TextAppearance;
-import I.Y3;
 import I.m2_2;
 import L.ComposerConstants;
 import L.DerivedState;
@@ -147,7 +145,6 @@ import material.AnimatedAlphaAction;
 import material.AppColors;
 import material.ContentStyleKey;
 import material.Surface;
-import material.Typography;
 import measure.MeasurePolicy;
 import measure.MeasurePolicyHolder;
 import media.BitmapCache;
@@ -170,7 +167,6 @@ import shape.RoundedShape;
 import shapes.Shapes;
 import shared.ContentLambda;
 import t0.ContentScales;
-import text.TextStyle;
 import theme.ChatColors;
 import theme.DynamicColorThemeKt;
 import theme.ExtraColors;
@@ -4373,10 +4369,10 @@ public abstract class ChatComposables {
             // A null platformStyle leaves both platform parts null rather than failing.
             PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.spanStyle : null;
             BrushStyle brushStyle = new BrushStyle(gradient, alpha);
-            SpanStyle gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+            SpanStyle gradientSpanStyle = new SpanStyle(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
             PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
-            ParagraphStyle gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
+            ParagraphStyle gradientParagraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new androidx.compose.ui.text.TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // placeholder is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.

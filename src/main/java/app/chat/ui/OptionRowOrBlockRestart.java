@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws the option row and any other kind draws the markdown block. The generic fields are
@@ -47,7 +48,7 @@ public final class OptionRowOrBlockRestart implements Function2 {
             default:
                 {
                     app.markdown.Block block = (app.markdown.Block) this.text;
-                    text.TextColorHolder textStyle = (text.TextColorHolder) this.target;
+                    TextStyle textStyle = (TextStyle) this.target;
                     Function1 onLinkClick = (Function1) this.onDone;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();

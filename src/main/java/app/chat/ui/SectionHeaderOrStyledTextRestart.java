@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
@@ -18,17 +19,12 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     public final Object state;
     public final int changed;
 
-    public SectionHeaderOrStyledTextRestart(String text, G0.N_2 value, X.r_2 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(String text, TextStyle value, X.r_2 state, int changed) {
         this.kind = 1;
         this.text = text;
         this.value = value;
         this.state = state;
         this.changed = changed;
-    }
-
-    /** The style constructor as the inline-text restart calls it; every style object is a G0.N_2. */
-    public SectionHeaderOrStyledTextRestart(String text, text.TextColorHolder value, X.r_2 state, int changed) {
-        this(text, (G0.N_2) value, state, changed);
     }
 
     public SectionHeaderOrStyledTextRestart(k0.e_2 value, String text, Function0 state, int changed) {
@@ -56,7 +52,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
                 break;
             }
             default: {
-                G0.N_2 style = (G0.N_2) this.value;
+                TextStyle style = (TextStyle) this.value;
                 X.r_2 textModifier = (X.r_2) this.state;
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).getClass();

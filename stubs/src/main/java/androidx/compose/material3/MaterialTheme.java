@@ -26,7 +26,7 @@ public final class MaterialTheme {
     }
 
     /** MaterialTheme.typography */
-    public static I.Y3 getTypography(Composer composer) {
-        return (I.Y3) composer.consume(TypographyKt.LocalTypography);
+    public static Typography getTypography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

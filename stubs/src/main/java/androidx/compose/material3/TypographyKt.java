@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal<Typography> LocalTypography =
-            new L.S0_2<Typography>((kotlin.jvm.functions.Function0<Typography>) () -> new I.Y3(
+            new L.S0_2<Typography>((kotlin.jvm.functions.Function0<Typography>) () -> new Typography(
                     TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall,
                     TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall,
                     TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall,

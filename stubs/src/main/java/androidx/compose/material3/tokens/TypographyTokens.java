@@ -6,26 +6,26 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyTokens {
-    public static final G0.N_2 BodyLarge = style(16, 24, 0.5, 400);
-    public static final G0.N_2 BodyMedium = style(14, 20, 0.25, 400);
-    public static final G0.N_2 BodySmall = style(12, 16, 0.4, 400);
-    public static final G0.N_2 DisplayLarge = style(57, 64, -0.25, 400);
-    public static final G0.N_2 DisplayMedium = style(45, 52, 0, 400);
-    public static final G0.N_2 DisplaySmall = style(36, 44, 0, 400);
-    public static final G0.N_2 HeadlineLarge = style(32, 40, 0, 400);
-    public static final G0.N_2 HeadlineMedium = style(28, 36, 0, 400);
-    public static final G0.N_2 HeadlineSmall = style(24, 32, 0, 400);
-    public static final G0.N_2 LabelLarge = style(14, 20, 0.1, 500);
-    public static final G0.N_2 LabelMedium = style(12, 16, 0.5, 500);
-    public static final G0.N_2 LabelSmall = style(11, 16, 0.5, 500);
-    public static final G0.N_2 TitleLarge = style(22, 28, 0, 400);
-    public static final G0.N_2 TitleMedium = style(16, 24, 0.15, 500);
-    public static final G0.N_2 TitleSmall = style(14, 20, 0.1, 500);
+    public static final TextStyle BodyLarge = style(16, 24, 0.5, 400);
+    public static final TextStyle BodyMedium = style(14, 20, 0.25, 400);
+    public static final TextStyle BodySmall = style(12, 16, 0.4, 400);
+    public static final TextStyle DisplayLarge = style(57, 64, -0.25, 400);
+    public static final TextStyle DisplayMedium = style(45, 52, 0, 400);
+    public static final TextStyle DisplaySmall = style(36, 44, 0, 400);
+    public static final TextStyle HeadlineLarge = style(32, 40, 0, 400);
+    public static final TextStyle HeadlineMedium = style(28, 36, 0, 400);
+    public static final TextStyle HeadlineSmall = style(24, 32, 0, 400);
+    public static final TextStyle LabelLarge = style(14, 20, 0.1, 500);
+    public static final TextStyle LabelMedium = style(12, 16, 0.5, 500);
+    public static final TextStyle LabelSmall = style(11, 16, 0.5, 500);
+    public static final TextStyle TitleLarge = style(22, 28, 0, 400);
+    public static final TextStyle TitleMedium = style(16, 24, 0.15, 500);
+    public static final TextStyle TitleSmall = style(14, 20, 0.1, 500);
 
     private TypographyTokens() {
     }
 
-    private static G0.N_2 style(int size, int lineHeight, double tracking, int weight) {
+    private static TextStyle style(int size, int lineHeight, double tracking, int weight) {
         return TextStyle.create(Color.Unspecified, TextUnitKt.getSp(size), new K0.x_2(weight), null, TextUnitKt.getSp(tracking), 0,
                 TextUnitKt.getSp(lineHeight), 1 | 32 | 1 << 15);
     }

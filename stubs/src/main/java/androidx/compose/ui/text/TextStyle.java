@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's TextStyle (androidx.compose.ui.text): a SpanStyle and a ParagraphStyle. The code's
- * other names for it form one chain below this class; every style object is a G0.N_2, the bottom one.
+ * Stand-in for Compose's TextStyle (androidx.compose.ui.text): a SpanStyle and a ParagraphStyle.
  */
 package androidx.compose.ui.text;
 
@@ -25,24 +24,24 @@ public class TextStyle {
      * $default mask of the full constructor: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
      * 7 letterSpacing, 15 textAlign, 17 lineHeight; a set bit means the parameter was not given.
      */
-    public static G0.N_2 create(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static TextStyle create(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, int textAlign, long lineHeight, int mask) {
         return copy(null, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the same mask bits. */
-    public static G0.N_2 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, 0, mask | (1 << 15));
     }
 
-    private static G0.N_2 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    private static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, long lineHeight, int textAlign, int mask) {
         SpanStyle s = style == null ? null : style.spanStyle;
         ParagraphStyle p = style == null ? null : style.paragraphStyle;
         TextForegroundStyle fg = (mask & 1) == 0 ? TextForegroundStyle.from(color)
                 : s == null ? TextForegroundStyle.from(Color.Unspecified) : s.textForegroundStyle;
-        G0.F span = new G0.F(fg,
+        SpanStyle span = new SpanStyle(fg,
                 (mask & 2) == 0 ? fontSize : s == null ? 0L : s.fontSize,
                 (mask & 4) == 0 ? fontWeight : s == null ? null : s.fontWeight,
                 s == null ? null : s.fontStyle,
@@ -58,7 +57,7 @@ public class TextStyle {
                 s == null ? null : s.shadow,
                 s == null ? null : s.platformStyle,
                 s == null ? null : s.drawStyle);
-        G0.w_2 paragraph = new G0.w_2(
+        ParagraphStyle paragraph = new ParagraphStyle(
                 (mask & (1 << 15)) == 0 ? textAlign : p == null ? 0 : p.textAlign,
                 p == null ? 0 : p.textDirection,
                 (mask & (1 << 17)) == 0 ? lineHeight : p == null ? 0L : p.lineHeight,
@@ -68,6 +67,6 @@ public class TextStyle {
                 p == null ? 0 : p.lineBreak,
                 p == null ? 0 : p.hyphens,
                 p == null ? null : p.textMotion);
-        return new G0.N_2(span, paragraph, style == null ? null : style.platformStyle);
+        return new TextStyle(span, paragraph, style == null ? null : style.platformStyle);
     }
 }

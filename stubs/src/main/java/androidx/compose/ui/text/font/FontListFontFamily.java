@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font;
 
 import java.util.List;
 
-public class FontListFontFamily extends font.FontFamily {
+public class FontListFontFamily extends FontFamily {
     public final List<?> fonts;
 
     public FontListFontFamily(List<?> fonts) {
