@@ -80,9 +80,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import font.FontStyleSpec;
+import androidx.compose.ui.text.font.FontStyle;
 
-import style.LinkColorSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
 
 /**
@@ -658,7 +658,7 @@ public abstract class MarkdownRendererKt {
             boolean codeChanged = composer.changed(code) | composer.changed(language) | composer.changed(codePalette) | (dirtyAll & 0x70) == 32;
             Object rememberedText = composer.rememberedValue();
             if (codeChanged || rememberedText == empty) {
-                FontWeight bold = font.FontWeight.bold;
+                FontWeight bold = FontWeight.Bold;
                 Intrinsics.checkNotNullParameter(code, "code");
                 Intrinsics.checkNotNullParameter(codePalette, "palette");
                 Intrinsics.checkNotNullParameter(bold, "bold");
@@ -1352,7 +1352,7 @@ public abstract class MarkdownRendererKt {
                                     }
                                     // Keywords are the only bold tokens. All other words get the
                                     // normal weight explicitly.
-                                    FontWeight weight = keywords.contains(word) ? bold : font.FontWeight.normal;
+                                    FontWeight weight = keywords.contains(word) ? bold : FontWeight.Normal;
                                     int styleIndex = builder.pushStyle(new SpanStyle(wordColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65530));
                                     try {
@@ -1690,7 +1690,7 @@ public abstract class MarkdownRendererKt {
                     // The image syntax "![alt](target)" becomes a tappable link, not an inline
                     // picture. Its visible text is built from the alt text.
                     boolean isImage = StringsKt.startsWith(text, "![", pos, false);
-                    LinkColorSpec underline = LinkColorSpec.underline;
+                    TextDecoration underline = TextDecoration.Underline;
                     int paren = -1;
                     if (isImage) {
                         int altStart = pos + 2;
@@ -1808,7 +1808,7 @@ public abstract class MarkdownRendererKt {
                                 // opening marker copied literally as three characters and scanning
                                 // resumes after it.
                                 if (close > contentStart) {
-                                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, font.FontWeight.bold, new FontStyleSpec(1), null, null, null, 0L, null, null,
+                                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, FontStyle.Italic, null, null, null, 0L, null, null,
                                             null, 0L, null, null, 65523));
                                     try {
                                         String inner = text.substring(contentStart, close);
@@ -1837,7 +1837,7 @@ public abstract class MarkdownRendererKt {
                                         if (close > twoAhead) {
                                             Character last = StringsKt.getOrNull(text, close - 1);
                                             if (last != null && !CharsKt.isWhitespace(last)) {
-                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, font.FontWeight.bold, null, null, null, null, 0L, null,
+                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65531));
                                                 try {
                                                     String inner = text.substring(twoAhead, close);
@@ -1930,7 +1930,7 @@ public abstract class MarkdownRendererKt {
                                             // `pos` then points at the closer, and the increment
                                             // steps over it.
                                             if (pos > oneAhead) {
-                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyleSpec(1), null, null, null, 0L,
+                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, FontStyle.Italic, null, null, null, 0L,
                                                         null, null, null, 0L, null, null, 65527));
                                                 try {
                                                     String inner = text.substring(oneAhead, pos);
@@ -1960,7 +1960,7 @@ public abstract class MarkdownRendererKt {
                                         appendRange(builder, text, pos, twoAhead);
                                     } else {
                                         int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                                0L, LinkColorSpec.lineThrough, null, 61439));
+                                                0L, TextDecoration.LineThrough, null, 61439));
                                         try {
                                             String inner = text.substring(twoAhead, close);
                                             Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
@@ -2339,7 +2339,7 @@ public abstract class MarkdownRendererKt {
                 }
                 // Header cells are semi-bold. The 6 in slot 0 fills the row-scope slot, so
                 // renderTableCell skips comparing it.
-                renderTableCell((String) header, TextStyle.copy(style, 0L, 0L, font.FontWeight.semiBold, null, 0L, 0L, 16777211), fitWidth, headerIndex, composer, 6);
+                renderTableCell((String) header, TextStyle.copy(style, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, 16777211), fitWidth, headerIndex, composer, 6);
                 headerIndex = nextHeaderIndex;
             }
             composer.endReplaceGroup();

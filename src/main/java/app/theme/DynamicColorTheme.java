@@ -8,8 +8,6 @@ import I.S_2;
 import I.X3;
 import I.m2_2;
 
-import K0.x_2;
-
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -276,8 +274,8 @@ public abstract class DynamicColorTheme
 
 		composer.endReplaceGroup();
 		FontListFontFamily fontFamily = TypographyDefaults.primaryFontFamily;
-		FontWeight headingWeight = x_2.k;
-		FontWeight labelWeight = x_2.j;
+		FontWeight headingWeight = FontWeight.SemiBold;
+		FontWeight labelWeight = FontWeight.Medium;
 		// Only the larger display and headline styles get negative letter spacing. Display through
 		// titleLarge use headingWeight, the other titles and labels use labelWeight, and body
 		// styles keep the default weight but set line height.

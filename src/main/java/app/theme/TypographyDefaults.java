@@ -7,9 +7,6 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.text.font.FontWeight;
 
-import K0.u_2;
-import K0.v_2;
-
 import kotlin.collections.ArraysKt;
 
 /** Font families built from variable font resources with weight and optical-size axes. */
@@ -54,8 +51,8 @@ public abstract class TypographyDefaults
 		// requested values.
 		FontVariation.Setting[] settings = new FontVariation.Setting[]
 		{
-			new v_2(weight),
-			new u_2("opsz", opticalSize)
+			FontVariation.weight(weight),
+			FontVariation.Setting("opsz", opticalSize)
 		};
 		FontVariation.Settings variationSettings = new FontVariation.Settings(settings);
 		return new Font(resourceId, fontWeight, variationSettings);

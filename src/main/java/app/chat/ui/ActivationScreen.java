@@ -33,7 +33,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.api.Subscription;
-import font.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +161,7 @@ public final class ActivationScreen implements Function2 {
             Updater.set(composer, setModifier, modifierComposed2);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
-            FontWeight bold = TextStyles.Bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("J", null, colors.onPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 20));
@@ -187,7 +186,7 @@ public final class ActivationScreen implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, rowGap));
             ChatComposables.InfoRow("3", "Готово", "Активировать код можно и позже — в разделе «Подписка»", ComposableLambdaKt.rememberComposableLambda(1353385107, new ScreenContent(colors, this.onDone, subscription, 1), composer), composer, 3510);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeSpacing));
-            TextKt.Text("ЧТО ВНУТРИ", null, colors.primary, 0L, TextStyles.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer, 196614, 0, 65498);
+            TextKt.Text("ЧТО ВНУТРИ", null, colors.primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer, 196614, 0, 65498);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
             // The replace group wraps the whole feature loop and is closed by endReplaceGroup()
             // after it. Each iteration opens its own row node, closed by endNode() inside the

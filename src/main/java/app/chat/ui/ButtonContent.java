@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The variant picks the payload cast: 0 is a DrawerSection header, 1 a Subscription button label,
@@ -50,7 +51,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The label depends only on subscription.active.
-                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, K0.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }

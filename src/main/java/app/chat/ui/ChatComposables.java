@@ -100,8 +100,6 @@ import composable.ComposableLambda;
 import d0.DrawingUtils;
 import d0.LazyListHelper;
 import edit.MessageEditConfirm;
-import font.FontWeights;
-import font.TextStyleKind;
 import geometry.Shape;
 import helpers.ComposeNodeReconciler;
 import j0.SizedPainter;
@@ -664,7 +662,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, sectionNodeModifier);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-            FontWeight fontWeight = K0.x_2.k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(title, null, colors.primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             // 54 sets both upper bits of the first two slots of this call, as in SettingsScreen.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
@@ -931,7 +929,7 @@ public abstract class ChatComposables {
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.pluralizeDays(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
                 androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).headlineSmall;
-                TextKt.Text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
+                TextKt.Text(daysText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
                 String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
                 androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(validUntilText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -1057,7 +1055,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, boxModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
-            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
+            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 10));
             LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
@@ -2046,7 +2044,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, avatarModifier);
             androidx.compose.ui.text.TextStyle avatarStyle = MaterialTheme.getTypography(composer).labelMedium;
-            FontWeight bold = TextStyleKind.bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("J", null, brandColors.onAccent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
             composer.endNode();
             float spacing = 8;
@@ -2492,7 +2490,7 @@ public abstract class ChatComposables {
             IconKt.Icon(lockIcon, null, SizeKt.size(emptyModifier, 15), iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 7));
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            FontWeight fontWeight = font.FontWeight.labelWeight;
+            FontWeight fontWeight = FontWeight.Medium;
             TextKt.Text(text, null, appColors.onSurface, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
             // The row is closed here so that the content is placed in the column below the row,
             // not inside it.
@@ -2761,7 +2759,7 @@ public abstract class ChatComposables {
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge;
-            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -4336,7 +4334,7 @@ public abstract class ChatComposables {
             gradientColors[1] = new Color(endColor);
             List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             LinearGradient gradient = new LinearGradient(colorList);
-            androidx.compose.ui.text.font.FontWeight fontWeight = K0.x_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Bold;
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // Rebuild the base style with a gradient brush, bold weight and tighter letter spacing
             float alpha = baseStyle.spanStyle.textForegroundStyle.getAlpha();
@@ -5239,7 +5237,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
             // dirty & 0xe passes the label's slot through as slot 0 of Text, so unchanged
             // labels can be skipped there.
-            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.endNode();
         } else {

@@ -3,6 +3,7 @@ package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyTokens {
@@ -26,7 +27,7 @@ public final class TypographyTokens {
     }
 
     private static TextStyle style(int size, int lineHeight, double tracking, int weight) {
-        return TextStyle.create(Color.Unspecified, TextUnitKt.getSp(size), new K0.x_2(weight), null, TextUnitKt.getSp(tracking), 0,
+        return TextStyle.create(Color.Unspecified, TextUnitKt.getSp(size), new FontWeight(weight), null, TextUnitKt.getSp(tracking), 0,
                 TextUnitKt.getSp(lineHeight), 1 | 32 | 1 << 15);
     }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.text.font;
 
 public class FontStyle {
+    public static final FontStyle Italic = new FontStyle(1);
+
     public final int value;
 
     public FontStyle(int value) {

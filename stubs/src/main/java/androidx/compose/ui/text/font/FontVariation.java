@@ -5,6 +5,16 @@ public final class FontVariation {
     private FontVariation() {
     }
 
+    /** FontVariation.weight(weight): the "wght" axis. */
+    public static Setting weight(int weight) {
+        return new SettingFloat("wght", weight);
+    }
+
+    /** FontVariation.Setting(name, value): any axis. */
+    public static Setting Setting(String axisName, float value) {
+        return new SettingFloat(axisName, value);
+    }
+
     /** One axis value. */
     public abstract static class Setting {
         public final String axisName;
@@ -13,6 +23,12 @@ public final class FontVariation {
         protected Setting(String axisName, float value) {
             this.axisName = axisName;
             this.value = value;
+        }
+    }
+
+    private static final class SettingFloat extends Setting {
+        SettingFloat(String axisName, float value) {
+            super(axisName, value);
         }
     }
 

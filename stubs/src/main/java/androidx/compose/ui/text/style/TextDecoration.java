@@ -2,6 +2,9 @@
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
+    public static final TextDecoration Underline = new TextDecoration(1);
+    public static final TextDecoration LineThrough = new TextDecoration(2);
+
     /** 1 Underline, 2 LineThrough. */
     public final int mask;
 
