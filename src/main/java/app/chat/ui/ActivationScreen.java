@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutLambda;
-import material.AppColors;
+import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
 import platform.Navigator;
 import runtime.MutableState;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivationScreen implements Function2 {
 
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final Subscription subscription;
     public final boolean connecting;
     public final String accountId;
@@ -64,7 +64,7 @@ public final class ActivationScreen implements Function2 {
     public final Function0 onDone;
 
     public ActivationScreen(
-            AppColors colors,
+            ColorScheme colors,
             Subscription subscription,
             boolean connecting,
             String accountId,
@@ -136,7 +136,7 @@ public final class ActivationScreen implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 44));
             Modifier clippedModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
-            AppColors colors = this.colors;
+            ColorScheme colors = this.colors;
             // The badge background runs from primary to tertiary in that order. Both come from the
             // colour scheme passed in, so other colours repaint the badge.
             Modifier badgeModifier = BackgroundKt.background(clippedModifier, new LinearGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(colors.primary), new Color(colors.tertiary)})));

@@ -140,8 +140,6 @@ import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.WindowInsetsHelper;
 import material.AnimatedAlphaAction;
-import material.AppColors;
-import material.ContentStyleKey;
 import material.Surface;
 import measure.MeasurePolicy;
 import measure.MeasurePolicyHolder;
@@ -475,7 +473,7 @@ public abstract class ChatComposables {
         // is false only when bit 0 is clear and every slot holds just its low bit, for example
         // 2+16+128+1024 = 1170. Any slot with its high bit set makes it true.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Prefs prefs = state.prefs;
@@ -1147,7 +1145,7 @@ public abstract class ChatComposables {
         }
         // Skips the body when none of the inputs changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The four remember calls below read slots by position. Adding, removing or reordering
             // one shifts which stored value each read returns. Each state is created once, empty
@@ -2539,7 +2537,7 @@ public abstract class ChatComposables {
         // When no tracked argument changed and shouldExecute allows it, the whole body is skipped
         // through skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Slots are read back in the same order on every pass. The emptySlot sentinel marks
             // the first pass, when the value is created and stored with updateRememberedValue.
             // Adding, removing or reordering a rememberedValue/updateRememberedValue pair shifts
@@ -3656,7 +3654,7 @@ public abstract class ChatComposables {
         // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
         // bar.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             ExtraColors extraColors = (ExtraColors) composer.consume(ExtraColorsLocal.local);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Remembered slots are matched by call order. This focus flag must be read at the same
@@ -4546,7 +4544,7 @@ public abstract class ChatComposables {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -5082,7 +5080,7 @@ public abstract class ChatComposables {
         // arguments are unchanged, each slot holds 2, the masked value is 0x92492 (599186), and
         // the second argument is false.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             platform.ClipboardManager clipboardManager =
                     (platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboardManager);
             // Both states are created on first composition only and then survive recomposition.
@@ -5101,7 +5099,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
-            long background = appColors.bg;
+            long background = appColors.background;
             Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
                     new RecoveryContent(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
@@ -5271,7 +5269,7 @@ public abstract class ChatComposables {
         // The mask covers bit 0 and the "unchanged" bit of nine slots. 38347922 is 0x2492492,
         // every slot unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             String model;
             // The chat's own model wins. prefs.model is used when there is no chat or the chat has
             // no model, so prefs must be non-null on that path.
@@ -5332,7 +5330,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedEffect, composer, 0);
-            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float radius = 14;
             androidx.compose.ui.Modifier container = BackgroundKt.background(BorderKt.border(

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.AppColors;
+import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
 import runtime.MutableState;
 import tls.FillModifiers;
@@ -63,7 +63,7 @@ import java.util.ArrayList;
  * a send/stop button. Every field is final, so new input means a new instance.
  */
 public final class ChatInputBar implements Function2 {
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final boolean sendOnEnter;
     public final boolean enabled;
     public final boolean hapticFeedback;
@@ -484,7 +484,7 @@ public final class ChatInputBar implements Function2 {
      * The constructor stores each argument as given, without checks or copies.
      */
     public ChatInputBar(
-            AppColors colors, boolean sendOnEnter, boolean enabled, boolean hapticFeedback,
+            ColorScheme colors, boolean sendOnEnter, boolean enabled, boolean hapticFeedback,
             View view, Function0 onSend, String text, Function1 onTextChange,
             MutableState focused, boolean webSearchEnabled, Function0 onAttachImage,
             Function0 onVoiceInput, boolean isBusy, Function0 onStop) {

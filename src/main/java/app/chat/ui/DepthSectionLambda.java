@@ -115,8 +115,8 @@ public final class DepthSectionLambda implements Function3 {
                         long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh;
                         long labelColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         long unspecified = Color.Unspecified;
-                        I.T_2 scheme = (I.T_2) composer.consume(colorSchemeLocal);
-                        I.F defaults = scheme.M;
+                        ColorScheme scheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                        ChipColors defaults = scheme.defaultSuggestionChipColorsCached;
                         // default chip colors are built once and cached on the color scheme
                         if (defaults == null) {
                             long transparent = Color.Transparent;
@@ -130,8 +130,8 @@ public final class DepthSectionLambda implements Function3 {
                             float disabledAlpha = SuggestionChipTokens.DisabledIconOpacity;
                             long disabledLeadingDefault = Color.copy(disabledIconColor, disabledAlpha);
                             long disabledTrailingDefault = Color.copy(ColorSchemeKeyTokens.fromToken(scheme, disabledIconToken), disabledAlpha);
-                            defaults = new I.F(transparent, labelDefault, leadingDefault, trailingDefault, transparent, disabledLabelDefault, disabledLeadingDefault, disabledTrailingDefault);
-                            scheme.M = defaults;
+                            defaults = new ChipColors(transparent, labelDefault, leadingDefault, trailingDefault, transparent, disabledLabelDefault, disabledLeadingDefault, disabledTrailingDefault);
+                            scheme.defaultSuggestionChipColorsCached = defaults;
                         }
                         // Color.Unspecified (16L) marks an unspecified color
                         long container = containerColor != Color.Unspecified ? containerColor : defaults.containerColor;

@@ -4,13 +4,13 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.AppColors;
+import androidx.compose.material3.ColorScheme;
 
 /** The inside of the input bar (text field, attach, voice and send buttons): the same content as ChatInputBar. */
 public final class InputFieldContent implements Function2 {
     public final ChatInputBar content;
 
-    public InputFieldContent(AppColors colors, boolean showHint, boolean canSend, boolean showVoice, View view,
+    public InputFieldContent(ColorScheme colors, boolean showHint, boolean canSend, boolean showVoice, View view,
             Function0 onSend, String draft, Function1 onDraftChange, runtime.MutableState focused, boolean webSearchEnabled,
             Function0 onPickImage, Function0 onVoice, boolean disabled, Function0 onStop) {
         this.content = new ChatInputBar(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecoveryContent implements Function2 {
     public final ActivationScreen content;
 
-    public RecoveryContent(material.AppColors colors, app.api.Subscription subscription, boolean busy, String activationId,
+    public RecoveryContent(androidx.compose.material3.ColorScheme colors, app.api.Subscription subscription, boolean busy, String activationId,
             platform.ClipboardManager clipboard, String recoveryCode, Function0 onCopyRecovery, runtime.MutableState codeState,
             Function1 onActivate, runtime.MutableState statusState, Function0 onDone) {
         this.content = new ActivationScreen(colors, subscription, busy, activationId, (platform.Navigator) clipboard, recoveryCode,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsSheetContent implements Function3 {
     public final ModelParamsSheet content;
 
-    public SettingsSheetContent(Prefs prefs, I.ColorScheme colors, Function1 onTemperature,
+    public SettingsSheetContent(Prefs prefs, androidx.compose.material3.ColorScheme colors, Function1 onTemperature,
             Function1 onMaxTokens, ModelSpec modelSpec, Function0 onSystemPrompt, String model, Function1 onModel,
             Function1 onThinking, Function1 onEffort, Chat chat) {
         this.content = new ModelParamsSheet(prefs, colors, onTemperature, onMaxTokens, modelSpec, onSystemPrompt, model, onModel,

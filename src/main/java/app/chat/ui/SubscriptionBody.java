@@ -4,7 +4,7 @@ import app.api.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.AppColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,11 +14,11 @@ import androidx.compose.runtime.Composer;
 public final class SubscriptionBody implements Function2 {
     public final Subscription activation;
     public final boolean connecting;
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final Function1 onSubmit;
     public final runtime.MutableState code;
 
-    public SubscriptionBody(Subscription activation, boolean connecting, AppColors colors, Function1 onSubmit, runtime.MutableState code) {
+    public SubscriptionBody(Subscription activation, boolean connecting, ColorScheme colors, Function1 onSubmit, runtime.MutableState code) {
         this.activation = activation;
         this.connecting = connecting;
         this.colors = colors;

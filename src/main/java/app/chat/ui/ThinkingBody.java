@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThinkingBody implements Function3 {
     public final ChatStatusContent content;
 
-    public ThinkingBody(String thinking, I.T_2 colors, int kind) {
+    public ThinkingBody(String thinking, androidx.compose.material3.ColorScheme colors, int kind) {
         this.content = new ChatStatusContent(thinking, colors, kind);
     }
 

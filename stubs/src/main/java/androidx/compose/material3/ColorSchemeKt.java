@@ -33,7 +33,7 @@ public final class ColorSchemeKt {
     }
 
     /** darkColorScheme(...) without the error colours; bit i of mask/mask2 set means parameter i (of 36) is default. */
-    public static material.AppColors darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
@@ -49,7 +49,7 @@ public final class ColorSchemeKt {
     }
 
     /** lightColorScheme(...) in the same shape as darkColorScheme. */
-    public static material.AppColors lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
@@ -69,22 +69,8 @@ public final class ColorSchemeKt {
         return ColorSchemeKeyTokens.fromToken((ColorScheme) composer.consume(LocalColorScheme), token);
     }
 
-    /** The scheme as the bottom of its type names (a copy unless it is one already), so every name can read it. */
-    public static material.AppColors bottom(ColorScheme s) {
-        if (s instanceof material.AppColors) {
-            return (material.AppColors) s;
-        }
-        return new material.AppColors(s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer,
-                s.inversePrimary, s.secondary, s.onSecondary, s.secondaryContainer, s.onSecondaryContainer, s.tertiary,
-                s.onTertiary, s.tertiaryContainer, s.onTertiaryContainer, s.background, s.onBackground, s.surface,
-                s.onSurface, s.surfaceVariant, s.onSurfaceVariant, s.surfaceTint, s.inverseSurface, s.inverseOnSurface,
-                s.error, s.onError, s.errorContainer, s.onErrorContainer, s.outline, s.outlineVariant, s.scrim,
-                s.surfaceBright, s.surfaceDim, s.surfaceContainer, s.surfaceContainerHigh, s.surfaceContainerHighest,
-                s.surfaceContainerLow, s.surfaceContainerLowest);
-    }
-
     /** given: the 32 colours without the error ones, or null for all defaults. */
-    private static material.AppColors scheme(long[] defaults, long[] given, int mask, int mask2) {
+    private static ColorScheme scheme(long[] defaults, long[] given, int mask, int mask2) {
         long[] c = new long[36];
         for (int i = 0, g = 0; i < 36; i++) {
             boolean error = i >= 22 && i <= 25;
@@ -96,7 +82,7 @@ public final class ColorSchemeKt {
             c[19] = c[0];
         }
         // Parameter order ends surfaceBright, surfaceContainer..Lowest, surfaceDim; the fields put surfaceDim second.
-        return new material.AppColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13],
+        return new ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13],
                 c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27],
                 c[28], c[29], c[35], c[30], c[31], c[32], c[33], c[34]);
     }

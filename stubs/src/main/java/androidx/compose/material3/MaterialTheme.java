@@ -1,7 +1,6 @@
 /*
- * Stand-in for Material3's MaterialTheme (androidx.compose.material3): provides the colour scheme (as the
- * bottom class of its type names, so the content can read it under any of them) and the typography to its
- * content. It adds no node (styling only).
+ * Stand-in for Material3's MaterialTheme (androidx.compose.material3): provides the colour scheme and the
+ * typography to its content. It adds no node (styling only).
  */
 package androidx.compose.material3;
 
@@ -19,7 +18,7 @@ public final class MaterialTheme {
         ColorScheme scheme = colorScheme != null ? colorScheme : (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = typography != null ? typography : (Typography) composer.consume(TypographyKt.LocalTypography);
         ProvidedValue<?>[] values = {
-            ColorSchemeKt.LocalColorScheme.provides(ColorSchemeKt.bottom(scheme)),
+            ColorSchemeKt.LocalColorScheme.provides(scheme),
             TypographyKt.LocalTypography.provides(type),
         };
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
