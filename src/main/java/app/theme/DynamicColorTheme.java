@@ -4,10 +4,6 @@ import app.chat.ThemeMode;
 import app.chat.ValueSupplier;
 import app.chat.ui.ContentLambda;
 
-import I.S_2;
-import I.X3;
-import I.m2_2;
-
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -15,9 +11,12 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.material3.ColorResourceHelper;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPalette_androidKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.Composer;
@@ -97,7 +96,7 @@ public abstract class DynamicColorTheme
 		// scheme is built from the accent hue.
 		if (dynamicColor && Build.VERSION.SDK_INT >= 31)
 		{
-			S_2 colorResources = S_2.a;
+			ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
 			if (darkTheme)
 			{
 				// The surface container, bright and dim system color resources used here exist
@@ -107,60 +106,60 @@ public abstract class DynamicColorTheme
 					// Arguments are positional. The inverse slots take the opposite-mode resources
 					// (system_primary_light, system_surface_light), so swapping entries silently
 					// changes roles.
-					scheme = ColorSchemeKt.darkColorScheme(colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_on_primary_dark),
-							colorResources.a(context, android.R.color.system_primary_container_dark), colorResources.a(context, android.R.color.system_on_primary_container_dark),
-							colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_secondary_dark),
-							colorResources.a(context, android.R.color.system_on_secondary_dark), colorResources.a(context, android.R.color.system_secondary_container_dark),
-							colorResources.a(context, android.R.color.system_on_secondary_container_dark), colorResources.a(context, android.R.color.system_tertiary_dark),
-							colorResources.a(context, android.R.color.system_on_tertiary_dark), colorResources.a(context, android.R.color.system_tertiary_container_dark),
-							colorResources.a(context, android.R.color.system_on_tertiary_container_dark), colorResources.a(context, android.R.color.system_background_dark),
-							colorResources.a(context, android.R.color.system_on_background_dark), colorResources.a(context, android.R.color.system_surface_dark),
-							colorResources.a(context, android.R.color.system_on_surface_dark), colorResources.a(context, android.R.color.system_surface_variant_dark),
-							colorResources.a(context, android.R.color.system_on_surface_variant_dark), colorResources.a(context, android.R.color.system_primary_dark),
-							colorResources.a(context, android.R.color.system_surface_light), colorResources.a(context, android.R.color.system_on_surface_light),
-							colorResources.a(context, android.R.color.system_outline_dark), colorResources.a(context, android.R.color.system_outline_variant_dark), 0L,
-							colorResources.a(context, android.R.color.system_surface_bright_dark), colorResources.a(context, android.R.color.system_surface_container_dark),
-							colorResources.a(context, android.R.color.system_surface_container_high_dark), colorResources.a(context, android.R.color.system_surface_container_highest_dark),
-							colorResources.a(context, android.R.color.system_surface_container_low_dark), colorResources.a(context, android.R.color.system_surface_container_lowest_dark),
-							colorResources.a(context, android.R.color.system_surface_dim_dark), 331350016);
+					scheme = ColorSchemeKt.darkColorScheme(colorResources.getColor(context, android.R.color.system_primary_dark), colorResources.getColor(context, android.R.color.system_on_primary_dark),
+							colorResources.getColor(context, android.R.color.system_primary_container_dark), colorResources.getColor(context, android.R.color.system_on_primary_container_dark),
+							colorResources.getColor(context, android.R.color.system_primary_light), colorResources.getColor(context, android.R.color.system_secondary_dark),
+							colorResources.getColor(context, android.R.color.system_on_secondary_dark), colorResources.getColor(context, android.R.color.system_secondary_container_dark),
+							colorResources.getColor(context, android.R.color.system_on_secondary_container_dark), colorResources.getColor(context, android.R.color.system_tertiary_dark),
+							colorResources.getColor(context, android.R.color.system_on_tertiary_dark), colorResources.getColor(context, android.R.color.system_tertiary_container_dark),
+							colorResources.getColor(context, android.R.color.system_on_tertiary_container_dark), colorResources.getColor(context, android.R.color.system_background_dark),
+							colorResources.getColor(context, android.R.color.system_on_background_dark), colorResources.getColor(context, android.R.color.system_surface_dark),
+							colorResources.getColor(context, android.R.color.system_on_surface_dark), colorResources.getColor(context, android.R.color.system_surface_variant_dark),
+							colorResources.getColor(context, android.R.color.system_on_surface_variant_dark), colorResources.getColor(context, android.R.color.system_primary_dark),
+							colorResources.getColor(context, android.R.color.system_surface_light), colorResources.getColor(context, android.R.color.system_on_surface_light),
+							colorResources.getColor(context, android.R.color.system_outline_dark), colorResources.getColor(context, android.R.color.system_outline_variant_dark), 0L,
+							colorResources.getColor(context, android.R.color.system_surface_bright_dark), colorResources.getColor(context, android.R.color.system_surface_container_dark),
+							colorResources.getColor(context, android.R.color.system_surface_container_high_dark), colorResources.getColor(context, android.R.color.system_surface_container_highest_dark),
+							colorResources.getColor(context, android.R.color.system_surface_container_low_dark), colorResources.getColor(context, android.R.color.system_surface_container_lowest_dark),
+							colorResources.getColor(context, android.R.color.system_surface_dim_dark), 331350016);
 				}
 				else
 				{
-					X3 tonalPalette = m2_2.i(context);
-					scheme = ColorSchemeKt.darkColorScheme(tonalPalette.x, tonalPalette.A, tonalPalette.z, tonalPalette.w, tonalPalette.y, tonalPalette.E, tonalPalette.H, tonalPalette.G, tonalPalette.D,
-							tonalPalette.L, tonalPalette.O, tonalPalette.N, tonalPalette.K, tonalPalette.s, tonalPalette.g, tonalPalette.s, tonalPalette.g, tonalPalette.l,
-							tonalPalette.i, tonalPalette.x, tonalPalette.g, tonalPalette.o, tonalPalette.j, tonalPalette.l, tonalPalette.u, tonalPalette.m, tonalPalette.q,
-							tonalPalette.p, tonalPalette.n, tonalPalette.r, tonalPalette.t, tonalPalette.s, 62914560);
+					TonalPalette tonalPalette = DynamicTonalPalette_androidKt.dynamicTonalPalette(context);
+					scheme = ColorSchemeKt.darkColorScheme(tonalPalette.primary80, tonalPalette.primary20, tonalPalette.primary30, tonalPalette.primary90, tonalPalette.primary40, tonalPalette.secondary80, tonalPalette.secondary20, tonalPalette.secondary30, tonalPalette.secondary90,
+							tonalPalette.tertiary80, tonalPalette.tertiary20, tonalPalette.tertiary30, tonalPalette.tertiary90, tonalPalette.neutral6, tonalPalette.neutral90, tonalPalette.neutral6, tonalPalette.neutral90, tonalPalette.neutralVariant30,
+							tonalPalette.neutralVariant80, tonalPalette.primary80, tonalPalette.neutral90, tonalPalette.neutral20, tonalPalette.neutralVariant60, tonalPalette.neutralVariant30, tonalPalette.neutral0, tonalPalette.neutral24, tonalPalette.neutral12,
+							tonalPalette.neutral17, tonalPalette.neutral22, tonalPalette.neutral10, tonalPalette.neutral4, tonalPalette.neutral6, 62914560);
 				}
 			}
 			else
 			{
 				if (Build.VERSION.SDK_INT >= 34)
 				{
-					scheme = ColorSchemeKt.lightColorScheme(colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_on_primary_light),
-							colorResources.a(context, android.R.color.system_primary_container_light), colorResources.a(context, android.R.color.system_on_primary_container_light),
-							colorResources.a(context, android.R.color.system_primary_dark), colorResources.a(context, android.R.color.system_secondary_light),
-							colorResources.a(context, android.R.color.system_on_secondary_light), colorResources.a(context, android.R.color.system_secondary_container_light),
-							colorResources.a(context, android.R.color.system_on_secondary_container_light), colorResources.a(context, android.R.color.system_tertiary_light),
-							colorResources.a(context, android.R.color.system_on_tertiary_light), colorResources.a(context, android.R.color.system_tertiary_container_light),
-							colorResources.a(context, android.R.color.system_on_tertiary_container_light), colorResources.a(context, android.R.color.system_background_light),
-							colorResources.a(context, android.R.color.system_on_background_light), colorResources.a(context, android.R.color.system_surface_light),
-							colorResources.a(context, android.R.color.system_on_surface_light), colorResources.a(context, android.R.color.system_surface_variant_light),
-							colorResources.a(context, android.R.color.system_on_surface_variant_light), colorResources.a(context, android.R.color.system_primary_light),
-							colorResources.a(context, android.R.color.system_surface_dark), colorResources.a(context, android.R.color.system_on_surface_dark),
-							colorResources.a(context, android.R.color.system_outline_light), colorResources.a(context, android.R.color.system_outline_variant_light), 0L,
-							colorResources.a(context, android.R.color.system_surface_bright_light), colorResources.a(context, android.R.color.system_surface_container_light),
-							colorResources.a(context, android.R.color.system_surface_container_high_light), colorResources.a(context, android.R.color.system_surface_container_highest_light),
-							colorResources.a(context, android.R.color.system_surface_container_low_light), colorResources.a(context, android.R.color.system_surface_container_lowest_light),
-							colorResources.a(context, android.R.color.system_surface_dim_light), 331350016, 0);
+					scheme = ColorSchemeKt.lightColorScheme(colorResources.getColor(context, android.R.color.system_primary_light), colorResources.getColor(context, android.R.color.system_on_primary_light),
+							colorResources.getColor(context, android.R.color.system_primary_container_light), colorResources.getColor(context, android.R.color.system_on_primary_container_light),
+							colorResources.getColor(context, android.R.color.system_primary_dark), colorResources.getColor(context, android.R.color.system_secondary_light),
+							colorResources.getColor(context, android.R.color.system_on_secondary_light), colorResources.getColor(context, android.R.color.system_secondary_container_light),
+							colorResources.getColor(context, android.R.color.system_on_secondary_container_light), colorResources.getColor(context, android.R.color.system_tertiary_light),
+							colorResources.getColor(context, android.R.color.system_on_tertiary_light), colorResources.getColor(context, android.R.color.system_tertiary_container_light),
+							colorResources.getColor(context, android.R.color.system_on_tertiary_container_light), colorResources.getColor(context, android.R.color.system_background_light),
+							colorResources.getColor(context, android.R.color.system_on_background_light), colorResources.getColor(context, android.R.color.system_surface_light),
+							colorResources.getColor(context, android.R.color.system_on_surface_light), colorResources.getColor(context, android.R.color.system_surface_variant_light),
+							colorResources.getColor(context, android.R.color.system_on_surface_variant_light), colorResources.getColor(context, android.R.color.system_primary_light),
+							colorResources.getColor(context, android.R.color.system_surface_dark), colorResources.getColor(context, android.R.color.system_on_surface_dark),
+							colorResources.getColor(context, android.R.color.system_outline_light), colorResources.getColor(context, android.R.color.system_outline_variant_light), 0L,
+							colorResources.getColor(context, android.R.color.system_surface_bright_light), colorResources.getColor(context, android.R.color.system_surface_container_light),
+							colorResources.getColor(context, android.R.color.system_surface_container_high_light), colorResources.getColor(context, android.R.color.system_surface_container_highest_light),
+							colorResources.getColor(context, android.R.color.system_surface_container_low_light), colorResources.getColor(context, android.R.color.system_surface_container_lowest_light),
+							colorResources.getColor(context, android.R.color.system_surface_dim_light), 331350016, 0);
 				}
 				else
 				{
-					X3 tonalPalette = m2_2.i(context);
-					scheme = ColorSchemeKt.lightColorScheme(tonalPalette.y, tonalPalette.v, tonalPalette.w, tonalPalette.B, tonalPalette.x, tonalPalette.F, tonalPalette.C, tonalPalette.D, tonalPalette.I,
-							tonalPalette.M, tonalPalette.J, tonalPalette.K, tonalPalette.P, tonalPalette.b, tonalPalette.r, tonalPalette.b, tonalPalette.r, tonalPalette.g,
-							tonalPalette.l, tonalPalette.y, tonalPalette.o, tonalPalette.d, tonalPalette.k, tonalPalette.i, tonalPalette.u, tonalPalette.b, tonalPalette.e,
-							tonalPalette.f, tonalPalette.g, tonalPalette.c, tonalPalette.a, tonalPalette.h, 62914560, 0);
+					TonalPalette tonalPalette = DynamicTonalPalette_androidKt.dynamicTonalPalette(context);
+					scheme = ColorSchemeKt.lightColorScheme(tonalPalette.primary40, tonalPalette.primary100, tonalPalette.primary90, tonalPalette.primary10, tonalPalette.primary80, tonalPalette.secondary40, tonalPalette.secondary100, tonalPalette.secondary90, tonalPalette.secondary10,
+							tonalPalette.tertiary40, tonalPalette.tertiary100, tonalPalette.tertiary90, tonalPalette.tertiary10, tonalPalette.neutral98, tonalPalette.neutral10, tonalPalette.neutral98, tonalPalette.neutral10, tonalPalette.neutral90,
+							tonalPalette.neutralVariant30, tonalPalette.primary40, tonalPalette.neutral20, tonalPalette.neutral95, tonalPalette.neutralVariant50, tonalPalette.neutralVariant80, tonalPalette.neutral0, tonalPalette.neutral98, tonalPalette.neutral94,
+							tonalPalette.neutral92, tonalPalette.neutral90, tonalPalette.neutral96, tonalPalette.neutral100, tonalPalette.neutral87, 62914560, 0);
 				}
 			}
 		}

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import I.m2_2;
 import L.ComposerConstants;
 import L.DerivedState;
 import L.EmptyMarker;
