@@ -12,7 +12,7 @@ public final class CallFlowCollector implements Function2 {
     public final RecoveryLambda content;
 
     public CallFlowCollector(ChatUiState state, Chat selected, ChatViewModel viewModel, CoroutineScope scope,
-            material.SheetState drawerState, Function0 onOpenSettings, runtime.MutableState messageQuery, runtime.MutableState pendingUris,
+            androidx.compose.material3.DrawerState drawerState, Function0 onOpenSettings, runtime.MutableState messageQuery, runtime.MutableState pendingUris,
             runtime.MutableState chatToRename) {
         this.content = new RecoveryLambda(state, selected, viewModel, scope, drawerState, onOpenSettings, messageQuery,
                 pendingUris, chatToRename);

@@ -138,8 +138,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.WindowInsetsHelper;
-import material.AnimatedAlphaAction;
-import material.Surface;
+import androidx.compose.animation.core.AnimateValueSideEffect;
 import measure.MeasurePolicy;
 import measure.MeasurePolicyHolder;
 import media.BitmapCache;
@@ -1612,9 +1611,9 @@ public abstract class ChatComposables {
                 boolean specChanged = composer.changedInstance(repeatableSpec);
                 Object updateAction = composer.rememberedValue();
                 if (specChanged || updateAction == emptyMarker) {
-                    AnimatedAlphaAction animatedAlphaAction = new AnimatedAlphaAction(initialValue, animationState, targetValue, repeatableSpec, 3);
-                    composer.updateRememberedValue(animatedAlphaAction);
-                    updateAction = animatedAlphaAction;
+                    AnimateValueSideEffect sideEffect = new AnimateValueSideEffect(initialValue, animationState, targetValue, repeatableSpec);
+                    composer.updateRememberedValue(sideEffect);
+                    updateAction = sideEffect;
                 }
                 EffectsKt.SideEffect((Function0) updateAction, composer, 0);
                 boolean transitionChanged = composer.changedInstance(transition);
@@ -3013,7 +3012,7 @@ public abstract class ChatComposables {
     public static final ComposableLambdaImpl singletonLambda;
     public static final ComposableLambdaImpl chatDialogTitle;
 
-    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, material.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
+    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, androidx.compose.material3.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -3037,7 +3036,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope streamScope = (CoroutineScope) scopeValue;
-            I.p0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
+            androidx.compose.material3.DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             Chat selected = state.activeChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
@@ -5099,7 +5098,7 @@ public abstract class ChatComposables {
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
             long background = appColors.background;
-            Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
                     new RecoveryContent(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;

@@ -17,11 +17,11 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class ChatTargetContent implements Function4 {
 
 	public final ChatViewModel viewModel;
-	public final material.SnackbarHostState snackbarHostState;
+	public final androidx.compose.material3.SnackbarHostState snackbarHostState;
 	public final MutableState uiState;
 	public final runtime.MutableState screenState;
 
-	public ChatTargetContent(ChatViewModel viewModel, material.SnackbarHostState snackbarHostState, MutableState uiState, runtime.MutableState screenState) {
+	public ChatTargetContent(ChatViewModel viewModel, androidx.compose.material3.SnackbarHostState snackbarHostState, MutableState uiState, runtime.MutableState screenState) {
 		this.viewModel = viewModel;
 		this.snackbarHostState = snackbarHostState;
 		this.uiState = uiState;

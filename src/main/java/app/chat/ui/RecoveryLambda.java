@@ -207,7 +207,7 @@ public final class RecoveryLambda implements Function2 {
                     Chat selected = (Chat) details;
                     ChatViewModel viewModel = (ChatViewModel) handler;
                     CoroutineScope scope = (CoroutineScope) callback;
-                    material.SheetState drawerState = (material.SheetState) extra;
+                    DrawerState drawerState = (DrawerState) extra;
                     Function0 onOpenSettings = (Function0) action;
                     runtime.MutableState searchQuery = (runtime.MutableState) option;
                     runtime.MutableState pendingImages = (runtime.MutableState) toggle;

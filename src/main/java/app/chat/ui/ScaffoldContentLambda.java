@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda implements Function3 {
     public final runtime.MutableState chatToRename;
 
     public ScaffoldContentLambda(viewstate.UiModel state, Chat selected, viewstate.UiActions viewModel, CoroutineScope scope,
-            material.SheetState drawerState, Function0 onOpenSettings, MutableState searchQuery, MutableState pendingImages,
+            DrawerState drawerState, Function0 onOpenSettings, MutableState searchQuery, MutableState pendingImages,
             runtime.MutableState chatToRename) {
         this.state = (ChatUiState) state;
         this.selected = selected;

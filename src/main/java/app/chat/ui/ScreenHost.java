@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.MutableState;
 import widgets.SnackbarHostSlot;
 

@@ -15,7 +15,7 @@ public final class ButtonDefaults {
     }
 
     /** buttonColors(containerColor); the other colours are left unspecified. */
-    public static material.AlertColors buttonColors(long containerColor, Composer composer) {
-        return new material.AlertColors(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
+    public static ButtonColors buttonColors(long containerColor, Composer composer) {
+        return new ButtonColors(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
     }
 }

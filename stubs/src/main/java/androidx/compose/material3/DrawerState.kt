@@ -1,7 +1,6 @@
 /*
  * Stand-in for Material3's DrawerState (androidx.compose.material3): open or closed, kept in a snapshot
- * state, so opening or closing re-runs the composition. The code's other names for it are Java classes
- * below it; every drawer state object is the bottom one.
+ * state, so opening or closing re-runs the composition.
  */
 package androidx.compose.material3
 

@@ -19,9 +19,9 @@ public final class NavigationDrawerKt {
     private NavigationDrawerKt() {
     }
 
-    /** rememberDrawerState(DrawerValue.Closed); made as I.p0_2, the bottom of the state's names. */
-    public static I.p0_2 rememberDrawerState(Composer composer) {
-        return Remember.remember(composer, () -> new I.p0_2(false));
+    /** rememberDrawerState(DrawerValue.Closed). */
+    public static DrawerState rememberDrawerState(Composer composer) {
+        return Remember.remember(composer, () -> new DrawerState(false));
     }
 
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState,

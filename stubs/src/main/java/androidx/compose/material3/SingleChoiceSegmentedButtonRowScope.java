@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public interface SingleChoiceSegmentedButtonRowScope {
-    /** The one scope object, under its R8 name too. */
-    I.P2 INSTANCE = new I.P2() {
+    /** The one scope object. */
+    SingleChoiceSegmentedButtonRowScope INSTANCE = new SingleChoiceSegmentedButtonRowScope() {
     };
 }

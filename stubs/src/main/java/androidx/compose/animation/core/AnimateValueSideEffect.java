@@ -1,23 +1,20 @@
 /*
- * Stand-in for the side effect of Compose's InfiniteTransition.animateValue under a name the code gives it:
+ * Stand-in for the SideEffect block of Compose's InfiniteTransition.animateValue (androidx.compose.animation.core):
  * it hands the current initial value, target value and spec to the animation state.
  */
-package material;
-
-import androidx.compose.animation.core.TransitionAnimationState;
+package androidx.compose.animation.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AnimatedAlphaAction implements Function0<Unit> {
+public final class AnimateValueSideEffect implements Function0<Unit> {
     private final Object initialValue;
     private final TransitionAnimationState state;
     private final Object targetValue;
     private final Object animationSpec;
 
-    /** The int is R8's lambda id. */
-    public AnimatedAlphaAction(Object initialValue, TransitionAnimationState state, Object targetValue,
-            Object animationSpec, int id) {
+    public AnimateValueSideEffect(Object initialValue, TransitionAnimationState state, Object targetValue,
+            Object animationSpec) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;
