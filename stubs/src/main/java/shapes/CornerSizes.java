@@ -1,5 +1,5 @@
-/* Stand-in for a name the code gives Compose's RoundedCornerShape (type only; one chain of names under g_2). */
+/* Stand-in for a name the code gives Compose's RoundedCornerShape (type only; one chain of names under Shape). */
 package shapes;
 
-public interface CornerSizes extends D1.g_2 {
+public interface CornerSizes extends androidx.compose.ui.graphics.Shape {
 }

@@ -99,7 +99,6 @@ import composable.ComposableLambda;
 import d0.DrawingUtils;
 import d0.LazyListHelper;
 import edit.MessageEditConfirm;
-import geometry.Shape;
 import helpers.ComposeNodeReconciler;
 import j0.SizedPainter;
 import java.io.File;

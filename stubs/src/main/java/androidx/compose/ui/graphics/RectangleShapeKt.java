@@ -8,7 +8,7 @@ public final class RectangleShapeKt {
     }
 
     /** The rectangle shape. */
-    public static final class Rectangle implements D1.g_2 {
+    public static final class Rectangle implements Shape {
         private Rectangle() {
         }
     }

@@ -90,13 +90,13 @@ public class AnnotatedString {
             }
         }
 
-        /** The text so far; links still open end here. Made as text.AnnotatedText, the bottom name. */
-        public text.AnnotatedText toAnnotatedString() {
+        /** The text so far; links still open end here. */
+        public AnnotatedString toAnnotatedString() {
             List<Range<LinkAnnotation>> all = new ArrayList<>(links);
             for (int i = stack.size() - 1; i >= 0; i--) {
                 close(stack.get(i), all);
             }
-            return new text.AnnotatedText(buffer.toString(), all);
+            return new AnnotatedString(buffer.toString(), all);
         }
 
         private void close(Object[] pushed, List<Range<LinkAnnotation>> into) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DensityImpl (androidx.compose.ui.unit). */
 package androidx.compose.ui.unit;
 
-public class DensityImpl implements unit.Density {
+public class DensityImpl implements Density {
     private final float density;
     private final float fontScale;
 

@@ -1,5 +1,0 @@
-/* Stand-in for a name the code gives Compose's ColorSpace (type only). */
-package colorspace;
-
-public interface ColorSpaceSpec {
-}
