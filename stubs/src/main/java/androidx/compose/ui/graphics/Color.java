@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Color (androidx.compose.ui.graphics). A colour is a packed long as in Compose; only
  * sRGB colours occur (ARGB in the high 32 bits). This class boxes one (for lists of colours) and holds the
- * static helpers the code calls on the value class. Its R8 names (e0.q_2, graphics.ColorUtils) extend it.
+ * static helpers the code calls on the value class.
  */
 package androidx.compose.ui.graphics;
 

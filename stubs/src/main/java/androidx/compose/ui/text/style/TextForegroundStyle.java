@@ -9,11 +9,6 @@ public interface TextForegroundStyle {
 
     float getAlpha();
 
-    /** getAlpha() under its R8 name. */
-    default float a() {
-        return getAlpha();
-    }
-
     /** A plain colour. */
     static TextForegroundStyle from(long color) {
         return new TextForegroundStyle() {
