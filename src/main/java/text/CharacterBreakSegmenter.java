@@ -1,11 +1,9 @@
 package text;
 
-import tls.IconLibrary;
-
 import java.text.BreakIterator;
 
 /** Character boundary analyser based on `java.text.BreakIterator`. */
-public final class CharacterBreakSegmenter extends IconLibrary {
+public final class CharacterBreakSegmenter extends GraphemeClusterSegmentFinder {
 
     public final BreakIterator breakIterator;
 

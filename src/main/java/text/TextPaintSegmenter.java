@@ -1,14 +1,12 @@
 package text;
 
-import tls.IconLibrary;
-
 import android.graphics.Paint;
 import android.text.TextPaint;
 
 /**
  Boundary analyser backed by the cursor positions of a {@link TextPaint}.
  */
-public final class TextPaintSegmenter extends IconLibrary {
+public final class TextPaintSegmenter extends GraphemeClusterSegmentFinder {
 
     public final CharSequence text;
     public final TextPaint paint;

@@ -61,7 +61,7 @@ import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
 import app.theme.TypographyDefaults;
 
-import collections.CircleIconCache;
+import app.chat.ui.BuiltIcons;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -346,13 +346,13 @@ public abstract class MarkdownRendererKt {
                         if (checked != null) {
                             // task list item: checkbox-like circle
                             composer.startReplaceGroup(-1500577291);
-                            icons.IconPainter marker;
+                            ImageVector marker;
                             if (isChecked) {
                                 marker = Icons.CheckCircle;
                             } else {
-                                marker = CircleIconCache.outlined;
+                                marker = BuiltIcons.circle;
                                 // The outlined ring is built at most once and stored in
-                                // CircleIconCache.outlined. Later items and later compositions
+                                // BuiltIcons.circle. Later items and later compositions
                                 // reuse the cached painter.
                                 if (marker == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Circle");
@@ -376,7 +376,7 @@ public abstract class MarkdownRendererKt {
                                     path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
                                     path.close();
                                     builder.addPath(path.nodes, fillType, fill);
-                                    marker = CircleIconCache.outlined = builder.build();
+                                    marker = BuiltIcons.circle = builder.build();
                                 }
                             }
                             long tint;

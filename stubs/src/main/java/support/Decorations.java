@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Decorations {
-    public static vector.VectorIcon expandMoreIcon;
+    public static ImageVector expandMoreIcon;
 
     private Decorations() {
     }

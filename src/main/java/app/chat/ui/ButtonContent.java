@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.api.Subscription;
-import components.SectionComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class ButtonContent implements Function3 {
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
                 // 16 or 18. When shouldExecute returns false, skipToGroupEnd() runs instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SectionComponents.sectionHeader(drawerSection.title, PaddingKt.padding(Modifier.Companion, 8, 10, 0.0F, 4), composer, 48, 0);
+                    CommonComposables.SectionLabel(drawerSection.title, PaddingKt.padding(Modifier.Companion, 8, 10, 0.0F, 4), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

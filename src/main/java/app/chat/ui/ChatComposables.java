@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,18 +90,14 @@ import app.theme.DynamicColorTheme;
 import app.theme.ExtendedColors;
 import brand.BrandColors;
 import brand.BrandTheme;
-import cache.IconCache;
 import chat.StateInitializer;
 import checks.Preconditions;
 import common.ComposeUtils;
-import components.IconButtons;
-import components.SectionComponents;
 import composable.ComposableLambda;
 import d0.DrawingUtils;
 import d0.LazyListHelper;
 import edit.MessageEditConfirm;
 import helpers.ComposeNodeReconciler;
-import j0.SizedPainter;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -165,7 +162,6 @@ import theme.DynamicColorThemeKt;
 import theme.ExtraColors;
 import theme.ExtraColorsLocal;
 import theme.ThemeColors;
-import tls.IconLibrary;
 import u.ListState;
 import u.ListStates;
 import ui.Alignment;
@@ -175,7 +171,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import v0.ComposeNodeConstructor;
-import vector.IconPainter;
 import y.DpConstants;
 import y.RoundedShapes;
 
@@ -533,7 +528,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerNodeModifier);
-            IconButtons.iconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
+            CommonComposables.IconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
             TextKt.Text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
@@ -851,14 +846,14 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            vector.ImageVector warningIcon;
+            ImageVector warningIcon;
             if (isActive && !isBlocked) {
                 warningIcon = Icons.Check;
             } else {
                 // The warning icon is built once, on first use, and kept in
-                // SectionComponents.warningIcon. Later compositions reuse that vector instead of
+                // BuiltIcons.warning. Later compositions reuse that vector instead of
                 // rebuilding the path.
-                warningIcon = SectionComponents.warningIcon;
+                warningIcon = BuiltIcons.warning;
                 if (warningIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Warning");
                     SolidColor fill = new SolidColor(Color.Black);
@@ -889,7 +884,7 @@ public abstract class ChatComposables {
                     commands.close();
                     iconBuilder.addPath(commands.nodes, VectorKt.DefaultFillType, fill);
                     warningIcon = iconBuilder.build();
-                    SectionComponents.warningIcon = warningIcon;
+                    BuiltIcons.warning = warningIcon;
                 }
             }
             IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, cornerRadius), bannerColor, composer, 432, 0);
@@ -1226,7 +1221,7 @@ public abstract class ChatComposables {
             int shiftedDirty = dirty >> 9;
             // Only the onBack slot is forwarded, as the third argument's state. The constant bits
             // mark the literal arguments as unchanged.
-            IconButtons.iconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
+            CommonComposables.IconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
             TextKt.Text("Подписка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1248,7 +1243,7 @@ public abstract class ChatComposables {
                 refreshAction = new billing.RefreshAction(5, onRefresh);
                 composer.updateRememberedValue(refreshAction);
             }
-            IconButtons.iconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.onSurfaceVariant, 0, composer, 48, 40);
+            CommonComposables.IconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.onSurfaceVariant, 0, composer, 48, 40);
             // Closes the header row. Every started node needs a matching end in reverse order:
             // this one first, then the content column and the screen column at the end.
             composer.endNode();
@@ -1516,7 +1511,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void SectionHeader(k0.e_2 icon, String title, Function0 onClick,
+    public static final void SectionHeader(ImageVector icon, String title, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int dirty = changed;
@@ -2159,7 +2154,7 @@ public abstract class ChatComposables {
                 }
                 Updater.set(composer, setModifier, errorModifier);
                 // Icon is built once and cached
-                vector.ImageVector errorIcon = IconCache.errorOutline;
+                ImageVector errorIcon = BuiltIcons.errorOutline;
                 if (errorIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.ErrorOutline");
                     SolidColor fill = new SolidColor(Color.Black);
@@ -2192,7 +2187,7 @@ public abstract class ChatComposables {
                     pathBuilder.close();
                     iconBuilder.addPath(pathBuilder.nodes, VectorKt.DefaultFillType, fill);
                     errorIcon = iconBuilder.build();
-                    IconCache.errorOutline = errorIcon;
+                    BuiltIcons.errorOutline = errorIcon;
                 }
                 long errorTint = appColors.error;
                 IconKt.Icon(errorIcon, null, SizeKt.size(companion, 18), errorTint, composer, 432, 0);
@@ -2300,7 +2295,7 @@ public abstract class ChatComposables {
                     copyAction = new MessageActionClick(onCopy, message, 0);
                     composer.updateRememberedValue(copyAction);
                 }
-                IconButtons.iconButton(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
+                CommonComposables.IconButton(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
                         composer, 48, 56);
                 ImageVector regenerateIcon = Icons.Refresh;
                 // Same rule as the copy action, keyed on the onRegenerate slot 0x380000 with
@@ -2311,7 +2306,7 @@ public abstract class ChatComposables {
                     regenerateAction = new MessageActionClick(onRegenerate, message, 1);
                     composer.updateRememberedValue(regenerateAction);
                 }
-                IconButtons.iconButton(regenerateIcon,
+                CommonComposables.IconButton(regenerateIcon,
                         "Сгенерировать заново",
                         (Function0) regenerateAction, null, 0L, 0, composer, 48, 56);
                 ImageVector shareIcon = Icons.Share;
@@ -2324,7 +2319,7 @@ public abstract class ChatComposables {
                     shareAction = new MessageActionClick(onShare, message, 2);
                     composer.updateRememberedValue(shareAction);
                 }
-                IconButtons.iconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
+                CommonComposables.IconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
                         composer, 48, 56);
                 LayoutMeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int menuKeyHash = composer.compoundKeyHash;
@@ -2351,7 +2346,7 @@ public abstract class ChatComposables {
                     openMenu = new StateResetAction(menuExpanded, 17);
                     composer.updateRememberedValue(openMenu);
                 }
-                IconButtons.iconButton(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
+                CommonComposables.IconButton(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
@@ -2441,7 +2436,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             // The lock icon is built once and cached.
-            vector.ImageVector lockIcon = IconCache.roundedLock;
+            ImageVector lockIcon = BuiltIcons.lock;
             // The icon is built only while the cache is empty; later calls reuse the stored
             // vector.
             if (lockIcon == null) {
@@ -2478,7 +2473,7 @@ public abstract class ChatComposables {
                 path.close();
                 builder.addPath(path.nodes, VectorKt.DefaultFillType, fill);
                 lockIcon = builder.build();
-                IconCache.roundedLock = lockIcon;
+                BuiltIcons.lock = lockIcon;
             }
             // The icon and the label both use appColors.onSurface, so they share one colour.
             long iconTint = appColors.onSurface;
@@ -2750,7 +2745,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             Updater.set(composer, setModifier, titleRowMaterialized);
-            n0.c_2.a(20, 0L, composer, 6);
+            CommonComposables.Logo(20, 0L, composer, 6);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge;
@@ -2842,7 +2837,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, settingsMaterialized);
             // The settings icon is built once and cached.
-            k0.e_2 settingsIcon = L1.z_2.f;
+            ImageVector settingsIcon = BuiltIcons.settings;
             if (settingsIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Settings");
                 int fillType = VectorKt.DefaultFillType;
@@ -2896,7 +2891,7 @@ public abstract class ChatComposables {
                 path.close();
                 iconBuilder.addPath(path.nodes, fillType, fill);
                 settingsIcon = iconBuilder.build();
-                L1.z_2.f = settingsIcon;
+                BuiltIcons.settings = settingsIcon;
             }
             long secondaryTint = colors.onSurfaceVariant;
             androidx.compose.material3.IconKt.Icon(settingsIcon, null, SizeKt.size(modifier, 19), secondaryTint, composer, 432, 0);
@@ -3444,7 +3439,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, rowMaterialized);
 
             // The menu icon is built once and cached
-            k0.e_2 menuIcon = n0.c_2.e;
+            ImageVector menuIcon = BuiltIcons.menu;
             // The built icon is kept in a static field, so later calls find it non-null and skip
             // building the path.
             if (menuIcon == null) {
@@ -3478,7 +3473,7 @@ public abstract class ChatComposables {
                 path.close();
                 iconBuilder.addPath(path.nodes, 0, fill);
                 menuIcon = iconBuilder.build();
-                n0.c_2.e = menuIcon;
+                BuiltIcons.menu = menuIcon;
             }
             // Shifting by 9 moves onMenu's group (131072 or 65536) down to 256 or 128, the slot of
             // the third argument. The 48 covers the constant label.
@@ -3846,7 +3841,7 @@ public abstract class ChatComposables {
                     }
                     Updater.set(composer, boxSetModifier, removeMaterialized);
                     // The close icon vector is built once and cached.
-                    IconPainter closeIcon = SectionComponents.closeIcon;
+                    ImageVector closeIcon = BuiltIcons.close;
                     // The cache is a static field, so the path is built on first use and shared by
                     // every later call and every attachment.
                     if (closeIcon == null) {
@@ -3874,7 +3869,7 @@ public abstract class ChatComposables {
                         pathBuilder.close();
                         iconBuilder.addPath(pathBuilder.nodes, fillType, brush);
                         closeIcon = iconBuilder.build();
-                        SectionComponents.closeIcon = closeIcon;
+                        BuiltIcons.close = closeIcon;
                     }
                     long closeTint = colors.onPrimary;
                     androidx.compose.material3.IconKt.Icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
@@ -3945,7 +3940,7 @@ public abstract class ChatComposables {
      * Clickable icon drawn at 20 with 8 around it. Bit 4 in defaults means tint was not supplied
      * and is taken from onSurfaceVariant.
      */
-    public static final void ClickableIcon(k0.e_2 icon, String contentDescription, long tint, Function0 onClick,
+    public static final void ClickableIcon(ImageVector icon, String contentDescription, long tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-348516516);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -4803,12 +4798,12 @@ public abstract class ChatComposables {
                     // the widened height out of the high half. For 500×375 the value is (500 <<
                     // 32) | 375.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                    SizedPainter painter = new SizedPainter(image, size);
-                    painter.g = 1;
+                    BitmapPainter painter = new BitmapPainter(image, size);
+                    painter.filterQuality = 1;
                     composer.updateRememberedValue(painter);
                     cachedPainter = painter;
                 }
-                ImageKt.Image((SizedPainter) cachedPainter, modifier, center, ContentScale.Crop, composer,
+                ImageKt.Image((BitmapPainter) cachedPainter, modifier, center, ContentScale.Crop, composer,
                         imageChanged & 0x3ffff0);
                 composer.endReplaceGroup();
             } else {
@@ -4850,7 +4845,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void MenuItem(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
+    public static final void MenuItem(String title, ImageVector icon, boolean enabled, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1858014520);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)
@@ -5165,7 +5160,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showOptionRow(String label, k0.e_2 icon, boolean selected,
+    public static final void showOptionRow(String label, ImageVector icon, boolean selected,
             Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(1727250137);
         int dirty;
@@ -5430,15 +5425,15 @@ public abstract class ChatComposables {
                 rememberedCopy = new CopyCallback(copyAction, thinking, 1);
                 composer.updateRememberedValue(rememberedCopy);
             }
-            widgets.Controls.iconButton(copyIcon,
+            CommonComposables.IconButton(copyIcon,
                     "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
                     (Function0) rememberedCopy, null, 0L, 15, composer, 196656, 24);
             // The rounded expand/collapse icons are built once and cached.
-            vector.VectorIcon expandIcon;
+            ImageVector expandIcon;
             // The icon is chosen from the expanded state's current value. The first composition
             // that needs either shape builds it into a static field, and later ones reuse it.
             if ((Boolean) expanded.getValue()) {
-                expandIcon = widgets.Controls.expandLessIcon;
+                expandIcon = BuiltIcons.expandLess;
                 if (expandIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandLess");
                     int fillType = VectorKt.DefaultFillType;
@@ -5457,7 +5452,7 @@ public abstract class ChatComposables {
                     path.close();
                     iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
-                    widgets.Controls.expandLessIcon = expandIcon;
+                    BuiltIcons.expandLess = expandIcon;
                 }
             } else {
                 expandIcon = support.Decorations.expandMoreIcon;

@@ -41,7 +41,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import icons.SectionComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,9 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
 import runtime.MutableState;
-import tls.FillModifiers;
-import tls.IconLibrary;
-import vector.IconPainter;
 
 import java.util.ArrayList;
 
@@ -205,7 +201,7 @@ public final class ChatInputBar implements Function2 {
         Updater.set(composer, setModifier, iconColumnMaterialized);
         // Icon vectors are built on first use and stored in static fields, so every later pass and
         // instance reuses the same object. They are rebuilt only while the field is null.
-        IconPainter imageIcon = SectionComponents.imageIcon;
+        ImageVector imageIcon = BuiltIcons.image;
         if (imageIcon == null) {
             ImageVector.Builder imageIconBuilder = new ImageVector.Builder("Outlined.Image");
             SolidColor imageBrush = new SolidColor(Color.Transparent);
@@ -236,7 +232,7 @@ public final class ChatInputBar implements Function2 {
             imagePathBuilder.close();
             imageIconBuilder.addPath(nodes, VectorKt.DefaultFillType, imageBrush);
             imageIcon = imageIconBuilder.build();
-            SectionComponents.imageIcon = imageIcon;
+            BuiltIcons.image = imageIcon;
         }
         long iconColor;
         // When webSearchEnabled is true the icon uses full onSurface. Otherwise it uses onSurface at
@@ -255,7 +251,7 @@ public final class ChatInputBar implements Function2 {
                 48,
                 0
         );
-        IconPainter voiceIcon = IconLibrary.voiceIcon;
+        ImageVector voiceIcon = BuiltIcons.graphicEq;
         if (voiceIcon == null) {
             ImageVector.Builder voiceVectorBuilder = new ImageVector.Builder("Rounded.GraphicEq");
             SolidColor voiceBrush = new SolidColor(Color.Transparent);
@@ -302,7 +298,7 @@ public final class ChatInputBar implements Function2 {
             voicePathBuilder.close();
             voiceVectorBuilder.addPath(voicePathBuilder.nodes, VectorKt.DefaultFillType, voiceBrush);
             voiceIcon = voiceVectorBuilder.build();
-            IconLibrary.voiceIcon = voiceIcon;
+            BuiltIcons.graphicEq = voiceIcon;
         }
         // No tint is passed here, unlike the image icon above.
         ChatComposables.ClickableIcon(
@@ -402,11 +398,11 @@ public final class ChatInputBar implements Function2 {
             Updater.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, setModifier, boxModifier);
-        IconPainter arrowIcon;
+        ImageVector arrowIcon;
         // Busy shows the stop icon, otherwise the upward arrow. Each is cached in its own static
         // field.
         if (this.isBusy) {
-            arrowIcon = FillModifiers.stopIcon;
+            arrowIcon = BuiltIcons.stop;
             if (arrowIcon == null) {
                 ImageVector.Builder stopVectorBuilder = new ImageVector.Builder("Rounded.Stop");
                 SolidColor transparentBrush = new SolidColor(Color.Transparent);
@@ -423,10 +419,10 @@ public final class ChatInputBar implements Function2 {
                 stopPathBuilder.close();
                 stopVectorBuilder.addPath(stopPathBuilder.nodes, VectorKt.DefaultFillType, transparentBrush);
                 arrowIcon = stopVectorBuilder.build();
-                FillModifiers.stopIcon = arrowIcon;
+                BuiltIcons.stop = arrowIcon;
             }
         } else {
-            arrowIcon = FillModifiers.arrowIcon;
+            arrowIcon = BuiltIcons.arrowUpward;
             if (arrowIcon == null) {
                 ImageVector.Builder arrowVectorBuilder = new ImageVector.Builder("Rounded.ArrowUpward");
                 SolidColor arrowSolidBrush = new SolidColor(Color.Transparent);
@@ -448,7 +444,7 @@ public final class ChatInputBar implements Function2 {
                 arrowPathBuilder.close();
                 arrowVectorBuilder.addPath(arrowPathBuilder.nodes, VectorKt.DefaultFillType, arrowSolidBrush);
                 arrowIcon = arrowVectorBuilder.build();
-                FillModifiers.arrowIcon = arrowIcon;
+                BuiltIcons.arrowUpward = arrowIcon;
             }
         }
         // The description, tint and size all follow isBusy first. Tint then falls back to enabled,

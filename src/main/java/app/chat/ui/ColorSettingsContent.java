@@ -47,7 +47,6 @@ import app.chat2.ChatViewModel;
 import app.theme.Accent;
 import app.theme.AccentPalette;
 import kotlin.collections.CollectionsKt;
-import components.SectionComponents;
 import layout.SheetScope;
 
 import android.os.Build;
@@ -241,9 +240,9 @@ public final class ColorSettingsContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Section titles and content are emitted in this order, and that order is the
                     // on-screen order.
-                    SectionComponents.SectionLabel("Тема", null, composer, 6, 2);
+                    CommonComposables.SectionLabel("Тема", null, composer, 6, 2);
                     SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(100349726, new ChoiceRowsLambda(prefs, viewModel, 1), composer), composer, 390);
-                    SectionComponents.SectionLabel("Акцент", null, composer, 6, 2);
+                    CommonComposables.SectionLabel("Акцент", null, composer, 6, 2);
                     // Accent swatches in one row, spaced 10 apart and aligned to the top.
                     Arrangement swatchSpacing = Arrangement.spacedBy(10);
                     Alignment top = Alignment.Top;

@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import vector.IconPainter;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -436,7 +435,7 @@ public final class DialogActionContent implements Function2 {
 
                   // The vector is built on the first call and stored in a static field, so later
                   // calls reuse the stored instance. The check and the store are not synchronized.
-                  IconPainter keyboardArrowDown = icons.Icons.keyboardArrowDown;
+                  ImageVector keyboardArrowDown = BuiltIcons.keyboardArrowDown;
 
                   // Built once and cached.
                   if (keyboardArrowDown == null) {
@@ -531,7 +530,7 @@ public final class DialogActionContent implements Function2 {
 
                       keyboardArrowDown = builder.build();
 
-                      icons.Icons.keyboardArrowDown = keyboardArrowDown;
+                      BuiltIcons.keyboardArrowDown = keyboardArrowDown;
                   }
 
                   // Unlike the other icon cases, this one passes a non-null content description.

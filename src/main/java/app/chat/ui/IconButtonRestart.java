@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of ChatComposables.ClickableIcon: composes it again with the same arguments. */
 public final class IconButtonRestart implements Function2 {
-    public final k0.e_2 icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final long tint;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestart(k0.e_2 icon, String contentDescription, long tint, Function0 onClick, int changed, int defaults) {
+    public IconButtonRestart(ImageVector icon, String contentDescription, long tint, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.tint = tint;

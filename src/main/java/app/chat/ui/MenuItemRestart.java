@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of ChatComposables.MenuItem: composes it again with the same arguments. */
 public final class MenuItemRestart implements Function2 {
     public final String title;
-    public final k0.e_2 icon;
+    public final ImageVector icon;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public MenuItemRestart(String title, k0.e_2 icon, boolean selected, Function0 onClick, int changed) {
+    public MenuItemRestart(String title, ImageVector icon, boolean selected, Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.selected = selected;

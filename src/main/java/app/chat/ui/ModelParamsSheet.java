@@ -49,7 +49,6 @@ import app.chat.ModelSpec;
 import app.chat.Prefs;
 import app.theme.DynamicColorTheme;
 import app.theme.ExtendedColors;
-import components.SectionComponents;
 import media.FormatUtils;
 
 import java.util.Arrays;
@@ -166,7 +165,7 @@ public final class ModelParamsSheet implements Function3 {
             TextKt.Text("Параметры запроса",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
             composer.endNode();
-            SectionComponents.SectionLabel("Модель", null, composer, 6, 2);
+            CommonComposables.SectionLabel("Модель", null, composer, 6, 2);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), columnAlignment, composer, 6);
             int listKey = composer.compoundKeyHash;
             CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -369,7 +368,7 @@ public final class ModelParamsSheet implements Function3 {
             // temperature controls show.
             if (prefs.thinking) {
                 composer.startReplaceGroup(1295872855);
-                SectionComponents.SectionLabel("Глубина размышлений", null, composer, 6, 2);
+                CommonComposables.SectionLabel("Глубина размышлений", null, composer, 6, 2);
                 SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(1956901241, new DepthSectionLambda(3, prefs, onEffortChange), composer), composer,
                         390);
                 TextStyle noteStyle = ((Typography) composer.consume(localTypography)).labelSmall;
@@ -380,7 +379,7 @@ public final class ModelParamsSheet implements Function3 {
                 composer.startReplaceGroup(1296759672);
                 // The Russian locale gives a comma decimal separator, and %.1f rounds half up. For
                 // example, 0.7 shows as "0,7" and 0.75 shows as "0,8".
-                SectionComponents.SectionLabel("Температура · "
+                CommonComposables.SectionLabel("Температура · "
                         .concat(String.format(new Locale("ru", "RU"), "%.1f",
                         Arrays.copyOf(new Object[]{Float.valueOf(prefs.temperature)}, 1))), null, composer, 0, 2);
                 float temperature = prefs.temperature;
@@ -393,7 +392,7 @@ public final class ModelParamsSheet implements Function3 {
                         null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            SectionComponents.SectionLabel("Максимум токенов ответа · "
+            CommonComposables.SectionLabel("Максимум токенов ответа · "
                     + FormatUtils.formatCount(maxTokens), null, composer, 0, 2);
             float maxTokensValue = maxTokens;
             boolean maxTokensChanged = composer.changed(onMaxTokensChange);

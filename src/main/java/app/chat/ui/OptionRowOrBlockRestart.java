@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 draws the option row and any other kind draws the markdown block. The generic fields are
@@ -34,7 +35,7 @@ public final class OptionRowOrBlockRestart implements Function2 {
             case 0:
                 {
                     String label = (String) this.text;
-                    k0.e_2 icon = (k0.e_2) this.target;
+                    ImageVector icon = (ImageVector) this.target;
                     Function0 onClick = (Function0) this.onDone;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
@@ -27,7 +28,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
         this.changed = changed;
     }
 
-    public SectionHeaderOrStyledTextRestart(k0.e_2 value, String text, Function0 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(ImageVector value, String text, Function0 state, int changed) {
         this.kind = 0;
         this.value = value;
         this.text = text;
@@ -43,7 +44,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                k0.e_2 icon = (k0.e_2) this.value;
+                ImageVector icon = (ImageVector) this.value;
                 Function0 onClick = (Function0) this.state;
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -254,7 +254,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         String systemPrompt = null;
                         if (thinkingEnabled) {
                             composer.startReplaceGroup(1523782089);
-                            components.SectionComponents.SectionLabel("Глубина размышлений",
+                            CommonComposables.SectionLabel("Глубина размышлений",
                                     null, composer, 6, 2);
                             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(-544936614, new ChoiceRowsLambda(settings, viewModel, 0), composer), composer, 390);

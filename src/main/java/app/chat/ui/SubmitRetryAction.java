@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SubmitRetryAction implements Function2 {
-    public final k0.e_2 source;
+    public final ImageVector source;
     public final String value;
     public final long color;
     public final Function0 onDone;
@@ -15,7 +16,7 @@ public final class SubmitRetryAction implements Function2 {
     /**
      * The changed argument is not stored. invoke always passes the fixed 49 through updateChangedFlags instead.
      */
-    public SubmitRetryAction(k0.e_2 icon, String text, long color, Function0 onTap, int changed, int defaultFlags) {
+    public SubmitRetryAction(ImageVector icon, String text, long color, Function0 onTap, int changed, int defaultFlags) {
         this.source = icon;
         this.value = text;
         this.color = color;

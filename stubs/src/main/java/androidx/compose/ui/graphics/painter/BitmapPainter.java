@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 public class BitmapPainter extends Painter {
     public final ImageBitmap image;
     public final long srcSize;
+    /** FilterQuality: 1 is Low, the default. */
+    public int filterQuality = 1;
 
     public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's ImageVector (androidx.compose.ui.graphics.vector): an icon, kept by name with its
- * path nodes; nothing is drawn. It is the bottom of the chain of the code's names for it (k0.e_2 at the
- * top), so one icon object is all of them. Icons the code uses but does not build are named placeholders.
+ * path nodes; nothing is drawn. Icons the code uses but does not build are named placeholders.
  */
 package androidx.compose.ui.graphics.vector;
 
@@ -9,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector extends icons.IconPainter {
+public final class ImageVector {
     public final String name;
     public final List<List<PathNode>> paths;
 

@@ -1,8 +1,0 @@
-/*
- * Stand-in alias of Compose's ImageVector, in the chain of its names (see
- * androidx.compose.ui.graphics.vector.ImageVector).
- */
-package vector;
-
-public abstract class ImageVector extends k0.e_2 {
-}
