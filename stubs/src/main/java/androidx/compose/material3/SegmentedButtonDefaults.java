@@ -7,11 +7,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-public class SegmentedButtonDefaults {
+public final class SegmentedButtonDefaults {
     private static final PercentCornerSize ROUND = new PercentCornerSize(50f);
     private static final PercentCornerSize SQUARE = new PercentCornerSize(0f);
 
-    protected SegmentedButtonDefaults() {
+    private SegmentedButtonDefaults() {
     }
 
     /** The first segment is rounded at the start, the last at the end, a single one fully. */
