@@ -16,7 +16,7 @@ public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
     }
 
-    /** content receives the row's scope (I.P2). */
+    /** content receives the row's scope (SingleChoiceSegmentedButtonRowScope.INSTANCE). */
     public static void SingleChoiceSegmentedButtonRow(Object modifier, float space, Object content, Composer composer,
             int changed) {
         Emit.start(composer, ROW_KEY, "SegmentedButtonRow", modifier);
