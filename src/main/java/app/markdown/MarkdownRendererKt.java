@@ -61,7 +61,7 @@ import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
 import app.theme.TypographyDefaults;
 
-import collections.CircleIconCache;
+import app.chat.ui.BuiltIcons;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -80,11 +80,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import font.FontStyleSpec;
+import androidx.compose.ui.text.font.FontStyle;
 
-import style.LinkColorSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import text.TextColorHolder;
 
 /**
  * Composable renderers for markdown blocks and inline spans. Every renderer follows one protocol:
@@ -347,13 +346,13 @@ public abstract class MarkdownRendererKt {
                         if (checked != null) {
                             // task list item: checkbox-like circle
                             composer.startReplaceGroup(-1500577291);
-                            icons.IconPainter marker;
+                            ImageVector marker;
                             if (isChecked) {
                                 marker = Icons.CheckCircle;
                             } else {
-                                marker = CircleIconCache.outlined;
+                                marker = BuiltIcons.circle;
                                 // The outlined ring is built at most once and stored in
-                                // CircleIconCache.outlined. Later items and later compositions
+                                // BuiltIcons.circle. Later items and later compositions
                                 // reuse the cached painter.
                                 if (marker == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Circle");
@@ -377,7 +376,7 @@ public abstract class MarkdownRendererKt {
                                     path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
                                     path.close();
                                     builder.addPath(path.nodes, fillType, fill);
-                                    marker = CircleIconCache.outlined = builder.build();
+                                    marker = BuiltIcons.circle = builder.build();
                                 }
                             }
                             long tint;
@@ -659,7 +658,7 @@ public abstract class MarkdownRendererKt {
             boolean codeChanged = composer.changed(code) | composer.changed(language) | composer.changed(codePalette) | (dirtyAll & 0x70) == 32;
             Object rememberedText = composer.rememberedValue();
             if (codeChanged || rememberedText == empty) {
-                FontWeight bold = font.FontWeight.bold;
+                FontWeight bold = FontWeight.Bold;
                 Intrinsics.checkNotNullParameter(code, "code");
                 Intrinsics.checkNotNullParameter(codePalette, "palette");
                 Intrinsics.checkNotNullParameter(bold, "bold");
@@ -1353,7 +1352,7 @@ public abstract class MarkdownRendererKt {
                                     }
                                     // Keywords are the only bold tokens. All other words get the
                                     // normal weight explicitly.
-                                    FontWeight weight = keywords.contains(word) ? bold : font.FontWeight.normal;
+                                    FontWeight weight = keywords.contains(word) ? bold : FontWeight.Normal;
                                     int styleIndex = builder.pushStyle(new SpanStyle(wordColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65530));
                                     try {
@@ -1691,7 +1690,7 @@ public abstract class MarkdownRendererKt {
                     // The image syntax "![alt](target)" becomes a tappable link, not an inline
                     // picture. Its visible text is built from the alt text.
                     boolean isImage = StringsKt.startsWith(text, "![", pos, false);
-                    LinkColorSpec underline = LinkColorSpec.underline;
+                    TextDecoration underline = TextDecoration.Underline;
                     int paren = -1;
                     if (isImage) {
                         int altStart = pos + 2;
@@ -1809,7 +1808,7 @@ public abstract class MarkdownRendererKt {
                                 // opening marker copied literally as three characters and scanning
                                 // resumes after it.
                                 if (close > contentStart) {
-                                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, font.FontWeight.bold, new FontStyleSpec(1), null, null, null, 0L, null, null,
+                                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, FontStyle.Italic, null, null, null, 0L, null, null,
                                             null, 0L, null, null, 65523));
                                     try {
                                         String inner = text.substring(contentStart, close);
@@ -1838,7 +1837,7 @@ public abstract class MarkdownRendererKt {
                                         if (close > twoAhead) {
                                             Character last = StringsKt.getOrNull(text, close - 1);
                                             if (last != null && !CharsKt.isWhitespace(last)) {
-                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, font.FontWeight.bold, null, null, null, null, 0L, null,
+                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65531));
                                                 try {
                                                     String inner = text.substring(twoAhead, close);
@@ -1931,7 +1930,7 @@ public abstract class MarkdownRendererKt {
                                             // `pos` then points at the closer, and the increment
                                             // steps over it.
                                             if (pos > oneAhead) {
-                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyleSpec(1), null, null, null, 0L,
+                                                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, FontStyle.Italic, null, null, null, 0L,
                                                         null, null, null, 0L, null, null, 65527));
                                                 try {
                                                     String inner = text.substring(oneAhead, pos);
@@ -1961,7 +1960,7 @@ public abstract class MarkdownRendererKt {
                                         appendRange(builder, text, pos, twoAhead);
                                     } else {
                                         int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                                0L, LinkColorSpec.lineThrough, null, 61439));
+                                                0L, TextDecoration.LineThrough, null, 61439));
                                         try {
                                             String inner = text.substring(twoAhead, close);
                                             Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
@@ -2024,7 +2023,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
+            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, style, (X.r_2) usedModifier, changed);
         }
     }
 
@@ -2340,7 +2339,7 @@ public abstract class MarkdownRendererKt {
                 }
                 // Header cells are semi-bold. The 6 in slot 0 fills the row-scope slot, so
                 // renderTableCell skips comparing it.
-                renderTableCell((String) header, TextStyle.copy(style, 0L, 0L, font.FontWeight.semiBold, null, 0L, 0L, 16777211), fitWidth, headerIndex, composer, 6);
+                renderTableCell((String) header, TextStyle.copy(style, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, 16777211), fitWidth, headerIndex, composer, 6);
                 headerIndex = nextHeaderIndex;
             }
             composer.endReplaceGroup();

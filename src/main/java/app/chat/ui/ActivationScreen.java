@@ -33,13 +33,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.api.Subscription;
-import font.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutLambda;
-import material.AppColors;
+import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
 import platform.Navigator;
 import runtime.MutableState;
@@ -52,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivationScreen implements Function2 {
 
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final Subscription subscription;
     public final boolean connecting;
     public final String accountId;
@@ -65,7 +64,7 @@ public final class ActivationScreen implements Function2 {
     public final Function0 onDone;
 
     public ActivationScreen(
-            AppColors colors,
+            ColorScheme colors,
             Subscription subscription,
             boolean connecting,
             String accountId,
@@ -137,7 +136,7 @@ public final class ActivationScreen implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 44));
             Modifier clippedModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
-            AppColors colors = this.colors;
+            ColorScheme colors = this.colors;
             // The badge background runs from primary to tertiary in that order. Both come from the
             // colour scheme passed in, so other colours repaint the badge.
             Modifier badgeModifier = BackgroundKt.background(clippedModifier, new LinearGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(colors.primary), new Color(colors.tertiary)})));
@@ -162,7 +161,7 @@ public final class ActivationScreen implements Function2 {
             Updater.set(composer, setModifier, modifierComposed2);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
-            FontWeight bold = TextStyles.Bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("J", null, colors.onPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 20));
@@ -187,7 +186,7 @@ public final class ActivationScreen implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, rowGap));
             ChatComposables.InfoRow("3", "Готово", "Активировать код можно и позже — в разделе «Подписка»", ComposableLambdaKt.rememberComposableLambda(1353385107, new ScreenContent(colors, this.onDone, subscription, 1), composer), composer, 3510);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeSpacing));
-            TextKt.Text("ЧТО ВНУТРИ", null, colors.primary, 0L, TextStyles.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer, 196614, 0, 65498);
+            TextKt.Text("ЧТО ВНУТРИ", null, colors.primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer, 196614, 0, 65498);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
             // The replace group wraps the whole feature loop and is closed by endReplaceGroup()
             // after it. Each iteration opens its own row node, closed by endNode() inside the

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.api.Subscription;
-import components.SectionComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The variant picks the payload cast: 0 is a DrawerSection header, 1 a Subscription button label,
@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
                 // 16 or 18. When shouldExecute returns false, skipToGroupEnd() runs instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SectionComponents.sectionHeader(drawerSection.title, PaddingKt.padding(Modifier.Companion, 8, 10, 0.0F, 4), composer, 48, 0);
+                    CommonComposables.SectionLabel(drawerSection.title, PaddingKt.padding(Modifier.Companion, 8, 10, 0.0F, 4), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The label depends only on subscription.active.
-                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, K0.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }

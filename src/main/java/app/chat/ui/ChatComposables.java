@@ -1,20 +1,10 @@
 package app.chat.ui;
 
-import G0.TextAppearance;
-import I.LinearProgressKt;
-import I.R3;
-import I.S1_2;
-import I.TextButtons;
-import I.Y3;
-import I.Z3;
-import I.c2_2;
-import I.m2_2;
 import L.ComposerConstants;
 import L.DerivedState;
 import L.EmptyMarker;
 import L.MutableState;
 import L.ProvidableLocal;
-import R0.TextAlignment;
 import T.ComposableLambdas;
 import X.BoxAlignment;
 import actions.ViewModelCallback;
@@ -75,6 +65,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -97,25 +88,13 @@ import app.chat2.ChatViewModel;
 import app.markdown.MarkdownRendererKt;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
-import cache.IconCache;
 import checks.Preconditions;
 import common.ComposeUtils;
-import components.IconButtons;
-import components.SectionComponents;
 import composable.ComposableLambda;
 import d0.DrawingUtils;
 import d0.LazyListHelper;
-import e0.BasicShapes;
-import e0.BitmapPainter;
 import edit.MessageEditConfirm;
-import font.FontWeights;
-import font.TextStyleKind;
-import geometry.Shape;
-import graphics.ColorUtils;
-import graphics.SolidBrush;
 import helpers.ComposeNodeReconciler;
-import icons.ClipModifiers;
-import j0.SizedPainter;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -152,17 +131,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.WindowInsetsHelper;
-import material.AnimatedAlphaAction;
-import material.AppColors;
-import material.ContentStyleKey;
-import material.IconImage;
-import material.LocalAppColors;
-import material.LocalTypography;
-import material.ModalBottomSheets;
-import material.Surface;
-import material.Text;
-import material.ToggleButton;
-import material.Typography;
+import androidx.compose.animation.core.AnimateValueSideEffect;
 import measure.MeasurePolicy;
 import measure.MeasurePolicyHolder;
 import media.BitmapCache;
@@ -172,7 +141,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import path.PathBuilder;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
@@ -185,8 +153,6 @@ import shape.CornerShapes;
 import shape.RoundedShape;
 import shapes.Shapes;
 import t0.ContentScales;
-import text.TextStyle;
-import tls.IconLibrary;
 import u.ListState;
 import u.ListStates;
 import ui.Alignment;
@@ -195,11 +161,7 @@ import ui.ComposeLayoutHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.Borders;
 import v0.ComposeNodeConstructor;
-import vector.IconPainter;
-import vector.PainterBuilder;
-import vector.PathDefaults;
 import y.DpConstants;
 import y.RoundedShapes;
 
@@ -494,7 +456,7 @@ public abstract class ChatComposables {
         // is false only when bit 0 is clear and every slot holds just its low bit, for example
         // 2+16+128+1024 = 1170. Any slot with its high bit set makes it true.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Prefs prefs = state.prefs;
@@ -557,7 +519,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerNodeModifier);
-            IconButtons.iconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
+            CommonComposables.IconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
             TextKt.Text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
@@ -681,7 +643,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, sectionNodeModifier);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-            FontWeight fontWeight = K0.x_2.k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(title, null, colors.primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             // 54 sets both upper bits of the first two slots of this call, as in SettingsScreen.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
@@ -875,14 +837,14 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            vector.ImageVector warningIcon;
+            ImageVector warningIcon;
             if (isActive && !isBlocked) {
                 warningIcon = Icons.Check;
             } else {
                 // The warning icon is built once, on first use, and kept in
-                // SectionComponents.warningIcon. Later compositions reuse that vector instead of
+                // BuiltIcons.warning. Later compositions reuse that vector instead of
                 // rebuilding the path.
-                warningIcon = SectionComponents.warningIcon;
+                warningIcon = BuiltIcons.warning;
                 if (warningIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Warning");
                     SolidColor fill = new SolidColor(Color.Black);
@@ -913,7 +875,7 @@ public abstract class ChatComposables {
                     commands.close();
                     iconBuilder.addPath(commands.nodes, VectorKt.DefaultFillType, fill);
                     warningIcon = iconBuilder.build();
-                    SectionComponents.warningIcon = warningIcon;
+                    BuiltIcons.warning = warningIcon;
                 }
             }
             IconKt.Icon(warningIcon, null, SizeKt.size(emptyModifier, cornerRadius), bannerColor, composer, 432, 0);
@@ -948,7 +910,7 @@ public abstract class ChatComposables {
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.pluralizeDays(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
                 androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).headlineSmall;
-                TextKt.Text(daysText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
+                TextKt.Text(daysText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
                 String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
                 androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(validUntilText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -1074,7 +1036,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, boxModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
-            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeights.badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
+            TextKt.Text(title, null, colors.onPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 10));
             LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
@@ -1166,7 +1128,7 @@ public abstract class ChatComposables {
         }
         // Skips the body when none of the inputs changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The four remember calls below read slots by position. Adding, removing or reordering
             // one shifts which stored value each read returns. Each state is created once, empty
@@ -1250,7 +1212,7 @@ public abstract class ChatComposables {
             int shiftedDirty = dirty >> 9;
             // Only the onBack slot is forwarded, as the third argument's state. The constant bits
             // mark the literal arguments as unchanged.
-            IconButtons.iconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
+            CommonComposables.IconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
             TextKt.Text("Подписка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1272,7 +1234,7 @@ public abstract class ChatComposables {
                 refreshAction = new billing.RefreshAction(5, onRefresh);
                 composer.updateRememberedValue(refreshAction);
             }
-            IconButtons.iconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.onSurfaceVariant, 0, composer, 48, 40);
+            CommonComposables.IconButton(updateIcon, "Обновить", (Function0) refreshAction, null, colors.onSurfaceVariant, 0, composer, 48, 40);
             // Closes the header row. Every started node needs a matching end in reverse order:
             // this one first, then the content column and the screen column at the end.
             composer.endNode();
@@ -1540,7 +1502,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void SectionHeader(k0.e_2 icon, String title, Function0 onClick,
+    public static final void SectionHeader(ImageVector icon, String title, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int dirty = changed;
@@ -1634,9 +1596,9 @@ public abstract class ChatComposables {
                 boolean specChanged = composer.changedInstance(repeatableSpec);
                 Object updateAction = composer.rememberedValue();
                 if (specChanged || updateAction == emptyMarker) {
-                    AnimatedAlphaAction animatedAlphaAction = new AnimatedAlphaAction(initialValue, animationState, targetValue, repeatableSpec, 3);
-                    composer.updateRememberedValue(animatedAlphaAction);
-                    updateAction = animatedAlphaAction;
+                    AnimateValueSideEffect sideEffect = new AnimateValueSideEffect(initialValue, animationState, targetValue, repeatableSpec);
+                    composer.updateRememberedValue(sideEffect);
+                    updateAction = sideEffect;
                 }
                 EffectsKt.SideEffect((Function0) updateAction, composer, 0);
                 boolean transitionChanged = composer.changedInstance(transition);
@@ -2063,7 +2025,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, avatarModifier);
             androidx.compose.ui.text.TextStyle avatarStyle = MaterialTheme.getTypography(composer).labelMedium;
-            FontWeight bold = TextStyleKind.bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("J", null, brandColors.aiAvatarText, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
             composer.endNode();
             float spacing = 8;
@@ -2183,7 +2145,7 @@ public abstract class ChatComposables {
                 }
                 Updater.set(composer, setModifier, errorModifier);
                 // Icon is built once and cached
-                vector.ImageVector errorIcon = IconCache.errorOutline;
+                ImageVector errorIcon = BuiltIcons.errorOutline;
                 if (errorIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.ErrorOutline");
                     SolidColor fill = new SolidColor(Color.Black);
@@ -2216,7 +2178,7 @@ public abstract class ChatComposables {
                     pathBuilder.close();
                     iconBuilder.addPath(pathBuilder.nodes, VectorKt.DefaultFillType, fill);
                     errorIcon = iconBuilder.build();
-                    IconCache.errorOutline = errorIcon;
+                    BuiltIcons.errorOutline = errorIcon;
                 }
                 long errorTint = appColors.error;
                 IconKt.Icon(errorIcon, null, SizeKt.size(companion, 18), errorTint, composer, 432, 0);
@@ -2324,7 +2286,7 @@ public abstract class ChatComposables {
                     copyAction = new ItemActionHandler(onCopy, message, 0);
                     composer.updateRememberedValue(copyAction);
                 }
-                IconButtons.iconButton(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
+                CommonComposables.IconButton(copyIcon, "Копировать", (Function0) copyAction, null, 0L, 0,
                         composer, 48, 56);
                 ImageVector regenerateIcon = Icons.Refresh;
                 // Same rule as the copy action, keyed on the onRegenerate slot 0x380000 with
@@ -2335,7 +2297,7 @@ public abstract class ChatComposables {
                     regenerateAction = new ItemActionHandler(onRegenerate, message, 1);
                     composer.updateRememberedValue(regenerateAction);
                 }
-                IconButtons.iconButton(regenerateIcon,
+                CommonComposables.IconButton(regenerateIcon,
                         "Сгенерировать заново",
                         (Function0) regenerateAction, null, 0L, 0, composer, 48, 56);
                 ImageVector shareIcon = Icons.Share;
@@ -2348,7 +2310,7 @@ public abstract class ChatComposables {
                     shareAction = new ItemActionHandler(onShare, message, 2);
                     composer.updateRememberedValue(shareAction);
                 }
-                IconButtons.iconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
+                CommonComposables.IconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
                         composer, 48, 56);
                 LayoutMeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int menuKeyHash = composer.compoundKeyHash;
@@ -2375,7 +2337,7 @@ public abstract class ChatComposables {
                     openMenu = new StateResetAction(menuExpanded, 17);
                     composer.updateRememberedValue(openMenu);
                 }
-                IconButtons.iconButton(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
+                CommonComposables.IconButton(moreIcon, "Ещё", (Function0) openMenu, null, 0L, 0, composer, 432, 56);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
@@ -2465,7 +2427,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             // The lock icon is built once and cached.
-            vector.ImageVector lockIcon = IconCache.roundedLock;
+            ImageVector lockIcon = BuiltIcons.lock;
             // The icon is built only while the cache is empty; later calls reuse the stored
             // vector.
             if (lockIcon == null) {
@@ -2502,14 +2464,14 @@ public abstract class ChatComposables {
                 path.close();
                 builder.addPath(path.nodes, VectorKt.DefaultFillType, fill);
                 lockIcon = builder.build();
-                IconCache.roundedLock = lockIcon;
+                BuiltIcons.lock = lockIcon;
             }
             // The icon and the label both use appColors.onSurface, so they share one colour.
             long iconTint = appColors.onSurface;
             IconKt.Icon(lockIcon, null, SizeKt.size(emptyModifier, 15), iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 7));
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            FontWeight fontWeight = font.FontWeight.labelWeight;
+            FontWeight fontWeight = FontWeight.Medium;
             TextKt.Text(text, null, appColors.onSurface, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
             // The row is closed here so that the content is placed in the column below the row,
             // not inside it.
@@ -2558,7 +2520,7 @@ public abstract class ChatComposables {
         // When no tracked argument changed and shouldExecute allows it, the whole body is skipped
         // through skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Slots are read back in the same order on every pass. The emptySlot sentinel marks
             // the first pass, when the value is created and stored with updateRememberedValue.
             // Adding, removing or reordering a rememberedValue/updateRememberedValue pair shifts
@@ -2774,11 +2736,11 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             Updater.set(composer, setModifier, titleRowMaterialized);
-            n0.c_2.a(20, 0L, composer, 6);
+            CommonComposables.Logo(20, 0L, composer, 6);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge;
-            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, K0.x_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2866,7 +2828,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, settingsMaterialized);
             // The settings icon is built once and cached.
-            k0.e_2 settingsIcon = L1.z_2.f;
+            ImageVector settingsIcon = BuiltIcons.settings;
             if (settingsIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Settings");
                 int fillType = VectorKt.DefaultFillType;
@@ -2920,7 +2882,7 @@ public abstract class ChatComposables {
                 path.close();
                 iconBuilder.addPath(path.nodes, fillType, fill);
                 settingsIcon = iconBuilder.build();
-                L1.z_2.f = settingsIcon;
+                BuiltIcons.settings = settingsIcon;
             }
             long secondaryTint = colors.onSurfaceVariant;
             androidx.compose.material3.IconKt.Icon(settingsIcon, null, SizeKt.size(modifier, 19), secondaryTint, composer, 432, 0);
@@ -3035,7 +2997,7 @@ public abstract class ChatComposables {
     public static final ComposableLambdaImpl singletonLambda;
     public static final ComposableLambdaImpl chatDialogTitle;
 
-    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, material.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
+    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, androidx.compose.material3.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -3059,7 +3021,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope streamScope = (CoroutineScope) scopeValue;
-            I.p0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
+            androidx.compose.material3.DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             Chat selected = state.activeChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
@@ -3468,7 +3430,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, rowMaterialized);
 
             // The menu icon is built once and cached
-            k0.e_2 menuIcon = n0.c_2.e;
+            ImageVector menuIcon = BuiltIcons.menu;
             // The built icon is kept in a static field, so later calls find it non-null and skip
             // building the path.
             if (menuIcon == null) {
@@ -3502,7 +3464,7 @@ public abstract class ChatComposables {
                 path.close();
                 iconBuilder.addPath(path.nodes, 0, fill);
                 menuIcon = iconBuilder.build();
-                n0.c_2.e = menuIcon;
+                BuiltIcons.menu = menuIcon;
             }
             // Shifting by 9 moves onMenu's group (131072 or 65536) down to 256 or 128, the slot of
             // the third argument. The 48 covers the constant label.
@@ -3675,7 +3637,7 @@ public abstract class ChatComposables {
         // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
         // bar.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             JeyaColors extraColors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Remembered slots are matched by call order. This focus flag must be read at the same
@@ -3870,7 +3832,7 @@ public abstract class ChatComposables {
                     }
                     Updater.set(composer, boxSetModifier, removeMaterialized);
                     // The close icon vector is built once and cached.
-                    IconPainter closeIcon = SectionComponents.closeIcon;
+                    ImageVector closeIcon = BuiltIcons.close;
                     // The cache is a static field, so the path is built on first use and shared by
                     // every later call and every attachment.
                     if (closeIcon == null) {
@@ -3898,7 +3860,7 @@ public abstract class ChatComposables {
                         pathBuilder.close();
                         iconBuilder.addPath(pathBuilder.nodes, fillType, brush);
                         closeIcon = iconBuilder.build();
-                        SectionComponents.closeIcon = closeIcon;
+                        BuiltIcons.close = closeIcon;
                     }
                     long closeTint = colors.onPrimary;
                     androidx.compose.material3.IconKt.Icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
@@ -3969,7 +3931,7 @@ public abstract class ChatComposables {
      * Clickable icon drawn at 20 with 8 around it. Bit 4 in defaults means tint was not supplied
      * and is taken from onSurfaceVariant.
      */
-    public static final void ClickableIcon(k0.e_2 icon, String contentDescription, long tint, Function0 onClick,
+    public static final void ClickableIcon(ImageVector icon, String contentDescription, long tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-348516516);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -4353,7 +4315,7 @@ public abstract class ChatComposables {
             gradientColors[1] = new Color(endColor);
             List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             LinearGradient gradient = new LinearGradient(colorList);
-            androidx.compose.ui.text.font.FontWeight fontWeight = K0.x_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Bold;
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // Rebuild the base style with a gradient brush, bold weight and tighter letter spacing
             float alpha = baseStyle.spanStyle.textForegroundStyle.getAlpha();
@@ -4386,10 +4348,10 @@ public abstract class ChatComposables {
             // A null platformStyle leaves both platform parts null rather than failing.
             PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.spanStyle : null;
             BrushStyle brushStyle = new BrushStyle(gradient, alpha);
-            SpanStyle gradientSpanStyle = new G0.F(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+            SpanStyle gradientSpanStyle = new SpanStyle(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
             PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
-            ParagraphStyle gradientParagraphStyle = new G0.w_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.N_2(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
+            ParagraphStyle gradientParagraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new androidx.compose.ui.text.TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // placeholder is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.
@@ -4565,7 +4527,7 @@ public abstract class ChatComposables {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AppColors colors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -4827,12 +4789,12 @@ public abstract class ChatComposables {
                     // the widened height out of the high half. For 500×375 the value is (500 <<
                     // 32) | 375.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                    SizedPainter painter = new SizedPainter(image, size);
-                    painter.g = 1;
+                    BitmapPainter painter = new BitmapPainter(image, size);
+                    painter.filterQuality = 1;
                     composer.updateRememberedValue(painter);
                     cachedPainter = painter;
                 }
-                ImageKt.Image((SizedPainter) cachedPainter, modifier, center, ContentScale.Crop, composer,
+                ImageKt.Image((BitmapPainter) cachedPainter, modifier, center, ContentScale.Crop, composer,
                         imageChanged & 0x3ffff0);
                 composer.endReplaceGroup();
             } else {
@@ -4874,7 +4836,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void MenuItem(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
+    public static final void MenuItem(String title, ImageVector icon, boolean enabled, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1858014520);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)
@@ -5101,7 +5063,7 @@ public abstract class ChatComposables {
         // arguments are unchanged, each slot holds 2, the masked value is 0x92492 (599186), and
         // the second argument is false.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             platform.ClipboardManager clipboardManager =
                     (platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboardManager);
             // Both states are created on first composition only and then survive recomposition.
@@ -5120,8 +5082,8 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
-            long background = appColors.bg;
-            Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+            long background = appColors.background;
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
                     new ActivationScreen(appColors, subscription, busy, activationId, (platform.Navigator) clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),
@@ -5189,7 +5151,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showOptionRow(String label, k0.e_2 icon, boolean selected,
+    public static final void showOptionRow(String label, ImageVector icon, boolean selected,
             Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(1727250137);
         int dirty;
@@ -5256,7 +5218,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
             // dirty & 0xe passes the label's slot through as slot 0 of Text, so unchanged
             // labels can be skipped there.
-            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.endNode();
         } else {
@@ -5290,7 +5252,7 @@ public abstract class ChatComposables {
         // The mask covers bit 0 and the "unchanged" bit of nine slots. 38347922 is 0x2492492,
         // every slot unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             String model;
             // The chat's own model wins. prefs.model is used when there is no chat or the chat has
             // no model, so prefs must be non-null on that path.
@@ -5351,7 +5313,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedEffect, composer, 0);
-            AppColors appColors = (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float radius = 14;
             androidx.compose.ui.Modifier container = BackgroundKt.background(BorderKt.border(
@@ -5454,15 +5416,15 @@ public abstract class ChatComposables {
                 rememberedCopy = new CopyCallback(copyAction, thinking, 1);
                 composer.updateRememberedValue(rememberedCopy);
             }
-            widgets.Controls.iconButton(copyIcon,
+            CommonComposables.IconButton(copyIcon,
                     "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f",
                     (Function0) rememberedCopy, null, 0L, 15, composer, 196656, 24);
             // The rounded expand/collapse icons are built once and cached.
-            vector.VectorIcon expandIcon;
+            ImageVector expandIcon;
             // The icon is chosen from the expanded state's current value. The first composition
             // that needs either shape builds it into a static field, and later ones reuse it.
             if ((Boolean) expanded.getValue()) {
-                expandIcon = widgets.Controls.expandLessIcon;
+                expandIcon = BuiltIcons.expandLess;
                 if (expandIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandLess");
                     int fillType = VectorKt.DefaultFillType;
@@ -5481,7 +5443,7 @@ public abstract class ChatComposables {
                     path.close();
                     iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
-                    widgets.Controls.expandLessIcon = expandIcon;
+                    BuiltIcons.expandLess = expandIcon;
                 }
             } else {
                 expandIcon = support.Decorations.expandMoreIcon;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
@@ -18,7 +20,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     public final Object state;
     public final int changed;
 
-    public SectionHeaderOrStyledTextRestart(String text, G0.N_2 value, X.r_2 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(String text, TextStyle value, X.r_2 state, int changed) {
         this.kind = 1;
         this.text = text;
         this.value = value;
@@ -26,12 +28,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
         this.changed = changed;
     }
 
-    /** The style constructor as the inline-text restart calls it; every style object is a G0.N_2. */
-    public SectionHeaderOrStyledTextRestart(String text, text.TextColorHolder value, X.r_2 state, int changed) {
-        this(text, (G0.N_2) value, state, changed);
-    }
-
-    public SectionHeaderOrStyledTextRestart(k0.e_2 value, String text, Function0 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(ImageVector value, String text, Function0 state, int changed) {
         this.kind = 0;
         this.value = value;
         this.text = text;
@@ -47,7 +44,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                k0.e_2 icon = (k0.e_2) this.value;
+                ImageVector icon = (ImageVector) this.value;
                 Function0 onClick = (Function0) this.state;
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -56,7 +53,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
                 break;
             }
             default: {
-                G0.N_2 style = (G0.N_2) this.value;
+                TextStyle style = (TextStyle) this.value;
                 X.r_2 textModifier = (X.r_2) this.state;
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).getClass();

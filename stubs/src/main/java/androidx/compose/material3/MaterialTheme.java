@@ -1,7 +1,6 @@
 /*
- * Stand-in for Material3's MaterialTheme (androidx.compose.material3): provides the colour scheme (as the
- * bottom class of its type names, so the content can read it under any of them) and the typography to its
- * content. It adds no node (styling only).
+ * Stand-in for Material3's MaterialTheme (androidx.compose.material3): provides the colour scheme and the
+ * typography to its content. It adds no node (styling only).
  */
 package androidx.compose.material3;
 
@@ -19,14 +18,14 @@ public final class MaterialTheme {
         ColorScheme scheme = colorScheme != null ? colorScheme : (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = typography != null ? typography : (Typography) composer.consume(TypographyKt.LocalTypography);
         ProvidedValue<?>[] values = {
-            ColorSchemeKt.LocalColorScheme.provides(ColorSchemeKt.bottom(scheme)),
+            ColorSchemeKt.LocalColorScheme.provides(scheme),
             TypographyKt.LocalTypography.provides(type),
         };
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 
     /** MaterialTheme.typography */
-    public static I.Y3 getTypography(Composer composer) {
-        return (I.Y3) composer.consume(TypographyKt.LocalTypography);
+    public static Typography getTypography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }
