@@ -2024,7 +2024,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
+            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, usedModifier, changed);
         }
     }
 

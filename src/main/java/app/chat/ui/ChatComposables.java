@@ -16,7 +16,6 @@ import L.MutableState;
 import L.ProvidableLocal;
 import R0.TextAlignment;
 import T.ComposableLambdas;
-import X.BoxAlignment;
 import actions.ViewModelCallback;
 import android.content.Context;
 import android.content.Intent;
@@ -198,12 +197,6 @@ import theme.ThemeColors;
 import tls.IconLibrary;
 import u.ListState;
 import u.ListStates;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import util.Borders;
 import v0.ComposeNodeConstructor;
 import vector.IconPainter;
@@ -1796,7 +1789,7 @@ public abstract class ChatComposables {
                     long strokeColor = colors.bubbleBorder;
                     RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
 
-                    ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
+                    androidx.compose.ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
 
                     ImageFromPath(path, imageModifier, composer, 0);
                 }
@@ -4759,7 +4752,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ImageFromPath(String path, X.Modifier modifier, Composer composer, int changed) {
+    public static final void ImageFromPath(String path, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
         Intrinsics.checkNotNullParameter(path, "path");
         composer.startRestartGroup(-1027204984);

@@ -84,7 +84,7 @@ public final class ComposableContent implements Function2 {
             }
             case 2: {
                 String path = (String) this.first;
-                X.r_2 modifier = (X.r_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 L.ComposerImpl composer = (L.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flag int is read and ignored, and updateChangedFlags(1) is passed

@@ -3,15 +3,16 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ChatComposables.ImageFromPath: composes it again with the same arguments. */
 public final class ImageFromPathRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final X.Modifier modifier;
+    public final Modifier modifier;
     public final String path;
 
-    public ImageFromPathRestart(int changed, int kind, X.Modifier modifier, String path) {
+    public ImageFromPathRestart(int changed, int kind, Modifier modifier, String path) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

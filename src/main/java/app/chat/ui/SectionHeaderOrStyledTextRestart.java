@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
@@ -18,7 +19,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     public final Object state;
     public final int changed;
 
-    public SectionHeaderOrStyledTextRestart(String text, G0.N_2 value, X.r_2 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(String text, G0.N_2 value, Modifier state, int changed) {
         this.kind = 1;
         this.text = text;
         this.value = value;
@@ -27,7 +28,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     }
 
     /** The style constructor as the inline-text restart calls it; every style object is a G0.N_2. */
-    public SectionHeaderOrStyledTextRestart(String text, text.TextColorHolder value, X.r_2 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(String text, text.TextColorHolder value, Modifier state, int changed) {
         this(text, (G0.N_2) value, state, changed);
     }
 
@@ -57,7 +58,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
             }
             default: {
                 G0.N_2 style = (G0.N_2) this.value;
-                X.r_2 textModifier = (X.r_2) this.state;
+                Modifier textModifier = (Modifier) this.state;
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's Alignment (androidx.compose.ui) with its constants. Kept on nodes, never applied:
- * nothing is measured. The code's other names for Alignment (horizontal, vertical and two-dimensional)
- * sit below this interface in one chain; BiasAlignment implements them all.
+ * nothing is measured. BiasAlignment implements it.
  */
 package androidx.compose.ui;
 

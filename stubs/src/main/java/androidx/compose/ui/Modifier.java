@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose's Modifier (androidx.compose.ui): an ordered chain of elements, kept as given.
  * Nothing is measured or drawn; elements that a user can see or act on describe themselves into the
- * node (androidx.compose.ui.node.NodeInfo). The code's other names for Modifier sit below this
- * interface in one chain down to AnyModifier, which every modifier implements.
+ * node (androidx.compose.ui.node.NodeInfo). Every modifier implements AnyModifier.
  */
 package androidx.compose.ui;
 
@@ -12,15 +11,12 @@ public interface Modifier {
 
     AnyModifier then(Modifier other);
 
-    /** R8's name of then. */
-    AnyModifier d(Modifier other);
-
     /** One element of a chain. */
     interface Element extends AnyModifier {
     }
 
     /** The empty modifier: then returns the other modifier. */
-    final class Companion implements ui.EmptyModifier {
+    final class Companion implements AnyModifier {
         private Companion() {
         }
 

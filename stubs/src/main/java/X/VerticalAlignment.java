@@ -1,5 +1,0 @@
-/* Stand-in for a name the code gives Compose's Alignment (type only; one chain of names under Alignment). */
-package X;
-
-public interface VerticalAlignment extends ui.VerticalAlignment {
-}
