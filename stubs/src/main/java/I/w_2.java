@@ -7,7 +7,7 @@ package I;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class w_2 {
-    public static final s.V_2 a = ButtonDefaults.ContentPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues a = ButtonDefaults.ContentPadding;
 
     private w_2() {
     }

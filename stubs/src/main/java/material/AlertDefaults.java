@@ -7,7 +7,7 @@ package material;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class AlertDefaults {
-    public static final s.V_2 style = ButtonDefaults.ContentPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues style = ButtonDefaults.ContentPadding;
 
     private AlertDefaults() {
     }

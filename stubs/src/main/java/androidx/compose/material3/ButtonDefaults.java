@@ -4,12 +4,13 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
-    /** Made as s.V_2, the bottom of the padding type names. */
-    public static final s.V_2 ContentPadding = new s.V_2(24f, 8f, 24f, 8f);
+    public static final PaddingValues ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

@@ -4,12 +4,14 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 
 public final class ScaffoldKt {
     private static final int KEY = 0x7e710100;
-    private static final s.V_2 NO_PADDING = new s.V_2(0f, 0f, 0f, 0f);
+    private static final PaddingValues NO_PADDING = new PaddingValuesImpl(0f, 0f, 0f, 0f);
 
     private ScaffoldKt() {
     }

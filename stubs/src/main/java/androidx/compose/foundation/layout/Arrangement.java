@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's Arrangement (androidx.compose.foundation.layout) with the constants the code uses.
- * Kept on nodes, never applied: nothing is measured. The code's other names sit below this interface in
- * one chain; SpacedAligned implements them all.
+ * Kept on nodes, never applied: nothing is measured. SpacedAligned implements it.
  */
 package androidx.compose.foundation.layout;
 

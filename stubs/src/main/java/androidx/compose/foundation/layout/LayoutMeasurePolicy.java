@@ -5,7 +5,9 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class LayoutMeasurePolicy implements measure.MeasurePolicyHolder {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's PaddingValues (androidx.compose.foundation.layout), e.g. a lazy list's content
- * padding. Kept only. The code's other names sit below it in one chain.
+ * padding. Kept only.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PaddingValuesImpl (androidx.compose.foundation.layout): four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements layout.AlertStyle {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Arrangement.SpacedAligned (androidx.compose.foundation.layout): spacedBy(dp), or a named constant. */
 package androidx.compose.foundation.layout;
 
-public class SpacedAligned implements layout.ArrangementSpec {
+public class SpacedAligned implements Arrangement {
     public final String name;
     public final float space;
 

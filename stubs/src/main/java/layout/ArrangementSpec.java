@@ -1,5 +1,0 @@
-/* Stand-in for a name the code gives Compose's Arrangement (type only; one chain of names under Arrangement). */
-package layout;
-
-public interface ArrangementSpec extends s.c_2 {
-}

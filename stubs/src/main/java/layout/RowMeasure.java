@@ -1,5 +1,0 @@
-/* Stand-in for a name the code gives Compose's MeasurePolicy (type only; one chain of names under MeasurePolicy). */
-package layout;
-
-public interface RowMeasure extends layout.RowMeasurer {
-}
