@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 
@@ -24,7 +24,7 @@ public final class ActivateButtonLabel implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                RowScope rowScope = (RowScope) scope;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // A null row scope receiver throws before anything is drawn.
@@ -40,7 +40,7 @@ public final class ActivateButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope2 = (RowScope) scope;
+                RowScopeInstance rowScope2 = (RowScopeInstance) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat2.ChatUiState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class ButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 DrawerSection drawerSection = (DrawerSection) this.payload;
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -44,7 +46,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Subscription subscription = (Subscription) this.payload;
-                s.b0_2 rowScope = (s.b0_2) scope;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -57,7 +59,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ChatUiState chatUiState = (ChatUiState) this.payload;
-                s.b0_2 rowScope2 = (s.b0_2) scope;
+                RowScopeInstance rowScope2 = (RowScopeInstance) scope;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
@@ -29,12 +30,12 @@ public final class ButtonLabels implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each case casts receiver and composerArg to its own types. Kind 5 expects an
-        // AnimatedVisibilityScope rather than s.b0_2 (a RowScope), so passing the wrong scope for a
+        // AnimatedVisibilityScope rather than RowScopeInstance (a RowScope), so passing the wrong scope for a
         // kind throws ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -52,7 +53,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 1:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -65,7 +66,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 2:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -78,7 +79,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 3:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -93,7 +94,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 4:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -121,7 +122,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 6:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -134,7 +135,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 7:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -147,7 +148,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 8:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -161,7 +162,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 9:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -174,11 +175,11 @@ public final class ButtonLabels implements Function3 {
                 }
             case 10:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     // Kind 10 and the default check the receiver under the Button name rather than
-                    // TextButton, but still cast it to s.b0_2.
+                    // TextButton, but still cast it to RowScopeInstance.
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
                         TextKt.Text("Продлить подписку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -189,7 +190,7 @@ public final class ButtonLabels implements Function3 {
                 }
             default:
                 {
-                    s.b0_2 scope = (s.b0_2) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int mask = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

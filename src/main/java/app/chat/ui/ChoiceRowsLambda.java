@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -143,7 +144,7 @@ public final class ChoiceRowsLambda implements Function3 {
                 }
             default:
                 {
-                    s.q_2 settingsSection = (s.q_2) receiver;
+                    ColumnScopeInstance settingsSection = (ColumnScopeInstance) receiver;
                     L.ComposerImpl composer = (L.ComposerImpl) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,7 +49,6 @@ import app.theme.Accent;
 import app.theme.AccentPalette;
 import kotlin.collections.CollectionsKt;
 import components.SectionComponents;
-import layout.SheetScope;
 
 import android.os.Build;
 
@@ -96,7 +96,7 @@ public final class ColorSettingsContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 long primary = colors.primary;
-                SheetScope settingsSection = (SheetScope) scope;
+                ColumnScopeInstance settingsSection = (ColumnScopeInstance) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Alignment centerHorizontally = Alignment.CenterHorizontally;
@@ -234,7 +234,7 @@ public final class ColorSettingsContent implements Function3 {
                 return unit;
             }
             default: {
-                SheetScope settingsSection = (SheetScope) scope;
+                ColumnScopeInstance settingsSection = (ColumnScopeInstance) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");

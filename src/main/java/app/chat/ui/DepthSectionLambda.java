@@ -2,8 +2,10 @@ package app.chat.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ChipColors;
@@ -63,7 +65,7 @@ public final class DepthSectionLambda implements Function3 {
             case 0: {
                 ColorScheme colorScheme = (ColorScheme) this.payload;
                 MutableState queryState = (MutableState) this.handler;
-                u.c_2 itemScope = (u.c_2) scope;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -95,7 +97,7 @@ public final class DepthSectionLambda implements Function3 {
             case 2: {
                 Iterable tags = (List) this.payload;
                 Function1 onTagClick = (Function1) this.handler;
-                s.H_2 flowRowScope = (s.H_2) scope;
+                FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import L.MutableState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -52,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
-        s.q_2 columnScope = (s.q_2) scope;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
         L.ComposerImpl composer = (L.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
 

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class DropdownMenuItems implements Function3 {
                     Function0 onDuplicate = (Function0) this.third;
                     Function0 onDelete = (Function0) this.fourth;
                     app.chat.Chat chat = (app.chat.Chat) this.state;
-                    s.q_2 menuScope = (s.q_2) p1;
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -67,7 +68,7 @@ public final class DropdownMenuItems implements Function3 {
                     Function1 onCopy = (Function1) this.third;
                     Function1 onDelete = (Function1) this.fourth;
                     L.Z_2 menuState = (L.Z_2) this.state;
-                    s.q_2 menuScope = (s.q_2) p1;
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class MessageListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) itemScope;
+        LazyItemScopeImpl item = (LazyItemScopeImpl) itemScope;
         int index = ((Number) indexArg).intValue();
         L.ComposerImpl composer = (L.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();

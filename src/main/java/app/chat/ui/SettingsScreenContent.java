@@ -3,6 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,7 +72,7 @@ public final class SettingsScreenContent implements Function3 {
                 Function1 onCopy = (Function1) this.second;
                 Function1 onDelete = (Function1) this.third;
                 L.Z_2 menuState = (L.Z_2) this.fourth;
-                s.q_2 menuScope = (s.q_2) scope;
+                ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
                 Composer menuComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (menuComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -106,7 +107,7 @@ public final class SettingsScreenContent implements Function3 {
                 ColorScheme colors = (ColorScheme) this.second;
                 Function0 onOpenSubscription = (Function0) this.third;
                 ChatViewModel viewModel = (ChatViewModel) this.fourth;
-                s.q_2 sectionScope = (s.q_2) scope;
+                ColumnScopeInstance sectionScope = (ColumnScopeInstance) scope;
                 L.ComposerImpl sectionComposer = (L.ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 if (sectionComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -193,7 +194,7 @@ public final class SettingsScreenContent implements Function3 {
                 ChatViewModel dataViewModel = (ChatViewModel) this.second;
                 Context context = (Context) this.third;
                 L.Z_2 clearAllState = (L.Z_2) this.fourth;
-                s.q_2 dataScope = (s.q_2) scope;
+                ColumnScopeInstance dataScope = (ColumnScopeInstance) scope;
                 L.ComposerImpl dataComposer = (L.ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(dataScope, "$this$SettingsSection");
                 // When neither 2 nor 4 is set in changed, exactly one is added: 4 if changed()

@@ -3,6 +3,7 @@ package app.chat.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -99,7 +100,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ChatUiState state = (ChatUiState) first;
                     Prefs settings = (Prefs) second;
                     ChatViewModel viewModel = (ChatViewModel) third;
-                    s.q_2 settingsSection = (s.q_2) receiver;
+                    ColumnScopeInstance settingsSection = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
@@ -183,7 +184,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     ChatUiState state = (ChatUiState) first;
                     UriHandler uriHandler = (UriHandler) second;
                     ColorScheme colorScheme = (ColorScheme) third;
-                    s.q_2 settingsSection = (s.q_2) receiver;
+                    ColumnScopeInstance settingsSection = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
@@ -227,7 +228,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     Prefs settings = (Prefs) second;
                     ChatViewModel viewModel = (ChatViewModel) third;
                     runtime.MutableState promptDialog = (runtime.MutableState) first;
-                    s.q_2 settingsSection = (s.q_2) receiver;
+                    ColumnScopeInstance settingsSection = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");

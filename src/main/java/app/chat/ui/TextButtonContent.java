@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class TextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
-        s.b0_2 rowScope = (s.b0_2) scope;
+        RowScopeInstance rowScope = (RowScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FlowRowScopeInstance (androidx.compose.foundation.layout): the receiver of FlowRow content. */
 package androidx.compose.foundation.layout;
 
-public final class FlowRowScopeInstance implements s.H_2 {
+public final class FlowRowScopeInstance {
     public static final FlowRowScopeInstance INSTANCE = new FlowRowScopeInstance();
 
     private FlowRowScopeInstance() {
