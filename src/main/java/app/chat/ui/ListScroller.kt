@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 class ListScroller(
     private val items: List<*>,
     private val listAtEdge: State<*>,
-    private val listState: u.ListState,
+    private val listState: LazyListState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (listAtEdge.value == true && items.isNotEmpty()) {
-            (listState as LazyListState).scrollToItem(items.size - 1)
+            listState.scrollToItem(items.size - 1)
         }
     }
 }

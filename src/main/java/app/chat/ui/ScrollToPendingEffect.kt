@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToPendingEffect(
     private val items: List<*>,
     private val scrollTarget: State<*>,
-    private val listState: u.ListState,
+    private val listState: LazyListState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val target = (scrollTarget.value as Number).toInt()
         if (target > 0 && items.isNotEmpty()) {
-            (listState as LazyListState).animateScrollToItem(items.size - 1)
+            listState.animateScrollToItem(items.size - 1)
         }
     }
 }

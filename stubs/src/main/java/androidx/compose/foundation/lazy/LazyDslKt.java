@@ -23,10 +23,10 @@ public final class LazyDslKt {
     @SuppressWarnings("unchecked")
     public static void LazyColumn(int changed, int mask, Composer composer, Object flingBehavior, Modifier modifier, Object content,
             Object horizontalAlignment, Object overscrollEffect, Arrangement verticalArrangement, PaddingValues contentPadding,
-            u.ListState state, boolean reverseLayout) {
+            LazyListState state, boolean reverseLayout) {
         Emit.start(composer, -1102930223, "LazyColumn",
                 ComposedModifierKt.materialize(composer, modifier != null ? modifier : Modifier.Companion));
-        lazylist.LazyListScope scope = new lazylist.LazyListScope();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         ((Function1<Object, Object>) content).invoke(scope);
         for (int i = 0; i < scope.intervals.values.size(); i++) {
             LazyListInterval interval = scope.intervals.values.get(i);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyListIntervalContent (androidx.compose.foundation.lazy): the LazyListScope that a
- * LazyColumn's content fills. The code's name for it (lazylist.LazyListScope) extends it.
+ * LazyColumn's content fills.
  */
 package androidx.compose.foundation.lazy;
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function4;
 
-public abstract class LazyListIntervalContent {
+public final class LazyListIntervalContent {
     public final MutableIntervalList<LazyListInterval> intervals = new MutableIntervalList<>();
 
     /** item(key, contentType) { content }: content is a Function3 of the LazyItemScope, the composer and changed flags. */

@@ -7,7 +7,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 
-class LazyListState(firstVisibleItemIndex: Int = 0) : u.ListState {
+class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val index: MutableState<Int> = SnapshotStateKt.mutableStateOf(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int
