@@ -1,10 +1,9 @@
 package app.chat.ui;
 
-import activity.ResultLauncher;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,8 +41,8 @@ public final class ChatScreenBody implements Function3 {
     public final ChatUiState state;
     public final Chat chat;
     public final List messages;
-    public final ResultLauncher pickLauncher;
-    public final ResultLauncher speechLauncher;
+    public final ManagedActivityResultLauncher pickLauncher;
+    public final ManagedActivityResultLauncher speechLauncher;
     public final ChatViewModel viewModel;
     public final List filtered;
     public final Context context;
@@ -52,8 +51,8 @@ public final class ChatScreenBody implements Function3 {
     public final MutableState pendingImages;
     public final runtime.MutableState showSettings;
 
-    public ChatScreenBody(MutableState draft, ChatUiState state, Chat chat, List messages, ResultLauncher pickLauncher,
-            ResultLauncher speechLauncher, ChatViewModel viewModel, List filtered, Context context, MutableState searchQuery,
+    public ChatScreenBody(MutableState draft, ChatUiState state, Chat chat, List messages, ManagedActivityResultLauncher pickLauncher,
+            ManagedActivityResultLauncher speechLauncher, ChatViewModel viewModel, List filtered, Context context, MutableState searchQuery,
             MutableState messageToEdit, MutableState pendingImages, runtime.MutableState showSettings) {
         this.draft = draft;
         this.state = state;
@@ -206,9 +205,9 @@ public final class ChatScreenBody implements Function3 {
         };
     }
 
-    private static Function0 pickAction(ResultLauncher launcher) {
+    private static Function0 pickAction(ManagedActivityResultLauncher launcher) {
         return () -> {
-            ((ActivityResultLauncher) launcher).launch("image/*");
+            launcher.launch("image/*");
             return Unit.INSTANCE;
         };
     }

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import activity.ResultLauncher;
 import android.content.Context;
 
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DrawerState;
@@ -57,9 +57,9 @@ public final class ScreenHost implements Function2 {
 
     public final MutableState draft;
 
-    public final ResultLauncher pickLauncher;
+    public final ManagedActivityResultLauncher pickLauncher;
 
-    public final ResultLauncher speechLauncher;
+    public final ManagedActivityResultLauncher speechLauncher;
 
     public final List filtered;
 
@@ -67,7 +67,7 @@ public final class ScreenHost implements Function2 {
 
     public final MutableState showSettings;
 
-    public ScreenHost(Chat chat, ChatUiState state, List messages, CoroutineScope scope, DrawerState drawerState, ChatViewModel viewModel, Context context, MutableState searchOpen, MutableState searchQuery, MutableState pendingImages, MutableState chatToRename, MutableState chatForSystemPrompt, MutableState chatToDelete, SnackbarHostState snackbarHostState, MutableState draft, ResultLauncher pickLauncher, ResultLauncher speechLauncher, List filtered, MutableState messageToEdit, MutableState showSettings) {
+    public ScreenHost(Chat chat, ChatUiState state, List messages, CoroutineScope scope, DrawerState drawerState, ChatViewModel viewModel, Context context, MutableState searchOpen, MutableState searchQuery, MutableState pendingImages, MutableState chatToRename, MutableState chatForSystemPrompt, MutableState chatToDelete, SnackbarHostState snackbarHostState, MutableState draft, ManagedActivityResultLauncher pickLauncher, ManagedActivityResultLauncher speechLauncher, List filtered, MutableState messageToEdit, MutableState showSettings) {
         this.chat = chat;
         this.state = state;
         this.messages = messages;

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements c.i_2, RememberObserver {
+public final class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements RememberObserver {
     private final ActivityResultRegistry registry;
     private final ActivityResultContract<Object, Object> contract;
     private final String key = UUID.randomUUID().toString();
