@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.TextStyle;
 
 import app.chat.Chat;
@@ -69,7 +70,7 @@ public final class AccountContent implements Function2 {
      * In this variant, extra holds the state whose Boolean value decides whether recoveryCode is
      * shown. callback is handed to the copy action together with clipboard and recoveryCode.
      */
-    public AccountContent(ColorScheme colorScheme, String accountId, w0.f0_2 clipboard, String recoveryCode, Function0 onCopied, L.Z_2 revealState) {
+    public AccountContent(ColorScheme colorScheme, String accountId, ClipboardManager clipboard, String recoveryCode, Function0 onCopied, L.Z_2 revealState) {
         this.variant = 1;
         this.source = colorScheme;
         this.primary = accountId;
@@ -80,7 +81,7 @@ public final class AccountContent implements Function2 {
     }
 
     /** Variant 1 for a reveal state held under the runtime.MutableState name; every state is an L.Z_2. */
-    public AccountContent(ColorScheme colorScheme, String accountId, w0.f0_2 clipboard, String recoveryCode, Function0 onCopied, runtime.MutableState revealState) {
+    public AccountContent(ColorScheme colorScheme, String accountId, ClipboardManager clipboard, String recoveryCode, Function0 onCopied, runtime.MutableState revealState) {
         this(colorScheme, accountId, clipboard, recoveryCode, onCopied, (L.Z_2) revealState);
     }
 
@@ -104,7 +105,7 @@ public final class AccountContent implements Function2 {
             default: {
                 ColorScheme colorScheme = (ColorScheme) this.source;
                 String accountId = (String) this.primary;
-                w0.f0_2 clipboard = (w0.f0_2) this.secondary;
+                ClipboardManager clipboard = (ClipboardManager) this.secondary;
                 String recoveryCode = (String) this.tertiary;
                 L.Z_2 revealState = (L.Z_2) this.extra;
                 Composer composer = (Composer) composerArg;

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import layout.LayoutLambda;
 import material.AppColors;
 import media.FormatUtils;
-import platform.Navigator;
 import runtime.MutableState;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ActivationScreen implements Function2 {
     public final Subscription subscription;
     public final boolean connecting;
     public final String accountId;
-    public final Navigator clipboard;
+    public final ClipboardManager clipboard;
     public final String recoveryCode;
     public final Function0 onCopy;
     public final MutableState revealState;
@@ -69,7 +69,7 @@ public final class ActivationScreen implements Function2 {
             Subscription subscription,
             boolean connecting,
             String accountId,
-            Navigator clipboard,
+            ClipboardManager clipboard,
             String recoveryCode,
             Function0 onCopy,
             MutableState revealState,

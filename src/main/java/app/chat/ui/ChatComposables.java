@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontWeight;
@@ -5085,8 +5086,8 @@ public abstract class ChatComposables {
         // the second argument is false.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors appColors = (AppColors) composer.consume(ContentStyleKey.colors);
-            platform.ClipboardManager clipboardManager =
-                    (platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboardManager);
+            ClipboardManager clipboardManager =
+                    (ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
             // Both states are created on first composition only and then survive recomposition.
             // The text starts empty and the flag starts false, and both are handed to the content
             // lambda.

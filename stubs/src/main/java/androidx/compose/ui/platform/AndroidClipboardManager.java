@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class AndroidClipboardManager implements platform.Navigator {
+public final class AndroidClipboardManager implements ClipboardManager {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {

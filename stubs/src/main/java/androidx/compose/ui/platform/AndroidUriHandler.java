@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AndroidUriHandler implements w0.W_2 {
+public final class AndroidUriHandler implements UriHandler {
     private final Context context;
 
     public AndroidUriHandler(Context context) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ClipboardManager (androidx.compose.ui.platform). The code's other names for it sit below it. */
+/* Stand-in for Compose's ClipboardManager (androidx.compose.ui.platform). */
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.text.AnnotatedString;

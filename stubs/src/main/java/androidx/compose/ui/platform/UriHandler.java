@@ -1,4 +1,4 @@
-/* Stand-in for Compose's UriHandler (androidx.compose.ui.platform). Its R8 name (w0.W_2) sits below it. */
+/* Stand-in for Compose's UriHandler (androidx.compose.ui.platform). */
 package androidx.compose.ui.platform;
 
 public interface UriHandler {
