@@ -26,7 +26,9 @@ import android.util.LruCache;
 import android.view.View;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TransitionAnimationState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -138,9 +140,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import l.AnimationSpecs;
-import l.EnterTransition;
-import l.ExitTransition;
 import layout.LayoutLambda;
 import material.AnimatedAlphaAction;
 import material.AppColors;
@@ -1567,10 +1566,10 @@ public abstract class ChatComposables {
             Object rememberedTransition = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             if (rememberedTransition == emptyMarker) {
-                rememberedTransition = new animation.InfiniteTransition();
+                rememberedTransition = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(rememberedTransition);
             }
-            animation.InfiniteTransition transition = (animation.InfiniteTransition) rememberedTransition;
+            InfiniteTransition transition = (InfiniteTransition) rememberedTransition;
             transition.run(composer, 0);
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -1609,10 +1608,10 @@ public abstract class ChatComposables {
                 // dots.
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptyMarker) {
-                    rememberedState = new animation.TransitionAnimationState(transition, initialValue, targetValue, repeatableSpec);
+                    rememberedState = new TransitionAnimationState(transition, initialValue, targetValue, repeatableSpec);
                     composer.updateRememberedValue(rememberedState);
                 }
-                animation.TransitionAnimationState animationState = (animation.TransitionAnimationState) rememberedState;
+                TransitionAnimationState animationState = (TransitionAnimationState) rememberedState;
                 // A new spec object is built on every pass. This reference check therefore reports
                 // a change, and the update action is re-created each time.
                 boolean specChanged = composer.changedInstance(repeatableSpec);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's EnterTransition (androidx.compose.animation): kept only, nothing animates. The code's names sit below it. */
+/* Stand-in for Compose's EnterTransition (androidx.compose.animation): kept only, nothing animates. */
 package androidx.compose.animation;
 
 public interface EnterTransition {

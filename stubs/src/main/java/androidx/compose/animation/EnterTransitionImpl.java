@@ -1,7 +1,7 @@
 /* Stand-in for Compose's EnterTransitionImpl (androidx.compose.animation): nothing animates, so a transition holds nothing. */
 package androidx.compose.animation;
 
-public final class EnterTransitionImpl implements l.H_2 {
+public final class EnterTransitionImpl implements EnterTransition {
     EnterTransitionImpl() {
     }
 

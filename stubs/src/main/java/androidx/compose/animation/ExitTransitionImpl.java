@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ExitTransitionImpl (androidx.compose.animation): nothing animates, so a transition holds nothing. */
 package androidx.compose.animation;
 
-public final class ExitTransitionImpl implements l.I_2 {
+public final class ExitTransitionImpl implements ExitTransition {
     ExitTransitionImpl() {
     }
 

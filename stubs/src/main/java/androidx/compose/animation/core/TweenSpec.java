@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TweenSpec (androidx.compose.animation.core): kept only, nothing animates. */
 package androidx.compose.animation.core;
 
-public final class TweenSpec implements m.m0_2 {
+public final class TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

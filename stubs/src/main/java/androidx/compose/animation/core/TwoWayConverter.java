@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TwoWayConverter (androidx.compose.animation.core); the code's name for it sits below it. */
+/* Stand-in for Compose's TwoWayConverter (androidx.compose.animation.core). */
 package androidx.compose.animation.core;
 
 public interface TwoWayConverter {

@@ -8,7 +8,7 @@ public final class VectorConvertersKt {
     }
 
     /** The Float converter. */
-    public static final class FloatConverter implements animation.VectorConverter {
+    public static final class FloatConverter implements TwoWayConverter {
         private FloatConverter() {
         }
     }
