@@ -167,9 +167,6 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionScope;
 import runtime.ScopeUpdateHolder;
 import screen.CollectUiStateLambda;
-import shape.CornerShapes;
-import shape.RoundedShape;
-import shapes.Shapes;
 import shared.ContentLambda;
 import text.TextStyle;
 import theme.ChatColors;
@@ -183,8 +180,6 @@ import v0.ComposeNodeConstructor;
 import vector.IconPainter;
 import vector.PainterBuilder;
 import vector.PathDefaults;
-import y.DpConstants;
-import y.RoundedShapes;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared composable
@@ -1766,9 +1761,9 @@ public abstract class ChatComposables {
                     float cornerRadius = 14;
                     // The same 14 radius is used for the clip and the border, so the 1-wide border
                     // follows the clipped corners.
-                    androidx.compose.ui.Modifier clippedImage = ClipKt.clip(imageSize, DpConstants.roundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier clippedImage = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     long strokeColor = colors.bubbleBorder;
-                    RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
+                    RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 
                     androidx.compose.ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
 

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's RoundedCornerShape (androidx.compose.foundation.shape): four corner sizes, kept only.
- * It implements every name the code gives it (they form one chain below Shape).
  */
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements y.d_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
