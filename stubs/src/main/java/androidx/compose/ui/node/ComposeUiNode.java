@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.LayoutMeasurePolicy;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
@@ -24,7 +26,7 @@ public final class ComposeUiNode {
     }
 
     /** The node factory: a Function0 that the composer's createNode calls. */
-    public static final class Factory implements nodes.NodeFactory {
+    public static final class Factory implements Function0<LayoutNode> {
         private Factory() {
         }
 
@@ -35,7 +37,7 @@ public final class ComposeUiNode {
     }
 
     /** A node setter: a Function2 of the node and the value that Updater.set hands it. */
-    public static final class Setter implements nodes.NodeSetter {
+    public static final class Setter implements Function2<LayoutNode, Object, Unit> {
         private final int what;
 
         private Setter(int what) {
