@@ -18,7 +18,7 @@ public final class ScrollKt {
         return Remember.remember(composer, () -> new ScrollState(0));
     }
 
-    public static AnyModifier scroll(Modifier modifier, gestures.ScrollState state, boolean isVertical) {
+    public static AnyModifier scroll(Modifier modifier, ScrollState state, boolean isVertical) {
         return modifier.then(new LayoutElement(isVertical ? "verticalScroll" : "horizontalScroll", state));
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ScrollState (androidx.compose.foundation): nothing scrolls; content stays in the tree. */
 package androidx.compose.foundation;
 
-public final class ScrollState implements gestures.ScrollState {
+public final class ScrollState {
     public final int initial;
 
     public ScrollState(int initial) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class BasicTextFieldKt {
     private static final int KEY = 0x7e7100b0;
-    private static final z.T_2 ACTION_SCOPE = new z.T_2() {
+    private static final KeyboardActionScope ACTION_SCOPE = new KeyboardActionScope() {
     };
     private static final Function2<Object, Object, Object> INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusState (androidx.compose.ui.focus). The code's name for it (toggle.ToggleState) sits below. */
+/* Stand-in for Compose's FocusState (androidx.compose.ui.focus). */
 package androidx.compose.ui.focus;
 
 public interface FocusState {

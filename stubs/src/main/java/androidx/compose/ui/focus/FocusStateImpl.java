@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FocusStateImpl (androidx.compose.ui.focus): focused or not. */
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl implements toggle.ToggleState {
+public enum FocusStateImpl implements FocusState {
     Active,
     Inactive;
 
