@@ -39,7 +39,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutLambda;
 import material.AppColors;
 import media.FormatUtils;
 import runtime.MutableState;
@@ -102,7 +101,7 @@ public final class ActivationScreen implements Function2 {
         // the output of the previous pass. Only the two low bits of the caller's flags are read
         // here.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier scrollModifier = ScrollKt.scroll(ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.FillWholeMaxSize)), new LayoutLambda(3, 0)), ScrollKt.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.scroll(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.FillWholeMaxSize))), ScrollKt.rememberScrollState(composer), true);
             // Shared value 24: the column's horizontal padding and the two larger spacers both use
             // it, so changing it moves all three together.
             float largeSpacing = 24;

@@ -139,7 +139,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import layout.LayoutLambda;
 import material.AnimatedAlphaAction;
 import material.AppColors;
 import material.ContentStyleKey;
@@ -3666,8 +3665,8 @@ public abstract class ChatComposables {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             long background = colors.background;
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
-            androidx.compose.ui.Modifier base = ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(
-                    BackgroundKt.background(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
+            androidx.compose.ui.Modifier base = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    BackgroundKt.background(fillMaxWidth, background, rectangle)));
             float dp12 = 12;
             float dp6 = 6;
             float dp10 = 10;
