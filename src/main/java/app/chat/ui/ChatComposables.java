@@ -5455,7 +5455,7 @@ public abstract class ChatComposables {
                     widgets.Controls.expandLessIcon = expandIcon;
                 }
             } else {
-                expandIcon = support.Decorations.expandMoreIcon;
+                expandIcon = BuiltIcons.expandMore;
                 if (expandIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore");
                     int fillType = VectorKt.DefaultFillType;
@@ -5474,7 +5474,7 @@ public abstract class ChatComposables {
                     path.close();
                     iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
-                    support.Decorations.expandMoreIcon = expandIcon;
+                    BuiltIcons.expandMore = expandIcon;
                 }
             }
             long expandTint = appColors.onSurfaceVariant;
