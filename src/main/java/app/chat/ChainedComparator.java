@@ -44,20 +44,20 @@ public final class ChainedComparator implements Comparator {
                 return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((Chat) right).updatedAt), Long.valueOf(((Chat) left).updatedAt)) : compare;
             }
             case 4: {
-                // Ties fall back to v0.F.S applied to c of each argument.
+                // Ties fall back to NodeEntry.Node.DEPTH_ORDER applied to node of each argument.
                 int compare = comparator.compare(left, right);
                 if (compare == 0) {
-                    v0.F first = ((D0.n_2) left).c;
-                    v0.F second = ((D0.n_2) right).c;
-                    compare = v0.F.S.compare(first, second);
+                    NodeEntry.Node first = ((NodeEntry) left).node;
+                    NodeEntry.Node second = ((NodeEntry) right).node;
+                    compare = NodeEntry.Node.DEPTH_ORDER.compare(first, second);
                 }
                 return compare;
             }
             default: {
                 // Kinds above 4 need a ChainedComparator, or the cast throws ClassCastException.
-                // Remaining ties order by g ascending.
+                // Remaining ties order by NodeEntry.order ascending.
                 int compare = ((ChainedComparator) comparator).compare(left, right);
-                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((D0.n_2) left).g), Integer.valueOf(((D0.n_2) right).g))
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) left).order), Integer.valueOf(((NodeEntry) right).order))
                         : compare;
             }
         }
