@@ -5092,7 +5092,7 @@ public abstract class ChatComposables {
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
             long background = appColors.bg;
-            Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+            Surface.render(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
                     new RecoveryContent(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),

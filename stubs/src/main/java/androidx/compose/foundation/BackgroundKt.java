@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's BackgroundKt (androidx.compose.foundation): background. A colour background shows
- * its colour on the node (selection is shown only by colour); a brush background is kept only. The code
- * calls it by R8 letter too (b); its alias a_2 adds the other letters.
+ * its colour on the node (selection is shown only by colour); a brush background is kept only.
  */
 package androidx.compose.foundation;
 
@@ -14,8 +13,8 @@ import androidx.compose.ui.node.NodeInfo;
 
 import java.util.Map;
 
-public class BackgroundKt {
-    protected BackgroundKt() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     public static AnyModifier background(Modifier modifier, long color, Shape shape) {
@@ -24,10 +23,6 @@ public class BackgroundKt {
 
     public static AnyModifier background(Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, null));
-    }
-
-    public static AnyModifier b(Modifier modifier, long color, Shape shape) {
-        return background(modifier, color, shape);
     }
 
     /** The element that background adds. */

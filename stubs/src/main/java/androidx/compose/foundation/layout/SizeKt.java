@@ -1,23 +1,19 @@
 /*
- * Stand-in for Compose's SizeKt (androidx.compose.foundation.layout): size modifiers, kept only. The code
- * calls SizeKt and its alias c_2 by R8 letters too; those are one-line forwarders here (c_2 adds the rest).
+ * Stand-in for Compose's SizeKt (androidx.compose.foundation.layout): size modifiers, kept only.
  */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public class SizeKt {
+public final class SizeKt {
     /** Dp.Unspecified. */
     public static final float UNSPECIFIED = Float.NaN;
 
     public static final FillElement FillWholeMaxWidth = new FillElement("Horizontal", 1f);
     public static final FillElement FillWholeMaxSize = new FillElement("Both", 1f);
 
-    /** fillMaxWidth() (R8 letter). */
-    public static final FillElement a = FillWholeMaxWidth;
-
-    protected SizeKt() {
+    private SizeKt() {
     }
 
     public static AnyModifier fillMaxWidth(Modifier modifier) {
@@ -46,18 +42,5 @@ public class SizeKt {
 
     public static AnyModifier widthIn(Modifier modifier, float min, float max) {
         return modifier.then(new LayoutElement("widthIn", min, max));
-    }
-
-    /** heightIn$default: mask bit 0 = min not given, bit 1 = max not given. */
-    public static AnyModifier e(Modifier modifier, float min, float max, int mask) {
-        return heightIn(modifier, (mask & 1) != 0 ? UNSPECIFIED : min, (mask & 2) != 0 ? UNSPECIFIED : max);
-    }
-
-    public static AnyModifier h(Modifier modifier, float size) {
-        return size(modifier, size);
-    }
-
-    public static AnyModifier l(Modifier modifier, float width) {
-        return width(modifier, width);
     }
 }

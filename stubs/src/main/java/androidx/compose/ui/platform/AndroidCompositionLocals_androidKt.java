@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform): LocalConfiguration,
- * LocalContext and LocalView (also under their R8 letters a, b, f), and ProvideAndroidCompositionLocals,
+ * LocalContext and LocalView, and ProvideAndroidCompositionLocals,
  * which the host runs around the root content to provide them and the other platform locals (with the activity as
  * LocalLifecycleOwner).
  */
@@ -20,10 +20,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalsKt.noDefault("LocalConfiguration");
     public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalsKt.noDefault("LocalContext");
     public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalsKt.noDefault("LocalView");
-
-    public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
-    public static final ProvidableCompositionLocal<Context> b = LocalContext;
-    public static final ProvidableCompositionLocal<View> f = LocalView;
 
     private AndroidCompositionLocals_androidKt() {
     }
