@@ -2023,7 +2023,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, style, (X.r_2) usedModifier, changed);
+            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, style, usedModifier, changed);
         }
     }
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,10 +38,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutLambda;
 import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
-import platform.Navigator;
 import runtime.MutableState;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public final class ActivationScreen implements Function2 {
     public final Subscription subscription;
     public final boolean connecting;
     public final String accountId;
-    public final Navigator clipboard;
+    public final ClipboardManager clipboard;
     public final String recoveryCode;
     public final Function0 onCopy;
     public final MutableState revealState;
@@ -68,7 +67,7 @@ public final class ActivationScreen implements Function2 {
             Subscription subscription,
             boolean connecting,
             String accountId,
-            Navigator clipboard,
+            ClipboardManager clipboard,
             String recoveryCode,
             Function0 onCopy,
             MutableState revealState,
@@ -101,7 +100,7 @@ public final class ActivationScreen implements Function2 {
         // the output of the previous pass. Only the two low bits of the caller's flags are read
         // here.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier scrollModifier = ScrollKt.scroll(ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.FillWholeMaxSize)), new LayoutLambda(3, 0)), ScrollKt.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.scroll(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.FillWholeMaxSize))), ScrollKt.rememberScrollState(composer), true);
             // Shared value 24: the column's horizontal padding and the two larger spacers both use
             // it, so changing it moves all three together.
             float largeSpacing = 24;

@@ -17,6 +17,7 @@ public final class BuiltIcons {
     public static ImageVector arrowUpward;
     public static ImageVector keyboardArrowDown;
     public static ImageVector circle;
+    public static ImageVector expandMore;
 
     private BuiltIcons() {
     }

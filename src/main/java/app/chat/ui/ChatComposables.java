@@ -6,7 +6,6 @@ import L.EmptyMarker;
 import L.MutableState;
 import L.ProvidableLocal;
 import T.ComposableLambdas;
-import X.BoxAlignment;
 import actions.ViewModelCallback;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +16,9 @@ import android.util.LruCache;
 import android.view.View;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TransitionAnimationState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -69,6 +70,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontWeight;
@@ -88,11 +90,8 @@ import app.chat2.ChatViewModel;
 import app.markdown.MarkdownRendererKt;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
-import checks.Preconditions;
 import common.ComposeUtils;
 import composable.ComposableLambda;
-import d0.DrawingUtils;
-import d0.LazyListHelper;
 import edit.MessageEditConfirm;
 import helpers.ComposeNodeReconciler;
 import java.io.File;
@@ -116,54 +115,17 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import l.AnimationSpecs;
-import l.EnterTransition;
-import l.ExitTransition;
-import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.LayoutLambda;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedBy;
-import layout.WindowInsetsHelper;
 import androidx.compose.animation.core.AnimateValueSideEffect;
-import measure.MeasurePolicy;
-import measure.MeasurePolicyHolder;
 import media.BitmapCache;
 import media.BitmapLoader;
 import media.FormatUtils;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.CompositionScope;
 import runtime.ScopeUpdateHolder;
-import s.PaddingSpec;
 import screen.CollectUiStateLambda;
-import shape.CornerShapes;
-import shape.RoundedShape;
-import shapes.Shapes;
-import t0.ContentScales;
-import u.ListState;
-import u.ListStates;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import v0.ComposeNodeConstructor;
-import y.DpConstants;
-import y.RoundedShapes;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared composable
@@ -1545,10 +1507,10 @@ public abstract class ChatComposables {
             Object rememberedTransition = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Empty;
             if (rememberedTransition == emptyMarker) {
-                rememberedTransition = new animation.InfiniteTransition();
+                rememberedTransition = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(rememberedTransition);
             }
-            animation.InfiniteTransition transition = (animation.InfiniteTransition) rememberedTransition;
+            InfiniteTransition transition = (InfiniteTransition) rememberedTransition;
             transition.run(composer, 0);
             BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -1587,10 +1549,10 @@ public abstract class ChatComposables {
                 // dots.
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptyMarker) {
-                    rememberedState = new animation.TransitionAnimationState(transition, initialValue, targetValue, repeatableSpec);
+                    rememberedState = new TransitionAnimationState(transition, initialValue, targetValue, repeatableSpec);
                     composer.updateRememberedValue(rememberedState);
                 }
-                animation.TransitionAnimationState animationState = (animation.TransitionAnimationState) rememberedState;
+                TransitionAnimationState animationState = (TransitionAnimationState) rememberedState;
                 // A new spec object is built on every pass. This reference check therefore reports
                 // a change, and the update action is re-created each time.
                 boolean specChanged = composer.changedInstance(repeatableSpec);
@@ -1745,11 +1707,11 @@ public abstract class ChatComposables {
                     float cornerRadius = 14;
                     // The same 14 radius is used for the clip and the border, so the 1-wide border
                     // follows the clipped corners.
-                    androidx.compose.ui.Modifier clippedImage = ClipKt.clip(imageSize, DpConstants.roundedCornerShape(cornerRadius));
+                    androidx.compose.ui.Modifier clippedImage = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     long strokeColor = colors.bubbleBorder;
-                    RoundedCornerShape borderShape = DpConstants.roundedCornerShape(cornerRadius);
+                    RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 
-                    ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
+                    androidx.compose.ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
 
                     ImageFromPath(path, imageModifier, composer, 0);
                 }
@@ -3656,8 +3618,8 @@ public abstract class ChatComposables {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             long background = colors.background;
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
-            androidx.compose.ui.Modifier base = ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(
-                    BackgroundKt.background(fillMaxWidth, background, rectangle)), new LayoutLambda(3, 0));
+            androidx.compose.ui.Modifier base = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    BackgroundKt.background(fillMaxWidth, background, rectangle)));
             float dp12 = 12;
             float dp6 = 6;
             float dp10 = 10;
@@ -4712,7 +4674,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ImageFromPath(String path, X.Modifier modifier, Composer composer, int changed) {
+    public static final void ImageFromPath(String path, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
         Intrinsics.checkNotNullParameter(path, "path");
         composer.startRestartGroup(-1027204984);
@@ -5064,8 +5026,8 @@ public abstract class ChatComposables {
         // the second argument is false.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            platform.ClipboardManager clipboardManager =
-                    (platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboardManager);
+            ClipboardManager clipboardManager =
+                    (ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
             // Both states are created on first composition only and then survive recomposition.
             // The text starts empty and the flag starts false, and both are handed to the content
             // lambda.
@@ -5083,9 +5045,9 @@ public abstract class ChatComposables {
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
             long background = appColors.background;
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
-                    new ActivationScreen(appColors, subscription, busy, activationId, (platform.Navigator) clipboardManager, recoveryCode,
+                    new ActivationScreen(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),
                     composer, 12582918, 122);
         } else {
@@ -5446,7 +5408,7 @@ public abstract class ChatComposables {
                     BuiltIcons.expandLess = expandIcon;
                 }
             } else {
-                expandIcon = support.Decorations.expandMoreIcon;
+                expandIcon = BuiltIcons.expandMore;
                 if (expandIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore");
                     int fillType = VectorKt.DefaultFillType;
@@ -5465,7 +5427,7 @@ public abstract class ChatComposables {
                     path.close();
                     iconBuilder.addPath(path.nodes, fillType, brush);
                     expandIcon = iconBuilder.build();
-                    support.Decorations.expandMoreIcon = expandIcon;
+                    BuiltIcons.expandMore = expandIcon;
                 }
             }
             long expandTint = appColors.onSurfaceVariant;

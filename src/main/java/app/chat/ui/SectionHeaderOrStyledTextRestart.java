@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
@@ -20,7 +21,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
     public final Object state;
     public final int changed;
 
-    public SectionHeaderOrStyledTextRestart(String text, TextStyle value, X.r_2 state, int changed) {
+    public SectionHeaderOrStyledTextRestart(String text, TextStyle value, Modifier state, int changed) {
         this.kind = 1;
         this.text = text;
         this.value = value;
@@ -54,7 +55,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
             }
             default: {
                 TextStyle style = (TextStyle) this.value;
-                X.r_2 textModifier = (X.r_2) this.state;
+                Modifier textModifier = (Modifier) this.state;
                 L.Composer composer = (L.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
