@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import app.chat.ui.ChatComposables;
 import app.chat2.ChatViewModel;
@@ -19,7 +20,7 @@ public class MainActivity extends ComponentActivity {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ChatViewModel.class);
         // The root composable collects the view model's state and shows onboarding, then the chat screen.
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ChatComposables.collectUiState(viewModel, (L.o_2) composer, 0);
+            ChatComposables.collectUiState(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

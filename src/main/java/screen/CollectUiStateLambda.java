@@ -1,5 +1,6 @@
 package screen;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatComposables;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat2.ChatViewModel;
@@ -18,7 +19,7 @@ public final class CollectUiStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChatComposables.collectUiState(this.viewModel, (L.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.collectUiState(this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class AccountContent implements Function2 {
                 Function0 onPin = (Function0) this.secondary;
                 Function0 onDuplicate = (Function0) this.tertiary;
                 Function0 onDelete = (Function0) this.extra;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The flags passed on always come from updateChangedFlags(57), whatever
                 // changedArg holds.

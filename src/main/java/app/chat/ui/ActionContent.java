@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,12 +39,12 @@ public final class ActionContent implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				runtime.Composer composer = (runtime.Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				// Kind 0 draws a chat message. extra must be a Function0.
 				ChatComposables.ChatRow((Chat) this.target, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return Unit.INSTANCE;
 			default:
-				runtime.Composer composer2 = (runtime.Composer) composerArg;
+				Composer composer2 = (Composer) composerArg;
 				// Kind 1 draws a card. target must be a String and extra an ImageVector.
 				ChatComposables.MenuItem((String) this.target, (ImageVector) this.extra, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;

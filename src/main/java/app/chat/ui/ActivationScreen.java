@@ -16,6 +16,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -96,7 +97,7 @@ public final class ActivationScreen implements Function2 {
         // with a Subscription. Its active flag drives the status texts of both the first and the
         // second step.
         boolean active = subscription.active;
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the composer reports it may skip. In that case skipToGroupEnd keeps
         // the output of the previous pass. Only the two low bits of the caller's flags are read

@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements Function2 {
                 Function1 onPick = (Function1) this.content;
                 String text = this.text;
                 boolean thinking = this.enabled;
-                L.o_2 composer2 = (L.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ChatComposables.showSuggestions(onPick, text, thinking, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

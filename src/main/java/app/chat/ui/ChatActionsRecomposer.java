@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ChatActionsRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.showChatActions(this.chat, this.onDismiss, this.onRename, this.onPin, this.onDuplicate, this.onDelete, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.showChatActions(this.chat, this.onDismiss, this.onRename, this.onPin, this.onDuplicate, this.onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -172,7 +173,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import path.PathBuilder;
-import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.CompositionScope;
@@ -484,7 +484,7 @@ public abstract class ChatComposables {
      * Builds the settings screen: a header row, a weighted column of eight sections, and two
      * dialogs that appear only while their flags are true.
      */
-    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, Composer composer, int changed) {
         // viewModel is the one parameter not passed to this check.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpenSubscription, "onOpenSubscription");
@@ -503,7 +503,7 @@ public abstract class ChatComposables {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Prefs prefs = state.prefs;
             Object rememberedPromptOpen = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             // A new state starting at false is built only when the read returns the marker;
             // otherwise the returned object is used as is.
             if (rememberedPromptOpen == emptyMarker) {
@@ -655,7 +655,7 @@ public abstract class ChatComposables {
      * Draws title above content in a bordered, rounded container. Only changed feeds the check
      * below; neither argument adds bits of its own.
      */
-    public static final void SettingsSection(String title, T.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsSection(String title, T.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1774336623);
         // 0x13 is 19 = 16+2+1, and 18 = 16+2. The check is false only when bit 0 is clear and both
         // slots hold only their low bit (title 2, content 16).
@@ -703,7 +703,7 @@ public abstract class ChatComposables {
      * A slider row with title and label side by side above a slider over range with steps. title
      * adds no bits of its own; its slot comes only from changed.
      */
-    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(768164580);
         // value adds 32 or 16, and range adds 256 or 128.
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(range) ? 256 : 128);
@@ -788,7 +788,7 @@ public abstract class ChatComposables {
     }
 
     // Card with the subscription state, remaining days, expiry date and account.
-    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, Composer composer, int changed) {
         composer.startRestartGroup(-822653151);
         int dirty;
         // Each argument owns a bit field in changed. When the caller left it at zero, it is
@@ -995,7 +995,7 @@ public abstract class ChatComposables {
     }
 
     // Card row with a round badge, a text and a sub text, followed by the given content.
-    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, Composer composer, int changed) {
         composer.startRestartGroup(832679628);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -1124,7 +1124,7 @@ public abstract class ChatComposables {
     public static final void DeviceSetupContent(Subscription subscription, String deviceName, String gatewayUrl,
             String recoveryCode, boolean canActivate, Function0 onBack, Function0 onRefresh,
             Function1 onActivate, Function1 onRestore, Function1 onNotice,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(gatewayUrl, "gatewayUrl");
         Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1177,7 +1177,7 @@ public abstract class ChatComposables {
             // or false, and keeps its value across recompositions until this screen leaves
             // composition.
             Object rememberedCode = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedCode == emptyMarker) {
                 rememberedCode = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCode);
@@ -1353,7 +1353,7 @@ public abstract class ChatComposables {
      * callbacks for DeviceSetupContent.
      */
     public static final void DeviceSetupRoute(ChatViewModel viewModel, ChatUiState state, Function0 onBack,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-19209752);
@@ -1374,7 +1374,7 @@ public abstract class ChatComposables {
             // Otherwise it keeps its identity, which lets DeviceSetupContent skip.
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (refreshChanged || refreshAction == emptyMarker) {
                 refreshAction = new ViewModelAction(viewModel, 8);
                 composer.updateRememberedValue(refreshAction);
@@ -1419,7 +1419,7 @@ public abstract class ChatComposables {
      * a switch.
      */
     public static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+            boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
         // the skip test fails and the body runs. 0x6000 marks the enabled slot as static.
@@ -1498,7 +1498,7 @@ public abstract class ChatComposables {
      * becomes true.
      */
     public static final void EditDialog(String title, String initial, String hint, boolean secret, Function0 onDismiss,
-            Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function1 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -1521,7 +1521,7 @@ public abstract class ChatComposables {
             // The field is seeded from initial only on first composition. Later changes to initial
             // do not reset the text while the dialog stays in composition.
             Object rememberedText = composer.rememberedValue();
-            if (rememberedText == androidx.compose.runtime.Composer.Empty) {
+            if (rememberedText == Composer.Empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(rememberedText);
             }
@@ -1545,7 +1545,7 @@ public abstract class ChatComposables {
     }
 
     public static final void SectionHeader(k0.e_2 icon, String title, Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1579,13 +1579,13 @@ public abstract class ChatComposables {
      * Takes changed before composer, unlike the other functions here. With no other parameters,
      * the body runs whenever changed is non-zero.
      */
-    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-25800585);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // One infinite transition is remembered for the whole indicator and drives all three
             // dots.
             Object rememberedTransition = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedTransition == emptyMarker) {
                 rememberedTransition = new animation.InfiniteTransition();
                 composer.updateRememberedValue(rememberedTransition);
@@ -1705,7 +1705,7 @@ public abstract class ChatComposables {
             // open, tap and dismiss actions. Reordering them or making one conditional would hand
             // a slot the wrong stored value.
             Object menuStateValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Empty;
+            Object empty = Composer.Empty;
             // The empty marker appears only on the first composition, so the menu starts closed
             // and then keeps its state across recompositions.
             if (menuStateValue == empty) {
@@ -1990,7 +1990,7 @@ public abstract class ChatComposables {
             // outlives recompositions. Remembered values in this method are read back in call
             // order, so adding or moving one shifts every later slot.
             Object menuStateValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Empty;
+            Object empty = Composer.Empty;
             if (menuStateValue == empty) {
                 menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuStateValue);
@@ -2413,7 +2413,7 @@ public abstract class ChatComposables {
 
 
     // Rounded bordered column: a row with a lock icon and the label, followed by the given content.
-    public static final void LockedLabel(final String text, final ComposableLambda content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void LockedLabel(final String text, final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(-734281078);
         // When this is false, the body is skipped and skipToGroupEnd keeps the output from the
         // previous composition.
@@ -3382,7 +3382,7 @@ public abstract class ChatComposables {
      * and overflow buttons, with the search field below. Every argument except title is checked
      * for null before anything is composed.
      */
-    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.Composer composer, final int changed) {
+    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -4508,7 +4508,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effectBlock = (Function2) effectSlot;
-            kotlin.coroutines.CoroutineContext parentContext = composer.b.getEffectCoroutineContext();
+            kotlin.coroutines.CoroutineContext parentContext = composer.parentContext.getEffectCoroutineContext();
             Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
             int length = keys.length;
             boolean keysChanged = false;
@@ -4540,7 +4540,7 @@ public abstract class ChatComposables {
      */
 
     public static final void SettingsInfoRow(String title, String subtitle, String actionLabel, Function0 onAction,
-            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2124621758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4879,7 +4879,7 @@ public abstract class ChatComposables {
     }
 
     public static final void MenuItem(String title, k0.e_2 icon, boolean enabled, Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1858014520);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -5069,7 +5069,7 @@ public abstract class ChatComposables {
 
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
-            runtime.Composer composer, int flags) {
+            Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
         Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         Intrinsics.checkNotNullParameter(onCopyRecovery, "onCopyRecovery");
@@ -5147,7 +5147,7 @@ public abstract class ChatComposables {
      * unchanged.
      */
     public static final void showRecoveryState(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state,
-            Function0 onDone, runtime.Composer composer, int flags) {
+            Function0 onDone, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(911784308);

@@ -251,7 +251,7 @@ public final class ChatInputBar implements Function2 {
                 "Прикрепить изображение",
                 iconColor,
                 this.onAttachImage,
-                (runtime.Composer) composer,
+                composer,
                 48,
                 0
         );
@@ -310,7 +310,7 @@ public final class ChatInputBar implements Function2 {
                 "Голосовой ввод",
                 0L,
                 this.onVoiceInput,
-                (runtime.Composer) composer,
+                composer,
                 48,
                 4
         );

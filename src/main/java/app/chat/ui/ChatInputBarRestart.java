@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ChatInputBarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.ChatInputBar(this.draft, this.onDraftChange, this.attachments, this.onRemoveAttachment, this.disabled, this.showHint, this.showVoice, this.chipLabel, this.webSearchEnabled, this.thinkingEnabled, this.contextTokens, this.onOpenFilters, this.onPickImage, this.onVoice, this.onSend, this.onStop, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.ChatInputBar(this.draft, this.onDraftChange, this.attachments, this.onRemoveAttachment, this.disabled, this.showHint, this.showVoice, this.chipLabel, this.webSearchEnabled, this.thinkingEnabled, this.contextTokens, this.onOpenFilters, this.onPickImage, this.onVoice, this.onSend, this.onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

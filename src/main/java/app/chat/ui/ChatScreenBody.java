@@ -72,7 +72,7 @@ public final class ChatScreenBody implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             composer.skipToGroupEnd();

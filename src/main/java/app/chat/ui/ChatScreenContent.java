@@ -96,7 +96,7 @@ public final class ChatScreenContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -32,7 +32,7 @@ public final class ChatTargetContent implements Function4 {
 	public final Object invoke(Object scope, Object targetArg, Object composerArg, Object changedArg) {
 		Function0 onOpenSubscription;
 		Screen screen = (Screen) targetArg;
-		runtime.Composer composer = (runtime.Composer) composerArg;
+		Composer composer = (Composer) composerArg;
 		Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
 		Intrinsics.checkNotNullParameter(screen, "target");
 		int ordinal = screen.ordinal();

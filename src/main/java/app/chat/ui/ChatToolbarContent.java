@@ -73,7 +73,7 @@ public final class ChatToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Chat chat = this.chat;

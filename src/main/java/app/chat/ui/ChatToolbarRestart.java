@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ChatToolbarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.ChatToolbar(this.title, this.subtitle, this.searchOpen, this.searchQuery, this.canSave, this.onMenu, this.onNewChat, this.onToggleSearch, this.onSearchChange, this.onCopyAll, this.onShare, this.onRename, this.onPrompt, this.onDuplicate, this.onPin, this.onDelete, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.ChatToolbar(this.title, this.subtitle, this.searchOpen, this.searchQuery, this.canSave, this.onMenu, this.onNewChat, this.onToggleSearch, this.onSearchChange, this.onCopyAll, this.onShare, this.onRename, this.onPrompt, this.onDuplicate, this.onPin, this.onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

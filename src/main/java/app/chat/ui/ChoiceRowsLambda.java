@@ -144,7 +144,7 @@ public final class ChoiceRowsLambda implements Function3 {
             default:
                 {
                     s.q_2 settingsSection = (s.q_2) receiver;
-                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

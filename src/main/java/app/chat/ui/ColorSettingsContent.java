@@ -347,7 +347,7 @@ public final class ColorSettingsContent implements Function3 {
                             onDynamicColorChange = new SettingsActionHandler(viewModel, 14);
                             composer.updateRememberedValue(onDynamicColorChange);
                         }
-                        ChatComposables.SwitchRow("Цвет обоев", "Подстраивать палитру под систему", dynamicColor, (Function1) onDynamicColorChange, false, (L.Composer) composer, 54);
+                        ChatComposables.SwitchRow("Цвет обоев", "Подстраивать палитру под систему", dynamicColor, (Function1) onDynamicColorChange, false, composer, 54);
                     } else {
                         composer.startReplaceableGroup(-1516083431);
                     }
@@ -369,7 +369,7 @@ public final class ColorSettingsContent implements Function3 {
                         onFontScaleChange = new SettingsActionHandler(viewModel, 15);
                         composer.updateRememberedValue(onFontScaleChange);
                     }
-                    ChatComposables.SettingsItem("Размер текста", fontScale, fontScaleRange, 9, fontScaleLabel, (Function1) onFontScaleChange, (L.Composer) composer, 3078);
+                    ChatComposables.SettingsItem("Размер текста", fontScale, fontScaleRange, 9, fontScaleLabel, (Function1) onFontScaleChange, composer, 3078);
                     boolean codeWrap = prefs.codeWrap;
                     boolean codeWrapKeyChanged = composer.changedInstance(viewModel);
                     Object onCodeWrapChange = composer.rememberedValue();
@@ -377,7 +377,7 @@ public final class ColorSettingsContent implements Function3 {
                         onCodeWrapChange = new SettingsActionHandler(viewModel, 16);
                         composer.updateRememberedValue(onCodeWrapChange);
                     }
-                    ChatComposables.SwitchRow("Переносить строки в коде", "Иначе код прокручивается по горизонтали", codeWrap, (Function1) onCodeWrapChange, false, (L.Composer) composer, 54);
+                    ChatComposables.SwitchRow("Переносить строки в коде", "Иначе код прокручивается по горизонтали", codeWrap, (Function1) onCodeWrapChange, false, composer, 54);
                     boolean showReasoning = prefs.showReasoning;
                     boolean showReasoningKeyChanged = composer.changedInstance(viewModel);
                     Object onShowReasoningChange = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class ColorSettingsContent implements Function3 {
                         onShowReasoningChange = new SettingsActionHandler(viewModel, 17);
                         composer.updateRememberedValue(onShowReasoningChange);
                     }
-                    ChatComposables.SwitchRow("Показывать размышления", "Свёрнутая панель под ответом", showReasoning, (Function1) onShowReasoningChange, false, (L.Composer) composer, 54);
+                    ChatComposables.SwitchRow("Показывать размышления", "Свёрнутая панель под ответом", showReasoning, (Function1) onShowReasoningChange, false, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 String path = (String) this.first;
                 X.r_2 modifier = (X.r_2) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flag int is read and ignored, and updateChangedFlags(1) is passed
                 // instead. Cases 2 and 5 break to the final return rather than returning inside the
@@ -115,7 +115,7 @@ public final class ComposableContent implements Function2 {
             case 4: {
                 String host = (String) this.first;
                 ColorScheme colors = (ColorScheme) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChatComposables.showLabeledRow("Адрес шлюза", host, composer, 6);
@@ -128,7 +128,7 @@ public final class ComposableContent implements Function2 {
             case 5: {
                 String title = (String) this.first;
                 String value = (String) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ChatComposables.showLabeledRow(title, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
@@ -136,7 +136,7 @@ public final class ComposableContent implements Function2 {
             case 6: {
                 Subscription status = (Subscription) this.first;
                 ColorScheme colors = (ColorScheme) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChatComposables.ProgressRow("Запросы", status.requestsUsed, status.dailyRequests, composer, 6);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.api.Subscription;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class DeviceSetupContentRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting the low bit of the saved changed flags makes the re-invoked body pass its
         // `shouldExecute(intValue & 1, ...)` check.
-        ChatComposables.DeviceSetupContent(this.subscription, this.deviceName, this.gatewayUrl, this.recoveryCode, this.canActivate, this.onBack, this.onRefresh, this.onActivate, this.onRestore, this.onNotice, (runtime.Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.DeviceSetupContent(this.subscription, this.deviceName, this.gatewayUrl, this.recoveryCode, this.canActivate, this.onBack, this.onRefresh, this.onActivate, this.onRestore, this.onNotice, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1082,7 +1082,7 @@ public final class DialogActionContent implements Function2 {
 
               ChatComposables.LoadingIndicator(
                       changed,
-                      (runtime.Composer) composer
+                      composer
               );
 
               return unitValue;

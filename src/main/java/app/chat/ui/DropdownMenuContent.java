@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
         s.q_2 columnScope = (s.q_2) scope;
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class FloatLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        L.Composer composer = (L.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
 
         // Passes changed with bit 0 set. For example, changed 0 becomes 1 and 6 becomes 7.

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class MenuItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        L.Composer composer = (L.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
 
         // Passes changed with bit 0 set, so changed 6 becomes 7. defaults is forwarded unchanged.

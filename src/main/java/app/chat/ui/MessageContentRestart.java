@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class MessageContentRestart implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changedArg) {
 		// Forwarded flags are fixed, whatever the original call passed.
-		ChatComposables.MessageContent(this.message, this.streaming, this.useLazyMarkdown, this.showThinking, this.showFooterActions, this.onCopy, this.onRegenerate, this.onShare, this.onCopyImage, this.onAttachmentClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+		ChatComposables.MessageContent(this.message, this.streaming, this.useLazyMarkdown, this.showThinking, this.showFooterActions, this.onCopy, this.onRegenerate, this.onShare, this.onCopyImage, this.onAttachmentClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
 		return Unit.INSTANCE;
 	}
 }

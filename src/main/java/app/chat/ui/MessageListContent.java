@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -50,7 +51,7 @@ public final class MessageListContent extends Lambda implements Function4 {
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) itemScope;
         int index = ((Number) indexArg).intValue();
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Only fills in change bits the caller left unset. Caller-supplied bits for item and index
         // are kept as they are.

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class MessageListUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.MessageList(this.messages, this.generating, this.expanded, this.continuable, this.scale, this.onCopy, this.onRegenerate, this.onEdit, this.onDelete, this.onShare, this.onContinue, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.MessageList(this.messages, this.generating, this.expanded, this.continuable, this.scale, this.onCopy, this.onRegenerate, this.onEdit, this.onDelete, this.onShare, this.onContinue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class OptionRowOrBlockRestart implements Function2 {
                     String label = (String) this.text;
                     k0.e_2 icon = (k0.e_2) this.target;
                     Function0 onClick = (Function0) this.onDone;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 0 is forced on before updateChangedFlags: for example, changed 6 becomes 7.
                     // changedArg is only unboxed, so a null throws.
@@ -49,7 +50,7 @@ public final class OptionRowOrBlockRestart implements Function2 {
                     app.markdown.Block block = (app.markdown.Block) this.text;
                     text.TextColorHolder textStyle = (text.TextColorHolder) this.target;
                     Function1 onLinkClick = (Function1) this.onDone;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int forcedChanged = this.changed | 1;
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(forcedChanged);

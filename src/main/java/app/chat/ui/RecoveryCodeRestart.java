@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.api.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class RecoveryCodeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComposables.showRecoveryCode(this.subscription, this.activationId, this.recoveryCode, this.busy, this.onActivate, this.onCopyRecovery, this.onDone, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ChatComposables.showRecoveryCode(this.subscription, this.activationId, this.recoveryCode, this.busy, this.onActivate, this.onCopyRecovery, this.onDone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public final class RecoveryLambda implements Function2 {
                     Function0 onOpenSettings = (Function0) finish;
                     Composer composer = (Composer) composerArg;
                     ChatComposables.showChatList(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate,
-                            onOpenSettings, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                            onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     break;
                 }
             case 1:
@@ -248,7 +248,7 @@ public final class RecoveryLambda implements Function2 {
                     Function0 onSystemPrompt = (Function0) finish;
                     Composer composer = (Composer) composerArg;
                     ChatComposables.showSettingsDialog(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
-                            onTemperature, onSystemPrompt, (runtime.Composer) composer,
+                            onTemperature, onSystemPrompt, composer,
                             RecomposeScopeImplKt.updateChangedFlags(449));
                     break;
                 }
@@ -272,7 +272,7 @@ public final class RecoveryLambda implements Function2 {
                     } else {
                         // A blank or null account id is shown as a dash instead of an empty value.
                         ChatComposables.showLabeledRow("ID аккаунта",
-                                StringsKt.isBlank(accountId) ? "—" : accountId, (runtime.Composer) composer, 6);
+                                StringsKt.isBlank(accountId) ? "—" : accountId, composer, 6);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement rowArrangement = Arrangement.Start;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class RecoveryOrSetupRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored; both branches always receive updateChangedFlags(1).
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.Message;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -57,7 +58,7 @@ public final class ScreenRestart implements Function2 {
                 ChatUiState state = (ChatUiState) second;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                 Function0 onOpenSettings = (Function0) fourth;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The incoming change flags are not forwarded. Each branch passes a fixed value
                 // through updateChangedFlags instead.
                 ((Integer) changedArg).intValue();
@@ -68,7 +69,7 @@ public final class ScreenRestart implements Function2 {
                 Function1 onAction = (Function1) second;
                 Function1 onEdit = (Function1) third;
                 Function1 onDelete = (Function1) fourth;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 1 expects a Message in first and Function1 callbacks in the other three
                 // slots.
@@ -79,7 +80,7 @@ public final class ScreenRestart implements Function2 {
                 ChatUiState state2 = (ChatUiState) second;
                 Function0 onOpenSubscription = (Function0) fourth;
                 Function0 onBack = (Function0) third;
-                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ChatComposables.SettingsScreen(viewModel2, state2, onOpenSubscription, onBack, composer3, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;

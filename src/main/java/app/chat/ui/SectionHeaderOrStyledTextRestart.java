@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.text.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
             case 0: {
                 k0.e_2 icon = (k0.e_2) this.value;
                 Function0 onClick = (Function0) this.state;
-                L.Composer composer = (L.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatComposables.SectionHeader(icon, this.text, onClick, composer, changed);
@@ -58,7 +59,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
             default: {
                 G0.N_2 style = (G0.N_2) this.value;
                 X.r_2 textModifier = (X.r_2) this.state;
-                L.Composer composer = (L.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TextComposables.StyledText(this.text, style, textModifier, composer, changed);

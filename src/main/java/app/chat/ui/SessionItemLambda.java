@@ -29,7 +29,7 @@ public final class SessionItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
             Chat chat = (Chat) this.chats.get((Integer) indexArg);

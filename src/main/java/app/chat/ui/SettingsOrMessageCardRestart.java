@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat.Message;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -44,10 +45,10 @@ public final class SettingsOrMessageCardRestart implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             ChatComposables.SettingsScreen((ChatViewModel) this.first, (ChatUiState) this.second, (Function0) this.third,
-                    (Function0) this.fourth, (runtime.Composer) composer, flags);
+                    (Function0) this.fourth, (Composer) composer, flags);
         } else {
             ChatComposables.MessageCard((Message) this.first, (Function1) this.second, (Function1) this.third,
-                    (Function1) this.fourth, (runtime.Composer) composer, flags);
+                    (Function1) this.fourth, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

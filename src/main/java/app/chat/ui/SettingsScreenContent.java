@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 onOpenSubscription = (Function0) this.third;
                 ChatViewModel viewModel = (ChatViewModel) this.fourth;
                 s.q_2 sectionScope = (s.q_2) scope;
-                L.ComposerImpl sectionComposer = (L.ComposerImpl) composerArg;
+                Composer sectionComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 if (sectionComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Subscription subscription = state.subscription;
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements Function3 {
                 Context context = (Context) this.third;
                 L.Z_2 clearAllState = (L.Z_2) this.fourth;
                 s.q_2 dataScope = (s.q_2) scope;
-                L.ComposerImpl dataComposer = (L.ComposerImpl) composerArg;
+                Composer dataComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(dataScope, "$this$SettingsSection");
                 // When neither 2 nor 4 is set in changed, exactly one is added: 4 if changed()
                 // returns true, else 2. From 0 that gives 4 or 2, and only 4 makes the

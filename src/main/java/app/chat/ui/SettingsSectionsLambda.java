@@ -138,7 +138,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         ChatComposables.SwitchRow("Подключаться напрямую",
                                 "Обходить посредника, если он не отвечает. Включается само при сбое.",
-                                directConnect, (Function1) onToggle, false, (L.Composer) composer, 54);
+                                directConnect, (Function1) onToggle, false, composer, 54);
                         Alignment alignment = Alignment.CenterVertically;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKey = composer.compoundKeyHash;
@@ -195,14 +195,14 @@ public final class SettingsSectionsLambda implements Function3 {
                             versionAction = new ValueSupplier(3);
                             composer.updateRememberedValue(versionAction);
                         }
-                        ChatComposables.SettingsInfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, (L.Composer) composer, 3510, 16);
+                        ChatComposables.SettingsInfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, composer, 3510, 16);
                         String address = state.prefs.gatewayUrl;
                         Object gatewayAction = composer.rememberedValue();
                         if (gatewayAction == empty) {
                             gatewayAction = new ValueSupplier(3);
                             composer.updateRememberedValue(gatewayAction);
                         }
-                        ChatComposables.SettingsInfoRow("Шлюз", address, null, (Function0) gatewayAction, false, (L.Composer) composer, 3462, 16);
+                        ChatComposables.SettingsInfoRow("Шлюз", address, null, (Function0) gatewayAction, false, composer, 3462, 16);
                         boolean handlerChanged = composer.changedInstance(uriHandler);
                         Object linkAction = composer.rememberedValue();
                         // linkAction is rebuilt when the uriHandler instance changes, so the link
@@ -213,7 +213,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         ChatComposables.SettingsInfoRow("Модели и цены",
                                 "docs.deepseek.com", "Открыть", (Function0) linkAction, false,
-                                (L.Composer) composer, 438, 16);
+                                composer, 438, 16);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text("Стоимость в ответах считается приблизительно по прайсу моделей. Jeya — неофициальный клиент и не связан с DeepSeek.",
                                 null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -243,7 +243,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         ChatComposables.SwitchRow("Режим размышлений",
                                 "Модель показывает ход мыслей перед ответом",
-                                thinkingMode, (Function1) onThinkingToggle, false, (L.Composer) composer, 54);
+                                thinkingMode, (Function1) onThinkingToggle, false, composer, 54);
                         // While thinking mode is on, the temperature slider is hidden and the
                         // depth row shows instead. Each branch opens with its own constant passed
                         // to composer.startReplaceGroup and ends with composer.endReplaceGroup().
@@ -275,7 +275,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             }
                             // The range is 0 to 2 with 19 passed as the step count.
                             ChatComposables.SettingsItem("Температура", temperature, temperatureRange, 19, temperatureLabel,
-                                    (Function1) onTemperatureChange, (L.Composer) composer, 3078);
+                                    (Function1) onTemperatureChange, composer, 3078);
                             composer.endReplaceGroup();
                         }
                         // The range always starts at 512 and ends at the current model's
@@ -294,7 +294,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             composer.updateRememberedValue(onTokensChange);
                         }
                         ChatComposables.SettingsItem("Максимум токенов ответа",
-                                tokensValue, tokensRange, tokensSteps, tokensLabel, (Function1) onTokensChange, (L.Composer) composer, 6);
+                                tokensValue, tokensRange, tokensSteps, tokensLabel, (Function1) onTokensChange, composer, 6);
                         String storedPrompt = settings.systemPrompt;
                         if (!StringsKt.isBlank(storedPrompt)) {
                             systemPrompt = storedPrompt;
@@ -308,7 +308,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             composer.updateRememberedValue(onEdit);
                         }
                         ChatComposables.SettingsInfoRow("Системная инструкция",
-                                promptPreview, "Изменить", (Function0) onEdit, false, (L.Composer) composer, 3462,
+                                promptPreview, "Изменить", (Function0) onEdit, false, composer, 3462,
                                 16);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class SuggestionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.showSuggestions(this.onPick, this.placeholder, this.thinkingMode, (L.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.showSuggestions(this.onPick, this.placeholder, this.thinkingMode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.api.Subscription;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SwitchSettingContent implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         // The low bit is set so the restarted call always runs its body.
-        ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.SubscriptionStatusCard(this.subscription, this.isChecking, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

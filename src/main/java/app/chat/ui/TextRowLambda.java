@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +33,7 @@ public final class TextRowLambda implements Function2 {
             case 0: {
                 String text = this.text;
                 T.d_2 modifier = this.modifier;
-                L.Composer composer = (L.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
                 ChatComposables.SettingsSection(text, modifier, composer, updatedChanged);
@@ -42,7 +43,7 @@ public final class TextRowLambda implements Function2 {
 
                 String text = this.text;
                 T.d_2 modifier = this.modifier;
-                L.Composer composer = (L.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
                 ChatComposables.LockedLabel(text, modifier, composer, updatedChanged);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,7 +23,7 @@ public final class TextSettingContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The call always passes `updateChangedFlags(7)`, whatever flags were given.
-        ChatComposables.ProgressRow(this.text, this.start, this.end, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        ChatComposables.ProgressRow(this.text, this.start, this.end, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ThinkingSectionRestart implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changedArg) {
 		// The low bit is always set on the forwarded flags, whatever the stored value holds.
-		ChatComposables.showThinkingSection(this.thinking, this.isStreaming, this.durationMs, this.thinkingTokens, this.copyAction, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+		ChatComposables.showThinkingSection(this.thinking, this.isStreaming, this.durationMs, this.thinkingTokens, this.copyAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 }

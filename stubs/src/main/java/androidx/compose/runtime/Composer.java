@@ -1,8 +1,6 @@
 /*
- * Stand-in for Jetpack Compose's Composer (androidx.compose.runtime). The top of the composer chain
- * (Composer <- L.Composer <- runtime.ComposerImpl <- runtime.Composer <- L.o_2 <- L.ComposerImpl <- ComposerImpl):
- * one composer object is all of them. It holds every member under its readable and its shortened names;
- * ComposerImpl does the work. The fields are kept current on every group start and end.
+ * Stand-in for Jetpack Compose's Composer (androidx.compose.runtime). ComposerImpl does the work.
+ * The fields are kept current on every group start and end.
  */
 package androidx.compose.runtime;
 
@@ -23,24 +21,16 @@ public abstract class Composer {
         }
     }
 
-    /** Whether the current group is new in this pass (also O). */
+    /** Whether the current group is new in this pass. */
     public boolean inserting;
-    public boolean O;
-    /** Hash of the keys of the open groups (also P, compositeKeyHash, currentCompositeKeyHash). */
+    /** Hash of the keys of the open groups. */
     public int compoundKeyHash;
-    public int P;
-    public int compositeKeyHash;
-    public int currentCompositeKeyHash;
-    /** The parent context: its h() is the effect coroutine context. */
-    public CompositionContext b;
+    /** The parent context: it holds the effect coroutine context. */
+    public CompositionContext parentContext;
 
     protected final void setCurrent(boolean inserting, int hash) {
         this.inserting = inserting;
-        this.O = inserting;
         this.compoundKeyHash = hash;
-        this.P = hash;
-        this.compositeKeyHash = hash;
-        this.currentCompositeKeyHash = hash;
     }
 
     public abstract Object rememberedValue();
@@ -110,134 +100,4 @@ public abstract class Composer {
     public abstract Object consume(Object compositionLocal);
 
     public abstract PersistentCompositionLocalMap currentCompositionLocalMap();
-
-    // The other names the code calls.
-
-    public final Object H() {
-        return rememberedValue();
-    }
-
-    public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public final void d0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean d(float value) {
-        return changed(value);
-    }
-
-    public final boolean K(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public final void N() {
-        skipToGroupEnd();
-    }
-
-    public final void U(int key) {
-        startRestartGroup(key);
-    }
-
-    public final runtime.RecomposeScopeImpl r() {
-        return endRestartGroup();
-    }
-
-    public final void T(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void endNode(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void W() {
-        startReusableNode();
-    }
-
-    public final void beginNode() {
-        startNode();
-    }
-
-    public final void l(Object factory) {
-        createNode(factory);
-    }
-
-    public final void g0() {
-        useNode();
-    }
-
-    public final Object k(Object compositionLocal) {
-        return consume(compositionLocal);
-    }
-
-    public final PersistentCompositionLocalMap m() {
-        return currentCompositionLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap getCurrentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap currentCompositionScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap currentScope() {
-        return currentCompositionLocalMap();
-    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposerImpl extends L.ComposerImpl {
+public final class ComposerImpl extends Composer {
     private static final int CONTENT_KEY = 100, NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201;
     /** Passes asked for by writes made during a pass run at once up to this many in a row, then one a frame. */
     private static final int MAX_PASSES_IN_A_ROW = 10;
@@ -76,7 +76,7 @@ public final class ComposerImpl extends L.ComposerImpl {
     public ComposerImpl(LayoutNode root, Object content) {
         this.root = root;
         this.content = content;
-        this.b = new CompositionContext(Dispatchers.getMain().plus(job));
+        this.parentContext = new CompositionContext(Dispatchers.getMain().plus(job));
         Recomposer.register(this);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's CompositionContext (androidx.compose.runtime): what a composition hands its
- * effects. Read by the code as the composer's field b, then h().
+ * effects. Read by the code as the composer's parentContext.
  */
 package androidx.compose.runtime;
 
@@ -15,10 +15,6 @@ public final class CompositionContext {
 
     /** Dispatchers.Main plus the composition's Job. */
     public CoroutineContext getEffectCoroutineContext() {
-        return effectCoroutineContext;
-    }
-
-    public CoroutineContext h() {
         return effectCoroutineContext;
     }
 }

@@ -17,12 +17,12 @@ public final class EffectsKt {
     /** block: a suspend Function2 of CoroutineScope and Continuation, launched while the keys stay. */
     public static void LaunchedEffect(Object key1, Object block, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1);
-        remember(composer, keysChanged, () -> new LaunchedEffectImpl(composer.b.getEffectCoroutineContext(), block));
+        remember(composer, keysChanged, () -> new LaunchedEffectImpl(composer.parentContext.getEffectCoroutineContext(), block));
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer, int changed) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
-        remember(composer, keysChanged, () -> new LaunchedEffectImpl(composer.b.getEffectCoroutineContext(), block));
+        remember(composer, keysChanged, () -> new LaunchedEffectImpl(composer.parentContext.getEffectCoroutineContext(), block));
     }
 
     /** effect: a Function1 of DisposableEffectScope giving a DisposableEffectResult, disposed when a key changes. */
@@ -43,7 +43,7 @@ public final class EffectsKt {
 
     /** The scope that rememberCoroutineScope remembers: cancelled when its slot is forgotten. */
     public static CoroutineScope createCompositionCoroutineScope(CoroutineContext coroutineContext, Composer composer) {
-        return new RememberedCoroutineScope(composer.b.getEffectCoroutineContext().plus(coroutineContext));
+        return new RememberedCoroutineScope(composer.parentContext.getEffectCoroutineContext().plus(coroutineContext));
     }
 
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {

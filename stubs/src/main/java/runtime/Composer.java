@@ -1,5 +1,0 @@
-/* Stand-in alias of Compose's Composer, in the composer chain (see androidx.compose.runtime.Composer). */
-package runtime;
-
-public abstract class Composer extends ComposerImpl {
-}
