@@ -3,6 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
@@ -15,8 +16,8 @@ public final class ComposeRuntime {
         Updater.set(composer, setter, value);
     }
 
-    public static L.Z_2 mutableStateOf(Object value) {
-        return (L.Z_2) SnapshotStateKt.mutableStateOf(value);
+    public static MutableState mutableStateOf(Object value) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value);
     }
 
     /** LaunchedEffect(key, block) */

@@ -16,6 +16,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -69,7 +70,7 @@ public final class AccountContent implements Function2 {
      * In this variant, extra holds the state whose Boolean value decides whether recoveryCode is
      * shown. callback is handed to the copy action together with clipboard and recoveryCode.
      */
-    public AccountContent(ColorScheme colorScheme, String accountId, w0.f0_2 clipboard, String recoveryCode, Function0 onCopied, L.Z_2 revealState) {
+    public AccountContent(ColorScheme colorScheme, String accountId, w0.f0_2 clipboard, String recoveryCode, Function0 onCopied, MutableState revealState) {
         this.variant = 1;
         this.source = colorScheme;
         this.primary = accountId;
@@ -77,11 +78,6 @@ public final class AccountContent implements Function2 {
         this.tertiary = recoveryCode;
         this.callback = onCopied;
         this.extra = revealState;
-    }
-
-    /** Variant 1 for a reveal state held under the runtime.MutableState name; every state is an L.Z_2. */
-    public AccountContent(ColorScheme colorScheme, String accountId, w0.f0_2 clipboard, String recoveryCode, Function0 onCopied, runtime.MutableState revealState) {
-        this(colorScheme, accountId, clipboard, recoveryCode, onCopied, (L.Z_2) revealState);
     }
 
     @Override
@@ -106,7 +102,7 @@ public final class AccountContent implements Function2 {
                 String accountId = (String) this.primary;
                 w0.f0_2 clipboard = (w0.f0_2) this.secondary;
                 String recoveryCode = (String) this.tertiary;
-                L.Z_2 revealState = (L.Z_2) this.extra;
+                MutableState revealState = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // (changed & 3) != 2 is false only when the two low bits are exactly 10, e.g. 2
@@ -215,7 +211,7 @@ public final class AccountContent implements Function2 {
                     // revealState captured at that time and is not rebuilt for a later
                     // revealState.
                     Object toggle = composer.rememberedValue();
-                    L.Z_2 shownState;
+                    MutableState shownState;
                     if (toggle == Composer.Empty) {
                         toggle = new StateAction(shownState = revealState, 19);
                         composer.updateRememberedValue(toggle);

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 
 /**

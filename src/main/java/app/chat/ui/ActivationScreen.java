@@ -18,6 +18,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +44,6 @@ import layout.LayoutLambda;
 import material.AppColors;
 import media.FormatUtils;
 import platform.Navigator;
-import runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                runtime.MutableState input = (runtime.MutableState) this.content;
+                MutableState input = (MutableState) this.content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +74,7 @@ public final class ButtonContentLambda implements Function2 {
      * Builds kind 0. state must be a MutableState holding a String, because invoke casts getValue() to
      * String.
      */
-    public ButtonContentLambda(boolean enabled, runtime.MutableState state, String label) {
+    public ButtonContentLambda(boolean enabled, MutableState state, String label) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = state;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -12,8 +13,8 @@ public final class CallFlowCollector implements Function2 {
     public final RecoveryLambda content;
 
     public CallFlowCollector(ChatUiState state, Chat selected, ChatViewModel viewModel, CoroutineScope scope,
-            material.SheetState drawerState, Function0 onOpenSettings, runtime.MutableState messageQuery, runtime.MutableState pendingUris,
-            runtime.MutableState chatToRename) {
+            material.SheetState drawerState, Function0 onOpenSettings, MutableState messageQuery, MutableState pendingUris,
+            MutableState chatToRename) {
         this.content = new RecoveryLambda(state, selected, viewModel, scope, drawerState, onOpenSettings, messageQuery,
                 pendingUris, chatToRename);
     }

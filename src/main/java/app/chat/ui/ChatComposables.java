@@ -9,9 +9,7 @@ import I.Y3;
 import I.Z3;
 import I.c2_2;
 import I.m2_2;
-import L.DerivedState;
 import L.EmptyMarker;
-import L.MutableState;
 import L.ProvidableLocal;
 import R0.TextAlignment;
 import X.BoxAlignment;
@@ -61,6 +59,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -510,13 +509,13 @@ public abstract class ChatComposables {
                 rememberedPromptOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPromptOpen);
             }
-            L.Z_2 promptOpen = (L.Z_2) rememberedPromptOpen;
+            MutableState promptOpen = (MutableState) rememberedPromptOpen;
             Object rememberedModelOpen = composer.rememberedValue();
             if (rememberedModelOpen == emptyMarker) {
                 rememberedModelOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedModelOpen);
             }
-            L.Z_2 modelOpen = (L.Z_2) rememberedModelOpen;
+            MutableState modelOpen = (MutableState) rememberedModelOpen;
             androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
                         BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
             // Root column of the screen
@@ -1182,25 +1181,25 @@ public abstract class ChatComposables {
                 rememberedCode = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCode);
             }
-            runtime.MutableState codeInput = (runtime.MutableState) rememberedCode;
+            MutableState codeInput = (MutableState) rememberedCode;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptyMarker) {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            runtime.MutableState codeActive = (runtime.MutableState) rememberedFlag;
+            MutableState codeActive = (MutableState) rememberedFlag;
             Object rememberedRestore = composer.rememberedValue();
             if (rememberedRestore == emptyMarker) {
                 rememberedRestore = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedRestore);
             }
-            runtime.MutableState restoreInput = (runtime.MutableState) rememberedRestore;
+            MutableState restoreInput = (MutableState) rememberedRestore;
             Object rememberedRestoreFlag = composer.rememberedValue();
             if (rememberedRestoreFlag == emptyMarker) {
                 rememberedRestoreFlag = SnapshotStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedRestoreFlag);
             }
-            runtime.MutableState restoreActive = (runtime.MutableState) rememberedRestoreFlag;
+            MutableState restoreActive = (MutableState) rememberedRestoreFlag;
             androidx.compose.ui.Modifier screenModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(
                     SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
             SpacedAligned arrangementSpec = androidx.compose.foundation.layout.Arrangement.Top;
@@ -1525,7 +1524,7 @@ public abstract class ChatComposables {
                 rememberedText = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(rememberedText);
             }
-            L.Z_2 textValue = (L.Z_2) rememberedText;
+            MutableState textValue = (MutableState) rememberedText;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
                     null,
@@ -2573,13 +2572,13 @@ public abstract class ChatComposables {
                 rememberedQuery = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
-            L.Z_2 searchQuery = (L.Z_2) rememberedQuery;
+            MutableState searchQuery = (MutableState) rememberedQuery;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == emptySlot) {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            L.Z_2 selectedChat = (L.Z_2) rememberedSelection;
+            MutableState selectedChat = (MutableState) rememberedSelection;
             String chatQuery = (String) searchQuery.getValue();
             // Filtering reads the remembered query state that this screen owns, not the query
             // parameter. The parameter only reaches ChatListContent.
@@ -3078,19 +3077,19 @@ public abstract class ChatComposables {
                 iconUriValue = new StateInitializer(2);
                 composer.updateRememberedValue(iconUriValue);
             }
-            L.Z_2 pendingIconUri = (L.Z_2) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
+            MutableState pendingIconUri = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
             Object urisValue = composer.rememberedValue();
             if (urisValue == empty) {
                 urisValue = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(urisValue);
             }
-            L.Z_2 pendingUris = (L.Z_2) urisValue;
+            MutableState pendingUris = (MutableState) urisValue;
             Object showSettingsValue = composer.rememberedValue();
             if (showSettingsValue == empty) {
                 showSettingsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSettingsValue);
             }
-            L.Z_2 showSettings = (L.Z_2) showSettingsValue;
+            MutableState showSettings = (MutableState) showSettingsValue;
             // A flag that nothing reads; its slot keeps the later slots in place.
             Object unusedFlagValue = composer.rememberedValue();
             if (unusedFlagValue == empty) {
@@ -3102,37 +3101,37 @@ public abstract class ChatComposables {
                 renameValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(renameValue);
             }
-            L.Z_2 chatToRename = (L.Z_2) renameValue;
+            MutableState chatToRename = (MutableState) renameValue;
             Object editMessageValue = composer.rememberedValue();
             if (editMessageValue == empty) {
                 editMessageValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(editMessageValue);
             }
-            L.Z_2 messageToEdit = (L.Z_2) editMessageValue;
+            MutableState messageToEdit = (MutableState) editMessageValue;
             Object systemPromptValue = composer.rememberedValue();
             if (systemPromptValue == empty) {
                 systemPromptValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(systemPromptValue);
             }
-            L.Z_2 chatForSystemPrompt = (L.Z_2) systemPromptValue;
+            MutableState chatForSystemPrompt = (MutableState) systemPromptValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
                 confirmValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(confirmValue);
             }
-            L.Z_2 chatForConfirm = (L.Z_2) confirmValue;
+            MutableState chatForConfirm = (MutableState) confirmValue;
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
             }
-            L.Z_2 messageSearchQuery = (L.Z_2) queryValue;
+            MutableState messageSearchQuery = (MutableState) queryValue;
             Object searchOpenValue = composer.rememberedValue();
             if (searchOpenValue == empty) {
                 searchOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchOpenValue);
             }
-            L.Z_2 searchOpen = (L.Z_2) searchOpenValue;
+            MutableState searchOpen = (MutableState) searchOpenValue;
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             // The sender is rebuilt whenever the scope, view model, selected chat or state
             // changes. The pick launcher therefore always holds a UriSender built from the current
@@ -3421,7 +3420,7 @@ public abstract class ChatComposables {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            L.Z_2 expanded = (L.Z_2) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             // The background and both text colours come from this palette.
             ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -4499,7 +4498,7 @@ public abstract class ChatComposables {
                 stateSlot = SnapshotStateKt.mutableStateOf(value);
                 composer.updateRememberedValue(stateSlot);
             }
-            L.Z_2 uiState = (L.Z_2) stateSlot;
+            MutableState uiState = (MutableState) stateSlot;
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
             boolean blockChanged = composer.changedInstance(producerBlock);
             Object effectSlot = composer.rememberedValue();
@@ -5117,13 +5116,13 @@ public abstract class ChatComposables {
                 objRememberedValue = runtime.ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             long background = appColors.bg;
             Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(-973371943,
@@ -5344,7 +5343,7 @@ public abstract class ChatComposables {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(isStreaming);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Boolean effectKey = isStreaming;
             // 32 in bits 4-6 means isStreaming changed. The effect's block is then rebuilt with
             // the new value before being launched again under the new key.

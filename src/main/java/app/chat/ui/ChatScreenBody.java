@@ -50,11 +50,11 @@ public final class ChatScreenBody implements Function3 {
     public final MutableState searchQuery;
     public final MutableState messageToEdit;
     public final MutableState pendingImages;
-    public final runtime.MutableState showSettings;
+    public final MutableState showSettings;
 
     public ChatScreenBody(MutableState draft, ChatUiState state, Chat chat, List messages, ResultLauncher pickLauncher,
             ResultLauncher speechLauncher, ChatViewModel viewModel, List filtered, Context context, MutableState searchQuery,
-            MutableState messageToEdit, MutableState pendingImages, runtime.MutableState showSettings) {
+            MutableState messageToEdit, MutableState pendingImages, MutableState showSettings) {
         this.draft = draft;
         this.state = state;
         this.chat = chat;

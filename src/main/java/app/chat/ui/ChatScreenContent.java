@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Prefs;
 import app.chat.SelectorLambda;
 import app.chat2.ChatViewModel;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
-import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 

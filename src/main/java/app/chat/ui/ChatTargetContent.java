@@ -19,9 +19,9 @@ public final class ChatTargetContent implements Function4 {
 	public final ChatViewModel viewModel;
 	public final material.SnackbarHostState snackbarHostState;
 	public final MutableState uiState;
-	public final runtime.MutableState screenState;
+	public final MutableState screenState;
 
-	public ChatTargetContent(ChatViewModel viewModel, material.SnackbarHostState snackbarHostState, MutableState uiState, runtime.MutableState screenState) {
+	public ChatTargetContent(ChatViewModel viewModel, material.SnackbarHostState snackbarHostState, MutableState uiState, MutableState screenState) {
 		this.viewModel = viewModel;
 		this.snackbarHostState = snackbarHostState;
 		this.uiState = uiState;

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import app.chat.Message;
 import app.chat.ModelCatalog;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;

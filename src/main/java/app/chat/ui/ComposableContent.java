@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.api.Subscription;
@@ -45,7 +46,7 @@ public final class ComposableContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function1 onInsert = (Function1) this.first;
-                L.Z_2 input = (L.Z_2) this.second;
+                MutableState input = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when shouldExecute accepts the flags. Its second argument is
@@ -95,7 +96,7 @@ public final class ComposableContent implements Function2 {
             }
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel) this.first;
-                L.Z_2 input = (L.Z_2) this.second;
+                MutableState input = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

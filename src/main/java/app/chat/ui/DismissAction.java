@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ public final class DismissAction implements Function0 {
 
     public final Function0 onDismiss;
 
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public DismissAction(Function0 onDismiss, runtime.MutableState state, int kind) {
+    public DismissAction(Function0 onDismiss, MutableState state, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.state = state;

@@ -3,6 +3,7 @@ package app.chat.ui;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class DropdownMenuItems implements Function3 {
                     app.chat.Message message = (app.chat.Message) this.second;
                     Function1 onCopy = (Function1) this.third;
                     Function1 onDelete = (Function1) this.fourth;
-                    L.Z_2 menuState = (L.Z_2) this.state;
+                    MutableState menuState = (MutableState) this.state;
                     s.q_2 menuScope = (s.q_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class InputFieldContent implements Function2 {
     public final ChatInputBar content;
 
     public InputFieldContent(AppColors colors, boolean showHint, boolean canSend, boolean showVoice, View view,
-            Function0 onSend, String draft, Function1 onDraftChange, runtime.MutableState focused, boolean webSearchEnabled,
+            Function0 onSend, String draft, Function1 onDraftChange, MutableState focused, boolean webSearchEnabled,
             Function0 onPickImage, Function0 onVoice, boolean disabled, Function0 onStop) {
         this.content = new ChatInputBar(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
                 webSearchEnabled, onPickImage, onVoice, disabled, onStop);

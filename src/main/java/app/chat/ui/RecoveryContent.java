@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,8 @@ public final class RecoveryContent implements Function2 {
     public final ActivationScreen content;
 
     public RecoveryContent(material.AppColors colors, app.api.Subscription subscription, boolean busy, String activationId,
-            platform.ClipboardManager clipboard, String recoveryCode, Function0 onCopyRecovery, runtime.MutableState codeState,
-            Function1 onActivate, runtime.MutableState statusState, Function0 onDone) {
+            platform.ClipboardManager clipboard, String recoveryCode, Function0 onCopyRecovery, MutableState codeState,
+            Function1 onActivate, MutableState statusState, Function0 onDone) {
         this.content = new ActivationScreen(colors, subscription, busy, activationId, (platform.Navigator) clipboard, recoveryCode,
                 onCopyRecovery, codeState, onActivate, statusState, onDone);
     }

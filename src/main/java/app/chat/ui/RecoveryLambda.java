@@ -209,9 +209,9 @@ public final class RecoveryLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) callback;
                     material.SheetState drawerState = (material.SheetState) extra;
                     Function0 onOpenSettings = (Function0) action;
-                    runtime.MutableState searchQuery = (runtime.MutableState) option;
-                    runtime.MutableState pendingImages = (runtime.MutableState) toggle;
-                    runtime.MutableState chatToRename = (runtime.MutableState) finish;
+                    MutableState searchQuery = (MutableState) option;
+                    MutableState pendingImages = (MutableState) toggle;
+                    MutableState chatToRename = (MutableState) finish;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     // The low bits of the changed flags decide whether this body runs. The group
@@ -259,8 +259,8 @@ public final class RecoveryLambda implements Function2 {
                     Context context = (Context) extra;
                     Function1 onCopied = (Function1) handler;
                     String recoveryCode = (String) option;
-                    runtime.MutableState codeVisible = (runtime.MutableState) toggle;
-                    runtime.MutableState restoreVisible = (runtime.MutableState) action;
+                    MutableState codeVisible = (MutableState) toggle;
+                    MutableState restoreVisible = (MutableState) action;
                     Function1 onRestore = (Function1) callback;
                     MutableState restoreInput = (MutableState) finish;
                     Composer composer = (Composer) composerArg;

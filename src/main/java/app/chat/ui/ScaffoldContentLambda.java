@@ -30,11 +30,11 @@ public final class ScaffoldContentLambda implements Function3 {
     public final Function0 onOpenSettings;
     public final MutableState searchQuery;
     public final MutableState pendingImages;
-    public final runtime.MutableState chatToRename;
+    public final MutableState chatToRename;
 
     public ScaffoldContentLambda(viewstate.UiModel state, Chat selected, viewstate.UiActions viewModel, CoroutineScope scope,
             material.SheetState drawerState, Function0 onOpenSettings, MutableState searchQuery, MutableState pendingImages,
-            runtime.MutableState chatToRename) {
+            MutableState chatToRename) {
         this.state = (ChatUiState) state;
         this.selected = selected;
         this.viewModel = (ChatViewModel) viewModel;

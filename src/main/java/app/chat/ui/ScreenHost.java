@@ -3,6 +3,7 @@ package app.chat.ui;
 import activity.ResultLauncher;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
-import runtime.MutableState;
 import widgets.SnackbarHostSlot;
 
 import java.util.List;

@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +71,7 @@ public final class SettingsScreenContent implements Function3 {
                 Message message = (Message) this.first;
                 Function1 onCopy = (Function1) this.second;
                 Function1 onDelete = (Function1) this.third;
-                L.Z_2 menuState = (L.Z_2) this.fourth;
+                MutableState menuState = (MutableState) this.fourth;
                 s.q_2 menuScope = (s.q_2) scope;
                 Composer menuComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -192,7 +193,7 @@ public final class SettingsScreenContent implements Function3 {
                 ChatUiState dataState = (ChatUiState) this.first;
                 ChatViewModel dataViewModel = (ChatViewModel) this.second;
                 Context context = (Context) this.third;
-                L.Z_2 clearAllState = (L.Z_2) this.fourth;
+                MutableState clearAllState = (MutableState) this.fourth;
                 s.q_2 dataScope = (s.q_2) scope;
                 Composer dataComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(dataScope, "$this$SettingsSection");

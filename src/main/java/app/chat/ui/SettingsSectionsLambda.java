@@ -115,7 +115,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             rememberedText = SnapshotStateKt.mutableStateOf(state.prefs.gatewayUrl);
                             composer.updateRememberedValue(rememberedText);
                         }
-                        runtime.MutableState addressText = (runtime.MutableState) rememberedText;
+                        MutableState addressText = (MutableState) rememberedText;
                         String value = (String) addressText.getValue();
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
@@ -226,7 +226,7 @@ public final class SettingsSectionsLambda implements Function3 {
                 {
                     Prefs settings = (Prefs) second;
                     ChatViewModel viewModel = (ChatViewModel) third;
-                    runtime.MutableState promptDialog = (runtime.MutableState) first;
+                    MutableState promptDialog = (MutableState) first;
                     s.q_2 settingsSection = (s.q_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -319,7 +319,7 @@ public final class SettingsSectionsLambda implements Function3 {
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
                     Function1 onSubmit = (Function1) second;
-                    runtime.MutableState codeInput = (runtime.MutableState) third;
+                    MutableState codeInput = (MutableState) third;
                     AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /**
  * Writes a fixed value into one state. Kind numbers are shared across call sites, so changing a

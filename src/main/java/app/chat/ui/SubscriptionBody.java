@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.api.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +17,9 @@ public final class SubscriptionBody implements Function2 {
     public final boolean connecting;
     public final AppColors colors;
     public final Function1 onSubmit;
-    public final runtime.MutableState code;
+    public final MutableState code;
 
-    public SubscriptionBody(Subscription activation, boolean connecting, AppColors colors, Function1 onSubmit, runtime.MutableState code) {
+    public SubscriptionBody(Subscription activation, boolean connecting, AppColors colors, Function1 onSubmit, MutableState code) {
         this.activation = activation;
         this.connecting = connecting;
         this.colors = colors;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-final class DerivedSnapshotState<V> implements L.DerivedState<V> {
+final class DerivedSnapshotState<V> implements State<V> {
     private final Function0<? extends V> calculation;
 
     DerivedSnapshotState(Function0<? extends V> calculation) {

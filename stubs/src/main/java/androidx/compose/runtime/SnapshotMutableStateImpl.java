@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl<V> implements L.Z_2<V> {
+public final class SnapshotMutableStateImpl<V> implements MutableState<V> {
     private volatile V value;
 
     public SnapshotMutableStateImpl(V value) {
