@@ -65,6 +65,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,7 +103,6 @@ import chat.StateInitializer;
 import checks.Preconditions;
 import components.IconButtons;
 import components.SectionComponents;
-import composable.ComposableLambda;
 import d0.DrawingUtils;
 import d0.LazyListHelper;
 import e0.BasicShapes;
@@ -282,168 +282,168 @@ import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnitKt;
 public abstract class ChatComposables {
 
-    public static final T.d_2 composableLambda0;
+    public static final ComposableLambdaImpl composableLambda0;
 
-    public static final T.d_2 bodyStyle2;
+    public static final ComposableLambdaImpl bodyStyle2;
 
-    public static final T.d_2 captionStyle;
+    public static final ComposableLambdaImpl captionStyle;
 
-    public static final T.d_2 composableLambda3;
+    public static final ComposableLambdaImpl composableLambda3;
 
-    public static final T.d_2 composableLambda4;
+    public static final ComposableLambdaImpl composableLambda4;
 
-    public static final T.d_2 composableLambda5;
+    public static final ComposableLambdaImpl composableLambda5;
 
-    public static final T.d_2 TitleStyle;
+    public static final ComposableLambdaImpl TitleStyle;
 
-    public static final T.d_2 SubtitleStyle;
+    public static final ComposableLambdaImpl SubtitleStyle;
 
-    public static final T.d_2 composableLambda8;
+    public static final ComposableLambdaImpl composableLambda8;
 
-    public static final T.d_2 composableLambda9;
+    public static final ComposableLambdaImpl composableLambda9;
 
-    public static final T.d_2 composableLambda10;
+    public static final ComposableLambdaImpl composableLambda10;
 
-    public static final T.d_2 bottomBarSlot;
+    public static final ComposableLambdaImpl bottomBarSlot;
 
-    public static final T.d_2 composableLambda12;
+    public static final ComposableLambdaImpl composableLambda12;
 
-    public static final T.d_2 composableLambda13;
+    public static final ComposableLambdaImpl composableLambda13;
 
-    public static final T.d_2 bodyStyle3;
+    public static final ComposableLambdaImpl bodyStyle3;
 
-    public static final T.d_2 captionStyle2;
+    public static final ComposableLambdaImpl captionStyle2;
 
-    public static final T.d_2 EmptyStateLambda;
+    public static final ComposableLambdaImpl EmptyStateLambda;
 
-    public static final T.d_2 LoadingIndicatorRestart;
+    public static final ComposableLambdaImpl LoadingIndicatorRestart;
 
-    public static final T.d_2 composableLambda18;
+    public static final ComposableLambdaImpl composableLambda18;
 
-    public static final T.d_2 composableLambda19;
+    public static final ComposableLambdaImpl composableLambda19;
 
-    public static final T.d_2 composableLambda20;
+    public static final ComposableLambdaImpl composableLambda20;
 
-    public static final T.d_2 composableLambda21;
+    public static final ComposableLambdaImpl composableLambda21;
 
-    public static final T.d_2 bodyStyle4;
+    public static final ComposableLambdaImpl bodyStyle4;
 
-    public static final T.d_2 captionStyle3;
+    public static final ComposableLambdaImpl captionStyle3;
 
-    public static final T.d_2 composableLambda24;
+    public static final ComposableLambdaImpl composableLambda24;
 
-    public static final T.d_2 accentStyle2;
+    public static final ComposableLambdaImpl accentStyle2;
 
-    public static final T.d_2 composableLambda26;
+    public static final ComposableLambdaImpl composableLambda26;
 
-    public static final T.d_2 bodyStyle;
+    public static final ComposableLambdaImpl bodyStyle;
 
-    public static final T.d_2 composableLambda28;
+    public static final ComposableLambdaImpl composableLambda28;
 
-    public static final T.d_2 ExpiredIconStyle;
+    public static final ComposableLambdaImpl ExpiredIconStyle;
 
-    public static final T.d_2 LabelTextStyle;
+    public static final ComposableLambdaImpl LabelTextStyle;
 
-    public static final T.d_2 composableLambda31;
+    public static final ComposableLambdaImpl composableLambda31;
 
-    public static final T.d_2 buttonStyle;
+    public static final ComposableLambdaImpl buttonStyle;
 
-    public static final T.d_2 composableLambda33;
+    public static final ComposableLambdaImpl composableLambda33;
 
-    public static final T.d_2 composableLambda34;
+    public static final ComposableLambdaImpl composableLambda34;
 
-    public static final T.d_2 ActionStyle;
+    public static final ComposableLambdaImpl ActionStyle;
 
-    public static final T.d_2 accentStyle;
+    public static final ComposableLambdaImpl accentStyle;
 
-    public static final T.d_2 composableLambda37;
+    public static final ComposableLambdaImpl composableLambda37;
 
-    public static final T.d_2 composableLambda38;
+    public static final ComposableLambdaImpl composableLambda38;
 
     /** The chat menu's items (DropdownMenuItems kind 0). */
-    public static final T.d_2 chatMenuFirstItemText;
+    public static final ComposableLambdaImpl chatMenuFirstItemText;
 
-    public static final T.d_2 chatMenuFirstItemIcon;
+    public static final ComposableLambdaImpl chatMenuFirstItemIcon;
 
-    public static final T.d_2 chatMenuSecondItemIcon;
+    public static final ComposableLambdaImpl chatMenuSecondItemIcon;
 
-    public static final T.d_2 chatMenuThirdItemText;
+    public static final ComposableLambdaImpl chatMenuThirdItemText;
 
-    public static final T.d_2 chatMenuThirdItemIcon;
+    public static final ComposableLambdaImpl chatMenuThirdItemIcon;
 
-    public static final T.d_2 chatMenuLastItemText;
+    public static final ComposableLambdaImpl chatMenuLastItemText;
 
-    public static final T.d_2 chatMenuLastItemIcon;
+    public static final ComposableLambdaImpl chatMenuLastItemIcon;
 
     /** The user message menu's items (DropdownMenuItems kind 1). */
-    public static final T.d_2 messageMenuFirstItemText;
+    public static final ComposableLambdaImpl messageMenuFirstItemText;
 
-    public static final T.d_2 messageMenuFirstItemIcon;
+    public static final ComposableLambdaImpl messageMenuFirstItemIcon;
 
-    public static final T.d_2 messageMenuSecondItemText;
+    public static final ComposableLambdaImpl messageMenuSecondItemText;
 
-    public static final T.d_2 messageMenuSecondItemIcon;
+    public static final ComposableLambdaImpl messageMenuSecondItemIcon;
 
-    public static final T.d_2 messageMenuThirdItemText;
+    public static final ComposableLambdaImpl messageMenuThirdItemText;
 
-    public static final T.d_2 messageMenuThirdItemIcon;
+    public static final ComposableLambdaImpl messageMenuThirdItemIcon;
 
     /** The recovery code's copy button (icon only). */
-    public static final T.d_2 copyButtonContent;
+    public static final ComposableLambdaImpl copyButtonContent;
 
     /** The edit dialog's confirm button. */
-    public static final T.d_2 insertButtonIcon;
+    public static final ComposableLambdaImpl insertButtonIcon;
 
     /** The activation code field's placeholder. */
-    public static final T.d_2 promoFieldLabel;
+    public static final ComposableLambdaImpl promoFieldLabel;
 
     /** The message search field's placeholder. */
-    public static final T.d_2 searchHint;
+    public static final ComposableLambdaImpl searchHint;
 
     static {
         // Each field wraps exactly one content object: a DialogActionContent with index 0 to 26 or
-        // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the last
+        // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the second
         // argument. The leading number differs for every field, so keep each number with its
         // content object when moving or adding a field.
-        composableLambda0 = new T.d_2(1120567570, new DialogActionContent(0, (byte) 0), false);
-        bodyStyle2 = new T.d_2(-335845485, new DialogActionContent(1, (byte) 0), false);
-        captionStyle = new T.d_2(46633961, new DialogActionContent(2, (byte) 0), false);
-        composableLambda3 = new T.d_2(-701635130, new DialogActionContent(3, (byte) 0), false);
-        composableLambda4 = new T.d_2(513091119, new DialogActionContent(4, (byte) 0), false);
-        composableLambda5 = new T.d_2(-1651930767, new DialogActionContent(5, (byte) 0), false);
-        TitleStyle = new T.d_2(815978510, new DialogActionContent(6, (byte) 0), false);
-        SubtitleStyle = new T.d_2(-1349043376, new DialogActionContent(7, (byte) 0), false);
-        composableLambda8 = new T.d_2(1118865901, new DialogActionContent(8, (byte) 0), false);
-        composableLambda9 = new T.d_2(-609378791, new ButtonLabels(0), false);
-        composableLambda10 = new T.d_2(-137039145, new ButtonLabels(1), false);
-        bottomBarSlot = new T.d_2(-1389000142, new DialogActionContent(9, (byte) 0), false);
-        composableLambda12 = new T.d_2(1493142710, new DialogActionContent(10, (byte) 0), false);
-        composableLambda13 = new T.d_2(-547587503, new ButtonLabels(2), false);
-        bodyStyle3 = new T.d_2(-1092460077, new ButtonLabels(3), false);
-        captionStyle2 = new T.d_2(1192203344, new DialogActionContent(11, (byte) 0), false);
-        EmptyStateLambda = new T.d_2(1418792985, new DialogActionContent(12, (byte) 0), false);
-        LoadingIndicatorRestart = new T.d_2(472706908, new DialogActionContent(13, (byte) 0), false);
-        composableLambda18 = new T.d_2(-1950236400, new DialogActionContent(14, (byte) 0), false);
-        composableLambda19 = new T.d_2(-605889645, new DialogActionContent(15, (byte) 0), false);
-        composableLambda20 = new T.d_2(888317841, new DialogActionContent(16, (byte) 0), false);
-        composableLambda21 = new T.d_2(-2062302700, new DialogActionContent(17, (byte) 0), false);
-        bodyStyle4 = new T.d_2(1871698548, new DialogActionContent(18, (byte) 0), false);
-        captionStyle3 = new T.d_2(407816605, new DialogActionContent(19, (byte) 0), false);
-        composableLambda24 = new T.d_2(-2128973206, new ButtonLabels(4), false);
-        accentStyle2 = new T.d_2(563914704, new DialogActionContent(20, (byte) 0), false);
-        composableLambda26 = new T.d_2(1924954987, new ButtonLabels(5), false);
-        bodyStyle = new T.d_2(1120471491, new ButtonLabels(6), false);
-        composableLambda28 = new T.d_2(2057752960, new DialogActionContent(21, (byte) 0), false);
-        ExpiredIconStyle = new T.d_2(-154723065, new ButtonLabels(7), false);
-        LabelTextStyle = new T.d_2(-1619845977, new ButtonLabels(8), false);
-        composableLambda31 = new T.d_2(887251497, new ButtonLabels(9), false);
-        buttonStyle = new T.d_2(-1148560274, new DialogActionContent(22, (byte) 0), false);
-        composableLambda33 = new T.d_2(-2042495185, new DialogActionContent(23, (byte) 0), false);
-        composableLambda34 = new T.d_2(-988945424, new DialogActionContent(24, (byte) 0), false);
-        ActionStyle = new T.d_2(-1804461712, new DialogActionContent(25, (byte) 0), false);
-        accentStyle = new T.d_2(-811710778, new ButtonLabels(10), false);
-        composableLambda37 = new T.d_2(-926738013, new DialogActionContent(26, (byte) 0), false);
-        composableLambda38 = new T.d_2(-1378977159, new ButtonLabels(11), false);
+        composableLambda0 = new ComposableLambdaImpl(1120567570, false, new DialogActionContent(0, (byte) 0));
+        bodyStyle2 = new ComposableLambdaImpl(-335845485, false, new DialogActionContent(1, (byte) 0));
+        captionStyle = new ComposableLambdaImpl(46633961, false, new DialogActionContent(2, (byte) 0));
+        composableLambda3 = new ComposableLambdaImpl(-701635130, false, new DialogActionContent(3, (byte) 0));
+        composableLambda4 = new ComposableLambdaImpl(513091119, false, new DialogActionContent(4, (byte) 0));
+        composableLambda5 = new ComposableLambdaImpl(-1651930767, false, new DialogActionContent(5, (byte) 0));
+        TitleStyle = new ComposableLambdaImpl(815978510, false, new DialogActionContent(6, (byte) 0));
+        SubtitleStyle = new ComposableLambdaImpl(-1349043376, false, new DialogActionContent(7, (byte) 0));
+        composableLambda8 = new ComposableLambdaImpl(1118865901, false, new DialogActionContent(8, (byte) 0));
+        composableLambda9 = new ComposableLambdaImpl(-609378791, false, new ButtonLabels(0));
+        composableLambda10 = new ComposableLambdaImpl(-137039145, false, new ButtonLabels(1));
+        bottomBarSlot = new ComposableLambdaImpl(-1389000142, false, new DialogActionContent(9, (byte) 0));
+        composableLambda12 = new ComposableLambdaImpl(1493142710, false, new DialogActionContent(10, (byte) 0));
+        composableLambda13 = new ComposableLambdaImpl(-547587503, false, new ButtonLabels(2));
+        bodyStyle3 = new ComposableLambdaImpl(-1092460077, false, new ButtonLabels(3));
+        captionStyle2 = new ComposableLambdaImpl(1192203344, false, new DialogActionContent(11, (byte) 0));
+        EmptyStateLambda = new ComposableLambdaImpl(1418792985, false, new DialogActionContent(12, (byte) 0));
+        LoadingIndicatorRestart = new ComposableLambdaImpl(472706908, false, new DialogActionContent(13, (byte) 0));
+        composableLambda18 = new ComposableLambdaImpl(-1950236400, false, new DialogActionContent(14, (byte) 0));
+        composableLambda19 = new ComposableLambdaImpl(-605889645, false, new DialogActionContent(15, (byte) 0));
+        composableLambda20 = new ComposableLambdaImpl(888317841, false, new DialogActionContent(16, (byte) 0));
+        composableLambda21 = new ComposableLambdaImpl(-2062302700, false, new DialogActionContent(17, (byte) 0));
+        bodyStyle4 = new ComposableLambdaImpl(1871698548, false, new DialogActionContent(18, (byte) 0));
+        captionStyle3 = new ComposableLambdaImpl(407816605, false, new DialogActionContent(19, (byte) 0));
+        composableLambda24 = new ComposableLambdaImpl(-2128973206, false, new ButtonLabels(4));
+        accentStyle2 = new ComposableLambdaImpl(563914704, false, new DialogActionContent(20, (byte) 0));
+        composableLambda26 = new ComposableLambdaImpl(1924954987, false, new ButtonLabels(5));
+        bodyStyle = new ComposableLambdaImpl(1120471491, false, new ButtonLabels(6));
+        composableLambda28 = new ComposableLambdaImpl(2057752960, false, new DialogActionContent(21, (byte) 0));
+        ExpiredIconStyle = new ComposableLambdaImpl(-154723065, false, new ButtonLabels(7));
+        LabelTextStyle = new ComposableLambdaImpl(-1619845977, false, new ButtonLabels(8));
+        composableLambda31 = new ComposableLambdaImpl(887251497, false, new ButtonLabels(9));
+        buttonStyle = new ComposableLambdaImpl(-1148560274, false, new DialogActionContent(22, (byte) 0));
+        composableLambda33 = new ComposableLambdaImpl(-2042495185, false, new DialogActionContent(23, (byte) 0));
+        composableLambda34 = new ComposableLambdaImpl(-988945424, false, new DialogActionContent(24, (byte) 0));
+        ActionStyle = new ComposableLambdaImpl(-1804461712, false, new DialogActionContent(25, (byte) 0));
+        accentStyle = new ComposableLambdaImpl(-811710778, false, new ButtonLabels(10));
+        composableLambda37 = new ComposableLambdaImpl(-926738013, false, new DialogActionContent(26, (byte) 0));
+        composableLambda38 = new ComposableLambdaImpl(-1378977159, false, new ButtonLabels(11));
         // The names other classes read: each is one of the instances above, picked by
         // its content (the chat menu is DialogActionContent 2 to 8, the message menu 12 to 17).
         chatMenuFirstItemText = captionStyle;
@@ -654,7 +654,7 @@ public abstract class ChatComposables {
      * Draws title above content in a bordered, rounded container. Only changed feeds the check
      * below; neither argument adds bits of its own.
      */
-    public static final void SettingsSection(String title, T.d_2 content, Composer composer, int changed) {
+    public static final void SettingsSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1774336623);
         // 0x13 is 19 = 16+2+1, and 18 = 16+2. The check is false only when bit 0 is clear and both
         // slots hold only their low bit (title 2, content 16).
@@ -5125,7 +5125,7 @@ public abstract class ChatComposables {
             MutableState mutableState2 = (MutableState) objRememberedValue2;
             long background = appColors.bg;
             Surface.render(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F,
-                    lambdas.ComposableLambdas.composableLambda(-973371943,
+                    ComposableLambdaKt.rememberComposableLambda(-973371943,
                     new RecoveryContent(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),
                     composer, 12582918, 122);

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,10 +11,10 @@ public final class InfoRowRestarter implements Function2 {
     public final String title;
     public final String text;
     public final String subText;
-    public final composable.ComposableLambda iconContent;
+    public final ComposableLambda iconContent;
     public final int changed;
 
-    public InfoRowRestarter(String title, String text, String subText, composable.ComposableLambda iconContent, int changed) {
+    public InfoRowRestarter(String title, String text, String subText, ComposableLambda iconContent, int changed) {
         this.title = title;
         this.text = text;
         this.subText = subText;

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart block of ChatComposables.SettingsSection: composes it again with the same arguments. */
 public final class SettingsSectionRestart implements Function2 {
     public final String title;
-    public final T.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public SettingsSectionRestart(String title, T.d_2 content, int changed, int kind) {
+    public SettingsSectionRestart(String title, ComposableLambdaImpl content, int changed, int kind) {
         this.title = title;
         this.content = content;
         this.changed = changed;

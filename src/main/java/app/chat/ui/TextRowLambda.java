@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,13 +13,13 @@ public final class TextRowLambda implements Function2 {
 
     public final int kind;
     public final String text;
-    public final T.d_2 modifier;
+    public final ComposableLambdaImpl modifier;
 
     /**
      * The changed argument is not stored. Both branches pass updateChangedFlags(55) instead, so any value
      * given here has no effect.
      */
-    public TextRowLambda(String text, T.d_2 content, int changed, int kind) {
+    public TextRowLambda(String text, ComposableLambdaImpl content, int changed, int kind) {
 
         this.kind = kind;
         this.text = text;
@@ -32,7 +33,7 @@ public final class TextRowLambda implements Function2 {
 
             case 0: {
                 String text = this.text;
-                T.d_2 modifier = this.modifier;
+                ComposableLambdaImpl modifier = this.modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
@@ -42,7 +43,7 @@ public final class TextRowLambda implements Function2 {
             default: {
 
                 String text = this.text;
-                T.d_2 modifier = this.modifier;
+                ComposableLambdaImpl modifier = this.modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal): a composable block taking
- * the composer and changed flags after 0, 1 or 2 parameters; g and e are the code's shortened invokes.
+ * the composer and changed flags after 0, 1 or 2 parameters.
  */
 package androidx.compose.runtime.internal;
 
@@ -10,9 +10,4 @@ import kotlin.jvm.functions.Function4;
 
 public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    /** invoke(composer, changed) */
-    Object g(Object composer, int changed);
-
-    /** invoke(p1, composer, changed) */
-    Object e(Object p1, Object composer, int changed);
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): runs its block in a
- * group under its key. Top of the lambda class chain (ComposableLambdaImpl <- lambdas.ComposableLambda
- * <- T.d_2) and carrier of the other lambda type names, so one object is all of them.
+ * group under its key.
  */
 package androidx.compose.runtime.internal;
 
@@ -10,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambda, composables.ComposableLambda,
-        lambda.ComposableLambda, T.ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     /** A Function2, Function3 or Function4 whose last two parameters are the composer and changed flags. */
     private Object block;
@@ -53,15 +51,5 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Compos
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         c.endReplaceGroup();
         return result;
-    }
-
-    @Override
-    public Object g(Object composer, int changed) {
-        return invoke(composer, (Object) changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, int changed) {
-        return invoke(p1, composer, (Object) changed);
     }
 }

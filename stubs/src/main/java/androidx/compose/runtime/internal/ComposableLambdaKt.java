@@ -7,15 +7,15 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** One slot keeps the lambda; its block is refreshed on every pass. Returns the bottom lambda class. */
-    public static T.d_2 rememberComposableLambda(int key, Object block, Composer composer) {
+    /** One slot keeps the lambda; its block is refreshed on every pass. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
-            value = new T.d_2(key, block, true);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(value);
         } else {
             ((ComposableLambdaImpl) value).update(block);
         }
-        return (T.d_2) value;
+        return (ComposableLambdaImpl) value;
     }
 }
