@@ -523,7 +523,7 @@ public abstract class MarkdownRendererKt {
         if (scope != null) {
             // The restart action receives the caller's original mask, not `dirty`. A recomposition
             // triggered from this scope therefore re-evaluates each parameter.
-            scope.updateScope = new OptionRowOrBlockRestart(block, style, softWrap, onAction, changed, 1);
+            scope.block = new OptionRowOrBlockRestart(block, style, softWrap, onAction, changed, 1);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TableCellRestart(text, style, fillWeight, column, changed);
+            scope.block = new TableCellRestart(text, style, fillWeight, column, changed);
         }
     }
 
@@ -1592,7 +1592,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CodeBlockLambda(block, softWrap, onAction, changed);
+            scope.block = new CodeBlockLambda(block, softWrap, onAction, changed);
         }
     }
 
@@ -2024,7 +2024,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
+            scope.block = new SectionHeaderOrStyledTextRestart(text, (TextColorHolder) style, (X.r_2) usedModifier, changed);
         }
     }
 
@@ -2214,7 +2214,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MarkdownRestart(text, usedModifier, streaming, softWrap, style, onAction, changed, defaults);
+            scope.block = new MarkdownRestart(text, usedModifier, streaming, softWrap, style, onAction, changed, defaults);
         }
     }
 
@@ -2414,7 +2414,7 @@ public abstract class MarkdownRendererKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TableLambda(table, style, changed);
+            scope.block = new TableLambda(table, style, changed);
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class DynamicColorTheme
 			{
 				return;
 			}
-			scope.updateScope = new DynamicColorThemeRestart(themeMode, accentIndex, dynamicColor, factor, content, changed);
+			scope.block = new DynamicColorThemeRestart(themeMode, accentIndex, dynamicColor, factor, content, changed);
 			return;
 		}
 		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -312,7 +312,7 @@ public abstract class DynamicColorTheme
 			return;
 		}
 
-		scope.updateScope = new DynamicColorThemeRestart(themeMode, accentIndex, dynamicColor, factor, content, changed);
+		scope.block = new DynamicColorThemeRestart(themeMode, accentIndex, dynamicColor, factor, content, changed);
 	}
 
 	static

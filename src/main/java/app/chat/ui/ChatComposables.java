@@ -175,7 +175,6 @@ import path.PathBuilder;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.CompositionScope;
-import runtime.ScopeUpdateHolder;
 import s.PaddingSpec;
 import screen.CollectUiStateLambda;
 import shape.CornerShapes;
@@ -3003,7 +3002,7 @@ public abstract class ChatComposables {
         // this scope alone derives the flags again.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+            scope.block = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
     }
 
@@ -3024,7 +3023,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
+            scope.block = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
     }
 
@@ -3357,7 +3356,7 @@ public abstract class ChatComposables {
         // from the changedInstance checks are therefore recomputed on the next call.
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestart(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
+            restartScope.block = new ScreenRestart(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
         }
     }
 
@@ -3626,7 +3625,7 @@ public abstract class ChatComposables {
         // again with the same inputs. Nothing is registered when no scope comes back.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, changed);
+            scope.block = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, changed);
         }
     }
 
@@ -3953,7 +3952,7 @@ public abstract class ChatComposables {
         // lets the runtime re-invoke this bar alone when state it read changes.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
+            scope.block = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
                     showHint, showVoice, chipLabel, webSearchEnabled, thinkingEnabled, contextTokens, onOpenFilters,
                     onPickImage, onVoice, onSend, onStop, changed);
         }
@@ -4009,7 +4008,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
+            scope.block = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
         }
     }
 
@@ -4056,7 +4055,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestart(changed, 5, label);
+            scope.block = new LabelRestart(changed, 5, label);
         }
     }
 
@@ -4266,7 +4265,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // The stored callback is built from the caller's arguments and the original changed
             // flags, not from dirty. Nothing is stored when no scope is returned.
-            scope.updateScope = new ActionContent(chat, selected, onClick, onLongClick, changed);
+            scope.block = new ActionContent(chat, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -4304,7 +4303,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NoResultsLambda(changed, 4, query);
+            scope.block = new NoResultsLambda(changed, 4, query);
         }
     }
 
@@ -4411,7 +4410,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+            scope.block = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
         }
     }
 
@@ -4459,7 +4458,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabeledRowRestart(changed, 5, label, value);
+            scope.block = new LabeledRowRestart(changed, 5, label, value);
         }
     }
 
@@ -4527,7 +4526,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CollectUiStateLambda(viewModel, changed);
+            scope.block = new CollectUiStateLambda(viewModel, changed);
         }
     }
 
@@ -4643,7 +4642,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
-            scope.updateScope = new SettingsInfoRowRestart(title, subtitle, actionLabel, onAction, highlighted, changed,
+            scope.block = new SettingsInfoRowRestart(title, subtitle, actionLabel, onAction, highlighted, changed,
                     defaults);
         }
     }
@@ -4749,7 +4748,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressRowUpdate(label, current, total, changed);
+            scope.block = new ProgressRowUpdate(label, current, total, changed);
         }
     }
 
@@ -4873,7 +4872,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ImageFromPathRestart(changed, 2, modifier, path);
+            scope.block = new ImageFromPathRestart(changed, 2, modifier, path);
         }
     }
 
@@ -4892,7 +4891,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MenuItemRestart(title, icon, enabled, onClick, changed);
+            scope.block = new MenuItemRestart(title, icon, enabled, onClick, changed);
         }
     }
 
@@ -5052,7 +5051,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+            scope.block = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }
@@ -5134,7 +5133,7 @@ public abstract class ChatComposables {
         }
         // The restart block gets the caller's flags, not dirty, so a rerun repeats its own change
         // checks.
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecoveryCodeRestart(subscription, activationId, recoveryCode, busy, onActivate,
                     onCopyRecovery, onDone, flags);
@@ -5186,7 +5185,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecoveryOrSetupRestart(viewModel, state, onDone, flags, 0);
         }
@@ -5267,7 +5266,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionRowOrBlockRestart(label, icon, selected, onClick, flags, 0);
+            scope.block = new OptionRowOrBlockRestart(label, icon, selected, onClick, flags, 0);
         }
     }
 
@@ -5312,7 +5311,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
+            scope.block = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
                     onTemperature, onSystemPrompt, flags);
         }
     }
@@ -5529,7 +5528,7 @@ public abstract class ChatComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThinkingSectionRestart(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
+            scope.block = new ThinkingSectionRestart(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
     }
 }

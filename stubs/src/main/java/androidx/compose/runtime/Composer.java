@@ -65,7 +65,7 @@ public abstract class Composer {
 
     public abstract Composer startRestartGroup(int key);
 
-    public abstract runtime.RecomposeScopeImpl endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     public abstract void startReplaceGroup(int key);
 

@@ -32,7 +32,7 @@ public final class ComposerImpl extends Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
-        runtime.RecomposeScopeImpl scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, boolean isNode) {
             this.key = key;
@@ -358,10 +358,10 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public runtime.RecomposeScopeImpl endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new runtime.RecomposeScopeImpl();
+            group.scope = new RecomposeScopeImpl();
         }
         end(false);
         return group.scope;
