@@ -9,7 +9,6 @@ import I.Y3;
 import I.Z3;
 import I.c2_2;
 import I.m2_2;
-import L.EmptyMarker;
 import L.ProvidableLocal;
 import R0.TextAlignment;
 import X.BoxAlignment;
@@ -173,8 +172,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import path.PathBuilder;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.CompositionScope;
 import s.PaddingSpec;
 import screen.CollectUiStateLambda;
 import shape.CornerShapes;
@@ -5110,7 +5107,7 @@ public abstract class ChatComposables {
             // The text starts empty and the flag starts false, and both are handed to the content
             // lambda.
             Object objRememberedValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = runtime.ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
@@ -5162,7 +5159,7 @@ public abstract class ChatComposables {
             boolean busy = state.activating;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            Object empty = Composer.Empty;
             // The callback is rebuilt whenever a different view model instance arrives, so it
             // never keeps the previous one.
             if (viewModelChanged || objRememberedValue == empty) {

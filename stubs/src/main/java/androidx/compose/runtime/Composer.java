@@ -8,8 +8,8 @@ public abstract class Composer {
     /** The marker that rememberedValue() returns for an empty slot. */
     public static final Object Empty = EmptySlot.INSTANCE;
 
-    /** The class of the empty marker; it carries every marker type name the code declares. */
-    public static final class EmptySlot implements L.U_2, L.EmptyMarker, runtime.EmptyMarker, runtime.EmptyValue {
+    /** The class of the empty marker. */
+    public static final class EmptySlot {
         public static final EmptySlot INSTANCE = new EmptySlot();
 
         private EmptySlot() {

@@ -1,14 +1,13 @@
 /*
  * Stand-in for Compose's PersistentCompositionLocalMap (androidx.compose.runtime): an immutable map from
- * local to provided value. It carries every type name the code gives the composer's local map.
+ * local to provided value.
  */
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, L.l0_2, L.CompositionScope,
-        runtime.CompositionScope, runtime.CompositionLocalMap, runtime.CompositionLocalScope {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;
