@@ -1,9 +1,11 @@
 /* Stand-in alias of Material3's LocalColorScheme (see androidx.compose.material3.ColorSchemeKt). */
 package I;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ContentStyleKey {
-    public static final L.S0_2 a = (L.S0_2) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-    public static final L.S0_2 local = a;
+    public static final StaticProvidableCompositionLocal a = (StaticProvidableCompositionLocal) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final StaticProvidableCompositionLocal local = a;
 
     private ContentStyleKey() {
     }

@@ -8,9 +8,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class V_2 {
-    public static final L.S0_2 a = (L.S0_2) ColorSchemeKt.LocalColorScheme;
+    public static final StaticProvidableCompositionLocal a = (StaticProvidableCompositionLocal) ColorSchemeKt.LocalColorScheme;
 
     private V_2() {
     }

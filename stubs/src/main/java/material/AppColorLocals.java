@@ -1,8 +1,10 @@
 /* Stand-in alias of Material3's LocalColorScheme (see androidx.compose.material3.ColorSchemeKt). */
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class AppColorLocals {
-    public static final L.S0_2 localAppColors = (L.S0_2) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final StaticProvidableCompositionLocal localAppColors = (StaticProvidableCompositionLocal) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private AppColorLocals() {
     }

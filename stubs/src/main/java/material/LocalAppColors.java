@@ -1,9 +1,11 @@
 /* Stand-in alias of Material3's LocalColorScheme (see androidx.compose.material3.ColorSchemeKt). */
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class LocalAppColors {
-    public static final L.S0_2 local = (L.S0_2) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-    public static final L.S0_2 current = local;
+    public static final StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final StaticProvidableCompositionLocal current = local;
 
     private LocalAppColors() {
     }

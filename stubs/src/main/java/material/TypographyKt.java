@@ -1,8 +1,10 @@
 /* Stand-in alias of Material3's LocalTypography (see androidx.compose.material3.TypographyKt). */
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final L.S0_2 localTypography = (L.S0_2) androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final StaticProvidableCompositionLocal localTypography = (StaticProvidableCompositionLocal) androidx.compose.material3.TypographyKt.LocalTypography;
 
     private TypographyKt() {
     }

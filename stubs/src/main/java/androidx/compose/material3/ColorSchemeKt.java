@@ -8,6 +8,7 @@ package androidx.compose.material3;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
     /** Material3's baseline colours (ARGB) in darkColorScheme's parameter order (error colours at 22..25). */
@@ -27,7 +28,7 @@ public final class ColorSchemeKt {
     };
 
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
-            new L.S0_2<ColorScheme>((kotlin.jvm.functions.Function0<ColorScheme>) () -> scheme(LIGHT, null, -1, -1));
+            new StaticProvidableCompositionLocal<ColorScheme>((kotlin.jvm.functions.Function0<ColorScheme>) () -> scheme(LIGHT, null, -1, -1));
 
     private ColorSchemeKt() {
     }

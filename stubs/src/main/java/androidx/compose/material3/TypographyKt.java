@@ -6,10 +6,11 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal<Typography> LocalTypography =
-            new L.S0_2<Typography>((kotlin.jvm.functions.Function0<Typography>) () -> new I.Y3(
+            new StaticProvidableCompositionLocal<Typography>((kotlin.jvm.functions.Function0<Typography>) () -> new I.Y3(
                     TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall,
                     TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall,
                     TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall,

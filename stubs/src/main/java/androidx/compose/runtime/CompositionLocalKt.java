@@ -8,13 +8,13 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    /** Makes an L.S0_2, the local class that every local type name accepts. */
+    /** Makes a StaticProvidableCompositionLocal. */
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new L.S0_2<>(defaultFactory);
+        return new StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new L.S0_2<>(defaultFactory);
+        return new StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
     /** Runs content (a Function2 of composer and changed flags) with the values provided. */

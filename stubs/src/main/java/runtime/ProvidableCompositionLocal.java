@@ -1,8 +1,0 @@
-/* Stand-in alias of Compose's ProvidableCompositionLocal (see androidx.compose.runtime.ProvidableCompositionLocal). */
-package runtime;
-
-import androidx.compose.runtime.ProvidedValue;
-
-public interface ProvidableCompositionLocal<V> {
-    ProvidedValue<V> provides(V value);
-}
