@@ -5107,13 +5107,13 @@ public abstract class ChatComposables {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("");
+                objRememberedValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;

@@ -1,9 +1,7 @@
 package app.chat.ui;
 
-import runtime.Callback;
-
 // Callback that does nothing for any kind
-public final class PlaceholderAction implements Callback {
+public final class PlaceholderAction {
 	public final int kind;
 
 	public PlaceholderAction(int kind) {
@@ -14,7 +12,6 @@ public final class PlaceholderAction implements Callback {
 
 	private final void emptyDefaultBranch() {}
 
-	@Override
 	public final void call() {
 		// The kind never changes what call does.
 	}
