@@ -19,6 +19,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import android.view.View;
+import androidx.compose.animation.core.AnimateValueDisposableEffect;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
@@ -59,6 +60,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProduceStateEffect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,6 +80,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.compose.CollectAsStateWithLifecycleProducer;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.api.ListStateCheck;
 import app.api.Subscription;
 import app.chat.Attachment;
@@ -1639,7 +1643,7 @@ public abstract class ChatComposables {
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object disposeAction = composer.rememberedValue();
                 if (transitionChanged || disposeAction == emptyMarker) {
-                    disposeAction = new callbacks.EffectLambda(20, transition, animationState);
+                    disposeAction = new AnimateValueDisposableEffect(transition, animationState);
                     composer.updateRememberedValue(disposeAction);
                 }
                 // The effect is keyed on the animation state instance. Its action is rebuilt only
@@ -4464,7 +4468,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] effectKeys = new Object[4];
             StateFlow stateFlow = viewModel.state;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(r1.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // These four keys are compared one by one further down. A change in any of them
             // replaces the launched slot.
             effectKeys[0] = stateFlow;
@@ -4481,7 +4485,7 @@ public abstract class ChatComposables {
             Object producer = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (producerChanged || producer == empty) {
-                producer = new r1.d_2(lifecycle, minActiveState, context, stateFlow, null);
+                producer = new CollectAsStateWithLifecycleProducer(lifecycle, minActiveState, context, stateFlow, null);
                 composer.updateRememberedValue(producer);
             }
             Function2 producerBlock = (Function2) producer;
@@ -4497,7 +4501,7 @@ public abstract class ChatComposables {
             boolean blockChanged = composer.changedInstance(producerBlock);
             Object effectSlot = composer.rememberedValue();
             if (blockChanged || effectSlot == empty) {
-                effectSlot = new L.O0_2(producerBlock, uiState, null);
+                effectSlot = new ProduceStateEffect(producerBlock, uiState, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effectBlock = (Function2) effectSlot;

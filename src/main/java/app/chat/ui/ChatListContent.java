@@ -3,6 +3,8 @@ package app.chat.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.ItemContentTypeProvider;
+import androidx.compose.foundation.lazy.ItemKeyProvider;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.material3.ColorScheme;
@@ -10,9 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chat.SelectorLambda;
 import kotlin.Unit;
-import contenttypes.ItemContentTypeProvider;
 import kotlin.jvm.functions.Function1;
-import keys.ItemKeyProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class ChatListContent implements Function1 {
 			ArrayList chats = sessionGroup.chats;
 			// Item keys and content types come from the group's own list. The row lambda receives
 			// the query, the select callback and the selection state.
-			LazyListInterval itemSpec = new LazyListInterval(new ItemKeyProvider(1, new SelectorLambda(2), chats), new ItemContentTypeProvider(1, chats), new ComposableLambdaImpl(-632812321, true, new SessionItemLambda(chats, this.query, this.onSelect, this.selected)));
+			LazyListInterval itemSpec = new LazyListInterval(new ItemKeyProvider(new SelectorLambda(2), chats), new ItemContentTypeProvider(chats), new ComposableLambdaImpl(-632812321, true, new SessionItemLambda(chats, this.query, this.onSelect, this.selected)));
 			// Registers the group's item count with its spec. An empty group adds only its header.
 			lazyListScope.intervals.add(chats.size(), itemSpec);
 		}

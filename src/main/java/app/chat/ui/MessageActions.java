@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.ItemKeyProvider;
+import androidx.compose.foundation.lazy.ItemContentTypeProvider;
 
 /**
  * The message list's items: one item per row (day header or message), keyed by the row's key, drawn by
@@ -28,8 +30,8 @@ public final class MessageActions implements Function1 {
     @Override
     public final Object invoke(Object listScope) {
         LazyListIntervalContent scope = (LazyListIntervalContent) listScope;
-        scope.intervals.add(this.items.size(), new LazyListInterval(new keys.ItemKeyProvider(1, new SelectorLambda(7), this.items),
-                new contenttypes.ItemContentTypeProvider(1, this.items), new ComposableLambdaImpl(-1347223014, true, this.content)));
+        scope.intervals.add(this.items.size(), new LazyListInterval(new ItemKeyProvider(new SelectorLambda(7), this.items),
+                new ItemContentTypeProvider(this.items), new ComposableLambdaImpl(-1347223014, true, this.content)));
         return Unit.INSTANCE;
     }
 }

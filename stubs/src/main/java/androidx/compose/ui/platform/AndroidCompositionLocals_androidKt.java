@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalsKt.noDefault("LocalConfiguration");
@@ -42,9 +43,9 @@ public final class AndroidCompositionLocals_androidKt {
             CompositionLocalsKt.LocalClipboardManager.provides(new AndroidClipboardManager(context)),
         };
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            // LocalLifecycleOwner (r1.e_2.a): the activity.
+            // LocalLifecycleOwner: the activity.
             values = java.util.Arrays.copyOf(values, values.length + 1);
-            values[values.length - 1] = r1.e_2.a.provides((androidx.lifecycle.LifecycleOwner) context);
+            values[values.length - 1] = LocalLifecycleOwnerKt.LocalLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) context);
         }
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the producer of lifecycle-runtime-compose's collectAsStateWithLifecycle under its R8 name (the
- * block given to produceState): while the lifecycle is at least minActiveState it collects the flow into the
+ * Stand-in for the producer of lifecycle-runtime-compose's collectAsStateWithLifecycle (androidx.lifecycle.compose;
+ * the block given to produceState): while the lifecycle is at least minActiveState it collects the flow into the
  * produced state, as repeatOnLifecycle does.
  */
-package r1
+package androidx.lifecycle.compose
 
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class d_2(
+class CollectAsStateWithLifecycleProducer(
     private val lifecycle: Lifecycle,
     private val minActiveState: Lifecycle.State,
     private val context: CoroutineContext,

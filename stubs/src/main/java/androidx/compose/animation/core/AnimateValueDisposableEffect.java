@@ -1,23 +1,20 @@
 /*
- * Stand-in for the DisposableEffect of Compose's InfiniteTransition.animateValue under a name the code gives it:
+ * Stand-in for the DisposableEffect block of Compose's InfiniteTransition.animateValue (androidx.compose.animation.core):
  * it adds the animation state to the transition and removes it when the effect leaves.
  */
-package callbacks;
+package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.TransitionAnimationState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class EffectLambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class AnimateValueDisposableEffect implements Function1<DisposableEffectScope, DisposableEffectResult> {
     private final InfiniteTransition transition;
     private final TransitionAnimationState state;
 
-    /** The int is R8's lambda id. */
-    public EffectLambda(int id, InfiniteTransition transition, TransitionAnimationState state) {
+    public AnimateValueDisposableEffect(InfiniteTransition transition, TransitionAnimationState state) {
         this.transition = transition;
         this.state = state;
     }

@@ -1,5 +1,5 @@
-/* Stand-in for an R8 lambda of Compose's LazyListScope.items(list, key): the key of the item at an index. */
-package keys;
+/* Stand-in for a lambda of Compose's LazyListScope.items(list, key) (androidx.compose.foundation.lazy): the key of the item at an index. */
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class ItemKeyProvider implements Function1<Object, Object> {
     private final List<?> items;
 
     @SuppressWarnings("unchecked")
-    public ItemKeyProvider(int arity, Object key, List<?> items) {
+    public ItemKeyProvider(Object key, List<?> items) {
         this.key = (Function1<Object, Object>) key;
         this.items = items;
     }

@@ -1,20 +1,18 @@
 /*
- * Stand-in for the block of Compose's produceState (androidx.compose.runtime): a suspend Function2 of
- * CoroutineScope and Continuation that runs the producer with a ProduceStateScopeImpl over the state.
+ * Stand-in for the LaunchedEffect block of Compose's produceState (androidx.compose.runtime): a suspend
+ * Function2 of CoroutineScope and Continuation that runs the producer with a ProduceStateScopeImpl over the state.
  */
-package L;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProduceStateScopeImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O0_2 implements Function2<Object, Object, Object> {
+public final class ProduceStateEffect implements Function2<Object, Object, Object> {
     private final Object producer;
     private final Object state;
 
     /** producer: a suspend Function2 of ProduceStateScope and Continuation; continuation is unused (null). */
-    public O0_2(Object producer, Object state, Object continuation) {
+    public ProduceStateEffect(Object producer, Object state, Object continuation) {
         this.producer = producer;
         this.state = state;
     }
