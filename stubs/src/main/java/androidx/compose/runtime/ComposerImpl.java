@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ComposerImpl together with its composition (androidx.compose.runtime): the bottom
- * of the composer chain and the one object behind every composer type name. It keeps a slot tree of groups
+ * Stand-in for Compose's ComposerImpl together with its composition (androidx.compose.runtime): the one
+ * Composer behind every composable. It keeps a slot tree of groups
  * keyed by position and key, re-runs the whole content on the main looper after state writes (no skipping),
  * builds the LayoutNode tree as the node groups say, and runs the remember/forget/side-effect queues after
  * each pass. Main thread only, except invalidate().
