@@ -57,16 +57,21 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProduceStateEffect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -204,62 +209,27 @@ import vector.PathDefaults;
 import y.DpConstants;
 import y.RoundedShapes;
 
-/**
- * Holds the settings screen, its section container and the slider row, plus shared composable
- * lambda instances. What each field holds is set by the content object it wraps, whatever the field is
- * called.
- */
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.InlineClassHelperKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.LaunchedEffectImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
@@ -278,6 +248,12 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Holds the settings screen, its section container and the slider row, plus shared composable
+ * lambda instances. What each field holds is set by the content object it wraps, whatever the field is
+ * called.
+ */
 public abstract class ChatComposables {
 
     public static final ComposableLambdaImpl composableLambda0;
@@ -2718,7 +2694,7 @@ public abstract class ChatComposables {
             // policy, locals and modifier are always set, but the hash only when inserting or when
             // it differs from the stored one.
             int rootHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -2743,7 +2719,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(modifier, 16, spacing);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2761,7 +2737,7 @@ public abstract class ChatComposables {
             androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2791,7 +2767,7 @@ public abstract class ChatComposables {
                     RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape), onNew, false);
             androidx.compose.ui.layout.MeasurePolicy newButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int newButtonHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier newButtonMaterialized = ComposedModifierKt.materialize(composer, newButtonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2852,7 +2828,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
             androidx.compose.ui.layout.MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int settingsHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier settingsMaterialized = ComposedModifierKt.materialize(composer, settingsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2999,7 +2975,7 @@ public abstract class ChatComposables {
         }
         // The restart lambda keeps the original arguments and changed, not dirty, so recomposing
         // this scope alone derives the flags again.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
@@ -3020,7 +2996,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
@@ -3353,7 +3329,7 @@ public abstract class ChatComposables {
         }
         // The restart action is handed the caller's original changed value, not dirty. The bits
         // from the changedInstance checks are therefore recomputed on the next call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestart(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
         }
@@ -3427,7 +3403,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -3453,7 +3429,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3518,7 +3494,7 @@ public abstract class ChatComposables {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3551,7 +3527,7 @@ public abstract class ChatComposables {
             // Box that anchors the overflow menu to its button
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3622,13 +3598,13 @@ public abstract class ChatComposables {
         }
         // The restart action keeps every argument and the original changed so the toolbar can run
         // again with the same inputs. Nothing is registered when no scope comes back.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, changed);
         }
     }
 
-    public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlagState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3703,7 +3679,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier padded = PaddingKt.padding(base, dp12, dp6, dp12, dp10);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -3735,7 +3711,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier chipRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F, dp8);
             androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
             // The chip row is a nested node under the column. Its startReusableNode is balanced by
             // the endNode after the context chip.
@@ -3795,7 +3771,7 @@ public abstract class ChatComposables {
                 androidx.compose.ui.layout.MeasurePolicy attachmentRowPolicy = RowKt.rowMeasurePolicy(attachmentSpacing, androidx.compose.ui.Alignment.Top,
                         composer, 6);
                 int attachmentRowKeyHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier attachmentRowMaterialized = ComposedModifierKt.materialize(composer, attachmentRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3815,7 +3791,7 @@ public abstract class ChatComposables {
                 for (Attachment attachment : (List<Attachment>) attachments) {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Factory boxFactory = ComposeUiNode.Constructor;
@@ -3856,7 +3832,7 @@ public abstract class ChatComposables {
                             (Function0) removeAction, false);
                     androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                     int removeKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier removeMaterialized = ComposedModifierKt.materialize(composer, clickableRemove);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -3949,7 +3925,7 @@ public abstract class ChatComposables {
         }
         // The restart block captures the original arguments and the caller's changed value. This
         // lets the runtime re-invoke this bar alone when state it read changes.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
                     showHint, showVoice, chipLabel, webSearchEnabled, thinkingEnabled, contextTokens, onOpenFilters,
@@ -4005,7 +3981,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
         }
@@ -4022,7 +3998,7 @@ public abstract class ChatComposables {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -4052,7 +4028,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelRestart(changed, 5, label);
         }
@@ -4127,7 +4103,7 @@ public abstract class ChatComposables {
                     RoundedCornerShapeKt.RoundedCornerShape(14)), selected ? Color.copy(colors.primary, 0.13F) : Color.Transparent, RectangleShapeKt.RectangleShape), onLongClick, onClick), 12, 9);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4152,7 +4128,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
@@ -4260,7 +4236,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback is built from the caller's arguments and the original changed
             // flags, not from dirty. Nothing is stored when no scope is returned.
@@ -4275,7 +4251,7 @@ public abstract class ChatComposables {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4300,7 +4276,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NoResultsLambda(changed, 4, query);
         }
@@ -4322,7 +4298,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4407,7 +4383,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
         }
@@ -4422,7 +4398,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4455,7 +4431,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledRowRestart(changed, 5, label, value);
         }
@@ -4523,7 +4499,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CollectUiStateLambda(viewModel, changed);
         }
@@ -4570,7 +4546,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4598,7 +4574,7 @@ public abstract class ChatComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4637,7 +4613,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
@@ -4677,7 +4653,7 @@ public abstract class ChatComposables {
             }
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(5), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -4700,7 +4676,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, columnModifier);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4745,7 +4721,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressRowUpdate(label, current, total, changed);
         }
@@ -4843,7 +4819,7 @@ public abstract class ChatComposables {
                         ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4869,7 +4845,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageFromPathRestart(changed, 2, modifier, path);
         }
@@ -4888,7 +4864,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuItemRestart(title, icon, enabled, onClick, changed);
         }
@@ -4949,13 +4925,13 @@ public abstract class ChatComposables {
                 cachedEdgeState = SnapshotStateKt.derivedStateOf(new ListStateCheck(3, listState));
                 composer.updateRememberedValue(cachedEdgeState);
             }
-            androidx.compose.runtime.State listAtEdge = (androidx.compose.runtime.State) cachedEdgeState;
+            State listAtEdge = (State) cachedEdgeState;
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
                 cachedTarget = SnapshotStateKt.mutableStateOf(0);
                 composer.updateRememberedValue(cachedTarget);
             }
-            androidx.compose.runtime.MutableState scrollTarget = (androidx.compose.runtime.MutableState) cachedTarget;
+            MutableState scrollTarget = (MutableState) cachedTarget;
             Message lastMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             int length;
@@ -4989,7 +4965,7 @@ public abstract class ChatComposables {
             FillElement fill = SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fill);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -5048,7 +5024,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
@@ -5232,7 +5208,7 @@ public abstract class ChatComposables {
             // The node is emitted inline. The measure policy, locals, key hash and modifier
             // are set on it before its children, and endNode closes it.
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -5263,7 +5239,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionRowOrBlockRestart(label, icon, selected, onClick, flags, 0);
         }
@@ -5308,7 +5284,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
                     onTemperature, onSystemPrompt, flags);
@@ -5362,7 +5338,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, container);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -5396,7 +5372,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                     centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -5525,7 +5501,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThinkingSectionRestart(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
