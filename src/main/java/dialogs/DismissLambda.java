@@ -22,7 +22,7 @@ public final class DismissLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, ChatComposables.bodyStyle3, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, ChatComposables.editDismissLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonKt;
 
 /**
  * Dialog button content in two variants selected by kind. Kind 0 uses StateResetAction code 6 with
- * composableLambda10; every other kind uses code 24 with composableLambda31.
+ * deleteChatDismissLabel; every other kind uses code 24 with clearHistoryDismissLabel.
  */
 public final class ActionComposable implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ActionComposable implements Function2 {
                         onClick = new StateResetAction(dialogState, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.deleteChatDismissLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ActionComposable implements Function2 {
                         onClick = new StateResetAction(dialogState, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda31, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.clearHistoryDismissLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

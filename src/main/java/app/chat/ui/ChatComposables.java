@@ -251,206 +251,132 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared composable
- * lambda instances. What each field holds is set by the content object it wraps, whatever the field is
- * called.
+ * lambda instances, each named after what the content object it wraps shows.
  */
 public abstract class ChatComposables {
 
-    public static final ComposableLambdaImpl composableLambda0;
+    public static final ComposableLambdaImpl chatSearchHint;
 
-    public static final ComposableLambdaImpl bodyStyle2;
+    public static final ComposableLambdaImpl chatSearchIcon;
 
-    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl renameChatText;
 
-    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl renameChatIcon;
 
-    public static final ComposableLambdaImpl composableLambda4;
+    public static final ComposableLambdaImpl pinChatIcon;
 
-    public static final ComposableLambdaImpl composableLambda5;
+    public static final ComposableLambdaImpl duplicateChatText;
 
-    public static final ComposableLambdaImpl TitleStyle;
+    public static final ComposableLambdaImpl duplicateChatIcon;
 
-    public static final ComposableLambdaImpl SubtitleStyle;
+    public static final ComposableLambdaImpl deleteChatText;
 
-    public static final ComposableLambdaImpl composableLambda8;
+    public static final ComposableLambdaImpl deleteChatIcon;
 
-    public static final ComposableLambdaImpl composableLambda9;
+    public static final ComposableLambdaImpl deleteChatConfirmLabel;
 
-    public static final ComposableLambdaImpl composableLambda10;
+    public static final ComposableLambdaImpl deleteChatDismissLabel;
 
-    public static final ComposableLambdaImpl bottomBarSlot;
+    public static final ComposableLambdaImpl deleteChatTitle;
 
-    public static final ComposableLambdaImpl composableLambda12;
+    public static final ComposableLambdaImpl searchHint;
 
-    public static final ComposableLambdaImpl composableLambda13;
+    public static final ComposableLambdaImpl editConfirmLabel;
 
-    public static final ComposableLambdaImpl bodyStyle3;
+    public static final ComposableLambdaImpl editDismissLabel;
 
-    public static final ComposableLambdaImpl captionStyle2;
+    public static final ComposableLambdaImpl scrollToBottomIcon;
 
-    public static final ComposableLambdaImpl EmptyStateLambda;
+    public static final ComposableLambdaImpl editMessageText;
 
-    public static final ComposableLambdaImpl LoadingIndicatorRestart;
+    public static final ComposableLambdaImpl editMessageIcon;
 
-    public static final ComposableLambdaImpl composableLambda18;
+    public static final ComposableLambdaImpl copyMessageText;
 
-    public static final ComposableLambdaImpl composableLambda19;
+    public static final ComposableLambdaImpl copyMessageIcon;
 
-    public static final ComposableLambdaImpl composableLambda20;
+    public static final ComposableLambdaImpl deleteMessageText;
 
-    public static final ComposableLambdaImpl composableLambda21;
+    public static final ComposableLambdaImpl deleteMessageIcon;
 
-    public static final ComposableLambdaImpl bodyStyle4;
+    public static final ComposableLambdaImpl copyReasoningText;
 
-    public static final ComposableLambdaImpl captionStyle3;
+    public static final ComposableLambdaImpl deleteReplyText;
 
-    public static final ComposableLambdaImpl composableLambda24;
-
-    public static final ComposableLambdaImpl accentStyle2;
-
-    public static final ComposableLambdaImpl composableLambda26;
-
-    public static final ComposableLambdaImpl bodyStyle;
-
-    public static final ComposableLambdaImpl composableLambda28;
-
-    public static final ComposableLambdaImpl ExpiredIconStyle;
-
-    public static final ComposableLambdaImpl LabelTextStyle;
-
-    public static final ComposableLambdaImpl composableLambda31;
-
-    public static final ComposableLambdaImpl buttonStyle;
-
-    public static final ComposableLambdaImpl composableLambda33;
-
-    public static final ComposableLambdaImpl composableLambda34;
-
-    public static final ComposableLambdaImpl ActionStyle;
-
-    public static final ComposableLambdaImpl accentStyle;
-
-    public static final ComposableLambdaImpl composableLambda37;
-
-    public static final ComposableLambdaImpl composableLambda38;
-
-    /** The chat menu's items (DropdownMenuItems kind 0). */
-    public static final ComposableLambdaImpl chatMenuFirstItemText;
-
-    public static final ComposableLambdaImpl chatMenuFirstItemIcon;
-
-    public static final ComposableLambdaImpl chatMenuSecondItemIcon;
-
-    public static final ComposableLambdaImpl chatMenuThirdItemText;
-
-    public static final ComposableLambdaImpl chatMenuThirdItemIcon;
-
-    public static final ComposableLambdaImpl chatMenuLastItemText;
-
-    public static final ComposableLambdaImpl chatMenuLastItemIcon;
-
-    /** The user message menu's items (DropdownMenuItems kind 1). */
-    public static final ComposableLambdaImpl messageMenuFirstItemText;
-
-    public static final ComposableLambdaImpl messageMenuFirstItemIcon;
-
-    public static final ComposableLambdaImpl messageMenuSecondItemText;
-
-    public static final ComposableLambdaImpl messageMenuSecondItemIcon;
-
-    public static final ComposableLambdaImpl messageMenuThirdItemText;
-
-    public static final ComposableLambdaImpl messageMenuThirdItemIcon;
-
-    /** The recovery code's copy button (icon only). */
     public static final ComposableLambdaImpl copyButtonContent;
 
-    /** The edit dialog's confirm button. */
-    public static final ComposableLambdaImpl insertButtonIcon;
-
-    /** The activation code field's placeholder. */
     public static final ComposableLambdaImpl promoFieldLabel;
 
-    /** The message search field's placeholder. */
-    public static final ComposableLambdaImpl searchHint;
+    public static final ComposableLambdaImpl noSubscriptionWarning;
+
+    public static final ComposableLambdaImpl manageSubscriptionLabel;
+
+    public static final ComposableLambdaImpl gatewayFieldLabel;
+
+    public static final ComposableLambdaImpl saveAndReconnectLabel;
+
+    public static final ComposableLambdaImpl clearHistoryConfirmLabel;
+
+    public static final ComposableLambdaImpl clearHistoryDismissLabel;
+
+    public static final ComposableLambdaImpl clearHistoryTitle;
+
+    public static final ComposableLambdaImpl clearHistoryText;
+
+    public static final ComposableLambdaImpl codeFormatText;
+
+    public static final ComposableLambdaImpl newCodeFieldLabel;
+
+    public static final ComposableLambdaImpl renewSubscriptionLabel;
+
+    public static final ComposableLambdaImpl recoveryCodeFieldLabel;
+
+    public static final ComposableLambdaImpl restoreAccessLabel;
 
     static {
         // Each field wraps exactly one content object: a DialogActionContent with index 0 to 26 or
         // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the second
         // argument. The leading number differs for every field, so keep each number with its
         // content object when moving or adding a field.
-        composableLambda0 = new ComposableLambdaImpl(1120567570, false, new DialogActionContent(0, (byte) 0));
-        bodyStyle2 = new ComposableLambdaImpl(-335845485, false, new DialogActionContent(1, (byte) 0));
-        captionStyle = new ComposableLambdaImpl(46633961, false, new DialogActionContent(2, (byte) 0));
-        composableLambda3 = new ComposableLambdaImpl(-701635130, false, new DialogActionContent(3, (byte) 0));
-        composableLambda4 = new ComposableLambdaImpl(513091119, false, new DialogActionContent(4, (byte) 0));
-        composableLambda5 = new ComposableLambdaImpl(-1651930767, false, new DialogActionContent(5, (byte) 0));
-        TitleStyle = new ComposableLambdaImpl(815978510, false, new DialogActionContent(6, (byte) 0));
-        SubtitleStyle = new ComposableLambdaImpl(-1349043376, false, new DialogActionContent(7, (byte) 0));
-        composableLambda8 = new ComposableLambdaImpl(1118865901, false, new DialogActionContent(8, (byte) 0));
-        composableLambda9 = new ComposableLambdaImpl(-609378791, false, new ButtonLabels(0));
-        composableLambda10 = new ComposableLambdaImpl(-137039145, false, new ButtonLabels(1));
-        bottomBarSlot = new ComposableLambdaImpl(-1389000142, false, new DialogActionContent(9, (byte) 0));
-        composableLambda12 = new ComposableLambdaImpl(1493142710, false, new DialogActionContent(10, (byte) 0));
-        composableLambda13 = new ComposableLambdaImpl(-547587503, false, new ButtonLabels(2));
-        bodyStyle3 = new ComposableLambdaImpl(-1092460077, false, new ButtonLabels(3));
-        captionStyle2 = new ComposableLambdaImpl(1192203344, false, new DialogActionContent(11, (byte) 0));
-        EmptyStateLambda = new ComposableLambdaImpl(1418792985, false, new DialogActionContent(12, (byte) 0));
-        LoadingIndicatorRestart = new ComposableLambdaImpl(472706908, false, new DialogActionContent(13, (byte) 0));
-        composableLambda18 = new ComposableLambdaImpl(-1950236400, false, new DialogActionContent(14, (byte) 0));
-        composableLambda19 = new ComposableLambdaImpl(-605889645, false, new DialogActionContent(15, (byte) 0));
-        composableLambda20 = new ComposableLambdaImpl(888317841, false, new DialogActionContent(16, (byte) 0));
-        composableLambda21 = new ComposableLambdaImpl(-2062302700, false, new DialogActionContent(17, (byte) 0));
-        bodyStyle4 = new ComposableLambdaImpl(1871698548, false, new DialogActionContent(18, (byte) 0));
-        captionStyle3 = new ComposableLambdaImpl(407816605, false, new DialogActionContent(19, (byte) 0));
-        composableLambda24 = new ComposableLambdaImpl(-2128973206, false, new ButtonLabels(4));
-        accentStyle2 = new ComposableLambdaImpl(563914704, false, new DialogActionContent(20, (byte) 0));
-        composableLambda26 = new ComposableLambdaImpl(1924954987, false, new ButtonLabels(5));
-        bodyStyle = new ComposableLambdaImpl(1120471491, false, new ButtonLabels(6));
-        composableLambda28 = new ComposableLambdaImpl(2057752960, false, new DialogActionContent(21, (byte) 0));
-        ExpiredIconStyle = new ComposableLambdaImpl(-154723065, false, new ButtonLabels(7));
-        LabelTextStyle = new ComposableLambdaImpl(-1619845977, false, new ButtonLabels(8));
-        composableLambda31 = new ComposableLambdaImpl(887251497, false, new ButtonLabels(9));
-        buttonStyle = new ComposableLambdaImpl(-1148560274, false, new DialogActionContent(22, (byte) 0));
-        composableLambda33 = new ComposableLambdaImpl(-2042495185, false, new DialogActionContent(23, (byte) 0));
-        composableLambda34 = new ComposableLambdaImpl(-988945424, false, new DialogActionContent(24, (byte) 0));
-        ActionStyle = new ComposableLambdaImpl(-1804461712, false, new DialogActionContent(25, (byte) 0));
-        accentStyle = new ComposableLambdaImpl(-811710778, false, new ButtonLabels(10));
-        composableLambda37 = new ComposableLambdaImpl(-926738013, false, new DialogActionContent(26, (byte) 0));
-        composableLambda38 = new ComposableLambdaImpl(-1378977159, false, new ButtonLabels(11));
-        // The names other classes read: each is one of the instances above, picked by
-        // its content (the chat menu is DialogActionContent 2 to 8, the message menu 12 to 17).
-        chatMenuFirstItemText = captionStyle;
-        chatMenuFirstItemIcon = composableLambda3;
-        chatMenuSecondItemIcon = composableLambda4;
-        chatMenuThirdItemText = composableLambda5;
-        chatMenuThirdItemIcon = TitleStyle;
-        chatMenuLastItemText = SubtitleStyle;
-        chatMenuLastItemIcon = composableLambda8;
-        messageMenuFirstItemText = EmptyStateLambda;
-        messageMenuFirstItemIcon = LoadingIndicatorRestart;
-        messageMenuSecondItemText = composableLambda18;
-        messageMenuSecondItemIcon = composableLambda19;
-        messageMenuThirdItemText = composableLambda20;
-        messageMenuThirdItemIcon = composableLambda21;
-        copyButtonContent = composableLambda24;
-        insertButtonIcon = composableLambda13;
-        promoFieldLabel = accentStyle2;
-        searchHint = composableLambda12;
-        chatDialogTitle = bottomBarSlot;
-        primaryLambda = bodyStyle4;
-        secondaryLambda = captionStyle3;
-        // Read nowhere.
-        cachedLambda = composableLambda9;
-        staticLambda = composableLambda10;
-        sharedLambda = composableLambda13;
-        singletonLambda = bodyStyle3;
-        cachedContent = composableLambda0;
-        cachedIcon = bodyStyle2;
-        cachedLabel = captionStyle2;
-        cachedAction = composableLambda38;
-        composableLambda = composableLambda26;
-        composableLambda2 = composableLambda37;
+        chatSearchHint = new ComposableLambdaImpl(1120567570, false, new DialogActionContent(0, (byte) 0));
+        chatSearchIcon = new ComposableLambdaImpl(-335845485, false, new DialogActionContent(1, (byte) 0));
+        renameChatText = new ComposableLambdaImpl(46633961, false, new DialogActionContent(2, (byte) 0));
+        renameChatIcon = new ComposableLambdaImpl(-701635130, false, new DialogActionContent(3, (byte) 0));
+        pinChatIcon = new ComposableLambdaImpl(513091119, false, new DialogActionContent(4, (byte) 0));
+        duplicateChatText = new ComposableLambdaImpl(-1651930767, false, new DialogActionContent(5, (byte) 0));
+        duplicateChatIcon = new ComposableLambdaImpl(815978510, false, new DialogActionContent(6, (byte) 0));
+        deleteChatText = new ComposableLambdaImpl(-1349043376, false, new DialogActionContent(7, (byte) 0));
+        deleteChatIcon = new ComposableLambdaImpl(1118865901, false, new DialogActionContent(8, (byte) 0));
+        deleteChatConfirmLabel = new ComposableLambdaImpl(-609378791, false, new ButtonLabels(0));
+        deleteChatDismissLabel = new ComposableLambdaImpl(-137039145, false, new ButtonLabels(1));
+        deleteChatTitle = new ComposableLambdaImpl(-1389000142, false, new DialogActionContent(9, (byte) 0));
+        searchHint = new ComposableLambdaImpl(1493142710, false, new DialogActionContent(10, (byte) 0));
+        editConfirmLabel = new ComposableLambdaImpl(-547587503, false, new ButtonLabels(2));
+        editDismissLabel = new ComposableLambdaImpl(-1092460077, false, new ButtonLabels(3));
+        scrollToBottomIcon = new ComposableLambdaImpl(1192203344, false, new DialogActionContent(11, (byte) 0));
+        editMessageText = new ComposableLambdaImpl(1418792985, false, new DialogActionContent(12, (byte) 0));
+        editMessageIcon = new ComposableLambdaImpl(472706908, false, new DialogActionContent(13, (byte) 0));
+        copyMessageText = new ComposableLambdaImpl(-1950236400, false, new DialogActionContent(14, (byte) 0));
+        copyMessageIcon = new ComposableLambdaImpl(-605889645, false, new DialogActionContent(15, (byte) 0));
+        deleteMessageText = new ComposableLambdaImpl(888317841, false, new DialogActionContent(16, (byte) 0));
+        deleteMessageIcon = new ComposableLambdaImpl(-2062302700, false, new DialogActionContent(17, (byte) 0));
+        copyReasoningText = new ComposableLambdaImpl(1871698548, false, new DialogActionContent(18, (byte) 0));
+        deleteReplyText = new ComposableLambdaImpl(407816605, false, new DialogActionContent(19, (byte) 0));
+        copyButtonContent = new ComposableLambdaImpl(-2128973206, false, new ButtonLabels(4));
+        promoFieldLabel = new ComposableLambdaImpl(563914704, false, new DialogActionContent(20, (byte) 0));
+        noSubscriptionWarning = new ComposableLambdaImpl(1924954987, false, new ButtonLabels(5));
+        manageSubscriptionLabel = new ComposableLambdaImpl(1120471491, false, new ButtonLabels(6));
+        gatewayFieldLabel = new ComposableLambdaImpl(2057752960, false, new DialogActionContent(21, (byte) 0));
+        saveAndReconnectLabel = new ComposableLambdaImpl(-154723065, false, new ButtonLabels(7));
+        clearHistoryConfirmLabel = new ComposableLambdaImpl(-1619845977, false, new ButtonLabels(8));
+        clearHistoryDismissLabel = new ComposableLambdaImpl(887251497, false, new ButtonLabels(9));
+        clearHistoryTitle = new ComposableLambdaImpl(-1148560274, false, new DialogActionContent(22, (byte) 0));
+        clearHistoryText = new ComposableLambdaImpl(-2042495185, false, new DialogActionContent(23, (byte) 0));
+        codeFormatText = new ComposableLambdaImpl(-988945424, false, new DialogActionContent(24, (byte) 0));
+        newCodeFieldLabel = new ComposableLambdaImpl(-1804461712, false, new DialogActionContent(25, (byte) 0));
+        renewSubscriptionLabel = new ComposableLambdaImpl(-811710778, false, new ButtonLabels(10));
+        recoveryCodeFieldLabel = new ComposableLambdaImpl(-926738013, false, new DialogActionContent(26, (byte) 0));
+        restoreAccessLabel = new ComposableLambdaImpl(-1378977159, false, new ButtonLabels(11));
     }
 
     /**
@@ -605,10 +531,10 @@ public abstract class ChatComposables {
                     rememberedModelDismiss = new StateResetAction(modelOpen, 22);
                     composer.updateRememberedValue(rememberedModelDismiss);
                 }
-                // buttonStyle and composableLambda33 are shared instances from the static block
+                // clearHistoryTitle and clearHistoryText are shared instances from the static block
                 // (DialogActionContent 22 and 23). The two slots built here capture viewModel or
                 // modelOpen, so they cannot come from there.
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ConfirmButtonContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), clearHistoryTitle, clearHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.startReplaceGroup(-1002083314);
             }
@@ -1915,9 +1841,6 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final ComposableLambda primaryLambda;
-    public static final ComposableLambda secondaryLambda;
-
     /**
      * Draws one assistant message in this order: a header row (avatar, model name, time, optional
      * loading indicator), an optional thinking section, the markdown body or a streaming status,
@@ -2801,7 +2724,7 @@ public abstract class ChatComposables {
                 onQueryChange = new ValueUpdater(searchQuery, 0);
                 composer.updateRememberedValue(onQueryChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) onQueryChange, fillMaxWidth, false, null, null, composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) onQueryChange, fillMaxWidth, false, null, null, chatSearchHint, chatSearchIcon, null, null, null, true, 0, 0, fieldShape, null, composer,
                     113246640, 12582912, 6159992);
             // Closes the header column that was opened before the title row.
             composer.endNode();
@@ -3001,16 +2924,6 @@ public abstract class ChatComposables {
             scope.block = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
     }
-
-    /**
-     * Content lambdas set in the static initializer. chatDialogTitle is the title of ChatScaffold's
-     * delete confirmation; the others are read nowhere.
-     */
-    public static final ComposableLambdaImpl cachedLambda;
-    public static final ComposableLambdaImpl staticLambda;
-    public static final ComposableLambdaImpl sharedLambda;
-    public static final ComposableLambdaImpl singletonLambda;
-    public static final ComposableLambdaImpl chatDialogTitle;
 
     public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, material.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -3317,11 +3230,11 @@ public abstract class ChatComposables {
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // The confirm button, dismiss button and text each get their own fixed key. The
-                // title is the shared static chatDialogTitle field rather than one built here.
+                // title is the shared static deleteChatTitle field rather than one built here.
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1961287862, new ChatConfirmButton(viewModel, confirmTarget, chatForConfirm, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1861339788, new DismissButton(chatForConfirm, 0), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1152830319, new ChatDialogText(confirmTarget, 1), composer);
-                AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, deleteChatTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.endReplaceGroup();
         } else {
@@ -4033,12 +3946,6 @@ public abstract class ChatComposables {
             scope.block = new LabelRestart(changed, 5, label);
         }
     }
-
-    /** Content lambdas set in the static initializer and read nowhere. */
-    public static final ComposableLambdaImpl cachedContent;
-    public static final ComposableLambdaImpl cachedIcon;
-    public static final ComposableLambdaImpl cachedLabel;
-    public static final ComposableLambdaImpl cachedAction;
 
     public static final void ChatRow(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
@@ -5032,14 +4939,11 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Content lambdas set in the static initializer and read nowhere. The methods below pack one
+     * The methods below pack one
      * three-bit slot per parameter into an int, slot k at bits 3k+1 to 3k+3, with bit 0 kept apart. In
      * a slot, 4<<3k means the argument changed and 2<<3k means it did not. The body is skipped only
      * when bit 0 is clear and every slot reads "unchanged".
      */
-    public static final ComposableLambdaImpl composableLambda;
-    public static final ComposableLambdaImpl composableLambda2;
-
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
             Composer composer, int flags) {

@@ -65,7 +65,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(clearInputAction);
                         onClick = clearInputAction;
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.insertButtonIcon, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.editConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(switchAction);
                         onClick = switchAction;
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.LabelTextStyle, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.clearHistoryConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

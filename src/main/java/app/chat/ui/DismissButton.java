@@ -31,7 +31,7 @@ public final class DismissButton implements Function2 {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda10, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.deleteChatDismissLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

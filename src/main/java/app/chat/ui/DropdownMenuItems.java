@@ -48,14 +48,14 @@ public final class DropdownMenuItems implements Function3 {
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuFirstItemText, onRename, null, ChatComposables.chatMenuFirstItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.renameChatText, onRename, null, ChatComposables.renameChatIcon, false, null, null, composer, 3078, 500);
                         // Only this item's text is built per chat, through ChatActionLabel. The
                         // other items use fixed texts.
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onPin, null, ChatComposables.chatMenuSecondItemIcon, false, null, null, composer, 3078, 500);
-                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuThirdItemText, onDuplicate, null, ChatComposables.chatMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onPin, null, ChatComposables.pinChatIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.duplicateChatText, onDuplicate, null, ChatComposables.duplicateChatIcon, false, null, null, composer, 3078, 500);
                         // The divider separates the last item from the first three.
                         DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.ThemeColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
-                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.chatMenuLastItemText, onDelete, null, ChatComposables.chatMenuLastItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.deleteChatText, onDelete, null, ChatComposables.deleteChatIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -73,7 +73,7 @@ public final class DropdownMenuItems implements Function3 {
                     int changed = ((Integer) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        ComposableLambda editText = ChatComposables.messageMenuFirstItemText;
+                        ComposableLambda editText = ChatComposables.editMessageText;
                         // Bitwise | runs both checks every time, whereas || would skip
                         // composer.changedInstance(message) whenever the first check is true.
                         boolean editChanged = composer.changed(onEdit) | composer.changedInstance(message);
@@ -87,23 +87,23 @@ public final class DropdownMenuItems implements Function3 {
                             editAction = new SelectItemAction(onEdit, message, menuState, 2);
                             composer.updateRememberedValue(editAction);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(editText, (Function0) editAction, null, ChatComposables.messageMenuFirstItemIcon, false, null, null, composer, 3078, 500);
-                        ComposableLambda copyText = ChatComposables.messageMenuSecondItemText;
+                        AndroidMenu_androidKt.DropdownMenuItem(editText, (Function0) editAction, null, ChatComposables.editMessageIcon, false, null, null, composer, 3078, 500);
+                        ComposableLambda copyText = ChatComposables.copyMessageText;
                         boolean copyChanged = composer.changed(onCopy) | composer.changedInstance(message);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == Composer.Empty) {
                             copyAction = new SelectItemAction(onCopy, message, menuState, 3);
                             composer.updateRememberedValue(copyAction);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(copyText, (Function0) copyAction, null, ChatComposables.messageMenuSecondItemIcon, false, null, null, composer, 3078, 500);
-                        ComposableLambda deleteText = ChatComposables.messageMenuThirdItemText;
+                        AndroidMenu_androidKt.DropdownMenuItem(copyText, (Function0) copyAction, null, ChatComposables.copyMessageIcon, false, null, null, composer, 3078, 500);
+                        ComposableLambda deleteText = ChatComposables.deleteMessageText;
                         boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(message);
                         Object deleteAction = composer.rememberedValue();
                         if (deleteChanged || deleteAction == Composer.Empty) {
                             deleteAction = new SelectItemAction(onDelete, message, menuState, 4);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(deleteText, (Function0) deleteAction, null, ChatComposables.messageMenuThirdItemIcon, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(deleteText, (Function0) deleteAction, null, ChatComposables.deleteMessageIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Promo code input. Variant 0 adds a button label that tracks `isLoading`, plus a help text. Every
- * other variant uses `accentStyle` as the button content and shows no help text.
+ * other variant uses `renewSubscriptionLabel` as the button content and shows no help text.
  */
 public final class PromoCodeContent implements Function2 {
     public final int variant;
@@ -102,7 +102,7 @@ public final class PromoCodeContent implements Function2 {
                         onRenewCodeChange = new ValueUpdater(mutableState, 12);
                         renewComposer.updateRememberedValue(onRenewCodeChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(renewCode, (Function1) onRenewCodeChange, renewFillMaxWidth, false, null, ChatComposables.ActionStyle, null, null, null, null, null, true, 0, 0, renewFieldShape, null, renewComposer, 1573296, 12582912, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(renewCode, (Function1) onRenewCodeChange, renewFillMaxWidth, false, null, ChatComposables.newCodeFieldLabel, null, null, null, null, null, true, 0, 0, renewFieldShape, null, renewComposer, 1573296, 12582912, 6160312);
                     // Same rule as variant 0: the code must be non-blank and no request may be
                     // running.
                     boolean z2 = !StringsKt.isBlank((String) mutableState.getValue()) && !zBooleanValue;
@@ -114,7 +114,7 @@ public final class PromoCodeContent implements Function2 {
                         onRenew = new ClearInputAction(function1, mutableState, 2);
                         renewComposer.updateRememberedValue(onRenew);
                     }
-                    ButtonKt.Button((Function0) onRenew, renewFillMaxWidth, z2, renewButtonShape, renewButtonColors, null, null, ChatComposables.accentStyle, renewComposer, 805306416, 480);
+                    ButtonKt.Button((Function0) onRenew, renewFillMaxWidth, z2, renewButtonShape, renewButtonColors, null, null, ChatComposables.renewSubscriptionLabel, renewComposer, 805306416, 480);
                 } else {
                     renewComposer.skipToGroupEnd();
                 }

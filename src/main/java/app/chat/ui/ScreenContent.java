@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
                         onClick = new ActionTask(viewModel, chat, target, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda9, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.deleteChatConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                     // The second composable gets true only while the subscription is inactive; the
                     // button above is built whatever the subscription.
                     boolean isVisible = !sub.active;
-                    AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, null, null, null, ChatComposables.composableLambda26, buttonComposer, 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, null, null, null, ChatComposables.noSubscriptionWarning, buttonComposer, 1572864, 30);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }

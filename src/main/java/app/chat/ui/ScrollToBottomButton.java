@@ -42,7 +42,7 @@ public final class ScrollToBottomButton implements Function3 {
         Modifier modifier = ClickableKt.clickable(1, composer,
                 SizeKt.size(Modifier.Companion, 38), onClick, false);
         SurfaceKt.Surface(modifier, RoundedCornerShapeKt.CircleShape, colors.primary, colors.onPrimary, 0.0F, 3.0F,
-                ChatComposables.captionStyle2, composer, 0, 0);
+                ChatComposables.scrollToBottomIcon, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (menuComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean hasReasoning = !StringsKt.isBlank(message.reasoning);
-                    ComposableLambda copyReasoningText = ChatComposables.bodyStyle4;
+                    ComposableLambda copyReasoningText = ChatComposables.copyReasoningText;
                     boolean copyChanged = menuComposer.changed(onCopy) | menuComposer.changedInstance(message);
                     Object copyAction = menuComposer.rememberedValue();
                     // copyAction is replaced by a new SelectItemAction only when copyChanged is
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Function3 {
                         menuComposer.updateRememberedValue(copyAction);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(copyReasoningText, (Function0) copyAction, null, null, hasReasoning, null, null, menuComposer, 6, 476);
-                    ComposableLambda deleteReplyText = ChatComposables.captionStyle3;
+                    ComposableLambda deleteReplyText = ChatComposables.deleteReplyText;
                     boolean deleteChanged = menuComposer.changed(onDelete) | menuComposer.changedInstance(message);
                     Object deleteAction = menuComposer.rememberedValue();
                     if (deleteChanged || deleteAction == Composer.Empty) {
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements Function3 {
                         Updater.setCompositeKeyHash(keyHash, sectionComposer, keyHash, setKeyHash);
                     }
                     Updater.set(sectionComposer, ComposeUiNode.SetModifier, rowModifier);
-                    ButtonKt.TextButton(onOpenSubscription, null, false, null, null, null, ChatComposables.bodyStyle, sectionComposer, 805306368, 510);
+                    ButtonKt.TextButton(onOpenSubscription, null, false, null, null, null, ChatComposables.manageSubscriptionLabel, sectionComposer, 805306368, 510);
                     if (!(1.0f > 0.0f)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -127,7 +127,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onValueChange = new ValueUpdater(addressText, 11);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, SettingsRows.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, ChatComposables.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
                                 shape, null, composer, 1573248, 12582912, 6160312);
                         boolean directConnect = settings.directIp;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -171,7 +171,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onClick = new SwitchAction(viewModel, addressText, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, SettingsRows.gatewayButtonLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, ChatComposables.saveAndReconnectLabel, composer, 805306368, 510);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         onValueChange = new ValueUpdater(codeInput, 14);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, SettingsRows.entryFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, ChatComposables.recoveryCodeFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1573296, 12582912, 6160312);
                     // Submit stays disabled until the text reaches 16 characters. For example, 15
                     // characters keep it off and 16 enable it.
@@ -371,7 +371,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         onClick = new ClearInputAction(onSubmit, codeInput, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.Button(onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, SettingsRows.entryButtonLabel, composer, 805306416, 480);
+                    ButtonKt.Button(onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, ChatComposables.restoreAccessLabel, composer, 805306416, 480);
                     composer.endNode();
                     return unit;
                 }

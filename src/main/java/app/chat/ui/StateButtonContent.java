@@ -27,7 +27,7 @@ public final class StateButtonContent implements Function2 {
                 onClick = new StateActions(this.open, 14);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.composableLambda31, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.clearHistoryDismissLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
