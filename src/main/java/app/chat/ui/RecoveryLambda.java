@@ -339,7 +339,7 @@ public final class RecoveryLambda implements Function2 {
                         TextKt.Text(codeText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65530);
                         // Closes the weighted column node opened before the caption text.
-                        composer.end(true);
+                        composer.endNode();
                         // The toggle action is remembered with no keys, so it is built only on
                         // first composition. If a different codeVisible state object is passed
                         // later, the action still holds the first one.
@@ -354,7 +354,7 @@ public final class RecoveryLambda implements Function2 {
                                 composer, 805306374, 510);
                         // Closes the outer row node. The show/hide button above is therefore
                         // emitted inside that row.
-                        composer.end(true);
+                        composer.endNode();
                         // The copy row exists only while the code is visible, so a masked code
                         // cannot be copied. Each branch opens a replace group with its own key, so
                         // the two layouts do not share slots.
@@ -421,13 +421,13 @@ public final class RecoveryLambda implements Function2 {
                                     ((Typography) composer.consume(localTypography)).labelLarge,
                                     composer, 6, 0, 65530);
                             // Closes the copy row node opened for the icon and label.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(1919070759);
                         }
                         // Ends the replace group opened in whichever branch ran. That is why this
                         // end is unconditional.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long hintColor = colors.onSurfaceVariant;
                         TextKt.Text("Сохраните код: по нему вы вернёте подписку после переустановки приложения или переедете на новый телефон.", null,
                                 hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -90,9 +90,6 @@ public abstract class Composer {
 
     public abstract void endNode();
 
-    /** Ends the current group, whatever it is (a node group when isNode). */
-    public abstract void end(boolean isNode);
-
     /** Applies block (a Function2 of node and value) to the current node. */
     public abstract void apply(Object value, Object block);
 

@@ -218,8 +218,8 @@ public final class ComposerImpl extends Composer {
         sync();
     }
 
-    @Override
-    public void end(boolean isNode) {
+    /** Ends the current group, whatever it is (a node group when isNode). */
+    private void end(boolean isNode) {
         Frame f = stack.remove(stack.size() - 1);
         if (!f.skipped) {
             ArrayList<Group> children = f.group.children;

@@ -33,6 +33,6 @@ public final class Emit {
 
     /** Ends the node group started by {@link #start}. */
     public static void end(Composer composer) {
-        composer.end(true);
+        composer.endNode();
     }
 }
