@@ -1,11 +1,5 @@
 package app.chat.ui;
 
-import L.ComposerConstants;
-import L.DerivedState;
-import L.EmptyMarker;
-import L.MutableState;
-import L.ProvidableLocal;
-import T.ComposableLambdas;
 import actions.ViewModelCallback;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import android.view.View;
+import androidx.compose.animation.core.AnimateValueDisposableEffect;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -52,13 +47,22 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProduceStateEffect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -74,6 +78,8 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.compose.CollectAsStateWithLifecycleProducer;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.api.ListStateCheck;
 import app.api.Subscription;
 import app.chat.Attachment;
@@ -90,10 +96,7 @@ import app.chat2.ChatViewModel;
 import app.markdown.MarkdownRendererKt;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
-import common.ComposeUtils;
-import composable.ComposableLambda;
 import edit.MessageEditConfirm;
-import helpers.ComposeNodeReconciler;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -119,70 +122,29 @@ import androidx.compose.animation.core.AnimateValueSideEffect;
 import media.BitmapCache;
 import media.BitmapLoader;
 import media.FormatUtils;
-import runtime.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.CompositionScope;
-import runtime.ScopeUpdateHolder;
 import screen.CollectUiStateLambda;
 
-/**
- * Holds the settings screen, its section container and the slider row, plus shared composable
- * lambda instances. What each field holds is set by the content object it wraps, whatever the field is
- * called.
- */
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.InlineClassHelperKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.LaunchedEffectImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
@@ -201,210 +163,142 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Holds the settings screen, its section container and the slider row, plus shared composable
+ * lambda instances, each named after what the content object it wraps shows.
+ */
 public abstract class ChatComposables {
 
-    public static final T.d_2 composableLambda0;
+    public static final ComposableLambdaImpl chatSearchHint;
 
-    public static final T.d_2 bodyStyle2;
+    public static final ComposableLambdaImpl chatSearchIcon;
 
-    public static final T.d_2 captionStyle;
+    public static final ComposableLambdaImpl renameChatText;
 
-    public static final T.d_2 composableLambda3;
+    public static final ComposableLambdaImpl renameChatIcon;
 
-    public static final T.d_2 composableLambda4;
+    public static final ComposableLambdaImpl pinChatIcon;
 
-    public static final T.d_2 composableLambda5;
+    public static final ComposableLambdaImpl duplicateChatText;
 
-    public static final T.d_2 TitleStyle;
+    public static final ComposableLambdaImpl duplicateChatIcon;
 
-    public static final T.d_2 SubtitleStyle;
+    public static final ComposableLambdaImpl deleteChatText;
 
-    public static final T.d_2 composableLambda8;
+    public static final ComposableLambdaImpl deleteChatIcon;
 
-    public static final T.d_2 composableLambda9;
+    public static final ComposableLambdaImpl deleteChatConfirmLabel;
 
-    public static final T.d_2 composableLambda10;
+    public static final ComposableLambdaImpl deleteChatDismissLabel;
 
-    public static final T.d_2 bottomBarSlot;
+    public static final ComposableLambdaImpl deleteChatTitle;
 
-    public static final T.d_2 composableLambda12;
+    public static final ComposableLambdaImpl searchHint;
 
-    public static final T.d_2 composableLambda13;
+    public static final ComposableLambdaImpl editConfirmLabel;
 
-    public static final T.d_2 bodyStyle3;
+    public static final ComposableLambdaImpl editDismissLabel;
 
-    public static final T.d_2 captionStyle2;
+    public static final ComposableLambdaImpl scrollToBottomIcon;
 
-    public static final T.d_2 EmptyStateLambda;
+    public static final ComposableLambdaImpl editMessageText;
 
-    public static final T.d_2 LoadingIndicatorRestart;
+    public static final ComposableLambdaImpl editMessageIcon;
 
-    public static final T.d_2 composableLambda18;
+    public static final ComposableLambdaImpl copyMessageText;
 
-    public static final T.d_2 composableLambda19;
+    public static final ComposableLambdaImpl copyMessageIcon;
 
-    public static final T.d_2 composableLambda20;
+    public static final ComposableLambdaImpl deleteMessageText;
 
-    public static final T.d_2 composableLambda21;
+    public static final ComposableLambdaImpl deleteMessageIcon;
 
-    public static final T.d_2 bodyStyle4;
+    public static final ComposableLambdaImpl copyReasoningText;
 
-    public static final T.d_2 captionStyle3;
+    public static final ComposableLambdaImpl deleteReplyText;
 
-    public static final T.d_2 composableLambda24;
+    public static final ComposableLambdaImpl copyButtonContent;
 
-    public static final T.d_2 accentStyle2;
+    public static final ComposableLambdaImpl promoFieldLabel;
 
-    public static final T.d_2 composableLambda26;
+    public static final ComposableLambdaImpl noSubscriptionWarning;
 
-    public static final T.d_2 bodyStyle;
+    public static final ComposableLambdaImpl manageSubscriptionLabel;
 
-    public static final T.d_2 composableLambda28;
+    public static final ComposableLambdaImpl gatewayFieldLabel;
 
-    public static final T.d_2 ExpiredIconStyle;
+    public static final ComposableLambdaImpl saveAndReconnectLabel;
 
-    public static final T.d_2 LabelTextStyle;
+    public static final ComposableLambdaImpl clearHistoryConfirmLabel;
 
-    public static final T.d_2 composableLambda31;
+    public static final ComposableLambdaImpl clearHistoryDismissLabel;
 
-    public static final T.d_2 buttonStyle;
+    public static final ComposableLambdaImpl clearHistoryTitle;
 
-    public static final T.d_2 composableLambda33;
+    public static final ComposableLambdaImpl clearHistoryText;
 
-    public static final T.d_2 composableLambda34;
+    public static final ComposableLambdaImpl codeFormatText;
 
-    public static final T.d_2 ActionStyle;
+    public static final ComposableLambdaImpl newCodeFieldLabel;
 
-    public static final T.d_2 accentStyle;
+    public static final ComposableLambdaImpl renewSubscriptionLabel;
 
-    public static final T.d_2 composableLambda37;
+    public static final ComposableLambdaImpl recoveryCodeFieldLabel;
 
-    public static final T.d_2 composableLambda38;
-
-    /** The chat menu's items (DropdownMenuItems kind 0). */
-    public static final T.d_2 chatMenuFirstItemText;
-
-    public static final T.d_2 chatMenuFirstItemIcon;
-
-    public static final T.d_2 chatMenuSecondItemIcon;
-
-    public static final T.d_2 chatMenuThirdItemText;
-
-    public static final T.d_2 chatMenuThirdItemIcon;
-
-    public static final T.d_2 chatMenuLastItemText;
-
-    public static final T.d_2 chatMenuLastItemIcon;
-
-    /** The user message menu's items (DropdownMenuItems kind 1). */
-    public static final T.d_2 messageMenuFirstItemText;
-
-    public static final T.d_2 messageMenuFirstItemIcon;
-
-    public static final T.d_2 messageMenuSecondItemText;
-
-    public static final T.d_2 messageMenuSecondItemIcon;
-
-    public static final T.d_2 messageMenuThirdItemText;
-
-    public static final T.d_2 messageMenuThirdItemIcon;
-
-    /** The recovery code's copy button (icon only). */
-    public static final T.d_2 copyButtonContent;
-
-    /** The edit dialog's confirm button. */
-    public static final T.d_2 insertButtonIcon;
-
-    /** The activation code field's placeholder. */
-    public static final T.d_2 promoFieldLabel;
-
-    /** The message search field's placeholder. */
-    public static final T.d_2 searchHint;
+    public static final ComposableLambdaImpl restoreAccessLabel;
 
     static {
         // Each field wraps exactly one content object: a DialogActionContent with index 0 to 26 or
-        // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the last
+        // a ButtonLabels with index 0 to 11. Each index is used once, and false is always the second
         // argument. The leading number differs for every field, so keep each number with its
         // content object when moving or adding a field.
-        composableLambda0 = new T.d_2(1120567570, new DialogActionContent(0, (byte) 0), false);
-        bodyStyle2 = new T.d_2(-335845485, new DialogActionContent(1, (byte) 0), false);
-        captionStyle = new T.d_2(46633961, new DialogActionContent(2, (byte) 0), false);
-        composableLambda3 = new T.d_2(-701635130, new DialogActionContent(3, (byte) 0), false);
-        composableLambda4 = new T.d_2(513091119, new DialogActionContent(4, (byte) 0), false);
-        composableLambda5 = new T.d_2(-1651930767, new DialogActionContent(5, (byte) 0), false);
-        TitleStyle = new T.d_2(815978510, new DialogActionContent(6, (byte) 0), false);
-        SubtitleStyle = new T.d_2(-1349043376, new DialogActionContent(7, (byte) 0), false);
-        composableLambda8 = new T.d_2(1118865901, new DialogActionContent(8, (byte) 0), false);
-        composableLambda9 = new T.d_2(-609378791, new ButtonLabels(0), false);
-        composableLambda10 = new T.d_2(-137039145, new ButtonLabels(1), false);
-        bottomBarSlot = new T.d_2(-1389000142, new DialogActionContent(9, (byte) 0), false);
-        composableLambda12 = new T.d_2(1493142710, new DialogActionContent(10, (byte) 0), false);
-        composableLambda13 = new T.d_2(-547587503, new ButtonLabels(2), false);
-        bodyStyle3 = new T.d_2(-1092460077, new ButtonLabels(3), false);
-        captionStyle2 = new T.d_2(1192203344, new DialogActionContent(11, (byte) 0), false);
-        EmptyStateLambda = new T.d_2(1418792985, new DialogActionContent(12, (byte) 0), false);
-        LoadingIndicatorRestart = new T.d_2(472706908, new DialogActionContent(13, (byte) 0), false);
-        composableLambda18 = new T.d_2(-1950236400, new DialogActionContent(14, (byte) 0), false);
-        composableLambda19 = new T.d_2(-605889645, new DialogActionContent(15, (byte) 0), false);
-        composableLambda20 = new T.d_2(888317841, new DialogActionContent(16, (byte) 0), false);
-        composableLambda21 = new T.d_2(-2062302700, new DialogActionContent(17, (byte) 0), false);
-        bodyStyle4 = new T.d_2(1871698548, new DialogActionContent(18, (byte) 0), false);
-        captionStyle3 = new T.d_2(407816605, new DialogActionContent(19, (byte) 0), false);
-        composableLambda24 = new T.d_2(-2128973206, new ButtonLabels(4), false);
-        accentStyle2 = new T.d_2(563914704, new DialogActionContent(20, (byte) 0), false);
-        composableLambda26 = new T.d_2(1924954987, new ButtonLabels(5), false);
-        bodyStyle = new T.d_2(1120471491, new ButtonLabels(6), false);
-        composableLambda28 = new T.d_2(2057752960, new DialogActionContent(21, (byte) 0), false);
-        ExpiredIconStyle = new T.d_2(-154723065, new ButtonLabels(7), false);
-        LabelTextStyle = new T.d_2(-1619845977, new ButtonLabels(8), false);
-        composableLambda31 = new T.d_2(887251497, new ButtonLabels(9), false);
-        buttonStyle = new T.d_2(-1148560274, new DialogActionContent(22, (byte) 0), false);
-        composableLambda33 = new T.d_2(-2042495185, new DialogActionContent(23, (byte) 0), false);
-        composableLambda34 = new T.d_2(-988945424, new DialogActionContent(24, (byte) 0), false);
-        ActionStyle = new T.d_2(-1804461712, new DialogActionContent(25, (byte) 0), false);
-        accentStyle = new T.d_2(-811710778, new ButtonLabels(10), false);
-        composableLambda37 = new T.d_2(-926738013, new DialogActionContent(26, (byte) 0), false);
-        composableLambda38 = new T.d_2(-1378977159, new ButtonLabels(11), false);
-        // The names other classes read: each is one of the instances above, picked by
-        // its content (the chat menu is DialogActionContent 2 to 8, the message menu 12 to 17).
-        chatMenuFirstItemText = captionStyle;
-        chatMenuFirstItemIcon = composableLambda3;
-        chatMenuSecondItemIcon = composableLambda4;
-        chatMenuThirdItemText = composableLambda5;
-        chatMenuThirdItemIcon = TitleStyle;
-        chatMenuLastItemText = SubtitleStyle;
-        chatMenuLastItemIcon = composableLambda8;
-        messageMenuFirstItemText = EmptyStateLambda;
-        messageMenuFirstItemIcon = LoadingIndicatorRestart;
-        messageMenuSecondItemText = composableLambda18;
-        messageMenuSecondItemIcon = composableLambda19;
-        messageMenuThirdItemText = composableLambda20;
-        messageMenuThirdItemIcon = composableLambda21;
-        copyButtonContent = composableLambda24;
-        insertButtonIcon = composableLambda13;
-        promoFieldLabel = accentStyle2;
-        searchHint = composableLambda12;
-        chatDialogTitle = bottomBarSlot;
-        primaryLambda = bodyStyle4;
-        secondaryLambda = captionStyle3;
-        // Read nowhere.
-        cachedLambda = composableLambda9;
-        staticLambda = composableLambda10;
-        sharedLambda = composableLambda13;
-        singletonLambda = bodyStyle3;
-        cachedContent = composableLambda0;
-        cachedIcon = bodyStyle2;
-        cachedLabel = captionStyle2;
-        cachedAction = composableLambda38;
-        composableLambda = composableLambda26;
-        composableLambda2 = composableLambda37;
+        chatSearchHint = new ComposableLambdaImpl(1120567570, false, new DialogActionContent(0, (byte) 0));
+        chatSearchIcon = new ComposableLambdaImpl(-335845485, false, new DialogActionContent(1, (byte) 0));
+        renameChatText = new ComposableLambdaImpl(46633961, false, new DialogActionContent(2, (byte) 0));
+        renameChatIcon = new ComposableLambdaImpl(-701635130, false, new DialogActionContent(3, (byte) 0));
+        pinChatIcon = new ComposableLambdaImpl(513091119, false, new DialogActionContent(4, (byte) 0));
+        duplicateChatText = new ComposableLambdaImpl(-1651930767, false, new DialogActionContent(5, (byte) 0));
+        duplicateChatIcon = new ComposableLambdaImpl(815978510, false, new DialogActionContent(6, (byte) 0));
+        deleteChatText = new ComposableLambdaImpl(-1349043376, false, new DialogActionContent(7, (byte) 0));
+        deleteChatIcon = new ComposableLambdaImpl(1118865901, false, new DialogActionContent(8, (byte) 0));
+        deleteChatConfirmLabel = new ComposableLambdaImpl(-609378791, false, new ButtonLabels(0));
+        deleteChatDismissLabel = new ComposableLambdaImpl(-137039145, false, new ButtonLabels(1));
+        deleteChatTitle = new ComposableLambdaImpl(-1389000142, false, new DialogActionContent(9, (byte) 0));
+        searchHint = new ComposableLambdaImpl(1493142710, false, new DialogActionContent(10, (byte) 0));
+        editConfirmLabel = new ComposableLambdaImpl(-547587503, false, new ButtonLabels(2));
+        editDismissLabel = new ComposableLambdaImpl(-1092460077, false, new ButtonLabels(3));
+        scrollToBottomIcon = new ComposableLambdaImpl(1192203344, false, new DialogActionContent(11, (byte) 0));
+        editMessageText = new ComposableLambdaImpl(1418792985, false, new DialogActionContent(12, (byte) 0));
+        editMessageIcon = new ComposableLambdaImpl(472706908, false, new DialogActionContent(13, (byte) 0));
+        copyMessageText = new ComposableLambdaImpl(-1950236400, false, new DialogActionContent(14, (byte) 0));
+        copyMessageIcon = new ComposableLambdaImpl(-605889645, false, new DialogActionContent(15, (byte) 0));
+        deleteMessageText = new ComposableLambdaImpl(888317841, false, new DialogActionContent(16, (byte) 0));
+        deleteMessageIcon = new ComposableLambdaImpl(-2062302700, false, new DialogActionContent(17, (byte) 0));
+        copyReasoningText = new ComposableLambdaImpl(1871698548, false, new DialogActionContent(18, (byte) 0));
+        deleteReplyText = new ComposableLambdaImpl(407816605, false, new DialogActionContent(19, (byte) 0));
+        copyButtonContent = new ComposableLambdaImpl(-2128973206, false, new ButtonLabels(4));
+        promoFieldLabel = new ComposableLambdaImpl(563914704, false, new DialogActionContent(20, (byte) 0));
+        noSubscriptionWarning = new ComposableLambdaImpl(1924954987, false, new ButtonLabels(5));
+        manageSubscriptionLabel = new ComposableLambdaImpl(1120471491, false, new ButtonLabels(6));
+        gatewayFieldLabel = new ComposableLambdaImpl(2057752960, false, new DialogActionContent(21, (byte) 0));
+        saveAndReconnectLabel = new ComposableLambdaImpl(-154723065, false, new ButtonLabels(7));
+        clearHistoryConfirmLabel = new ComposableLambdaImpl(-1619845977, false, new ButtonLabels(8));
+        clearHistoryDismissLabel = new ComposableLambdaImpl(887251497, false, new ButtonLabels(9));
+        clearHistoryTitle = new ComposableLambdaImpl(-1148560274, false, new DialogActionContent(22, (byte) 0));
+        clearHistoryText = new ComposableLambdaImpl(-2042495185, false, new DialogActionContent(23, (byte) 0));
+        codeFormatText = new ComposableLambdaImpl(-988945424, false, new DialogActionContent(24, (byte) 0));
+        newCodeFieldLabel = new ComposableLambdaImpl(-1804461712, false, new DialogActionContent(25, (byte) 0));
+        renewSubscriptionLabel = new ComposableLambdaImpl(-811710778, false, new ButtonLabels(10));
+        recoveryCodeFieldLabel = new ComposableLambdaImpl(-926738013, false, new DialogActionContent(26, (byte) 0));
+        restoreAccessLabel = new ComposableLambdaImpl(-1378977159, false, new ButtonLabels(11));
     }
 
     /**
      * Builds the settings screen: a header row, a weighted column of eight sections, and two
      * dialogs that appear only while their flags are true.
      */
-    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsScreen(ChatViewModel viewModel, ChatUiState state, Function0 onOpenSubscription, Function0 onBack, Composer composer, int changed) {
         // viewModel is the one parameter not passed to this check.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpenSubscription, "onOpenSubscription");
@@ -423,20 +317,20 @@ public abstract class ChatComposables {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Prefs prefs = state.prefs;
             Object rememberedPromptOpen = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             // A new state starting at false is built only when the read returns the marker;
             // otherwise the returned object is used as is.
             if (rememberedPromptOpen == emptyMarker) {
                 rememberedPromptOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPromptOpen);
             }
-            L.Z_2 promptOpen = (L.Z_2) rememberedPromptOpen;
+            MutableState promptOpen = (MutableState) rememberedPromptOpen;
             Object rememberedModelOpen = composer.rememberedValue();
             if (rememberedModelOpen == emptyMarker) {
                 rememberedModelOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedModelOpen);
             }
-            L.Z_2 modelOpen = (L.Z_2) rememberedModelOpen;
+            MutableState modelOpen = (MutableState) rememberedModelOpen;
             androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
                         BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
             // Root column of the screen
@@ -552,10 +446,10 @@ public abstract class ChatComposables {
                     rememberedModelDismiss = new StateResetAction(modelOpen, 22);
                     composer.updateRememberedValue(rememberedModelDismiss);
                 }
-                // buttonStyle and composableLambda33 are shared instances from the static block
+                // clearHistoryTitle and clearHistoryText are shared instances from the static block
                 // (DialogActionContent 22 and 23). The two slots built here capture viewModel or
                 // modelOpen, so they cannot come from there.
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ComposableContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), buttonStyle, composableLambda33, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedModelDismiss, ComposableLambdaKt.rememberComposableLambda(-1867787926, new ComposableContent(3, viewModel, modelOpen), composer), null, ComposableLambdaKt.rememberComposableLambda(639309548, new StateButtonContent(modelOpen, 1), composer), clearHistoryTitle, clearHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.startReplaceGroup(-1002083314);
             }
@@ -575,7 +469,7 @@ public abstract class ChatComposables {
      * Draws title above content in a bordered, rounded container. Only changed feeds the check
      * below; neither argument adds bits of its own.
      */
-    public static final void SettingsSection(String title, T.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1774336623);
         // 0x13 is 19 = 16+2+1, and 18 = 16+2. The check is false only when bit 0 is clear and both
         // slots hold only their low bit (title 2, content 16).
@@ -623,7 +517,7 @@ public abstract class ChatComposables {
      * A slider row with title and label side by side above a slider over range with steps. title
      * adds no bits of its own; its slot comes only from changed.
      */
-    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsItem(String title, float value, ClosedFloatingPointRange range, int steps, String label, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(768164580);
         // value adds 32 or 16, and range adds 256 or 128.
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(range) ? 256 : 128);
@@ -708,7 +602,7 @@ public abstract class ChatComposables {
     }
 
     // Card with the subscription state, remaining days, expiry date and account.
-    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubscriptionStatusCard(Subscription subscription, boolean isChecking, Composer composer, int changed) {
         composer.startRestartGroup(-822653151);
         int dirty;
         // Each argument owns a bit field in changed. When the caller left it at zero, it is
@@ -915,7 +809,7 @@ public abstract class ChatComposables {
     }
 
     // Card row with a round badge, a text and a sub text, followed by the given content.
-    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void InfoRow(String title, String text, String subText, ComposableLambda iconContent, Composer composer, int changed) {
         composer.startRestartGroup(832679628);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -1044,7 +938,7 @@ public abstract class ChatComposables {
     public static final void DeviceSetupContent(Subscription subscription, String deviceName, String gatewayUrl,
             String recoveryCode, boolean canActivate, Function0 onBack, Function0 onRefresh,
             Function1 onActivate, Function1 onRestore, Function1 onNotice,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(gatewayUrl, "gatewayUrl");
         Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1097,30 +991,30 @@ public abstract class ChatComposables {
             // or false, and keeps its value across recompositions until this screen leaves
             // composition.
             Object rememberedCode = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedCode == emptyMarker) {
                 rememberedCode = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCode);
             }
-            runtime.MutableState codeInput = (runtime.MutableState) rememberedCode;
+            MutableState codeInput = (MutableState) rememberedCode;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptyMarker) {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            runtime.MutableState codeActive = (runtime.MutableState) rememberedFlag;
+            MutableState codeActive = (MutableState) rememberedFlag;
             Object rememberedRestore = composer.rememberedValue();
             if (rememberedRestore == emptyMarker) {
                 rememberedRestore = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedRestore);
             }
-            runtime.MutableState restoreInput = (runtime.MutableState) rememberedRestore;
+            MutableState restoreInput = (MutableState) rememberedRestore;
             Object rememberedRestoreFlag = composer.rememberedValue();
             if (rememberedRestoreFlag == emptyMarker) {
                 rememberedRestoreFlag = SnapshotStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedRestoreFlag);
             }
-            runtime.MutableState restoreActive = (runtime.MutableState) rememberedRestoreFlag;
+            MutableState restoreActive = (MutableState) rememberedRestoreFlag;
             androidx.compose.ui.Modifier screenModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(
                     SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
             SpacedAligned arrangementSpec = androidx.compose.foundation.layout.Arrangement.Top;
@@ -1273,7 +1167,7 @@ public abstract class ChatComposables {
      * callbacks for DeviceSetupContent.
      */
     public static final void DeviceSetupRoute(ChatViewModel viewModel, ChatUiState state, Function0 onBack,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-19209752);
@@ -1294,7 +1188,7 @@ public abstract class ChatComposables {
             // Otherwise it keeps its identity, which lets DeviceSetupContent skip.
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (refreshChanged || refreshAction == emptyMarker) {
                 refreshAction = new SettingsActionCallback(viewModel, 8);
                 composer.updateRememberedValue(refreshAction);
@@ -1339,7 +1233,7 @@ public abstract class ChatComposables {
      * a switch.
      */
     public static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+            boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(1483169067);
         // title and subtitle are never compared here. Unless the caller marks their slots as same,
         // the skip test fails and the body runs. 0x6000 marks the enabled slot as static.
@@ -1418,7 +1312,7 @@ public abstract class ChatComposables {
      * becomes true.
      */
     public static final void EditDialog(String title, String initial, String hint, boolean secret, Function0 onDismiss,
-            Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function1 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -1441,11 +1335,11 @@ public abstract class ChatComposables {
             // The field is seeded from initial only on first composition. Later changes to initial
             // do not reset the text while the dialog stays in composition.
             Object rememberedText = composer.rememberedValue();
-            if (rememberedText == androidx.compose.runtime.Composer.Empty) {
+            if (rememberedText == Composer.Empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(rememberedText);
             }
-            L.Z_2 textValue = (L.Z_2) rememberedText;
+            MutableState textValue = (MutableState) rememberedText;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(311140884, new ContentLambda(0, onConfirm, textValue), composer),
                     null,
@@ -1465,7 +1359,7 @@ public abstract class ChatComposables {
     }
 
     public static final void SectionHeader(ImageVector icon, String title, Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(507128675);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1499,13 +1393,13 @@ public abstract class ChatComposables {
      * Takes changed before composer, unlike the other functions here. With no other parameters,
      * the body runs whenever changed is non-zero.
      */
-    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-25800585);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // One infinite transition is remembered for the whole indicator and drives all three
             // dots.
             Object rememberedTransition = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedTransition == emptyMarker) {
                 rememberedTransition = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(rememberedTransition);
@@ -1566,7 +1460,7 @@ public abstract class ChatComposables {
                 boolean transitionChanged = composer.changedInstance(transition);
                 Object disposeAction = composer.rememberedValue();
                 if (transitionChanged || disposeAction == emptyMarker) {
-                    disposeAction = new callbacks.EffectLambda(20, transition, animationState);
+                    disposeAction = new AnimateValueDisposableEffect(transition, animationState);
                     composer.updateRememberedValue(disposeAction);
                 }
                 // The effect is keyed on the animation state instance. Its action is rebuilt only
@@ -1625,7 +1519,7 @@ public abstract class ChatComposables {
             // open, tap and dismiss actions. Reordering them or making one conditional would hand
             // a slot the wrong stored value.
             Object menuStateValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Empty;
+            Object empty = Composer.Empty;
             // The empty marker appears only on the first composition, so the menu starts closed
             // and then keeps its state across recompositions.
             if (menuStateValue == empty) {
@@ -1862,9 +1756,6 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final ComposableLambda primaryLambda;
-    public static final ComposableLambda secondaryLambda;
-
     /**
      * Draws one assistant message in this order: a header row (avatar, model name, time, optional
      * loading indicator), an optional thinking section, the markdown body or a streaming status,
@@ -1910,7 +1801,7 @@ public abstract class ChatComposables {
             // outlives recompositions. Remembered values in this method are read back in call
             // order, so adding or moving one shifts every later slot.
             Object menuStateValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Empty;
+            Object empty = Composer.Empty;
             if (menuStateValue == empty) {
                 menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuStateValue);
@@ -2333,7 +2224,7 @@ public abstract class ChatComposables {
 
 
     // Rounded bordered column: a row with a lock icon and the label, followed by the given content.
-    public static final void LockedLabel(final String text, final ComposableLambda content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void LockedLabel(final String text, final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(-734281078);
         // When this is false, the body is skipped and skipToGroupEnd keeps the output from the
         // previous composition.
@@ -2493,13 +2384,13 @@ public abstract class ChatComposables {
                 rememberedQuery = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
-            L.Z_2 searchQuery = (L.Z_2) rememberedQuery;
+            MutableState searchQuery = (MutableState) rememberedQuery;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == emptySlot) {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            L.Z_2 selectedChat = (L.Z_2) rememberedSelection;
+            MutableState selectedChat = (MutableState) rememberedSelection;
             String chatQuery = (String) searchQuery.getValue();
             // Filtering reads the remembered query state that this screen owns, not the query
             // parameter. The parameter only reaches ChatListContent.
@@ -2641,7 +2532,7 @@ public abstract class ChatComposables {
             // policy, locals and modifier are always set, but the hash only when inserting or when
             // it differs from the stored one.
             int rootHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -2666,7 +2557,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(modifier, 16, spacing);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2684,7 +2575,7 @@ public abstract class ChatComposables {
             androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2714,7 +2605,7 @@ public abstract class ChatComposables {
                     RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape), onNew, false);
             androidx.compose.ui.layout.MeasurePolicy newButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int newButtonHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier newButtonMaterialized = ComposedModifierKt.materialize(composer, newButtonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2748,7 +2639,7 @@ public abstract class ChatComposables {
                 onQueryChange = new ValueUpdater(searchQuery, 0);
                 composer.updateRememberedValue(onQueryChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) onQueryChange, fillMaxWidth, false, null, null, composableLambda0, bodyStyle2, null, null, null, true, 0, 0, fieldShape, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) onQueryChange, fillMaxWidth, false, null, null, chatSearchHint, chatSearchIcon, null, null, null, true, 0, 0, fieldShape, null, composer,
                     113246640, 12582912, 6159992);
             // Closes the header column that was opened before the title row.
             composer.endNode();
@@ -2775,7 +2666,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
             androidx.compose.ui.layout.MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int settingsHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier settingsMaterialized = ComposedModifierKt.materialize(composer, settingsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2922,9 +2813,9 @@ public abstract class ChatComposables {
         }
         // The restart lambda keeps the original arguments and changed, not dirty, so recomposing
         // this scope alone derives the flags again.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+            scope.block = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
     }
 
@@ -2943,21 +2834,11 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
+            scope.block = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
     }
-
-    /**
-     * Content lambdas set in the static initializer. chatDialogTitle is the title of ChatScaffold's
-     * delete confirmation; the others are read nowhere.
-     */
-    public static final ComposableLambdaImpl cachedLambda;
-    public static final ComposableLambdaImpl staticLambda;
-    public static final ComposableLambdaImpl sharedLambda;
-    public static final ComposableLambdaImpl singletonLambda;
-    public static final ComposableLambdaImpl chatDialogTitle;
 
     public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, androidx.compose.material3.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -2998,19 +2879,19 @@ public abstract class ChatComposables {
                 iconUriValue = new ValueSupplier(2);
                 composer.updateRememberedValue(iconUriValue);
             }
-            L.Z_2 pendingIconUri = (L.Z_2) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
+            MutableState pendingIconUri = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
             Object urisValue = composer.rememberedValue();
             if (urisValue == empty) {
                 urisValue = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(urisValue);
             }
-            L.Z_2 pendingUris = (L.Z_2) urisValue;
+            MutableState pendingUris = (MutableState) urisValue;
             Object showSettingsValue = composer.rememberedValue();
             if (showSettingsValue == empty) {
                 showSettingsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSettingsValue);
             }
-            L.Z_2 showSettings = (L.Z_2) showSettingsValue;
+            MutableState showSettings = (MutableState) showSettingsValue;
             // A flag that nothing reads; its slot keeps the later slots in place.
             Object unusedFlagValue = composer.rememberedValue();
             if (unusedFlagValue == empty) {
@@ -3022,37 +2903,37 @@ public abstract class ChatComposables {
                 renameValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(renameValue);
             }
-            L.Z_2 chatToRename = (L.Z_2) renameValue;
+            MutableState chatToRename = (MutableState) renameValue;
             Object editMessageValue = composer.rememberedValue();
             if (editMessageValue == empty) {
                 editMessageValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(editMessageValue);
             }
-            L.Z_2 messageToEdit = (L.Z_2) editMessageValue;
+            MutableState messageToEdit = (MutableState) editMessageValue;
             Object systemPromptValue = composer.rememberedValue();
             if (systemPromptValue == empty) {
                 systemPromptValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(systemPromptValue);
             }
-            L.Z_2 chatForSystemPrompt = (L.Z_2) systemPromptValue;
+            MutableState chatForSystemPrompt = (MutableState) systemPromptValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
                 confirmValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(confirmValue);
             }
-            L.Z_2 chatForConfirm = (L.Z_2) confirmValue;
+            MutableState chatForConfirm = (MutableState) confirmValue;
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
             }
-            L.Z_2 messageSearchQuery = (L.Z_2) queryValue;
+            MutableState messageSearchQuery = (MutableState) queryValue;
             Object searchOpenValue = composer.rememberedValue();
             if (searchOpenValue == empty) {
                 searchOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchOpenValue);
             }
-            L.Z_2 searchOpen = (L.Z_2) searchOpenValue;
+            MutableState searchOpen = (MutableState) searchOpenValue;
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             // The sender is rebuilt whenever the scope, view model, selected chat or state
             // changes. The pick launcher therefore always holds a UriSender built from the current
@@ -3264,11 +3145,11 @@ public abstract class ChatComposables {
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 // The confirm button, dismiss button and text each get their own fixed key. The
-                // title is the shared static chatDialogTitle field rather than one built here.
+                // title is the shared static deleteChatTitle field rather than one built here.
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1961287862, new ScreenContent(viewModel, confirmTarget, chatForConfirm, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1861339788, new DismissButton(chatForConfirm, 0), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1152830319, new ChatActionLabel(confirmTarget, 1), composer);
-                AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, chatDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                AndroidAlertDialog_androidKt.AlertDialog(onCancel, confirmButton, null, dismissButton, deleteChatTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.endReplaceGroup();
         } else {
@@ -3276,9 +3157,9 @@ public abstract class ChatComposables {
         }
         // The restart action is handed the caller's original changed value, not dirty. The bits
         // from the changedInstance checks are therefore recomputed on the next call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestart(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
+            restartScope.block = new ScreenRestart(viewModel, state, snackbarHost, onOpenSettings, changed, 0);
         }
     }
 
@@ -3302,7 +3183,7 @@ public abstract class ChatComposables {
      * and overflow buttons, with the search field below. Every argument except title is checked
      * for null before anything is composed.
      */
-    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, L.Composer composer, final int changed) {
+    public static final void ChatToolbar(final String title, final String subtitle, final boolean searchOpen, final String searchQuery, final boolean canSave, final Function0 onMenu, final Function0 onNewChat, final Function0 onToggleSearch, final Function1 onSearchChange, final Function0 onCopyAll, final Function0 onShare, final Function0 onRename, final Function0 onPrompt, final Function0 onDuplicate, final Function0 onPin, final Function0 onDelete, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -3341,7 +3222,7 @@ public abstract class ChatComposables {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            L.Z_2 expanded = (L.Z_2) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             // The background and both text colours come from this palette.
             ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -3350,7 +3231,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -3376,7 +3257,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3441,7 +3322,7 @@ public abstract class ChatComposables {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3474,7 +3355,7 @@ public abstract class ChatComposables {
             // Box that anchors the overflow menu to its button
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3545,13 +3426,13 @@ public abstract class ChatComposables {
         }
         // The restart action keeps every argument and the original changed so the toolbar can run
         // again with the same inputs. Nothing is registered when no scope comes back.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, changed);
+            scope.block = new ChatToolbarRestart(title, subtitle, searchOpen, searchQuery, canSave, onMenu, onNewChat, onToggleSearch, onSearchChange, onCopyAll, onShare, onRename, onPrompt, onDuplicate, onPin, onDelete, changed);
         }
     }
 
-    public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlagState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3626,7 +3507,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier padded = PaddingKt.padding(base, dp12, dp6, dp12, dp10);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -3658,7 +3539,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier chipRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F, dp8);
             androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
             // The chip row is a nested node under the column. Its startReusableNode is balanced by
             // the endNode after the context chip.
@@ -3718,7 +3599,7 @@ public abstract class ChatComposables {
                 androidx.compose.ui.layout.MeasurePolicy attachmentRowPolicy = RowKt.rowMeasurePolicy(attachmentSpacing, androidx.compose.ui.Alignment.Top,
                         composer, 6);
                 int attachmentRowKeyHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier attachmentRowMaterialized = ComposedModifierKt.materialize(composer, attachmentRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3738,7 +3619,7 @@ public abstract class ChatComposables {
                 for (Attachment attachment : (List<Attachment>) attachments) {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Factory boxFactory = ComposeUiNode.Constructor;
@@ -3779,7 +3660,7 @@ public abstract class ChatComposables {
                             (Function0) removeAction, false);
                     androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                     int removeKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier removeMaterialized = ComposedModifierKt.materialize(composer, clickableRemove);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -3872,9 +3753,9 @@ public abstract class ChatComposables {
         }
         // The restart block captures the original arguments and the caller's changed value. This
         // lets the runtime re-invoke this bar alone when state it read changes.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
+            scope.block = new ChatInputBarRestart(draft, onDraftChange, attachments, onRemoveAttachment, disabled,
                     showHint, showVoice, chipLabel, webSearchEnabled, thinkingEnabled, contextTokens, onOpenFilters,
                     onPickImage, onVoice, onSend, onStop, changed);
         }
@@ -3928,9 +3809,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
+            scope.block = new IconButtonRestart(icon, contentDescription, tint, onClick, changed, defaults);
         }
     }
 
@@ -3945,7 +3826,7 @@ public abstract class ChatComposables {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -3975,17 +3856,11 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestart(changed, 5, label);
+            scope.block = new LabelRestart(changed, 5, label);
         }
     }
-
-    /** Content lambdas set in the static initializer and read nowhere. */
-    public static final ComposableLambdaImpl cachedContent;
-    public static final ComposableLambdaImpl cachedIcon;
-    public static final ComposableLambdaImpl cachedLabel;
-    public static final ComposableLambdaImpl cachedAction;
 
     public static final void ChatRow(Chat chat, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         List messages = chat.messages;
@@ -4050,7 +3925,7 @@ public abstract class ChatComposables {
                     RoundedCornerShapeKt.RoundedCornerShape(14)), selected ? Color.copy(colors.primary, 0.13F) : Color.Transparent, RectangleShapeKt.RectangleShape), onLongClick, onClick), 12, 9);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4075,7 +3950,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
@@ -4183,11 +4058,11 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback is built from the caller's arguments and the original changed
             // flags, not from dirty. Nothing is stored when no scope is returned.
-            scope.updateScope = new ActionContent(chat, selected, onClick, onLongClick, changed);
+            scope.block = new ActionContent(chat, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -4198,7 +4073,7 @@ public abstract class ChatComposables {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4223,9 +4098,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NoResultsLambda(changed, 4, query);
+            scope.block = new NoResultsLambda(changed, 4, query);
         }
     }
 
@@ -4245,7 +4120,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4330,9 +4205,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+            scope.block = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
         }
     }
 
@@ -4345,7 +4220,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4378,9 +4253,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabeledRowRestart(changed, 5, label, value);
+            scope.block = new LabeledRowRestart(changed, 5, label, value);
         }
     }
 
@@ -4391,7 +4266,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] effectKeys = new Object[4];
             StateFlow stateFlow = viewModel.state;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(r1.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // These four keys are compared one by one further down. A change in any of them
             // replaces the launched slot.
             effectKeys[0] = stateFlow;
@@ -4408,7 +4283,7 @@ public abstract class ChatComposables {
             Object producer = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (producerChanged || producer == empty) {
-                producer = new r1.d_2(lifecycle, minActiveState, context, stateFlow, null);
+                producer = new CollectAsStateWithLifecycleProducer(lifecycle, minActiveState, context, stateFlow, null);
                 composer.updateRememberedValue(producer);
             }
             Function2 producerBlock = (Function2) producer;
@@ -4419,16 +4294,16 @@ public abstract class ChatComposables {
                 stateSlot = SnapshotStateKt.mutableStateOf(value);
                 composer.updateRememberedValue(stateSlot);
             }
-            L.Z_2 uiState = (L.Z_2) stateSlot;
+            MutableState uiState = (MutableState) stateSlot;
             Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
             boolean blockChanged = composer.changedInstance(producerBlock);
             Object effectSlot = composer.rememberedValue();
             if (blockChanged || effectSlot == empty) {
-                effectSlot = new L.O0_2(producerBlock, uiState, null);
+                effectSlot = new ProduceStateEffect(producerBlock, uiState, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effectBlock = (Function2) effectSlot;
-            kotlin.coroutines.CoroutineContext parentContext = composer.b.getEffectCoroutineContext();
+            kotlin.coroutines.CoroutineContext parentContext = composer.parentContext.getEffectCoroutineContext();
             Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
             int length = keys.length;
             boolean keysChanged = false;
@@ -4446,9 +4321,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CollectUiStateLambda(viewModel, changed);
+            scope.block = new CollectUiStateLambda(viewModel, changed);
         }
     }
 
@@ -4460,7 +4335,7 @@ public abstract class ChatComposables {
      */
 
     public static final void SettingsInfoRow(String title, String subtitle, String actionLabel, Function0 onAction,
-            boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2124621758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4493,7 +4368,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4521,7 +4396,7 @@ public abstract class ChatComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4560,11 +4435,11 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the resolved highlighted value together with the original
             // changed and defaults values.
-            scope.updateScope = new SettingsInfoRowRestart(title, subtitle, actionLabel, onAction, highlighted, changed,
+            scope.block = new SettingsInfoRowRestart(title, subtitle, actionLabel, onAction, highlighted, changed,
                     defaults);
         }
     }
@@ -4600,7 +4475,7 @@ public abstract class ChatComposables {
             }
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(5), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -4623,7 +4498,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, columnModifier);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4668,9 +4543,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressRowUpdate(label, current, total, changed);
+            scope.block = new ProgressRowUpdate(label, current, total, changed);
         }
     }
 
@@ -4766,7 +4641,7 @@ public abstract class ChatComposables {
                         ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4792,14 +4667,14 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ImageFromPathRestart(changed, 2, modifier, path);
+            scope.block = new ImageFromPathRestart(changed, 2, modifier, path);
         }
     }
 
     public static final void MenuItem(String title, ImageVector icon, boolean enabled, Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1858014520);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -4811,9 +4686,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MenuItemRestart(title, icon, enabled, onClick, changed);
+            scope.block = new MenuItemRestart(title, icon, enabled, onClick, changed);
         }
     }
 
@@ -4872,13 +4747,13 @@ public abstract class ChatComposables {
                 cachedEdgeState = SnapshotStateKt.derivedStateOf(new ListStateCheck(3, listState));
                 composer.updateRememberedValue(cachedEdgeState);
             }
-            androidx.compose.runtime.State listAtEdge = (androidx.compose.runtime.State) cachedEdgeState;
+            State listAtEdge = (State) cachedEdgeState;
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
                 cachedTarget = SnapshotStateKt.mutableStateOf(0);
                 composer.updateRememberedValue(cachedTarget);
             }
-            androidx.compose.runtime.MutableState scrollTarget = (androidx.compose.runtime.MutableState) cachedTarget;
+            MutableState scrollTarget = (MutableState) cachedTarget;
             Message lastMessage = (Message) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String content;
             int length;
@@ -4912,7 +4787,7 @@ public abstract class ChatComposables {
             FillElement fill = SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fill);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
@@ -4971,25 +4846,22 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+            scope.block = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }
 
     /**
-     * Content lambdas set in the static initializer and read nowhere. The methods below pack one
+     * The methods below pack one
      * three-bit slot per parameter into an int, slot k at bits 3k+1 to 3k+3, with bit 0 kept apart. In
      * a slot, 4<<3k means the argument changed and 2<<3k means it did not. The body is skipped only
      * when bit 0 is clear and every slot reads "unchanged".
      */
-    public static final ComposableLambdaImpl composableLambda;
-    public static final ComposableLambdaImpl composableLambda2;
-
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
-            runtime.Composer composer, int flags) {
+            Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
         Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         Intrinsics.checkNotNullParameter(onCopyRecovery, "onCopyRecovery");
@@ -5032,21 +4904,21 @@ public abstract class ChatComposables {
             // The text starts empty and the flag starts false, and both are handed to the content
             // lambda.
             Object objRememberedValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = runtime.ComposeRuntime.mutableStateOf("");
+                objRememberedValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            runtime.MutableState mutableState2 = (runtime.MutableState) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             long background = appColors.background;
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0F, 0.0F,
-                    lambdas.ComposableLambdas.composableLambda(-973371943,
+                    ComposableLambdaKt.rememberComposableLambda(-973371943,
                     new ActivationScreen(appColors, subscription, busy, activationId, clipboardManager, recoveryCode,
                     onCopyRecovery, mutableState2, onActivate, mutableState, onDone), composer),
                     composer, 12582918, 122);
@@ -5055,7 +4927,7 @@ public abstract class ChatComposables {
         }
         // The restart block gets the caller's flags, not dirty, so a rerun repeats its own change
         // checks.
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecoveryCodeRestart(subscription, activationId, recoveryCode, busy, onActivate,
                     onCopyRecovery, onDone, flags);
@@ -5067,7 +4939,7 @@ public abstract class ChatComposables {
      * unchanged.
      */
     public static final void showRecoveryState(app.chat2.ChatViewModel viewModel, app.chat2.ChatUiState state,
-            Function0 onDone, runtime.Composer composer, int flags) {
+            Function0 onDone, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(911784308);
@@ -5084,7 +4956,7 @@ public abstract class ChatComposables {
             boolean busy = state.activating;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerConstants.empty;
+            Object empty = Composer.Empty;
             // The callback is rebuilt whenever a different view model instance arrives, so it
             // never keeps the previous one.
             if (viewModelChanged || objRememberedValue == empty) {
@@ -5107,7 +4979,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdateHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecoveryOrSetupRestart(viewModel, state, onDone, flags, 0);
         }
@@ -5155,7 +5027,7 @@ public abstract class ChatComposables {
             // The node is emitted inline. The measure policy, locals, key hash and modifier
             // are set on it before its children, and endNode closes it.
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -5186,9 +5058,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionRowOrBlockRestart(label, icon, selected, onClick, flags, 0);
+            scope.block = new OptionRowOrBlockRestart(label, icon, selected, onClick, flags, 0);
         }
     }
 
@@ -5231,9 +5103,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
+            scope.block = new RecoveryLambda(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
                     onTemperature, onSystemPrompt, flags);
         }
     }
@@ -5264,7 +5136,7 @@ public abstract class ChatComposables {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(isStreaming);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Boolean effectKey = isStreaming;
             // 32 in bits 4-6 means isStreaming changed. The effect's block is then rebuilt with
             // the new value before being launched again under the new key.
@@ -5285,7 +5157,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, container);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
@@ -5319,7 +5191,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                     centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -5448,9 +5320,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThinkingSectionRestart(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
+            scope.block = new ThinkingSectionRestart(thinking, isStreaming, durationMs, thinkingTokens, copyAction, flags);
         }
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +50,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
-import runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -247,7 +247,7 @@ public final class ChatInputBar implements Function2 {
                 "Прикрепить изображение",
                 iconColor,
                 this.onAttachImage,
-                (runtime.Composer) composer,
+                composer,
                 48,
                 0
         );
@@ -306,7 +306,7 @@ public final class ChatInputBar implements Function2 {
                 "Голосовой ввод",
                 0L,
                 this.onVoiceInput,
-                (runtime.Composer) composer,
+                composer,
                 48,
                 4
         );

@@ -49,11 +49,11 @@ public final class ChatScreenBody implements Function3 {
     public final MutableState searchQuery;
     public final MutableState messageToEdit;
     public final MutableState pendingImages;
-    public final runtime.MutableState showSettings;
+    public final MutableState showSettings;
 
     public ChatScreenBody(MutableState draft, ChatUiState state, Chat chat, List messages, ManagedActivityResultLauncher pickLauncher,
             ManagedActivityResultLauncher speechLauncher, ChatViewModel viewModel, List filtered, Context context, MutableState searchQuery,
-            MutableState messageToEdit, MutableState pendingImages, runtime.MutableState showSettings) {
+            MutableState messageToEdit, MutableState pendingImages, MutableState showSettings) {
         this.draft = draft;
         this.state = state;
         this.chat = chat;
@@ -71,7 +71,7 @@ public final class ChatScreenBody implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             composer.skipToGroupEnd();

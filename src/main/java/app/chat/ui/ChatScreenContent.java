@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Prefs;
 import app.chat.SelectorLambda;
 import app.chat2.ChatViewModel;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostState;
-import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -96,7 +96,7 @@ public final class ChatScreenContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

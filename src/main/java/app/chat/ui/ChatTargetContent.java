@@ -19,9 +19,9 @@ public final class ChatTargetContent implements Function4 {
 	public final ChatViewModel viewModel;
 	public final androidx.compose.material3.SnackbarHostState snackbarHostState;
 	public final MutableState uiState;
-	public final runtime.MutableState screenState;
+	public final MutableState screenState;
 
-	public ChatTargetContent(ChatViewModel viewModel, androidx.compose.material3.SnackbarHostState snackbarHostState, MutableState uiState, runtime.MutableState screenState) {
+	public ChatTargetContent(ChatViewModel viewModel, androidx.compose.material3.SnackbarHostState snackbarHostState, MutableState uiState, MutableState screenState) {
 		this.viewModel = viewModel;
 		this.snackbarHostState = snackbarHostState;
 		this.uiState = uiState;
@@ -32,7 +32,7 @@ public final class ChatTargetContent implements Function4 {
 	public final Object invoke(Object scope, Object targetArg, Object composerArg, Object changedArg) {
 		Function0 onOpenSubscription;
 		Screen screen = (Screen) targetArg;
-		runtime.Composer composer = (runtime.Composer) composerArg;
+		Composer composer = (Composer) composerArg;
 		Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
 		Intrinsics.checkNotNullParameter(screen, "target");
 		int ordinal = screen.ordinal();

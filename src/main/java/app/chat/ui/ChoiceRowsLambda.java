@@ -145,7 +145,7 @@ public final class ChoiceRowsLambda implements Function3 {
             default:
                 {
                     ColumnScopeInstance settingsSection = (ColumnScopeInstance) receiver;
-                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.api.Subscription;
@@ -45,7 +46,7 @@ public final class ComposableContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function1 onInsert = (Function1) this.first;
-                L.Z_2 input = (L.Z_2) this.second;
+                MutableState input = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when shouldExecute accepts the flags. Its second argument is
@@ -64,7 +65,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(clearInputAction);
                         onClick = clearInputAction;
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.insertButtonIcon, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.editConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +86,7 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 String path = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flag int is read and ignored, and updateChangedFlags(1) is passed
                 // instead. Cases 2 and 5 break to the final return rather than returning inside the
@@ -95,7 +96,7 @@ public final class ComposableContent implements Function2 {
             }
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel) this.first;
-                L.Z_2 input = (L.Z_2) this.second;
+                MutableState input = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -106,7 +107,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(switchAction);
                         onClick = switchAction;
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.LabelTextStyle, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.clearHistoryConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +116,7 @@ public final class ComposableContent implements Function2 {
             case 4: {
                 String host = (String) this.first;
                 ColorScheme colors = (ColorScheme) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChatComposables.showLabeledRow("Адрес шлюза", host, composer, 6);
@@ -128,7 +129,7 @@ public final class ComposableContent implements Function2 {
             case 5: {
                 String title = (String) this.first;
                 String value = (String) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ChatComposables.showLabeledRow(title, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
@@ -136,7 +137,7 @@ public final class ComposableContent implements Function2 {
             case 6: {
                 Subscription status = (Subscription) this.first;
                 ColorScheme colors = (ColorScheme) this.second;
-                L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChatComposables.ProgressRow("Запросы", status.requestsUsed, status.dailyRequests, composer, 6);

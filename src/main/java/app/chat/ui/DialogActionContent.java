@@ -1081,7 +1081,7 @@ public final class DialogActionContent implements Function2 {
 
               ChatComposables.LoadingIndicator(
                       changed,
-                      (runtime.Composer) composer
+                      composer
               );
 
               return unitValue;

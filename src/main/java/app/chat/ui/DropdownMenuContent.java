@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import L.MutableState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
         ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

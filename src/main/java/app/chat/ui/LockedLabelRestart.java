@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart block of ChatComposables.LockedLabel: composes it again with the same arguments. */
 public final class LockedLabelRestart implements Function2 {
     public final String text;
-    public final composable.ComposableLambda content;
+    public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public LockedLabelRestart(String text, composable.ComposableLambda content, int changed, int kind) {
+    public LockedLabelRestart(String text, ComposableLambda content, int changed, int kind) {
         this.text = text;
         this.content = content;
         this.changed = changed;
@@ -20,7 +22,7 @@ public final class LockedLabelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.LockedLabel(this.text, this.content, (L.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.LockedLabel(this.text, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

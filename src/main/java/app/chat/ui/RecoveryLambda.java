@@ -198,7 +198,7 @@ public final class RecoveryLambda implements Function2 {
                     Function0 onOpenSettings = (Function0) finish;
                     Composer composer = (Composer) composerArg;
                     ChatComposables.showChatList(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate,
-                            onOpenSettings, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                            onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     break;
                 }
             case 1:
@@ -209,9 +209,9 @@ public final class RecoveryLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) callback;
                     DrawerState drawerState = (DrawerState) extra;
                     Function0 onOpenSettings = (Function0) action;
-                    runtime.MutableState searchQuery = (runtime.MutableState) option;
-                    runtime.MutableState pendingImages = (runtime.MutableState) toggle;
-                    runtime.MutableState chatToRename = (runtime.MutableState) finish;
+                    MutableState searchQuery = (MutableState) option;
+                    MutableState pendingImages = (MutableState) toggle;
+                    MutableState chatToRename = (MutableState) finish;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     // The low bits of the changed flags decide whether this body runs. The group
@@ -248,7 +248,7 @@ public final class RecoveryLambda implements Function2 {
                     Function0 onSystemPrompt = (Function0) finish;
                     Composer composer = (Composer) composerArg;
                     ChatComposables.showSettingsDialog(prefs, chat, onDismiss, onModel, onThinking, onEffort, onMaxTokens,
-                            onTemperature, onSystemPrompt, (runtime.Composer) composer,
+                            onTemperature, onSystemPrompt, composer,
                             RecomposeScopeImplKt.updateChangedFlags(449));
                     break;
                 }
@@ -259,8 +259,8 @@ public final class RecoveryLambda implements Function2 {
                     Context context = (Context) extra;
                     Function1 onCopied = (Function1) handler;
                     String recoveryCode = (String) option;
-                    runtime.MutableState codeVisible = (runtime.MutableState) toggle;
-                    runtime.MutableState restoreVisible = (runtime.MutableState) action;
+                    MutableState codeVisible = (MutableState) toggle;
+                    MutableState restoreVisible = (MutableState) action;
                     Function1 onRestore = (Function1) callback;
                     MutableState restoreInput = (MutableState) finish;
                     Composer composer = (Composer) composerArg;
@@ -272,7 +272,7 @@ public final class RecoveryLambda implements Function2 {
                     } else {
                         // A blank or null account id is shown as a dash instead of an empty value.
                         ChatComposables.showLabeledRow("ID аккаунта",
-                                StringsKt.isBlank(accountId) ? "—" : accountId, (runtime.Composer) composer, 6);
+                                StringsKt.isBlank(accountId) ? "—" : accountId, composer, 6);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement rowArrangement = Arrangement.Start;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -339,7 +339,7 @@ public final class RecoveryLambda implements Function2 {
                         TextKt.Text(codeText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65530);
                         // Closes the weighted column node opened before the caption text.
-                        composer.end(true);
+                        composer.endNode();
                         // The toggle action is remembered with no keys, so it is built only on
                         // first composition. If a different codeVisible state object is passed
                         // later, the action still holds the first one.
@@ -354,7 +354,7 @@ public final class RecoveryLambda implements Function2 {
                                 composer, 805306374, 510);
                         // Closes the outer row node. The show/hide button above is therefore
                         // emitted inside that row.
-                        composer.end(true);
+                        composer.endNode();
                         // The copy row exists only while the code is visible, so a masked code
                         // cannot be copied. Each branch opens a replace group with its own key, so
                         // the two layouts do not share slots.
@@ -421,13 +421,13 @@ public final class RecoveryLambda implements Function2 {
                                     ((Typography) composer.consume(localTypography)).labelLarge,
                                     composer, 6, 0, 65530);
                             // Closes the copy row node opened for the icon and label.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(1919070759);
                         }
                         // Ends the replace group opened in whichever branch ran. That is why this
                         // end is unconditional.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long hintColor = colors.onSurfaceVariant;
                         TextKt.Text("Сохраните код: по нему вы вернёте подписку после переустановки приложения или переедете на новый телефон.", null,
                                 hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

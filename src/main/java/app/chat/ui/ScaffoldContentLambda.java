@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import static app.chat.ui.ChatScreenBody.remember;
 
 import app.chat.Chat;
@@ -29,11 +30,11 @@ public final class ScaffoldContentLambda implements Function3 {
     public final Function0 onOpenSettings;
     public final MutableState searchQuery;
     public final MutableState pendingImages;
-    public final runtime.MutableState chatToRename;
+    public final MutableState chatToRename;
 
     public ScaffoldContentLambda(ChatUiState state, Chat selected, ChatViewModel viewModel, CoroutineScope scope,
             DrawerState drawerState, Function0 onOpenSettings, MutableState searchQuery, MutableState pendingImages,
-            runtime.MutableState chatToRename) {
+            MutableState chatToRename) {
         this.state = state;
         this.selected = selected;
         this.viewModel = viewModel;
@@ -47,7 +48,7 @@ public final class ScaffoldContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.Composer;
 import app.markdown.MarkdownRendererKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
             case 0: {
                 ImageVector icon = (ImageVector) this.value;
                 Function0 onClick = (Function0) this.state;
-                L.Composer composer = (L.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatComposables.SectionHeader(icon, this.text, onClick, composer, changed);
@@ -56,7 +57,7 @@ public final class SectionHeaderOrStyledTextRestart implements Function2 {
             default: {
                 TextStyle style = (TextStyle) this.value;
                 Modifier textModifier = (Modifier) this.state;
-                L.Composer composer = (L.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MarkdownRendererKt.renderInlineText(this.text, style, textModifier, composer, changed);

@@ -16,6 +16,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -71,13 +72,13 @@ public final class SettingsScreenContent implements Function3 {
                 Message message = (Message) this.first;
                 Function1 onCopy = (Function1) this.second;
                 Function1 onDelete = (Function1) this.third;
-                L.Z_2 menuState = (L.Z_2) this.fourth;
+                MutableState menuState = (MutableState) this.fourth;
                 ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
                 Composer menuComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (menuComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean hasReasoning = !StringsKt.isBlank(message.reasoning);
-                    ComposableLambda copyReasoningText = ChatComposables.bodyStyle4;
+                    ComposableLambda copyReasoningText = ChatComposables.copyReasoningText;
                     boolean copyChanged = menuComposer.changed(onCopy) | menuComposer.changedInstance(message);
                     Object copyAction = menuComposer.rememberedValue();
                     // copyAction is replaced by a new SelectItemAction only when copyChanged is
@@ -88,7 +89,7 @@ public final class SettingsScreenContent implements Function3 {
                         menuComposer.updateRememberedValue(copyAction);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(copyReasoningText, (Function0) copyAction, null, null, hasReasoning, null, null, menuComposer, 6, 476);
-                    ComposableLambda deleteReplyText = ChatComposables.captionStyle3;
+                    ComposableLambda deleteReplyText = ChatComposables.deleteReplyText;
                     boolean deleteChanged = menuComposer.changed(onDelete) | menuComposer.changedInstance(message);
                     Object deleteAction = menuComposer.rememberedValue();
                     if (deleteChanged || deleteAction == Composer.Empty) {
@@ -108,7 +109,7 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 onOpenSubscription = (Function0) this.third;
                 ChatViewModel viewModel = (ChatViewModel) this.fourth;
                 ColumnScopeInstance sectionScope = (ColumnScopeInstance) scope;
-                L.ComposerImpl sectionComposer = (L.ComposerImpl) composerArg;
+                Composer sectionComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 if (sectionComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Subscription subscription = state.subscription;
@@ -169,7 +170,7 @@ public final class SettingsScreenContent implements Function3 {
                         Updater.setCompositeKeyHash(keyHash, sectionComposer, keyHash, setKeyHash);
                     }
                     Updater.set(sectionComposer, ComposeUiNode.SetModifier, rowModifier);
-                    ButtonKt.TextButton(onOpenSubscription, null, false, null, null, null, ChatComposables.bodyStyle, sectionComposer, 805306368, 510);
+                    ButtonKt.TextButton(onOpenSubscription, null, false, null, null, null, ChatComposables.manageSubscriptionLabel, sectionComposer, 805306368, 510);
                     if (!(1.0f > 0.0f)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -193,9 +194,9 @@ public final class SettingsScreenContent implements Function3 {
                 ChatUiState dataState = (ChatUiState) this.first;
                 ChatViewModel dataViewModel = (ChatViewModel) this.second;
                 Context context = (Context) this.third;
-                L.Z_2 clearAllState = (L.Z_2) this.fourth;
+                MutableState clearAllState = (MutableState) this.fourth;
                 ColumnScopeInstance dataScope = (ColumnScopeInstance) scope;
-                L.ComposerImpl dataComposer = (L.ComposerImpl) composerArg;
+                Composer dataComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(dataScope, "$this$SettingsSection");
                 // When neither 2 nor 4 is set in changed, exactly one is added: 4 if changed()
                 // returns true, else 2. From 0 that gives 4 or 2, and only 4 makes the

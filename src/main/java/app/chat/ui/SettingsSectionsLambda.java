@@ -116,7 +116,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             rememberedText = SnapshotStateKt.mutableStateOf(state.prefs.gatewayUrl);
                             composer.updateRememberedValue(rememberedText);
                         }
-                        runtime.MutableState addressText = (runtime.MutableState) rememberedText;
+                        MutableState addressText = (MutableState) rememberedText;
                         String value = (String) addressText.getValue();
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
@@ -128,7 +128,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onValueChange = new ValueUpdater(addressText, 11);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, SettingsRows.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, ChatComposables.gatewayFieldLabel, null, null, null, null, null, true, 0, 0,
                                 shape, null, composer, 1573248, 12582912, 6160312);
                         boolean directConnect = settings.directIp;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -139,7 +139,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         ChatComposables.SwitchRow("Подключаться напрямую",
                                 "Обходить посредника, если он не отвечает. Включается само при сбое.",
-                                directConnect, (Function1) onToggle, false, (L.Composer) composer, 54);
+                                directConnect, (Function1) onToggle, false, composer, 54);
                         Alignment alignment = Alignment.CenterVertically;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKey = composer.compoundKeyHash;
@@ -172,7 +172,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             onClick = new SwitchAction(viewModel, addressText, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, SettingsRows.gatewayButtonLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, ChatComposables.saveAndReconnectLabel, composer, 805306368, 510);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -196,14 +196,14 @@ public final class SettingsSectionsLambda implements Function3 {
                             versionAction = new ValueSupplier(3);
                             composer.updateRememberedValue(versionAction);
                         }
-                        ChatComposables.SettingsInfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, (L.Composer) composer, 3510, 16);
+                        ChatComposables.SettingsInfoRow("Версия", "2.0.1", null, (Function0) versionAction, false, composer, 3510, 16);
                         String address = state.prefs.gatewayUrl;
                         Object gatewayAction = composer.rememberedValue();
                         if (gatewayAction == empty) {
                             gatewayAction = new ValueSupplier(3);
                             composer.updateRememberedValue(gatewayAction);
                         }
-                        ChatComposables.SettingsInfoRow("Шлюз", address, null, (Function0) gatewayAction, false, (L.Composer) composer, 3462, 16);
+                        ChatComposables.SettingsInfoRow("Шлюз", address, null, (Function0) gatewayAction, false, composer, 3462, 16);
                         boolean handlerChanged = composer.changedInstance(uriHandler);
                         Object linkAction = composer.rememberedValue();
                         // linkAction is rebuilt when the uriHandler instance changes, so the link
@@ -214,7 +214,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         ChatComposables.SettingsInfoRow("Модели и цены",
                                 "docs.deepseek.com", "Открыть", (Function0) linkAction, false,
-                                (L.Composer) composer, 438, 16);
+                                composer, 438, 16);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text("Стоимость в ответах считается приблизительно по прайсу моделей. Jeya — неофициальный клиент и не связан с DeepSeek.",
                                 null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -227,7 +227,7 @@ public final class SettingsSectionsLambda implements Function3 {
                 {
                     Prefs settings = (Prefs) second;
                     ChatViewModel viewModel = (ChatViewModel) third;
-                    runtime.MutableState promptDialog = (runtime.MutableState) first;
+                    MutableState promptDialog = (MutableState) first;
                     ColumnScopeInstance settingsSection = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -244,7 +244,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         }
                         ChatComposables.SwitchRow("Режим размышлений",
                                 "Модель показывает ход мыслей перед ответом",
-                                thinkingMode, (Function1) onThinkingToggle, false, (L.Composer) composer, 54);
+                                thinkingMode, (Function1) onThinkingToggle, false, composer, 54);
                         // While thinking mode is on, the temperature slider is hidden and the
                         // depth row shows instead. Each branch opens with its own constant passed
                         // to composer.startReplaceGroup and ends with composer.endReplaceGroup().
@@ -276,7 +276,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             }
                             // The range is 0 to 2 with 19 passed as the step count.
                             ChatComposables.SettingsItem("Температура", temperature, temperatureRange, 19, temperatureLabel,
-                                    (Function1) onTemperatureChange, (L.Composer) composer, 3078);
+                                    (Function1) onTemperatureChange, composer, 3078);
                             composer.endReplaceGroup();
                         }
                         // The range always starts at 512 and ends at the current model's
@@ -295,7 +295,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             composer.updateRememberedValue(onTokensChange);
                         }
                         ChatComposables.SettingsItem("Максимум токенов ответа",
-                                tokensValue, tokensRange, tokensSteps, tokensLabel, (Function1) onTokensChange, (L.Composer) composer, 6);
+                                tokensValue, tokensRange, tokensSteps, tokensLabel, (Function1) onTokensChange, composer, 6);
                         String storedPrompt = settings.systemPrompt;
                         if (!StringsKt.isBlank(storedPrompt)) {
                             systemPrompt = storedPrompt;
@@ -309,7 +309,7 @@ public final class SettingsSectionsLambda implements Function3 {
                             composer.updateRememberedValue(onEdit);
                         }
                         ChatComposables.SettingsInfoRow("Системная инструкция",
-                                promptPreview, "Изменить", (Function0) onEdit, false, (L.Composer) composer, 3462,
+                                promptPreview, "Изменить", (Function0) onEdit, false, composer, 3462,
                                 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class SettingsSectionsLambda implements Function3 {
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
                     Function1 onSubmit = (Function1) second;
-                    runtime.MutableState codeInput = (runtime.MutableState) third;
+                    MutableState codeInput = (MutableState) third;
                     AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -357,7 +357,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         onValueChange = new ValueUpdater(codeInput, 14);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, SettingsRows.entryFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, null, ChatComposables.recoveryCodeFieldLabel, null, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1573296, 12582912, 6160312);
                     // Submit stays disabled until the text reaches 16 characters. For example, 15
                     // characters keep it off and 16 enable it.
@@ -372,7 +372,7 @@ public final class SettingsSectionsLambda implements Function3 {
                         onClick = new ClearInputAction(onSubmit, codeInput, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.Button(onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, SettingsRows.entryButtonLabel, composer, 805306416, 480);
+                    ButtonKt.Button(onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, ChatComposables.restoreAccessLabel, composer, 805306416, 480);
                     composer.endNode();
                     return unit;
                 }

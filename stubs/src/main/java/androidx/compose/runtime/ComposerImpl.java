@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ComposerImpl together with its composition (androidx.compose.runtime): the bottom
- * of the composer chain and the one object behind every composer type name. It keeps a slot tree of groups
+ * Stand-in for Compose's ComposerImpl together with its composition (androidx.compose.runtime): the one
+ * Composer behind every composable. It keeps a slot tree of groups
  * keyed by position and key, re-runs the whole content on the main looper after state writes (no skipping),
  * builds the LayoutNode tree as the node groups say, and runs the remember/forget/side-effect queues after
  * each pass. Main thread only, except invalidate().
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposerImpl extends L.ComposerImpl {
+public final class ComposerImpl extends Composer {
     private static final int CONTENT_KEY = 100, NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201;
     /** Passes asked for by writes made during a pass run at once up to this many in a row, then one a frame. */
     private static final int MAX_PASSES_IN_A_ROW = 10;
@@ -32,7 +32,7 @@ public final class ComposerImpl extends L.ComposerImpl {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
-        runtime.RecomposeScopeImpl scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, boolean isNode) {
             this.key = key;
@@ -76,7 +76,7 @@ public final class ComposerImpl extends L.ComposerImpl {
     public ComposerImpl(LayoutNode root, Object content) {
         this.root = root;
         this.content = content;
-        this.b = new CompositionContext(Dispatchers.getMain().plus(job));
+        this.parentContext = new CompositionContext(Dispatchers.getMain().plus(job));
         Recomposer.register(this);
     }
 
@@ -218,8 +218,8 @@ public final class ComposerImpl extends L.ComposerImpl {
         sync();
     }
 
-    @Override
-    public void end(boolean isNode) {
+    /** Ends the current group, whatever it is (a node group when isNode). */
+    private void end(boolean isNode) {
         Frame f = stack.remove(stack.size() - 1);
         if (!f.skipped) {
             ArrayList<Group> children = f.group.children;
@@ -358,10 +358,10 @@ public final class ComposerImpl extends L.ComposerImpl {
     }
 
     @Override
-    public runtime.RecomposeScopeImpl endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new runtime.RecomposeScopeImpl();
+            group.scope = new RecomposeScopeImpl();
         }
         end(false);
         return group.scope;
