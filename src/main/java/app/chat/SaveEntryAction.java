@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Writes one chat to "<id>.json" under chatsDir through a ".tmp" file, then upserts it into the

@@ -8,7 +8,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 import android.view.View;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimateValueDisposableEffect;
+import androidx.compose.animation.core.AnimateValueSideEffect;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -18,34 +26,52 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,21 +89,50 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.BrushStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.CollectAsStateWithLifecycleProducer;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.api.ListStateCheck;
@@ -118,51 +173,9 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.animation.core.AnimateValueSideEffect;
-import media.BitmapCache;
 import media.BitmapLoader;
 import media.FormatUtils;
 import screen.CollectUiStateLambda;
-
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.NavigationDrawerKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.LinearGradient;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.text.ParagraphStyle;
-import androidx.compose.ui.text.PlatformParagraphStyle;
-import androidx.compose.ui.text.PlatformSpanStyle;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.intl.LocaleList;
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.BrushStyle;
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextGeometricTransform;
-import androidx.compose.ui.text.style.TextIndent;
-import androidx.compose.ui.text.style.TextMotion;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the settings screen, its section container and the slider row, plus shared composable
@@ -331,13 +344,13 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedModelOpen);
             }
             MutableState modelOpen = (MutableState) rememberedModelOpen;
-            androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
-                        BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
+                        BiasAlignment startAlignment = Alignment.Start;
             // Root column of the screen
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -355,14 +368,14 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            androidx.compose.ui.Modifier headerModifier = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.Modifier paddedHeader = PaddingKt.padding(SizeKt.height(headerModifier, 58), 8, 0.0F);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            Modifier headerModifier = SizeKt.FillWholeMaxWidth;
+            Modifier paddedHeader = PaddingKt.padding(SizeKt.height(headerModifier, 58), 8, 0.0F);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
             // Header row with the back button and the title
-            LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, paddedHeader);
+            Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, paddedHeader);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -376,9 +389,9 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, headerNodeModifier);
             CommonComposables.IconButton(Icons.ArrowBack, "\u041d\u0430\u0437\u0430\u0434", onBack, null, colors.onSurface, 22, composer, 197040, 8);
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
-            TextKt.Text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
+            TextKt.Text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
             composer.endNode();
             // With the constant weight 1.0 this check never fires; a weight of zero or below would
             // reach the message.
@@ -386,11 +399,11 @@ public abstract class ChatComposables {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Scrollable column holding the settings sections
-            androidx.compose.ui.Modifier weightedModifier = PaddingKt.padding(ScrollKt.scroll(headerModifier.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(composer), true), 16, 0.0F);
-            LayoutMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(14), startAlignment, composer, 6);
+            Modifier weightedModifier = PaddingKt.padding(ScrollKt.scroll(headerModifier.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(composer), true), 16, 0.0F);
+            LayoutMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), startAlignment, composer, 6);
             int sectionsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap sectionsLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier sectionsModifier = ComposedModifierKt.materialize(composer, weightedModifier);
+            Modifier sectionsModifier = ComposedModifierKt.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -479,11 +492,11 @@ public abstract class ChatComposables {
             // The same 20 shapes both the filled background and the 1-wide border, so the two stay
             // aligned.
             float cornerRadius = 20;
-            androidx.compose.ui.Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
-            LayoutMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
+            Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
+            LayoutMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier sectionNodeModifier = ComposedModifierKt.materialize(composer, sectionModifier);
+            Modifier sectionNodeModifier = ComposedModifierKt.materialize(composer, sectionModifier);
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -498,7 +511,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, sectionNodeModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(title, null, colors.primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             // 54 sets both upper bits of the first two slots of this call, as in SettingsScreen.
@@ -528,11 +541,11 @@ public abstract class ChatComposables {
         // 0x12493 is 74899 = 65536+8192+1024+128+16+2+1, and 74898 drops bit 0. The check is false
         // only when bit 0 is clear and every slot holds just its low bit.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,12 +563,12 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+            BiasAlignment centerVertically = Alignment.CenterVertically;
             // Row with the title and the current value label
-            LayoutMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            LayoutMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int labelRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier labelRowModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier labelRowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -569,12 +582,12 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, labelRowModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
-            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             long valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // Shifting by 12 moves label's slot (bits 13-15) down to bits 1-3, which & 0xe keeps
             // as the first slot of the label text call. For example, 16384 >> 12 = 4.
@@ -647,12 +660,12 @@ public abstract class ChatComposables {
             float cornerRadius = 20;
             // Clip and border share the 20 corner radius, so the 12% tint and the 35% outline of
             // bannerColor follow one shape. 18 is the inner padding.
-            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth,
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(bannerColor, 0.12F), RectangleShapeKt.RectangleShape), 1, Color.copy(bannerColor, 0.35F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 18);
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), androidx.compose.ui.Alignment.Start, composer, 6);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -675,12 +688,12 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -704,7 +717,7 @@ public abstract class ChatComposables {
                 if (warningIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Warning");
                     SolidColor fill = new SolidColor(Color.Black);
-                    androidx.compose.ui.graphics.vector.PathBuilder commands = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    PathBuilder commands = new PathBuilder();
                     // Three closed subpaths: the rounded triangle, the bar from y 10 to 14, and
                     // the 2 by 2 square from y 16 to 18.
                     commands.moveTo(4.47F, 21.0F);
@@ -757,7 +770,7 @@ public abstract class ChatComposables {
             }
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // The status text uses bannerColor, matching the icon tint.
-            TextKt.Text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65530);
+            TextKt.Text(statusText, null, bannerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65530);
             // Closes the row; the column stays open for the detail lines below it.
             composer.endNode();
             if (isActive && !isBlocked) {
@@ -765,10 +778,10 @@ public abstract class ChatComposables {
                 int daysLeft = subscription.daysLeft;
                 // For daysLeft 5 this gives "Осталось 5 " followed by FormatUtils.pluralizeDays(5).
                 String daysText = "Осталось " + daysLeft + " " + FormatUtils.pluralizeDays(daysLeft);
-                androidx.compose.ui.text.TextStyle daysStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).headlineSmall;
+                TextStyle daysStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                 TextKt.Text(daysText, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 196608, 0, 65502);
                 String validUntilText = "Действует до ".concat(FormatUtils.formatDate(expiresAt));
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(validUntilText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -777,7 +790,7 @@ public abstract class ChatComposables {
                 if (Intrinsics.areEqual(status, "expired") && expiresAt > 0L) {
                     composer.startReplaceGroup(1954275752);
                     String expiredText = "Истекла ".concat(FormatUtils.formatDate(expiresAt));
-                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(expiredText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 } else {
                     // Branches that draw nothing share one group key, so the group count stays the
@@ -790,7 +803,7 @@ public abstract class ChatComposables {
             if (!StringsKt.isBlank(account)) {
                 composer.startReplaceGroup(1954549079);
                 String accountText = "Аккаунт ".concat(account);
-                androidx.compose.ui.text.TextStyle accountStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
+                TextStyle accountStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                 TextKt.Text(accountText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1939660523);
@@ -824,16 +837,16 @@ public abstract class ChatComposables {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float cornerRadius = 20;
-            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long cardColor = colors.surfaceContainerLow;
-            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
                     1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
-            SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
-            BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
+            SpacedAligned spacing = Arrangement.spacedBy(8);
+            BiasAlignment startAlignment = Alignment.Start;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -852,12 +865,12 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -872,12 +885,12 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, rowModifier);
             // The badge is a 24 circle in the primary color, with the title drawn on it in
             // onPrimary.
-            androidx.compose.ui.Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 24),
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 24),
                     RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape);
-            LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -891,14 +904,14 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, boxModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
+            TextStyle badgeStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             TextKt.Text(title, null, colors.onPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196614, 0, 65498);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 10));
-            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
+            LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier valueColumnModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            Modifier valueColumnModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -911,8 +924,8 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, valueColumnModifier);
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
-            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting by 6 moves subText's change field (0x180) into Text's first-argument slot,
             // so Text can skip its own compare. For example, 256 becomes 4.
             TextKt.Text(subText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe, 0, 65530);
@@ -1015,14 +1028,14 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedRestoreFlag);
             }
             MutableState restoreActive = (MutableState) rememberedRestoreFlag;
-            androidx.compose.ui.Modifier screenModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(
+            Modifier screenModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(
                     SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
-            SpacedAligned arrangementSpec = androidx.compose.foundation.layout.Arrangement.Top;
-            BiasAlignment startAlignment = androidx.compose.ui.Alignment.Start;
+            SpacedAligned arrangementSpec = Arrangement.Top;
+            BiasAlignment startAlignment = Alignment.Start;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, screenModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1042,13 +1055,13 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            androidx.compose.ui.Modifier fullWidth = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(SizeKt.height(fullWidth, 58), 8, 0.0F);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            Modifier fullWidth = SizeKt.FillWholeMaxWidth;
+            Modifier headerModifier = PaddingKt.padding(SizeKt.height(fullWidth, 58), 8, 0.0F);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
+            LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1069,10 +1082,10 @@ public abstract class ChatComposables {
             // Only the onBack slot is forwarded, as the third argument's state. The constant bits
             // mark the literal arguments as unchanged.
             CommonComposables.IconButton(backIcon, "Назад", onBack, null, textColor, 22, composer, shiftedDirty & 0x380 | 0x30030, 8);
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
             TextKt.Text("Подписка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
             // The weight is fixed at 1, so this check cannot fail. The weighted spacer takes the
             // row's free width and pushes the refresh button to the end.
             float weight = 1.0f;
@@ -1100,14 +1113,14 @@ public abstract class ChatComposables {
             }
             // This weight gives the scrollable content all the height left below the header.
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(f, true);
-            androidx.compose.ui.Modifier weightedModifier = fullWidth.then(layoutWeightElement2);
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.scroll(weightedModifier, ScrollKt.rememberScrollState(composer), true);
-            androidx.compose.ui.Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+            Modifier weightedModifier = fullWidth.then(layoutWeightElement2);
+            Modifier scrollModifier = ScrollKt.scroll(weightedModifier, ScrollKt.rememberScrollState(composer), true);
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
                     PaddingKt.padding(scrollModifier, 16, 0.0F));
-            LayoutMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(14), startAlignment, composer, 6);
+            LayoutMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), startAlignment, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier contentNodeModifier = ComposedModifierKt.materialize(composer, contentModifier);
+            Modifier contentNodeModifier = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1241,11 +1254,11 @@ public abstract class ChatComposables {
                 | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1269,10 +1282,10 @@ public abstract class ChatComposables {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, layoutWeightElement);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1286,10 +1299,10 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-2137194644);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1375,7 +1388,7 @@ public abstract class ChatComposables {
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The padding is added around the clickable area, so the touch target is larger than
             // the 22 unit icon.
-            androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false);
+            Modifier clickableModifier = ClickableKt.clickable(1, composer, Modifier.Companion, onClick, false);
             // dirty & 126 forwards the icon and title slots as the first two arguments.
             IconKt.Icon(icon, title,
                     SizeKt.size(PaddingKt.padding(clickableModifier, 9), 22),
@@ -1406,12 +1419,12 @@ public abstract class ChatComposables {
             }
             InfiniteTransition transition = (InfiniteTransition) rememberedTransition;
             transition.run(composer, 0);
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1466,7 +1479,7 @@ public abstract class ChatComposables {
                 // The effect is keyed on the animation state instance. Its action is rebuilt only
                 // when the transition instance changes.
                 EffectsKt.DisposableEffect(animationState, (Function1) disposeAction, composer, 0);
-                androidx.compose.ui.Modifier dotModifier = ClipKt.clip(SizeKt.size(
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(
                         PaddingKt.padding(modifierCompanion, 1.5F, 0.0F), 5),
                         RoundedCornerShapeKt.CircleShape);
                 long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -1531,11 +1544,11 @@ public abstract class ChatComposables {
             JeyaColors colors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
 
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            BiasAlignment centerVertically = Alignment.CenterVertically;
+            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, fillWidth);
+            Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, fillWidth);
 
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
@@ -1559,7 +1572,7 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, rowNodeModifier);
 
             boolean noImages = images.isEmpty();
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
 
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
@@ -1567,13 +1580,13 @@ public abstract class ChatComposables {
                 composer.startReplaceableGroup(1686334240);
 
                 float spacing = 6;
-                SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
-                androidx.compose.ui.Modifier imagesModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing);
+                SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+                Modifier imagesModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing);
 
-                LayoutMeasurePolicy imagesPolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer, 6);
+                LayoutMeasurePolicy imagesPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                 int imagesKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap imagesLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier imagesNodeModifier = ComposedModifierKt.materialize(composer, imagesModifier);
+                Modifier imagesNodeModifier = ComposedModifierKt.materialize(composer, imagesModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1597,15 +1610,15 @@ public abstract class ChatComposables {
                     Attachment img = (Attachment) element;
                     String path = img.path;
 
-                    androidx.compose.ui.Modifier imageSize = SizeKt.size(companion, 112);
+                    Modifier imageSize = SizeKt.size(companion, 112);
                     float cornerRadius = 14;
                     // The same 14 radius is used for the clip and the border, so the 1-wide border
                     // follows the clipped corners.
-                    androidx.compose.ui.Modifier clippedImage = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    Modifier clippedImage = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     long strokeColor = colors.bubbleBorder;
                     RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 
-                    androidx.compose.ui.Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
+                    Modifier imageModifier = BorderKt.border(clippedImage, 1, strokeColor, borderShape);
 
                     ImageFromPath(path, imageModifier, composer, 0);
                 }
@@ -1622,10 +1635,10 @@ public abstract class ChatComposables {
             if (!StringsKt.isBlank(msg.content)) {
                 composer.startReplaceableGroup(1687024517);
 
-                LayoutMeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                LayoutMeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int bubbleKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier bubbleNodeModifier = ComposedModifierKt.materialize(composer, companion);
+                Modifier bubbleNodeModifier = ComposedModifierKt.materialize(composer, companion);
 
                 ComposeUiNode.Factory bubbleNodeFactory = ComposeUiNode.Constructor;
                 composer.startNode();
@@ -1656,7 +1669,7 @@ public abstract class ChatComposables {
 
                 // The width value is 88% of the screen width in dp. For example, a 360 dp screen
                 // gives 316.8.
-                androidx.compose.ui.Modifier bubbleWidth = SizeKt.widthIn(companion, SizeKt.UNSPECIFIED, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
+                Modifier bubbleWidth = SizeKt.widthIn(companion, SizeKt.UNSPECIFIED, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.88f);
 
                 // Opening the menu is created once and reused, so the modifier gets the same
                 // action instance on each recomposition.
@@ -1672,7 +1685,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(tapActionValue);
                 }
 
-                androidx.compose.ui.Modifier bubbleModifier = ClickableKt.combinedClickable(bubbleWidth, openMenu, (Function0) tapActionValue);
+                Modifier bubbleModifier = ClickableKt.combinedClickable(bubbleWidth, openMenu, (Function0) tapActionValue);
                 SurfaceKt.Surface(
                         bubbleModifier, shape, color, contentColor, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableContent(msg, onAction), composer), composer, 12582912, 112
@@ -1697,13 +1710,13 @@ public abstract class ChatComposables {
             }
             composer.endReplaceGroup();
 
-            BiasAlignment end = androidx.compose.ui.Alignment.End;
+            BiasAlignment end = Alignment.End;
 
-            androidx.compose.ui.Modifier footerModifier = PaddingKt.padding(companion, 0.0F, 4, 2, 0.0F);
-            LayoutMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, end, composer, 48);
+            Modifier footerModifier = PaddingKt.padding(companion, 0.0F, 4, 2, 0.0F);
+            LayoutMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier footerNodeModifier = ComposedModifierKt.materialize(composer, footerModifier);
+            Modifier footerNodeModifier = ComposedModifierKt.materialize(composer, footerModifier);
 
             ComposeUiNode.Factory footerNodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
@@ -1725,7 +1738,7 @@ public abstract class ChatComposables {
             if (msg.edited) {
                 composer.startReplaceableGroup(1852309897);
 
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("изменено · ", null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             } else {
                 composer.startReplaceableGroup(1840374432);
@@ -1737,7 +1750,7 @@ public abstract class ChatComposables {
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale);
             String timeText = timeFormat.format(new Date(createdAt));
 
-            androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(timeText, null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
 
             // The first call closes the footer column and the second closes the outer Row.
@@ -1811,10 +1824,10 @@ public abstract class ChatComposables {
             ColorScheme appColors = (ColorScheme) composer.consume(colorsLocal);
             JeyaColors brandColors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             // A node is created on first insertion and reused at the same position afterwards.
@@ -1838,13 +1851,13 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            BiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            SpacedAligned rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            BiasAlignment rowAlignment = Alignment.CenterVertically;
+            SpacedAligned rowArrangement = Arrangement.Start;
             LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1858,13 +1871,13 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, headerModifier);
             // Round avatar with the assistant's initial
-            androidx.compose.ui.Modifier avatarClip = ClipKt.clip(SizeKt.size(companion, 24), RoundedCornerShapeKt.CircleShape);
+            Modifier avatarClip = ClipKt.clip(SizeKt.size(companion, 24), RoundedCornerShapeKt.CircleShape);
             long accent = brandColors.aiAvatar;
-            androidx.compose.ui.Modifier avatarBackground = BackgroundKt.background(avatarClip, accent, RectangleShapeKt.RectangleShape);
-            LayoutMeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            Modifier avatarBackground = BackgroundKt.background(avatarClip, accent, RectangleShapeKt.RectangleShape);
+            LayoutMeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int avatarKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier avatarModifier = ComposedModifierKt.materialize(composer, avatarBackground);
+            Modifier avatarModifier = ComposedModifierKt.materialize(composer, avatarBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1877,7 +1890,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarModifier);
-            androidx.compose.ui.text.TextStyle avatarStyle = MaterialTheme.getTypography(composer).labelMedium;
+            TextStyle avatarStyle = MaterialTheme.getTypography(composer).labelMedium;
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("J", null, brandColors.aiAvatarText, 0L, bold, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 196614, 0, 65498);
             composer.endNode();
@@ -1887,7 +1900,7 @@ public abstract class ChatComposables {
             // A null modelId falls back to "deepseek-v4-pro", the same id the cost line uses for
             // pricing.
             String name = ModelCatalog.findModel(modelId == null ? "deepseek-v4-pro" : modelId).name;
-            androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.getTypography(composer).labelMedium;
+            TextStyle nameStyle = MaterialTheme.getTypography(composer).labelMedium;
             TextKt.Text(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
             long completedAt = message.completedAt;
@@ -1900,7 +1913,7 @@ public abstract class ChatComposables {
                 long createdAt = message.createdAt;
                 timeText = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
             }
-            androidx.compose.ui.text.TextStyle timeStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextStyle timeStyle = MaterialTheme.getTypography(composer).labelSmall;
             long timeColor = appColors.onSurfaceVariant;
             // The weight literal is always positive, so this check never throws. Weight 1 with
             // fill gives the time text the row's remaining width, leaving the loading indicator
@@ -1961,7 +1974,7 @@ public abstract class ChatComposables {
                 if (streaming) {
                     composer.startReplaceGroup(-1725635886);
                     String status = !StringsKt.isBlank(reasoning) ? "Думает…" : "Печатает…";
-                    androidx.compose.ui.text.TextStyle statusStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                    TextStyle statusStyle = MaterialTheme.getTypography(composer).bodyMedium;
                     TextKt.Text(status, null, appColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1740457854);
@@ -1979,12 +1992,12 @@ public abstract class ChatComposables {
                 SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                 // Starts from fillElement, clips to a 14-radius rounded shape, paints the error
                 // container color at 55% alpha, then pads it by 12.
-                androidx.compose.ui.Modifier errorBox = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillElement,
+                Modifier errorBox = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillElement,
                         RoundedCornerShapeKt.RoundedCornerShape(14)), Color.copy(appColors.errorContainer, 0.55F), RectangleShapeKt.RectangleShape), 12);
                 LayoutMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int errorKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier errorModifier = ComposedModifierKt.materialize(composer, errorBox);
+                Modifier errorModifier = ComposedModifierKt.materialize(composer, errorBox);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2002,7 +2015,7 @@ public abstract class ChatComposables {
                 if (errorIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.ErrorOutline");
                     SolidColor fill = new SolidColor(Color.Black);
-                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0F, 7.0F);
                     pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     pathBuilder.verticalLineToRelative(4.0F);
@@ -2036,7 +2049,7 @@ public abstract class ChatComposables {
                 long errorTint = appColors.error;
                 IconKt.Icon(errorIcon, null, SizeKt.size(companion, 18), errorTint, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 9));
-                androidx.compose.ui.text.TextStyle errorStyle = MaterialTheme.getTypography(composer).bodySmall;
+                TextStyle errorStyle = MaterialTheme.getTypography(composer).bodySmall;
                 long errorColor = appColors.onErrorContainer;
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2100,7 +2113,7 @@ public abstract class ChatComposables {
                 formatArgs[0] = totalCost;
                 String usageText = usageBuilder.append(" · ≈$".concat(String.format(costLocale, "%.4f", Arrays.copyOf(formatArgs, 1))))
                         .toString();
-                androidx.compose.ui.text.TextStyle usageStyle = MaterialTheme.getTypography(composer).labelSmall;
+                TextStyle usageStyle = MaterialTheme.getTypography(composer).labelSmall;
                 TextKt.Text(usageText, null, Color.copy(appColors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle,
                         composer, 0, 0, 65530);
             } else {
@@ -2113,7 +2126,7 @@ public abstract class ChatComposables {
                 LayoutMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int actionsKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier actionsModifier = ComposedModifierKt.materialize(composer, companion);
+                Modifier actionsModifier = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2165,10 +2178,10 @@ public abstract class ChatComposables {
                 }
                 CommonComposables.IconButton(shareIcon, "Поделиться", (Function0) shareAction, null, 0L, 0,
                         composer, 48, 56);
-                LayoutMeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+                LayoutMeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int menuKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier menuModifier = ComposedModifierKt.materialize(composer, companion);
+                Modifier menuModifier = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2232,14 +2245,14 @@ public abstract class ChatComposables {
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // The same rounded(20) shape clips the background and draws the 1-wide border, so the
             // outline follows the clipped corners.
-            androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
             // spacedBy(9) puts a gap of 9 between the label row and the content below it.
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(9), androidx.compose.ui.Alignment.Start, composer, 6);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), Alignment.Start, composer, 6);
             // The key hash and scope are read before startNode, so they describe this position in
             // the composition.
             final int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnScope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             // Every startNode must be paired with an endNode() further down, or the node tree
             // goes out of step.
@@ -2260,13 +2273,13 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
-            BiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
+            BiasAlignment rowAlignment = Alignment.CenterVertically;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             final int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowScope = composer.currentCompositionLocalMap();
             // This one empty modifier is the base for the row, the icon size and the spacer width.
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2286,7 +2299,7 @@ public abstract class ChatComposables {
             if (lockIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Lock");
                 SolidColor fill = new SolidColor(Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(18.0F, 8.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(17.0F, 6.0F);
@@ -2323,7 +2336,7 @@ public abstract class ChatComposables {
             long iconTint = appColors.onSurface;
             IconKt.Icon(lockIcon, null, SizeKt.size(emptyModifier, 15), iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 7));
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             FontWeight fontWeight = FontWeight.Medium;
             TextKt.Text(text, null, appColors.onSurface, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
             // The row is closed here so that the content is placed in the column below the row,
@@ -2523,17 +2536,17 @@ public abstract class ChatComposables {
             }
             List sections = (List) grouped;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxWidth);
-            androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxWidth);
+            Arrangement columnArrangement = Arrangement.Top;
+            Alignment startAlignment = Alignment.Start;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             // Node emission order: startReusableNode starts the node. A new node is made from
             // nodeFactory only while inserting; otherwise the existing one is reused. The measure
             // policy, locals and modifier are always set, but the hash only when inserting or when
             // it differs from the stored one.
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -2553,12 +2566,12 @@ public abstract class ChatComposables {
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rootMaterialized);
             float spacing = 10;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(modifier, 16, spacing);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(modifier, 16, spacing);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2571,12 +2584,12 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
-            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CenterVertically;
+            Arrangement rowArrangement = Arrangement.Start;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2591,22 +2604,22 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, titleRowMaterialized);
             CommonComposables.Logo(20, 0L, composer, 6);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleLarge;
-            androidx.compose.material3.TextKt.Text("Solvi", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextKt.Text("Solvi", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer takes the row's free width and pushes the new-chat button to the
             // end.
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.Modifier newButtonModifier = ClickableKt.clickable(1, composer,
+            Modifier newButtonModifier = ClickableKt.clickable(1, composer,
                     BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36),
                     RoundedCornerShapeKt.CircleShape), colors.primary, RectangleShapeKt.RectangleShape), onNew, false);
-            androidx.compose.ui.layout.MeasurePolicy newButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            MeasurePolicy newButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int newButtonHash = composer.compoundKeyHash;
             CompositionLocalMap newButtonLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier newButtonMaterialized = ComposedModifierKt.materialize(composer, newButtonModifier);
+            Modifier newButtonMaterialized = ComposedModifierKt.materialize(composer, newButtonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2619,10 +2632,10 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(newButtonHash, composer, newButtonHash, setHash);
             }
             Updater.set(composer, setModifier, newButtonMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.material.icons.Icons.Add;
+            ImageVector addIcon = Icons.Add;
             long iconTint = colors.onPrimary;
             float largeSize = 20;
-            androidx.compose.material3.IconKt.Icon(addIcon, "Новый диалог",
+            IconKt.Icon(addIcon, "Новый диалог",
                     SizeKt.size(modifier, largeSize), iconTint, composer, 432, 0);
             // These end the new-chat button box and then the title row. Each endNode must match
             // one startReusableNode above, in reverse order.
@@ -2631,7 +2644,7 @@ public abstract class ChatComposables {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             String currentQuery = (String) searchQuery.getValue();
             float mediumSize = 14;
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSize);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSize);
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == emptySlot) {
                 // The callback holds only the query state object, whose identity is fixed after
@@ -2651,7 +2664,7 @@ public abstract class ChatComposables {
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             float smallSize = 4;
             PaddingValues contentPadding = new PaddingValuesImpl(spacing, smallSize, spacing, smallSize);
-            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(2);
+            Arrangement verticalArrangement = Arrangement.spacedBy(2);
             // (dirty & 0x70) == 32 is the changed flag for query, and (dirty & 0x380) == 256 is
             // the one for onSelect. The list content is rebuilt when either of these, the
             // sections, the filtered list or the colors change.
@@ -2663,11 +2676,11 @@ public abstract class ChatComposables {
             }
             LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
             DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
-            androidx.compose.ui.Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
-            androidx.compose.ui.layout.MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
+            MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int settingsHash = composer.compoundKeyHash;
             CompositionLocalMap settingsLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier settingsMaterialized = ComposedModifierKt.materialize(composer, settingsModifier);
+            Modifier settingsMaterialized = ComposedModifierKt.materialize(composer, settingsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2683,10 +2696,10 @@ public abstract class ChatComposables {
             // The settings icon is built once and cached.
             ImageVector settingsIcon = BuiltIcons.settings;
             if (settingsIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Settings");
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Settings");
                 int fillType = VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.5F, 12.0F);
                 path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                 path.lineToRelative(1.86F, -1.41F);
@@ -2738,17 +2751,17 @@ public abstract class ChatComposables {
                 BuiltIcons.settings = settingsIcon;
             }
             long secondaryTint = colors.onSurfaceVariant;
-            androidx.compose.material3.IconKt.Icon(settingsIcon, null, SizeKt.size(modifier, 19), secondaryTint, composer, 432, 0);
+            IconKt.Icon(settingsIcon, null, SizeKt.size(modifier, 19), secondaryTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
-            androidx.compose.material3.TextKt.Text("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
+            TextKt.Text("Настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer pushes the version text to the end of the settings row.
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.text.TextStyle versionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
-            androidx.compose.material3.TextKt.Text("v2.0.1", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            TextStyle versionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text("v2.0.1", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
             // Closes the settings row and then the root column opened at the top.
             composer.endNode();
             composer.endNode();
@@ -2840,7 +2853,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, androidx.compose.material3.SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
+    public static final void ChatScaffold(ChatViewModel viewModel, ChatUiState state, SnackbarHostState snackbarHost, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -2864,7 +2877,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope streamScope = (CoroutineScope) scopeValue;
-            androidx.compose.material3.DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             Chat selected = state.activeChat;
             // With no chat selected, or no messages in it, the shared empty list is used. The
             // filter and the screen below never receive null.
@@ -2934,7 +2947,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(searchOpenValue);
             }
             MutableState searchOpen = (MutableState) searchOpenValue;
-            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
+            ActivityResultContracts.GetMultipleContents pickContract = new ActivityResultContracts.GetMultipleContents();
             // The sender is rebuilt whenever the scope, view model, selected chat or state
             // changes. The pick launcher therefore always holds a UriSender built from the current
             // chat and state.
@@ -2946,7 +2959,7 @@ public abstract class ChatComposables {
                 senderValue = sender;
             }
             ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) senderValue, composer);
-            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult iconContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+            ActivityResultContracts.StartActivityForResult iconContract = new ActivityResultContracts.StartActivityForResult();
             // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
             // only when changed reports the holder changed.
             boolean iconUriChanged = composer.changed(pendingIconUri);
@@ -3226,13 +3239,13 @@ public abstract class ChatComposables {
             // The background and both text colours come from this palette.
             ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(fillMaxWidth, palette.background, RectangleShapeKt.RectangleShape));
-            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(fillMaxWidth, palette.background, RectangleShapeKt.RectangleShape));
+            Arrangement verticalArrangement = Arrangement.Top;
+            Alignment horizontalAlignment = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -3253,12 +3266,12 @@ public abstract class ChatComposables {
             Updater.set(composer, setModifier, columnMaterialized);
 
             // Toolbar row: menu button, titles, search, new chat and the overflow menu
-            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(SizeKt.height(fillMaxWidth, 58), 4, 0.0F);
-            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.height(fillMaxWidth, 58), 4, 0.0F);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3277,10 +3290,10 @@ public abstract class ChatComposables {
             // The built icon is kept in a static field, so later calls find it non-null and skip
             // building the path.
             if (menuIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Menu");
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Menu");
                 int defaultFillType = VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(4.0f, 18.0f);
                 path.horizontalLineToRelative(16.0f);
                 path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -3320,10 +3333,10 @@ public abstract class ChatComposables {
             // A weight of 1 with fill set lets the title column take the width left over by the
             // buttons around it.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.materialize(composer, layoutWeightElement);
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3336,27 +3349,27 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
-            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleTextStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).titleMedium;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleTextStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             // Masking with 14 hands title's change bits straight to the text call.
-            androidx.compose.material3.TextKt.Text(title, null, palette.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, composer, dirty & 14, 3072, 57338);
-            androidx.compose.ui.text.TextStyle subtitleTextStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).labelSmall;
+            TextKt.Text(title, null, palette.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, composer, dirty & 14, 3072, 57338);
+            TextStyle subtitleTextStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             long subtitleColor = palette.onSurfaceVariant;
             // One shift serves two calls: subtitle's 32 or 16 becomes 4 or 2 for the text below,
             // and searchOpen's 256 or 128 becomes 32 or 16 for the animated search field.
             int dirtyShifted = dirty >> 3;
-            androidx.compose.material3.TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleTextStyle, composer, dirtyShifted & 14, 3072, 57338);
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleTextStyle, composer, dirtyShifted & 14, 3072, 57338);
             composer.endNode();
-            SectionHeader(androidx.compose.material.icons.Icons.Search, "Поиск", onToggleSearch, composer, 432);
+            SectionHeader(Icons.Search, "Поиск", onToggleSearch, composer, 432);
             // Shifting by 12 moves onNewChat's group (1048576 or 524288) into the same 256 or 128
             // slot.
-            SectionHeader(androidx.compose.material.icons.Icons.Add, "Новый диалог", onNewChat, composer, ((dirty >> 12) & 896) | 48);
+            SectionHeader(Icons.Add, "Новый диалог", onNewChat, composer, ((dirty >> 12) & 896) | 48);
 
             // Box that anchors the overflow menu to its button
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3369,7 +3382,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.Icons.MoreVert;
+            ImageVector moreIcon = Icons.MoreVert;
             // Both menu callbacks are built only when their slot is empty, so later passes hand
             // the same instances to the button and the dropdown.
             Object openMenu = composer.rememberedValue();
@@ -3498,17 +3511,17 @@ public abstract class ChatComposables {
             boolean canSend = (!StringsKt.isBlank(draft) || !attachments.isEmpty()) && !disabled;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             long background = colors.background;
-            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
-            androidx.compose.ui.Modifier base = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier base = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
                     BackgroundKt.background(fillMaxWidth, background, rectangle)));
             float dp12 = 12;
             float dp6 = 6;
             float dp10 = 10;
-            androidx.compose.ui.Modifier padded = PaddingKt.padding(base, dp12, dp6, dp12, dp10);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            Modifier padded = PaddingKt.padding(base, dp12, dp6, dp12, dp10);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             // The node is created on first insertion and reused afterwards. Measure policy,
@@ -3531,16 +3544,16 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.Arrangement chipSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(7);
+            Alignment centerVertically = Alignment.CenterVertically;
+            Arrangement chipSpacing = Arrangement.spacedBy(7);
             float dp2 = 2;
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             float dp8 = 8;
-            androidx.compose.ui.Modifier chipRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F, dp8);
-            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
+            Modifier chipRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F, dp8);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
             // The chip row is a nested node under the column. Its startReusableNode is balanced by
             // the endNode after the context chip.
             composer.startReusableNode();
@@ -3555,7 +3568,7 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, chipRowMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector optionIcon = androidx.compose.material.icons.Icons.Option;
+            ImageVector optionIcon = Icons.Option;
             // chipLabel's bits sit at 21..23. Shifting right by 21 moves them to 0..2, and & 0xe
             // hands its change state to OptionChip's first parameter.
             int shiftedDirty = dirty2 >> 21;
@@ -3565,7 +3578,7 @@ public abstract class ChatComposables {
             // Here & 0x380 picks bits 28..29 of dirty2, now at 7..8, so thinkingEnabled's change
             // state feeds OptionChip's third parameter. The label, icon and selected flag all
             // follow thinkingEnabled.
-            OptionChip(modeLabel, thinkingEnabled ? androidx.compose.material.icons.Icons.Option : androidx.compose.material.icons.Icons.FastMode, thinkingEnabled,
+            OptionChip(modeLabel, thinkingEnabled ? Icons.Option : Icons.FastMode, thinkingEnabled,
                     onOpenFilters, composer, shiftedDirty & 0x380 | 0xc00);
             // The context chip appears only for positive token counts. Example: 64000 gives 50%,
             // 500 gives 0 after truncation and is raised to 1%, and 200000 gives 156 and is capped
@@ -3578,9 +3591,9 @@ public abstract class ChatComposables {
                 // Share of the 128000-token context window, shown as 1..100 percent.
                 String contextLabel = "\u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 "
                         + RangesKt.coerceIn((int) (contextTokens * 100.0 / 128000), 1, 100) + "%";
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 long labelColor = colors.onSurfaceVariant;
-                androidx.compose.material3.TextKt.Text(contextLabel, PaddingKt.padding(BackgroundKt.background(
+                TextKt.Text(contextLabel, PaddingKt.padding(BackgroundKt.background(
                         ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(dp10)), colors.surfaceContainerHighest,
                         rectangle), 9, 5), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65528);
@@ -3593,14 +3606,14 @@ public abstract class ChatComposables {
             // and closes its own group so that later slots keep their positions.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(441547769);
-                androidx.compose.foundation.layout.Arrangement attachmentSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(dp8);
-                androidx.compose.ui.Modifier attachmentRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F,
+                Arrangement attachmentSpacing = Arrangement.spacedBy(dp8);
+                Modifier attachmentRowModifier = PaddingKt.padding(modifierCompanion, dp2, 0.0F, 0.0F,
                         dp8);
-                androidx.compose.ui.layout.MeasurePolicy attachmentRowPolicy = RowKt.rowMeasurePolicy(attachmentSpacing, androidx.compose.ui.Alignment.Top,
+                MeasurePolicy attachmentRowPolicy = RowKt.rowMeasurePolicy(attachmentSpacing, Alignment.Top,
                         composer, 6);
                 int attachmentRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap attachmentRowLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier attachmentRowMaterialized = ComposedModifierKt.materialize(composer, attachmentRowModifier);
+                Modifier attachmentRowMaterialized = ComposedModifierKt.materialize(composer, attachmentRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -3617,10 +3630,10 @@ public abstract class ChatComposables {
                 // Each attachment gets a box holding a 62 preview with a rounded border and, at
                 // its top end, a 19 circular remove button on a 60% scrim.
                 for (Attachment attachment : (List<Attachment>) attachments) {
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Factory boxFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -3642,8 +3655,8 @@ public abstract class ChatComposables {
                     ImageFromPath(attachment.path, BorderKt.border(ClipKt.clip(
                             SizeKt.size(modifierCompanion, 62), RoundedCornerShapeKt.RoundedCornerShape(dp12)), 1,
                             extraColors.bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(dp12)), composer, 0);
-                    androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.TopEnd;
-                    androidx.compose.ui.Modifier removeButtonModifier = BackgroundKt.background(ClipKt.clip(
+                    Alignment topEnd = Alignment.TopEnd;
+                    Modifier removeButtonModifier = BackgroundKt.background(ClipKt.clip(
                             SizeKt.size(PaddingKt.padding(
                             BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), dp2), 19),
                             RoundedCornerShapeKt.CircleShape), Color.copy(colors.scrim, 0.6F), rectangle);
@@ -3656,12 +3669,12 @@ public abstract class ChatComposables {
                         removeAction = new ActionHandler(4, onRemoveAttachment, attachment);
                         composer.updateRememberedValue(removeAction);
                     }
-                    androidx.compose.ui.Modifier clickableRemove = ClickableKt.clickable(1, composer, removeButtonModifier,
+                    Modifier clickableRemove = ClickableKt.clickable(1, composer, removeButtonModifier,
                             (Function0) removeAction, false);
-                    androidx.compose.ui.layout.MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                    MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int removeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier removeMaterialized = ComposedModifierKt.materialize(composer, clickableRemove);
+                    Modifier removeMaterialized = ComposedModifierKt.materialize(composer, clickableRemove);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxFactory);
@@ -3679,10 +3692,10 @@ public abstract class ChatComposables {
                     // The cache is a static field, so the path is built on first use and shared by
                     // every later call and every attachment.
                     if (closeIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close");
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Close");
                         int fillType = VectorKt.DefaultFillType;
-                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        SolidColor brush = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.3F, 5.71F);
                         pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         pathBuilder.lineTo(12.0F, 10.59F);
@@ -3706,7 +3719,7 @@ public abstract class ChatComposables {
                         BuiltIcons.close = closeIcon;
                     }
                     long closeTint = colors.onPrimary;
-                    androidx.compose.material3.IconKt.Icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
+                    IconKt.Icon(closeIcon, "\u0423\u0431\u0440\u0430\u0442\u044c",
                             SizeKt.size(modifierCompanion, 13), closeTint, composer, 432, 0);
                     // The first endNode closes the remove-button box and the second closes the
                     // attachment box. Both must pair with their startReusableNode calls.
@@ -3724,7 +3737,7 @@ public abstract class ChatComposables {
             }
             long surfaceColor = colors.surfaceContainerHighest;
             float dp24 = 24;
-            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
+            RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
             // The border switches to primary at 55% alpha while focused is true and otherwise uses
             // extraColors.bubbleBorder. The same state object is handed to ChatInputBar.
             SurfaceKt.Surface(BorderKt.border(SizeKt.FillWholeMaxWidth, 1,
@@ -3738,9 +3751,9 @@ public abstract class ChatComposables {
             // structure symmetric with an empty replace group.
             if (showHint) {
                 composer.startReplaceGroup(447835220);
-                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 long hintColor = Color.copy(colors.onSurfaceVariant, 0.6F);
-                androidx.compose.material3.TextKt.Text("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
+                TextKt.Text("Enter \u2014 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c, Shift+Enter \u2014 \u043d\u043e\u0432\u0430\u044f \u0441\u0442\u0440\u043e\u043a\u0430",
                         PaddingKt.padding(modifierCompanion, dp6, dp6, 0.0F, 0.0F), hintColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             } else {
@@ -3765,7 +3778,7 @@ public abstract class ChatComposables {
      * A chip of the input bar (model, thinking mode): the same option row as showOptionRow, with label, icon,
      * selected state and click.
      */
-    public static final void OptionChip(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, Function0 onClick, Composer composer,
+    public static final void OptionChip(String label, ImageVector icon, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         showOptionRow(label, icon, selected, onClick, composer, changed);
     }
@@ -3802,9 +3815,9 @@ public abstract class ChatComposables {
                 dirty2 &= ~0x380;
             }
             composer.endDefaults();
-            androidx.compose.material3.IconKt.Icon(icon, contentDescription,
+            IconKt.Icon(icon, contentDescription,
                     SizeKt.size(PaddingKt.padding(
-                    ClickableKt.clickable(1, composer, androidx.compose.ui.Modifier.Companion, onClick, false), 8), 20), tint,
+                    ClickableKt.clickable(1, composer, Modifier.Companion, onClick, false), 8), 20), tint,
                     composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -3824,10 +3837,10 @@ public abstract class ChatComposables {
         // Skips only when the force bit is clear and the label slot reports "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -3843,12 +3856,12 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
-            androidx.compose.material3.TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(
-                    ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape),
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
+            TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(Modifier.Companion, shape),
                     ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 10, 4),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65528);
@@ -3921,12 +3934,12 @@ public abstract class ChatComposables {
             String collapsed = whitespacePattern.matcher(withoutEmphasis).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = StringsKt.trim(collapsed).toString();
-            androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth,
+            Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth,
                     RoundedCornerShapeKt.RoundedCornerShape(14)), selected ? Color.copy(colors.primary, 0.13F) : Color.Transparent, RectangleShapeKt.RectangleShape), onLongClick, onClick), 12, 9);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, itemModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -3947,12 +3960,12 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            Alignment verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3969,9 +3982,9 @@ public abstract class ChatComposables {
             // straight to the title.
             if (chat.pinned) {
                 composer.startReplaceGroup(270052324);
-                androidx.compose.ui.graphics.vector.ImageVector pinIcon = androidx.compose.material.icons.Icons.Pin;
+                ImageVector pinIcon = Icons.Pin;
                 long iconTint = colors.primary;
-                androidx.compose.material3.IconKt.Icon(pinIcon, null,
+                IconKt.Icon(pinIcon, null,
                         PaddingKt.padding(SizeKt.size(modifier, 13), 0.0F,
                         0.0F, 0, 0.0F), iconTint, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
@@ -3985,13 +3998,13 @@ public abstract class ChatComposables {
             if (StringsKt.isBlank(title)) {
                 title = "Новый чат";
             }
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleSmall;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             long titleColor = selected ? colors.primary : colors.onSurface;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                     55288);
             long updatedAt = chat.updatedAt;
             // A negative difference, from an update time ahead of the device clock, lands in the
@@ -4018,16 +4031,16 @@ public abstract class ChatComposables {
                 timeAgo = new SimpleDateFormat("d MMM", FormatUtils.russianLocale).format(new Date(updatedAt));
                 Intrinsics.checkNotNullExpressionValue(timeAgo, "format(...)");
             }
-            androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelSmall;
-            androidx.compose.material3.TextKt.Text(timeAgo, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(timeAgo, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.endNode();
             // The preview line is emitted only when the stripped text is not blank. The other
             // branch emits no text.
             if (!StringsKt.isBlank(preview)) {
                 composer.startReplaceGroup(418131353);
-                androidx.compose.ui.text.TextStyle previewStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle previewStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long previewColor = colors.onSurfaceVariant;
-                androidx.compose.material3.TextKt.Text(preview, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), previewColor, 0L, null, 0L,
+                TextKt.Text(preview, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F), previewColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, previewStyle, composer, 48, 3120, 55288);
             } else {
                 composer.startReplaceGroup(407552634);
@@ -4052,8 +4065,8 @@ public abstract class ChatComposables {
             }
             // For example, a model named M with 3 assistant messages shows "M · 3 отв.".
             String footer = modelName + " · " + replyCount + " отв.";
-            androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
-            androidx.compose.material3.TextKt.Text(footer, null, Color.copy(colors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(footer, null, Color.copy(colors.onSurfaceVariant, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -4071,10 +4084,10 @@ public abstract class ChatComposables {
         int dirty = changed | (composer.changed(query) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -4092,8 +4105,8 @@ public abstract class ChatComposables {
             Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
             // The query is inserted as given between guillemets, so an empty query yields «».
             String message = "Ничего не найдено по «" + query + "»";
-            androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
-            androidx.compose.material3.TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+            TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -4117,11 +4130,11 @@ public abstract class ChatComposables {
                     "5 идей для AI-проекта",
                     "Разбери мой код",
                     "Собеседование по Android"});
-            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22, 0.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Start, composer, 6);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -4137,22 +4150,22 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-            androidx.compose.ui.graphics.vector.ImageVector logoIcon = androidx.compose.material.icons.Icons.Logo;
+            ImageVector logoIcon = Icons.Logo;
             Color[] gradientColors = new Color[2];
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.IconKt.Icon(logoIcon, null, SizeKt.size(modifier, 34), iconTint, composer, 432, 0);
+            Modifier modifier = Modifier.Companion;
+            IconKt.Icon(logoIcon, null, SizeKt.size(modifier, 34), iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).displaySmall;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle baseStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             long startColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             gradientColors[0] = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(colorSchemeLocal)).tertiary;
             gradientColors[1] = new Color(endColor);
             List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             LinearGradient gradient = new LinearGradient(colorList);
-            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Bold;
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // Rebuild the base style with a gradient brush, bold weight and tighter letter spacing
             float alpha = baseStyle.spanStyle.textForegroundStyle.getAlpha();
@@ -4188,18 +4201,18 @@ public abstract class ChatComposables {
             SpanStyle gradientSpanStyle = new SpanStyle(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
             PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
             ParagraphStyle gradientParagraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            androidx.compose.material3.TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new androidx.compose.ui.text.TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
+            TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // placeholder is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.
             String subtitle = placeholder.concat(thinkingMode
                     ? " · режим размышлений включён"
                     : " · быстрый режим");
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
-            androidx.compose.material3.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 26));
             float spacing = 8;
-            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1385913146, new DepthSectionLambda(2, suggestions, onPick), composer),
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1385913146, new DepthSectionLambda(2, suggestions, onPick), composer),
                     composer, 1573296);
             composer.endNode();
         } else {
@@ -4217,11 +4230,11 @@ public abstract class ChatComposables {
         // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
         // reach dirty only through changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            Alignment verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -4237,17 +4250,17 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.Text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            TextKt.Text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                     65532);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
             // the call's first parameter. The 0xe mask keeps bits 1 to 3.
-            androidx.compose.material3.TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endNode();
         } else {
@@ -4266,14 +4279,14 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] effectKeys = new Object[4];
             StateFlow stateFlow = viewModel.state;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // These four keys are compared one by one further down. A change in any of them
             // replaces the launched slot.
             effectKeys[0] = stateFlow;
             Object value = stateFlow.getValue();
-            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             effectKeys[1] = lifecycle;
-            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             effectKeys[2] = minActiveState;
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             effectKeys[3] = context;
@@ -4365,11 +4378,11 @@ public abstract class ChatComposables {
                 highlighted = false;
             }
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
+            Alignment rowAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -4394,10 +4407,10 @@ public abstract class ChatComposables {
             // With fill set to true, the text column takes the width left in the row after the
             // optional action button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4410,14 +4423,14 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyLarge;
-            androidx.compose.material3.TextKt.Text(title, null, highlighted ? colors.error : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextKt.Text(title, null, highlighted ? colors.error : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the slot 0 position for
             // this call. The same is done with >> 9 for onAction's slot (bits 10–12).
-            androidx.compose.material3.TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             // When actionLabel is null, no button is emitted and onAction is never used.
@@ -4473,11 +4486,11 @@ public abstract class ChatComposables {
                 composer.endReplaceGroup();
                 barColor = colors.primary;
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(5), androidx.compose.ui.Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -4496,10 +4509,10 @@ public abstract class ChatComposables {
             }
             ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4512,21 +4525,21 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65532);
             // Worked example: current 3 and total 10 display as the two formatted counts joined by
             // " / ".
             String counts = FormatUtils.formatCount(current) + " / " + FormatUtils.formatCount(total);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelMedium;
-            androidx.compose.material3.TextKt.Text(counts, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            TextKt.Text(counts, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.endNode();
             long trackColor = colors.surfaceContainerHighest;
-            androidx.compose.ui.Modifier barModifier = ClipKt.clip(
+            Modifier barModifier = ClipKt.clip(
                     SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
                     RoundedCornerShapeKt.RoundedCornerShape(3));
             // The copy exists because the lambda can only capture an effectively final local. The
@@ -4549,8 +4562,8 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ImageFromPath(String path, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
+    public static final void ImageFromPath(String path, Modifier modifier, Composer composer, int changed) {
+        Alignment center = Alignment.Center;
         Intrinsics.checkNotNullParameter(path, "path");
         composer.startRestartGroup(-1027204984);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -4637,12 +4650,12 @@ public abstract class ChatComposables {
             } else {
                 composer.startReplaceGroup(178673907);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                androidx.compose.ui.Modifier background = BackgroundKt.background(modifier,
+                Modifier background = BackgroundKt.background(modifier,
                         ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.RectangleShape);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -4658,8 +4671,8 @@ public abstract class ChatComposables {
                     Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
-                androidx.compose.ui.text.TextStyle placeholderStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
-                androidx.compose.material3.TextKt.Text("нет", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L,
+                TextStyle placeholderStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextKt.Text("нет", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L,
                         0, false, 0, 0, placeholderStyle, composer, 6, 0, 65018);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -4785,10 +4798,10 @@ public abstract class ChatComposables {
             }
             EffectsKt.LaunchedEffect(itemCount, contentLength, (Function2) cachedFollow, composer, 0);
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composer, fill);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, fill);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -4808,7 +4821,7 @@ public abstract class ChatComposables {
             // Horizontal padding is 16 on both sides, with 8 at the top and 18 at the bottom. The
             // horizontal value is reused for the scroll button's end padding.
             PaddingValues contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 18);
-            androidx.compose.foundation.layout.Arrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(14);
+            Arrangement spacing = Arrangement.spacedBy(14);
             // The non-short-circuit | keeps every call in this expression running on every pass.
             // Switching to || or reordering the terms changes the sequence of calls made on the
             // composer.
@@ -4833,12 +4846,12 @@ public abstract class ChatComposables {
             // The scroll button is hidden when the list is empty or the derived edge state is
             // true.
             boolean showScrollButton = !(Boolean) listAtEdge.getValue() && !collection.isEmpty();
-            androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3);
-            androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3);
-            androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.BottomEnd;
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3);
+            Alignment bottomEnd = Alignment.BottomEnd;
             AnimatedVisibilityKt.AnimatedVisibility(showScrollButton,
                     PaddingKt.padding(
-                            BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomEnd),
+                            BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd),
                             0.0F, 0.0F, horizontalPadding, 10),
                     enter, exit, null, ComposableLambdaKt.rememberComposableLambda(531556046, new ScrollToBottomButton(scrollTarget, 0), composer),
                     composer, 200064, 16);
@@ -5011,24 +5024,24 @@ public abstract class ChatComposables {
             // content. An unselected row uses surfaceContainer and onSurfaceVariant.
             long background = selected ? Color.copy(colors.onSurface, 0.14F) : colors.surfaceContainer;
             long contentColor = selected ? colors.onSurface : colors.onSurfaceVariant;
-            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(11);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(
+            Alignment centerVertically = Alignment.CenterVertically;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(11);
+            Modifier modifier = Modifier.Companion;
+            Modifier backgroundModifier = BackgroundKt.background(
                     ClipKt.clip(modifier, shape), background, RectangleShapeKt.RectangleShape);
             // Shifting by 3 moves the icon's slot (bits 4-6) to slot 0 for Icon. For
             // example, a changed icon (32) becomes 4.
             int iconFlags = dirty >> 3;
-            androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(1, composer, backgroundModifier, onClick, false);
+            Modifier clickableModifier = ClickableKt.clickable(1, composer, backgroundModifier, onClick, false);
             float gap = 5;
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, 9, gap);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+            Modifier paddedModifier = PaddingKt.padding(clickableModifier, 9, gap);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                     centerVertically, composer, 48);
             // The node is emitted inline. The measure policy, locals, key hash and modifier
             // are set on it before its children, and endNode closes it.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -5046,13 +5059,13 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            androidx.compose.material3.IconKt.Icon(icon, null, SizeKt.size(modifier, 13), contentColor,
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 13), contentColor,
                     composer, iconFlags & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             // dirty & 0xe passes the label's slot through as slot 0 of Text, so unchanged
             // labels can be skipped there.
-            androidx.compose.material3.TextKt.Text(label, null, contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.endNode();
         } else {
@@ -5150,15 +5163,15 @@ public abstract class ChatComposables {
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float radius = 14;
-            androidx.compose.ui.Modifier container = BackgroundKt.background(BorderKt.border(
+            Modifier container = BackgroundKt.background(BorderKt.border(
                     ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1,
                     ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder,
                     RoundedCornerShapeKt.RoundedCornerShape(radius)), appColors.surfaceContainerHigh, RectangleShapeKt.RectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
-                    androidx.compose.ui.Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materialize(composer, container);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -5184,15 +5197,15 @@ public abstract class ChatComposables {
                 rememberedToggle = new StateResetAction(expanded, 16);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            androidx.compose.ui.Modifier headerModifier = PaddingKt.padding(
+            Modifier headerModifier = PaddingKt.padding(
                     ClickableKt.clickable(1, composer, fillMaxWidth, (Function0) rememberedToggle, false),
                     12, 9);
-            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                     centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -5205,19 +5218,19 @@ public abstract class ChatComposables {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector thinkingIcon = androidx.compose.material.icons.Icons.Thinking;
+            ImageVector thinkingIcon = Icons.Thinking;
             long iconTint = appColors.onSurface;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.IconKt.Icon(thinkingIcon, null, SizeKt.size(modifier, 15), iconTint,
+            Modifier modifier = Modifier.Companion;
+            IconKt.Icon(thinkingIcon, null, SizeKt.size(modifier, 15), iconTint,
                     composer, 432, 0);
             float gap = 8;
             SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
             String title = isStreaming ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u044f\u0435\u0442\u2026"
                     : "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f";
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).labelLarge;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             long titleColor = appColors.onSurfaceVariant;
-            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
             StringBuilder builder = new StringBuilder();
@@ -5234,14 +5247,14 @@ public abstract class ChatComposables {
                 builder.append(FormatUtils.formatCount(thinkingTokens) + " \u0442\u043e\u043a.");
             }
             String stats = builder.toString();
-            androidx.compose.ui.text.TextStyle statsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle statsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long statsColor = appColors.onSurfaceVariant;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.Text(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(stats, new LayoutWeightElement(1.0F, true), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     statsStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.graphics.vector.ImageVector copyIcon = androidx.compose.material.icons.Icons.Copy;
+            ImageVector copyIcon = Icons.Copy;
             // The copy callback is rebuilt when the text (slot 0, value 4) or copyAction (slot 4,
             // value 16384) changed, so it never copies stale text.
             int copyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -5260,10 +5273,10 @@ public abstract class ChatComposables {
             if ((Boolean) expanded.getValue()) {
                 expandIcon = BuiltIcons.expandLess;
                 if (expandIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandLess");
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.ExpandLess");
                     int fillType = VectorKt.DefaultFillType;
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
-                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    SolidColor brush = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(11.29F, 8.71F);
                     path.lineTo(6.7F, 13.3F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -5282,10 +5295,10 @@ public abstract class ChatComposables {
             } else {
                 expandIcon = BuiltIcons.expandMore;
                 if (expandIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore");
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.ExpandMore");
                     int fillType = VectorKt.DefaultFillType;
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(Color.Black);
-                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    SolidColor brush = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(15.88F, 9.29F);
                     path.lineTo(12.0F, 13.17F);
                     path.lineTo(8.12F, 9.29F);
@@ -5303,7 +5316,7 @@ public abstract class ChatComposables {
                 }
             }
             long expandTint = appColors.onSurfaceVariant;
-            androidx.compose.material3.IconKt.Icon(expandIcon, null, SizeKt.size(modifier, 18), expandTint,
+            IconKt.Icon(expandIcon, null, SizeKt.size(modifier, 18), expandTint,
                     composer, 432, 0);
             // This closes the header row. It must come before the body below so that the body is
             // emitted into the outer column, not into the row.

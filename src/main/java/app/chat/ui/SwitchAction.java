@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat2.ChatViewModel;
-import app.chat2.SetAccentSetting;
 import app.chat2.SetGatewayUrlCoroutine;
 import app.chat2.ClearChatsCoroutine;
 import androidx.compose.runtime.MutableState;
