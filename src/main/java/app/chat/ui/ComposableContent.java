@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.api.Subscription;
 import app.chat.Message;
@@ -151,7 +152,7 @@ public final class ComposableContent implements Function2 {
             // Default covers every kind not matched above, including negative values, not only 7.
             default: {
                 JeyaColors palette = (JeyaColors) this.first;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.second;
+                ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
