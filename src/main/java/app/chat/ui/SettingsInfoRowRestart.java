@@ -10,28 +10,28 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Replays SettingsInfoRow with the arguments captured at construction.
  */
 public final class SettingsInfoRowRestart implements Function2 {
-    public final String description;
-    public final String icon;
-    public final String label;
-    public final Function0 onClick;
-    public final boolean enabled;
+    public final String title;
+    public final String subtitle;
+    public final String actionLabel;
+    public final Function0 onAction;
+    public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
     public SettingsInfoRowRestart(
-            String description,
-            String icon,
-            String label,
-            Function0 onClick,
-            boolean enabled,
+            String title,
+            String subtitle,
+            String actionLabel,
+            Function0 onAction,
+            boolean highlighted,
             int changed,
             int defaults) {
 
-        this.description = description;
-        this.icon = icon;
-        this.label = label;
-        this.onClick = onClick;
-        this.enabled = enabled;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.highlighted = highlighted;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -46,7 +46,7 @@ public final class SettingsInfoRowRestart implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ChatComposables.SettingsInfoRow(
-                description, icon, label, onClick, enabled,
+                title, subtitle, actionLabel, onAction, highlighted,
                 composer, updatedChanged, defaults);
 
         return Unit.INSTANCE;
