@@ -213,7 +213,7 @@ public abstract class MarkdownRendererKt {
                     Updater.set(composer, setModifier, rowModifier);
                     // vertical bar on the left side of the quote
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.width(companion,
-                            3), 24, SizeKt.UNSPECIFIED), RoundedCornerShapeKt.RoundedCornerShape(2)), ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).quoteBar, rectangle), composer, 0);
+                            3), 24, SizeKt.UNSPECIFIED), RoundedCornerShapeKt.RoundedCornerShape(2)), ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).quoteBar, rectangle), composer, 0);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -385,7 +385,7 @@ public abstract class MarkdownRendererKt {
                             // branches open and close their own group.
                             if (isChecked) {
                                 composer.startReplaceGroup(90149665);
-                                tint = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).success;
+                                tint = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).success;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(90150314);
@@ -465,7 +465,7 @@ public abstract class MarkdownRendererKt {
                     composer.endReplaceGroup();
                 } else if (block instanceof RuleBlock) {
                     composer.startReplaceGroup(1088230305);
-                    long dividerColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider;
+                    long dividerColor = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).divider;
                     // A horizontal divider with 4 of vertical padding and the palette's divider
                     // colour.
                     DividerKt.HorizontalDivider(PaddingKt.padding(companion, 0.0F, 4), 0.0F, dividerColor, composer, 6, 2);
@@ -485,7 +485,7 @@ public abstract class MarkdownRendererKt {
                     // rounded to 12, so long formulas never wrap.
                     float padding = 12;
                     Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(padding));
-                    CompositionLocal paletteLocal = DynamicColorTheme.colorScheme;
+                    CompositionLocal paletteLocal = DynamicColorTheme.LocalJeyaColors;
                     Modifier formulaModifier = PaddingKt.padding(ScrollKt.scroll(BackgroundKt.background(clipped,
                             ((JeyaColors) composer.consume(paletteLocal)).codeSurface, rectangle), ScrollKt.rememberScrollState(composer), false), 14, padding);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
@@ -626,7 +626,7 @@ public abstract class MarkdownRendererKt {
         // 1, 4 and 7, and 146 is 2 | 16 | 128.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            JeyaColors palette = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
+            JeyaColors palette = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
             String title = block.lang;
             String language = block.lang;
             String code = block.body;
@@ -1615,7 +1615,7 @@ public abstract class MarkdownRendererKt {
         Modifier usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            JeyaColors palette = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
+            JeyaColors palette = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
             long accent = colors.primary;
             long codeSurface = colors.surfaceContainerHigh;
             long codeText = palette.codeText;
@@ -2270,7 +2270,7 @@ public abstract class MarkdownRendererKt {
             Modifier companion = Modifier.Companion;
             // The clip and the border both use the same 12-radius shape, so header and stripe
             // backgrounds stay inside the rounded frame.
-            Modifier framed = BorderKt.border(ClipKt.clip(companion, shape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(radius));
+            Modifier framed = BorderKt.border(ClipKt.clip(companion, shape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(radius));
             Modifier sizing;
             if (fitWidth) {
                 composer.startReplaceGroup(-211367453);
@@ -2359,7 +2359,7 @@ public abstract class MarkdownRendererKt {
                 List row = (List) rowObject;
                 // A divider is drawn before every data row, including the first, which separates
                 // the header from the body.
-                DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+                DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).divider, composer, 0, 3);
                 FillElement rowFill = SizeKt.FillWholeMaxWidth;
                 long rowColor;
                 // Rows alternate by index: even rows are transparent and odd rows use the stripe

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 /** App theme: system dynamic colors when enabled and supported, otherwise a color scheme derived from the hue of the selected accent. */
 public abstract class DynamicColorTheme
 {
-	public static final ProvidableCompositionLocal colorScheme;
+	public static final ProvidableCompositionLocal LocalJeyaColors;
 
 	/**
 	 * Applies the theme to content. Only themeMode, accentIndex and dynamicColor are compared
@@ -311,6 +311,6 @@ public abstract class DynamicColorTheme
 
 	static
 	{
-		colorScheme = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier(4));
+		LocalJeyaColors = CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier(4));
 	}
 }

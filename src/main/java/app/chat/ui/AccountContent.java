@@ -146,7 +146,7 @@ public final class AccountContent implements Function2 {
                     // below, so both switch together.
                     if (!StringsKt.isBlank(accountId)) {
                         composer.startReplaceGroup(-1482182778);
-                        iconTint = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).aiAvatar;
+                        iconTint = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).aiAvatar;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1482182129);

@@ -117,7 +117,7 @@ public final class ButtonLabels implements Function3 {
                     // and the style read from LocalTypography.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                    TextKt.Text("Без активной подписки чат не отвечает — сначала активируйте код.", null, ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Без активной подписки чат не отвечает — сначала активируйте код.", null, ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.LocalJeyaColors)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     return Unit.INSTANCE;
                 }
             case 6:

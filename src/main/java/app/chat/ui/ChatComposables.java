@@ -492,7 +492,7 @@ public abstract class ChatComposables {
             // The same 20 shapes both the filled background and the 1-wide border, so the two stay
             // aligned.
             float cornerRadius = 20;
-            Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
+            Modifier sectionModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.surfaceContainerLow, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
             LayoutMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -522,7 +522,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSectionRestart(title, content, changed, 0);
+            restartScope.block = new SettingsSectionOrLockedLabelRestart(title, content, changed, 0);
         }
     }
 
@@ -649,11 +649,11 @@ public abstract class ChatComposables {
                 bannerColor = colors.error;
             } else if (isActive) {
                 composer.startReplaceGroup(-295687384);
-                bannerColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).success;
+                bannerColor = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).success;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-295686232);
-                bannerColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).warning;
+                bannerColor = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).warning;
                 composer.endReplaceGroup();
             }
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -840,7 +840,7 @@ public abstract class ChatComposables {
             Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long cardColor = colors.surfaceContainerLow;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clippedModifier, cardColor, RectangleShapeKt.RectangleShape),
-                    1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
+                    1, ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 16);
             SpacedAligned spacing = Arrangement.spacedBy(8);
             BiasAlignment startAlignment = Alignment.Start;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
@@ -1541,7 +1541,7 @@ public abstract class ChatComposables {
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
             ColorScheme tokens = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            JeyaColors colors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
+            JeyaColors colors = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
 
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             BiasAlignment centerVertically = Alignment.CenterVertically;
@@ -1822,7 +1822,7 @@ public abstract class ChatComposables {
             MutableState menuExpanded = (MutableState) menuStateValue;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ColorScheme appColors = (ColorScheme) composer.consume(colorsLocal);
-            JeyaColors brandColors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
+            JeyaColors brandColors = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -2245,7 +2245,7 @@ public abstract class ChatComposables {
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // The same rounded(20) shape clips the background and draws the 1-wide border, so the
             // outline follows the clipped corners.
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20)), appColors.background, RectangleShapeKt.RectangleShape), 1, ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
             // spacedBy(9) puts a gap of 9 between the label row and the content below it.
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), Alignment.Start, composer, 6);
             // The key hash and scope are read before startNode, so they describe this position in
@@ -2352,7 +2352,7 @@ public abstract class ChatComposables {
         // The stored block lets the runtime rerun LockedLabel with the same text, content and
         // changed values.
         if (restartScope != null) {
-            restartScope.block = new LockedLabelRestart(text, content, changed, 1);
+            restartScope.block = new SettingsSectionOrLockedLabelRestart(text, content, changed, 1);
         }
     }
 
@@ -2675,7 +2675,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
-            DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).divider, composer, 0, 3);
             Modifier settingsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(1, composer, fillMaxWidth, onOpenSettings, false), largeSize, mediumSize));
             MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int settingsHash = composer.compoundKeyHash;
@@ -3494,7 +3494,7 @@ public abstract class ChatComposables {
         // bar.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            JeyaColors extraColors = (JeyaColors) composer.consume(DynamicColorTheme.colorScheme);
+            JeyaColors extraColors = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Remembered slots are matched by call order. This focus flag must be read at the same
             // position on every composition, or it would pick up another slot's value. It starts
@@ -4479,7 +4479,7 @@ public abstract class ChatComposables {
                 barColor = colors.error;
             } else if (progress > 0.7F) {
                 composer.startReplaceGroup(1031086512);
-                barColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).warning;
+                barColor = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).warning;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031087504);
@@ -5165,7 +5165,7 @@ public abstract class ChatComposables {
             float radius = 14;
             Modifier container = BackgroundKt.background(BorderKt.border(
                     ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1,
-                    ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder,
+                    ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder,
                     RoundedCornerShapeKt.RoundedCornerShape(radius)), appColors.surfaceContainerHigh, RectangleShapeKt.RectangleShape);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Start, composer, 0);

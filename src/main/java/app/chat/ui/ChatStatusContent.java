@@ -141,7 +141,7 @@ public final class ChatStatusContent implements Function3 {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, largeSpacing, 0.0f, 0.0f, 0.0f);
                     float smallSpacing = 2;
                     // vertical quote bar
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.width(paddedModifier, smallSpacing), 18, SizeKt.UNSPECIFIED), RoundedCornerShapeKt.RoundedCornerShape(1)), ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).quoteBar, RectangleShapeKt.RectangleShape).then(new VerticalAlignElement()), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.width(paddedModifier, smallSpacing), 18, SizeKt.UNSPECIFIED), RoundedCornerShapeKt.RoundedCornerShape(1)), ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.LocalJeyaColors)).quoteBar, RectangleShapeKt.RectangleShape).then(new VerticalAlignElement()), composer, 0);
                     String text = StringsKt.trim(this.statusText).toString();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long textColor = this.colors.onSurfaceVariant;

@@ -156,9 +156,9 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Provides palette through DynamicColorTheme.colorScheme for everything composed
+                    // Provides palette through DynamicColorTheme.LocalJeyaColors for everything composed
                     // inside content.
-                    CompositionLocalKt.CompositionLocalProvider(DynamicColorTheme.colorScheme.provides(palette), content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(DynamicColorTheme.LocalJeyaColors.provides(palette), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -147,7 +147,7 @@ public final class DepthSectionLambda implements Function3 {
                         long disabledLeadingIcon = unspecified != Color.Unspecified ? unspecified : defaults.disabledLeadingIconContentColor;
                         long disabledTrailingIcon = unspecified != Color.Unspecified ? unspecified : defaults.disabledTrailingIconContentColor;
                         ChipColors chipColors = new ChipColors(container, labelColor, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon);
-                        long borderColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder;
+                        long borderColor = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder;
                         // default-mask check; never taken
                         if ((0xc & 2) != 0) {
                             borderColor = ColorSchemeKt.value(SuggestionChipTokens.FlatOutlineColor, composer);

@@ -55,7 +55,7 @@ public final class DropdownMenuItems implements Function3 {
                         AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1954818158, new ChatActionLabel(chat, 0), composer), onPin, null, ChatComposables.pinChatIcon, false, null, null, composer, 3078, 500);
                         AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.duplicateChatText, onDuplicate, null, ChatComposables.duplicateChatIcon, false, null, null, composer, 3078, 500);
                         // The divider separates the last item from the first three.
-                        DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.colorScheme)).divider, composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, ((app.theme.JeyaColors) composer.consume(app.theme.DynamicColorTheme.LocalJeyaColors)).divider, composer, 0, 3);
                         AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.deleteChatText, onDelete, null, ChatComposables.deleteChatIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();

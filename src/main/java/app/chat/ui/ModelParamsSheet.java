@@ -217,7 +217,7 @@ public final class ModelParamsSheet implements Function3 {
                     borderColor = Color.copy(primary, 0.5F);
                 } else {
                     composer.startReplaceGroup(506629650);
-                    borderColor = ((JeyaColors) composer.consume(DynamicColorTheme.colorScheme)).bubbleBorder;
+                    borderColor = ((JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors)).bubbleBorder;
                     composer.endReplaceGroup();
                 }
                 Modifier bordered = BorderKt.border(withBackground, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));

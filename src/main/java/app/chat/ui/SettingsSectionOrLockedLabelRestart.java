@@ -1,29 +1,30 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Renders text with a modifier. Kind 0 draws TitledSection, and any other kind draws TitledBlock.
+ * Restart block of ChatComposables.SettingsSection (kind 0) or ChatComposables.LockedLabel (any other kind).
  */
-public final class TextRowLambda implements Function2 {
+public final class SettingsSectionOrLockedLabelRestart implements Function2 {
 
     public final int kind;
     public final String text;
-    public final ComposableLambdaImpl modifier;
+    public final ComposableLambda content;
 
     /**
      * The changed argument is not stored. Both branches pass updateChangedFlags(55) instead, so any value
      * given here has no effect.
      */
-    public TextRowLambda(String text, ComposableLambdaImpl content, int changed, int kind) {
+    public SettingsSectionOrLockedLabelRestart(String text, ComposableLambda content, int changed, int kind) {
 
         this.kind = kind;
         this.text = text;
-        this.modifier = content;
+        this.content = content;
     }
 
     @Override
@@ -33,21 +34,21 @@ public final class TextRowLambda implements Function2 {
 
             case 0: {
                 String text = this.text;
-                ComposableLambdaImpl modifier = this.modifier;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
-                ChatComposables.SettingsSection(text, modifier, composer, updatedChanged);
+                ChatComposables.SettingsSection(text, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
 
                 String text = this.text;
-                ComposableLambdaImpl modifier = this.modifier;
+                ComposableLambda content = this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
-                ChatComposables.LockedLabel(text, modifier, composer, updatedChanged);
+                ChatComposables.LockedLabel(text, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
