@@ -19,8 +19,6 @@ public final class Message {
     public final long createdAt;
     public final boolean edited;
     public final long elapsedMs;
-    /** The reply's generation time in ms under the name the message view reads (the same value as elapsedMs). */
-    public final long completedAt;
     public final String error;
     public final String id;
     public final List<Attachment> images;
@@ -97,7 +95,6 @@ public final class Message {
         } else {
             this.elapsedMs = elapsedMs;
         }
-        this.completedAt = this.elapsedMs;
         this.edited = (seen & 2048) == 0 ? false : edited;
     }
 
@@ -118,7 +115,6 @@ public final class Message {
         this.error = error;
         this.stopReason = stopReason;
         this.elapsedMs = elapsedMs;
-        this.completedAt = elapsedMs;
         this.edited = edited;
     }
 

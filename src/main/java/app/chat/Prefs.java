@@ -25,8 +25,6 @@ public final class Prefs {
 
     public final boolean onboarded;
     public final String publicId;
-    /** The account id under the name the subscription screen reads (the same value as publicId). */
-    public final String deviceName;
 
 
     public final boolean sendOnEnter;
@@ -51,7 +49,6 @@ public final class Prefs {
         this.deviceSecret = deviceSecret;
         this.token = token;
         this.publicId = publicId;
-        this.deviceName = publicId;
         this.model = model;
         this.thinking = thinking;
         this.effort = effort;

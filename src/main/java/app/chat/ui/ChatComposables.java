@@ -1191,7 +1191,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Subscription subscription = state.subscription;
             Prefs appSettings = state.prefs;
-            String str = appSettings.deviceName;
+            String str = appSettings.publicId;
             String str2 = appSettings.gatewayUrl;
             // recoveryCode comes from the view model's current state at composition time, not from
             // the state argument.
@@ -1903,12 +1903,12 @@ public abstract class ChatComposables {
             TextStyle nameStyle = MaterialTheme.getTypography(composer).labelMedium;
             TextKt.Text(name, null, appColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
-            long completedAt = message.completedAt;
+            long elapsedMs = message.elapsedMs;
             String timeText;
-            // A positive completedAt is formatted by formatDuration. Zero or a negative value falls
+            // A positive elapsedMs is formatted by formatDuration. Zero or a negative value falls
             // back to createdAt as a 24-hour "HH:mm" string.
-            if (completedAt > 0L) {
-                timeText = FormatUtils.formatDuration(completedAt);
+            if (elapsedMs > 0L) {
+                timeText = FormatUtils.formatDuration(elapsedMs);
             } else {
                 long createdAt = message.createdAt;
                 timeText = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale).format(new Date(createdAt));
@@ -1940,7 +1940,7 @@ public abstract class ChatComposables {
             if (showThinking && !StringsKt.isBlank(reasoning)) {
                 composer.startReplaceGroup(-1726274331);
                 String thinking = message.reasoning;
-                long thinkingCompletedAt = message.completedAt;
+                long thinkingElapsedMs = message.elapsedMs;
                 int reasoningTokens;
                 if (usage != null) {
                     reasoningTokens = usage.reasoning;
@@ -1950,7 +1950,7 @@ public abstract class ChatComposables {
                 // Remaps slots to showThinkingSection's parameter positions. streaming is second
                 // there as here, so 0x70 is kept. onCopy is fifth there, so it moves down three
                 // bits from 0x70000 to 0xe000.
-                showThinkingSection(thinking, streaming, thinkingCompletedAt, reasoningTokens, onCopy, composer, dirty & 0x70 | dirty >> 3 & 0xe000);
+                showThinkingSection(thinking, streaming, thinkingElapsedMs, reasoningTokens, onCopy, composer, dirty & 0x70 | dirty >> 3 & 0xe000);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                 composer.endReplaceGroup();
             } else {
