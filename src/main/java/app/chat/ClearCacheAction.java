@@ -38,10 +38,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ChatRepository authRepository = this.repo;
+        ChatRepository repository = this.repo;
         // listFiles returns null when the directory is missing or unreadable; the null check turns
         // that into a no-op instead of a crash.
-        File[] chatFiles = authRepository.chatsDir.listFiles();
+        File[] chatFiles = repository.chatsDir.listFiles();
         if (chatFiles != null) {
             for (File file : chatFiles) {
                 // Only direct children are removed, and the boolean result of delete is not
@@ -49,14 +49,14 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
                 file.delete();
             }
         }
-        File[] cachedFiles = authRepository.cacheDir.listFiles();
+        File[] cachedFiles = repository.cacheDir.listFiles();
         if (cachedFiles != null) {
             for (File file : cachedFiles) {
                 file.delete();
             }
         }
         // The in-memory list is cleared only after both directories have been emptied.
-        authRepository.chats.setValue(EmptyList.INSTANCE);
+        repository.chats.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class DeleteChatAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ChatRepository authRepository = this.storage;
+        ChatRepository repository = this.storage;
         String chatId = this.chatId;
         // The file name is chatId plus .json, so id abc removes abc.json. The result of delete is
         // ignored, so a missing file still lets the list update.
-        new File(authRepository.chatsDir, chatId + ".json").delete();
-        MutableStateFlow state = authRepository.chats;
+        new File(repository.chatsDir, chatId + ".json").delete();
+        MutableStateFlow state = repository.chats;
         Iterable current = (Iterable) state.getValue();
         ArrayList remaining = new ArrayList<>();
         // Drops every chat with this id, keeps the rest in order, and publishes a new list rather

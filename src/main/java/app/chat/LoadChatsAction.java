@@ -50,10 +50,10 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object resumed) {
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(resumed);
-        ChatRepository authRepository = this.storage;
+        ChatRepository repository = this.storage;
         // listFiles returns null when the directory is missing or unreadable; that case becomes an
         // empty list.
-        File[] files = authRepository.chatsDir.listFiles(new JsonFileFilter());
+        File[] files = repository.chatsDir.listFiles(new JsonFileFilter());
         Iterable iterable;
         if (files != null) {
             ArrayList list = new ArrayList<>();
@@ -61,7 +61,7 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
             for (File file : files) {
                 Object result;
                 try {
-                    Json json = authRepository.json;
+                    Json json = repository.json;
                     KSerializer serializer = Chat.Companion.serializer();
                     Intrinsics.checkNotNull(file);
                     result = (Chat) json.decodeFromString(serializer, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
@@ -80,7 +80,7 @@ public final class LoadChatsAction extends SuspendLambda implements Function2<Ob
             iterable = null;
         }
         Iterable chats = iterable == null ? EmptyList.INSTANCE : iterable;
-        MutableStateFlow state = authRepository.chats;
+        MutableStateFlow state = repository.chats;
         PinnedComparator pinnedFirst = new PinnedComparator(0);
         // Pinned first, then newest updatedAt. The sort is stable, so full ties keep listFiles
         // order, which is unspecified.

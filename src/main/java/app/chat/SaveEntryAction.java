@@ -48,15 +48,15 @@ public final class SaveEntryAction extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ChatRepository authRepository = this.repo;
-        kotlinx.coroutines.flow.MutableStateFlow chatsFlow = authRepository.chats;
-        File chatsDir = authRepository.chatsDir;
+        ChatRepository repository = this.repo;
+        kotlinx.coroutines.flow.MutableStateFlow chatsFlow = repository.chats;
+        File chatsDir = repository.chatsDir;
         Chat chat = this.chat;
         try {
             // The .json name is only reached by renaming after the whole text has been written and
             // the stream closed.
             File file = new File(chatsDir, chat.id + ".tmp");
-            kotlinx.serialization.json.Json json = authRepository.json;
+            kotlinx.serialization.json.Json json = repository.json;
             String text = json.encodeToString(Chat.Companion.serializer(), chat);
             Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
