@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  */
 public final class SaveAccent extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object store;
+    public Object preferences;
 
     public final int accent;
 
@@ -30,13 +30,13 @@ public final class SaveAccent extends SuspendLambda implements Function2<Object,
     @Override
     public final Continuation create(Object preferences, Continuation continuation) {
         SaveAccent copy = new SaveAccent(this.accent, continuation);
-        copy.store = preferences;
+        copy.preferences = preferences;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutablePreferences preferences = (MutablePreferences) this.store;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Rethrows if the block was resumed with a failure.
         ResultKt.throwOnFailure(result);
         preferences.set(KeystoreCipher.accentKey, new Integer(this.accent));

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  */
 public final class SaveEffort extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object store;
+    public Object preferences;
 
     public final String effort;
 
@@ -30,13 +30,13 @@ public final class SaveEffort extends SuspendLambda implements Function2<Object,
     @Override
     public final Continuation create(Object preferences, Continuation continuation) {
         SaveEffort copy = new SaveEffort(this.effort, continuation);
-        copy.store = preferences;
+        copy.preferences = preferences;
         return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutablePreferences preferences = (MutablePreferences) this.store;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Rethrows if the block was resumed with a failure, so nothing is written.
         ResultKt.throwOnFailure(result);
         preferences.set(KeystoreCipher.effortKey, this.effort);
