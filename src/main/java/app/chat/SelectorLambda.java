@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.chat.ui.DayHeader;
-import app.chat.ui.MessageListRow;
 import app.chat.ui.MessageEntry;
+import app.chat.ui.MessageListRow;
 import app.chat.ui.Screen;
 import app.chat2.ChatViewModel;
 
@@ -105,17 +105,17 @@ public final class SelectorLambda implements Function1 {
                 return transform;
             }
             case 7: {
-                MessageListRow dayHeaderKey = (MessageListRow) obj;
-                Intrinsics.checkNotNullParameter(dayHeaderKey, "row");
+                MessageListRow row = (MessageListRow) obj;
+                Intrinsics.checkNotNullParameter(row, "row");
                 String key;
-                if (dayHeaderKey instanceof DayHeader) {
-                    key = ((DayHeader) dayHeaderKey).key;
+                if (row instanceof DayHeader) {
+                    key = ((DayHeader) row).key;
                 } else {
                     // Any other row type throws NoWhenBranchMatchedException.
-                    if (!(dayHeaderKey instanceof MessageEntry)) {
+                    if (!(row instanceof MessageEntry)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    key = ((MessageEntry) dayHeaderKey).message.id;
+                    key = ((MessageEntry) row).message.id;
                 }
                 return key;
             }
