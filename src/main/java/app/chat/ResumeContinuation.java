@@ -7,11 +7,11 @@ import settings.SettingsStore;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsStore components;
+    public final SettingsStore settingsStore;
 
-    public ResumeContinuation(SettingsStore components, Continuation continuation) {
+    public ResumeContinuation(SettingsStore settingsStore, Continuation continuation) {
         super(continuation);
-        this.components = components;
+        this.settingsStore = settingsStore;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.components.update(null, this);
+        return this.settingsStore.update(null, this);
     }
 }
