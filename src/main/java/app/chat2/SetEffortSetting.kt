@@ -3,13 +3,13 @@ package app.chat2
 import app.chat.SaveEffort
 import kotlinx.coroutines.CoroutineScope
 
-class SetEffortSetting(private val owner: ChatViewModel, private val text: String) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ChatViewModel, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, text)
+class SetEffortSetting(private val owner: ChatViewModel, private val effort: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel, effort: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, effort)
 
     /**
-     * text goes to SaveEffort as given; blank strings are not filtered here.
+     * effort goes to SaveEffort as given; blank strings are not filtered here.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.settingsStore.update(SaveEffort(text, null))
+        owner.settingsStore.update(SaveEffort(effort, null))
     }
 }
