@@ -1,13 +1,13 @@
 package app.chat2
 
 import app.chat.SaveHaptics
-import app.chat.SaveShowReasoning
-import app.chat.SaveSendOnEnter
-import app.chat.SaveThinking
-import app.chat.SaveKeepScreenOn
 import app.chat.SaveHideInRecents
-import app.chat.SaveTemperature
+import app.chat.SaveKeepScreenOn
 import app.chat.SaveMaxTokens
+import app.chat.SaveSendOnEnter
+import app.chat.SaveShowReasoning
+import app.chat.SaveTemperature
+import app.chat.SaveThinking
 import app.chat.SetThemePrefAction
 import app.chat.ThemeMode
 import kotlin.coroutines.Continuation
