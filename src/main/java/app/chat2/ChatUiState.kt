@@ -19,10 +19,6 @@ data class ChatUiState(
     @JvmField val activating: Boolean,
     @JvmField val showActivation: Boolean,
 ) {
-    /** The copy the connection observers make: streaming under isStreaming, activating under isLoading (no connection flag is kept). */
-    fun copy(isConnected: Boolean, isStreaming: Boolean = sending, isLoading: Boolean = activating): ChatUiState =
-        copy(sending = isStreaming, activating = isLoading)
-
     companion object {
         /**
          * The copy the Java callers use: the values of the eleven fields after loading, then a mask

@@ -14,8 +14,8 @@ internal class ConnectionEventsCoroutine(private val viewModel: ChatViewModel) {
                     val uiState = viewModel.uiState
                     while (true) {
                         val current = uiState.value
-                        // Unlike the connection observer, this leaves isLoading as it is.
-                        val updated = current.copy(isConnected = false, isStreaming = false)
+                        // Unlike the connection observer, this leaves activating as it is.
+                        val updated = current.copy(sending = false)
                         if (uiState.compareAndSet(current, updated)) break
                     }
                 }

@@ -15,7 +15,7 @@ internal class ObserveConnectionCoroutine(private val viewModel: ChatViewModel) 
                 val uiState = viewModel.uiState
                 while (true) {
                     val current = uiState.value
-                    val updated = current.copy(isConnected = false, isStreaming = false, isLoading = false)
+                    val updated = current.copy(sending = false, activating = false)
                     if (uiState.compareAndSet(current, updated)) break
                 }
             }
