@@ -66,7 +66,7 @@ public final class ChatSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 means no more elements; any index outside 0..7 throws UnknownFieldException.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -98,7 +98,7 @@ public final class MessageSerializer implements GeneratedSerializer {
             int elemIndex = input.decodeElementIndex(desc);
             switch (elemIndex) {
                 // -1 is CompositeDecoder.DECODE_DONE and ends the element loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     continueLoop = false;
                     break;
                 case 0:

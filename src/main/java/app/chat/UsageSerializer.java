@@ -62,7 +62,7 @@ public final class UsageSerializer implements GeneratedSerializer {
             // outside 0..5 throws UnknownFieldException.
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:
