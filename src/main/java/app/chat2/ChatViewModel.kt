@@ -119,12 +119,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun toMarkdown(chat: Chat): String = buildString {
         appendLine("# ${chat.title.ifBlank { "Диалог" }}").appendLine()
         appendLine("_Модель: ${ModelCatalog.findModel(chat.model).name} · сообщений: ${chat.messages.size} · ${FormatUtils.formatDate(chat.createdAt)}_").appendLine()
-        chat.messages.forEach { m ->
-            val who = if (m.role == "user") "Вы" else if (m.role == "assistant") "Jeya" else "Система"
+        chat.messages.forEach { message ->
+            val who = if (message.role == "user") "Вы" else if (message.role == "assistant") "Jeya" else "Система"
             appendLine("## $who").appendLine()
             // Reasoning goes into a collapsible details block, and only when it is not blank.
-            if (m.reasoning.isNotBlank()) { appendLine("<details><summary>Размышления</summary>").appendLine().appendLine(m.reasoning.trim()).appendLine().appendLine("</details>").appendLine() }
-            appendLine(m.content.trim()).appendLine()
+            if (message.reasoning.isNotBlank()) { appendLine("<details><summary>Размышления</summary>").appendLine().appendLine(message.reasoning.trim()).appendLine().appendLine("</details>").appendLine() }
+            appendLine(message.content.trim()).appendLine()
         }
     }
     }
