@@ -17,49 +17,49 @@ import kotlinx.coroutines.CoroutineScope
 // Java passes a trailing continuation (null) and launches them as Function2.
 
 /** temperature */
-class SetFloatSetting(private val owner: ChatViewModel, private val value: Float) : suspend (CoroutineScope) -> Unit {
+class SetTemperatureSetting(private val owner: ChatViewModel, private val value: Float) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Float, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveTemperature(value, null))
 }
 
 /** thinking */
-class SetBooleanSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetThinkingSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveThinking(value, null))
 }
 
 /** max_tokens */
-class SetIntSetting(private val owner: ChatViewModel, private val value: Int) : suspend (CoroutineScope) -> Unit {
+class SetMaxTokensSetting(private val owner: ChatViewModel, private val value: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Int, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveMaxTokens(value, null))
 }
 
 /** show_reasoning */
-class SetAppearanceFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetShowReasoningSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveShowReasoning(value, null))
 }
 
 /** send_on_enter */
-class SetCompactFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetSendOnEnterSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveSendOnEnter(value, null))
 }
 
 /** haptics */
-class SetNotificationFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetHapticsSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveHaptics(value, null))
 }
 
 /** keep_screen_on */
-class SetStreamingFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetKeepScreenOnSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveKeepScreenOn(value, null))
 }
 
 /** hide_in_recents */
-class SetAutoScrollFlag(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetHideInRecentsSetting(private val owner: ChatViewModel, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ChatViewModel, value: Boolean, completion: Continuation<*>?) : this(owner, value)
     override suspend fun invoke(scope: CoroutineScope) = owner.settingsStore.update(SaveHideInRecents(value, null))
 }

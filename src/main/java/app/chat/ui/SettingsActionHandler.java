@@ -12,14 +12,14 @@ import app.chat2.SetDynamicColorSetting;
 import app.chat2.SetDirectIpSetting;
 import app.chat2.DeleteNoteRequest;
 import app.chat2.ChatFieldSetter;
-import app.chat2.SetAppearanceFlag;
-import app.chat2.SetAutoScrollFlag;
-import app.chat2.SetBooleanSetting;
-import app.chat2.SetCompactFlag;
-import app.chat2.SetFloatSetting;
-import app.chat2.SetIntSetting;
-import app.chat2.SetNotificationFlag;
-import app.chat2.SetStreamingFlag;
+import app.chat2.SetShowReasoningSetting;
+import app.chat2.SetHideInRecentsSetting;
+import app.chat2.SetThinkingSetting;
+import app.chat2.SetSendOnEnterSetting;
+import app.chat2.SetTemperatureSetting;
+import app.chat2.SetMaxTokensSetting;
+import app.chat2.SetHapticsSetting;
+import app.chat2.SetKeepScreenOnSetting;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,11 +56,11 @@ public final class SettingsActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // Variants 0 and 12 build the same SetFloatSetting request. So do 2 and 11 with
-            // SetBooleanSetting, and 4 and 13 with SetIntSetting.
+            // Variants 0 and 12 build the same SetTemperatureSetting request. So do 2 and 11 with
+            // SetThinkingSetting, and 4 and 13 with SetMaxTokensSetting.
             case 0:
                 float temperature = (Float) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(this.viewModel, temperature, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTemperatureSetting(this.viewModel, temperature, null));
                 return unit;
             case 1:
                 String model = (String) obj;
@@ -69,7 +69,7 @@ public final class SettingsActionHandler implements Function1 {
                 return unit;
             case 2:
                 boolean thinking = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanSetting(this.viewModel, thinking, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThinkingSetting(this.viewModel, thinking, null));
                 return unit;
             case 3:
                 String effort = (String) obj;
@@ -78,7 +78,7 @@ public final class SettingsActionHandler implements Function1 {
                 return unit;
             case 4:
                 int maxTokens = (Integer) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSetting(this.viewModel, maxTokens, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMaxTokensSetting(this.viewModel, maxTokens, null));
                 return unit;
             case 5:
                 String messageId = (String) obj;
@@ -163,18 +163,18 @@ public final class SettingsActionHandler implements Function1 {
                 return unit;
             case 11:
                 boolean thinkingOn = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanSetting(this.viewModel, thinkingOn, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThinkingSetting(this.viewModel, thinkingOn, null));
                 return unit;
             case 12:
                 float newTemperature = (Float) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(this.viewModel, newTemperature, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTemperatureSetting(this.viewModel, newTemperature, null));
                 return unit;
             // The cast truncates toward zero. 1000.0 / 256 is 3.90625, which gives 768; anything
             // from 0 to under 256 gives 0; -300.0 gives -256.
             case 13:
                 // Rounded down to a multiple of 256.
                 int roundedTokens = ((int) ((Float) obj / 256)) * 256;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSetting(this.viewModel, roundedTokens, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMaxTokensSetting(this.viewModel, roundedTokens, null));
                 return unit;
             case 14:
                 boolean dynamicColor = (Boolean) obj;
@@ -190,23 +190,23 @@ public final class SettingsActionHandler implements Function1 {
                 return unit;
             case 17:
                 boolean showReasoning = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAppearanceFlag(this.viewModel, showReasoning, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetShowReasoningSetting(this.viewModel, showReasoning, null));
                 return unit;
             case 18:
                 boolean sendOnEnter = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCompactFlag(this.viewModel, sendOnEnter, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSendOnEnterSetting(this.viewModel, sendOnEnter, null));
                 return unit;
             case 19:
                 boolean haptics = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNotificationFlag(this.viewModel, haptics, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetHapticsSetting(this.viewModel, haptics, null));
                 return unit;
             case 20:
                 boolean keepScreenOn = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStreamingFlag(this.viewModel, keepScreenOn, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetKeepScreenOnSetting(this.viewModel, keepScreenOn, null));
                 return unit;
             case 21:
                 boolean hideInRecents = (Boolean) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAutoScrollFlag(this.viewModel, hideInRecents, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetHideInRecentsSetting(this.viewModel, hideInRecents, null));
                 return unit;
             case 22:
                 boolean directIp = (Boolean) obj;
