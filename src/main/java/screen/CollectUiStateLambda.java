@@ -1,8 +1,8 @@
 package screen;
 
 import androidx.compose.runtime.Composer;
-import app.chat.ui.ChatComposables;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.chat.ui.ChatComposables;
 import app.chat2.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
