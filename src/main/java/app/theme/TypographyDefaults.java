@@ -41,8 +41,8 @@ public abstract class TypographyDefaults
 	public static final Font variableFont(float opticalSize, int resourceId, int weight)
 	{
 		FontWeight fontWeight = new FontWeight(weight);
-		// Weights outside [1, 1000] are reported with the message below, but the font is still
-		// built.
+		// Weights outside [1, 1000] throw IllegalArgumentException with the message below, so no
+		// font is built.
 		if (!(1 <= weight && weight < 1001))
 		{
 			InlineClassHelperKt.throwIllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
