@@ -23,12 +23,4 @@ public final class HashSteps {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
-
-    public static int hashFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
-    }
 }
