@@ -229,15 +229,15 @@ public abstract class MarkdownParser {
                     boolean ordered = head.ordered;
                     int indentBase = head.indent;
                     ArrayList items = new ArrayList();
-                    Ref.ObjectRef buf = new Ref.ObjectRef();
-                    buf.element = new ArrayList();
+                    Ref.ObjectRef itemLines = new Ref.ObjectRef();
+                    itemLines.element = new ArrayList();
 
                     int j = lineIndex;
                     while (j < lines.size()) {
                         String itemLine = (String) lines.get(j);
                         ListMatch itemMatch = matchListItem(itemLine);
                         if (itemMatch != null && itemMatch.indent == indentBase && itemMatch.ordered == ordered) {
-                            flushListItem(items, buf, indentBase);
+                            flushListItem(items, itemLines, indentBase);
                             String itemText = itemMatch.text;
                             String itemTrimmed = StringsKt.trim(itemText).toString();
                             MatchResult taskMatch = taskItemPattern.matchEntire(itemTrimmed);
@@ -257,22 +257,22 @@ public abstract class MarkdownParser {
 
                         if (StringsKt.isBlank(itemLine)) {
                             // A blank line stays in the item only if the list continues after it
-                            String nextCl = (String) CollectionsKt.getOrNull(lines, j + 1);
-                            ListMatch nextMatch = (nextCl != null) ? matchListItem(nextCl) : null;
+                            String nextLine = (String) CollectionsKt.getOrNull(lines, j + 1);
+                            ListMatch nextMatch = (nextLine != null) ? matchListItem(nextLine) : null;
                             if (nextMatch != null && nextMatch.indent >= indentBase) {
-                                ((ArrayList) buf.element).add("");
+                                ((ArrayList) itemLines.element).add("");
                                 j++;
                                 continue;
                             }
-                            if (nextCl != null && !StringsKt.isBlank(nextCl)) {
+                            if (nextLine != null && !StringsKt.isBlank(nextLine)) {
                                 int lead = 0;
-                                while (lead < nextCl.length() && (nextCl.charAt(lead) == ' ' || nextCl.charAt(lead) == '\t')) {
+                                while (lead < nextLine.length() && (nextLine.charAt(lead) == ' ' || nextLine.charAt(lead) == '\t')) {
                                     lead++;
                                 }
-                                String space = nextCl.substring(0, lead);
+                                String space = nextLine.substring(0, lead);
                                 Intrinsics.checkNotNullExpressionValue(space, "substring(...)");
                                 if (space.length() > indentBase) {
-                                    ((ArrayList) buf.element).add("");
+                                    ((ArrayList) itemLines.element).add("");
                                     j++;
                                     continue;
                                 }
@@ -288,16 +288,16 @@ public abstract class MarkdownParser {
                             String space = itemLine.substring(0, lead);
                             Intrinsics.checkNotNullExpressionValue(space, "substring(...)");
                             if (space.length() > indentBase) {
-                                ((ArrayList) buf.element).add(itemLine);
+                                ((ArrayList) itemLines.element).add(itemLine);
                                 j++;
                                 continue;
                             }
                             break;
                         }
-                        ((ArrayList) buf.element).add(itemLine);
+                        ((ArrayList) itemLines.element).add(itemLine);
                         j++;
                     }
-                    flushListItem(items, buf, indentBase);
+                    flushListItem(items, itemLines, indentBase);
                     if (!items.isEmpty()) {
                         blocks.add(new BulletList(head.number, items, ordered));
                     }
@@ -316,22 +316,22 @@ public abstract class MarkdownParser {
     }
 
     public static final void flushParagraph(StringBuilder paragraph, ArrayList blocks) {
-        String str = paragraph.toString();
-        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-        String trimmed = StringsKt.trim(str).toString();
+        String text = paragraph.toString();
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        String trimmed = StringsKt.trim(text).toString();
         paragraph.setLength(0);
         if (trimmed.length() > 0) {
             blocks.add(new TextBlock(trimmed));
         }
     }
 
-    public static final void flushListItem(ArrayList items, Ref.ObjectRef buf, int indentBase) {
+    public static final void flushListItem(ArrayList items, Ref.ObjectRef itemLines, int indentBase) {
         if (items.isEmpty()) {
-            buf.element = new ArrayList();
+            itemLines.element = new ArrayList();
             return;
         }
 
-        String text = CollectionsKt.joinToString((Iterable) buf.element, "\n", "", "", -1, "...", null);
+        String text = CollectionsKt.joinToString((Iterable) itemLines.element, "\n", "", "", -1, "...", null);
         char[] trimChars = {'\n'};
         // Trim newlines from both ends
         int start = 0;
@@ -368,16 +368,16 @@ public abstract class MarkdownParser {
             if (!iter.hasNext()) {
                 textLines = EmptyList.INSTANCE;
             } else {
-                Object flat = iter.next();
+                Object firstLine = iter.next();
                 if (!iter.hasNext()) {
-                    textLines = CollectionsKt.listOf(flat);
+                    textLines = CollectionsKt.listOf(firstLine);
                 } else {
-                    ArrayList single = new ArrayList();
-                    single.add(flat);
+                    ArrayList allLines = new ArrayList();
+                    allLines.add(firstLine);
                     while (iter.hasNext()) {
-                        single.add(iter.next());
+                        allLines.add(iter.next());
                     }
-                    textLines = single;
+                    textLines = allLines;
                 }
             }
 
@@ -387,8 +387,7 @@ public abstract class MarkdownParser {
             ArrayList nested = parseBlocks(strippedLines);
             if (!nested.isEmpty()) {
                 int lastIdx = items.size() - 1;
-                Object last = CollectionsKt.last(items);
-                ListItemBlock lastItem = (ListItemBlock) last;
+                ListItemBlock lastItem = (ListItemBlock) CollectionsKt.last(items);
                 List grown = CollectionsKt.plus(lastItem.children, nested);
                 String lastText = lastItem.text;
                 Boolean lastChecked = lastItem.checked;
@@ -398,7 +397,7 @@ public abstract class MarkdownParser {
             }
         }
 
-        buf.element = new ArrayList();
+        itemLines.element = new ArrayList();
     }
 
     public static ArrayList splitTableRow(String line) {
