@@ -12,18 +12,18 @@ public final class IndentStripper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
-        Intrinsics.checkNotNullParameter(it, "");
+        String line = (String) obj;
+        Intrinsics.checkNotNullParameter(line, "");
         // Drop at most maxIndent leading spaces or tabs
         int cut = 0;
-        while (cut < it.length() && cut < this.maxIndent) {
-            char c = it.charAt(cut);
+        while (cut < line.length() && cut < this.maxIndent) {
+            char c = line.charAt(cut);
             if (c != ' ' && c != '\t') {
                 break;
             }
             cut++;
         }
-        String substring = it.substring(cut);
+        String substring = line.substring(cut);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
