@@ -50,18 +50,19 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.chat.ui.ActionHandler;
+import app.chat.ui.BuiltIcons;
 import app.chat.ui.OptionRowOrBlockRestart;
 import app.chat.ui.SectionHeaderOrStyledTextRestart;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
 import app.theme.TypographyDefaults;
-
-import app.chat.ui.BuiltIcons;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -77,13 +78,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
-
-import androidx.compose.ui.text.font.FontStyle;
-
-import androidx.compose.ui.text.style.TextDecoration;
-
 
 /**
  * Composable renderers for markdown blocks and inline spans. Every renderer follows one protocol:
@@ -1182,7 +1177,7 @@ public abstract class MarkdownRendererKt {
                 if (highlight != plain && code.length() <= 24000) {
                     // A family with no keyword entry gets an empty set. Its words are still
                     // coloured as types or function calls, but never as keywords.
-                    Set keywords = (Set) ((Map) HighlightKeywords.keywords).get(highlight);
+                    Set keywords = (Set) HighlightKeywords.keywords.get(highlight);
                     if (keywords == null) {
                         keywords = EmptySet.INSTANCE;
                     }
