@@ -345,7 +345,7 @@ public abstract class ChatComposables {
             }
             MutableState modelOpen = (MutableState) rememberedModelOpen;
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
-                        BiasAlignment startAlignment = Alignment.Start;
+            BiasAlignment startAlignment = Alignment.Start;
             // Root column of the screen
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1134,7 +1134,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, contentNodeModifier);
             // Passes subscription's slot as the first argument and canActivate's as the second, so
-            // SubscriptionStatus can skip without comparing them again.
+            // SubscriptionStatusCard can skip without comparing them again.
             SubscriptionStatusCard(subscription, canActivate, composer, (dirty & 14) | (shiftedDirty & 112));
             // The two branches use different group keys. Switching between activated and not
             // activated therefore discards the other branch's remembered content instead of
@@ -2098,8 +2098,8 @@ public abstract class ChatComposables {
                 // Estimated cost from per-million-token prices
                 ModelSpec modelSpec = ModelCatalog.findModel(costModel);
                 // Prices are per million tokens, and dividing by a double keeps small counts from
-                // truncating to zero. Cost = cached × cachedInputPrice + missed × inputPrice +
-                // completion × outputPrice, with each count in millions. For example, 200 000
+                // truncating to zero. Cost = cached × priceCacheHit + missed × priceIn +
+                // completion × priceOut, with each count in millions. For example, 200 000
                 // cached at 0.1, 800 000 missed at 0.5 and 100 000 completion at 2.0 give 0.02 +
                 // 0.4 + 0.2 = 0.62. Total and reasoning tokens are not priced separately.
                 double cachedCost = modelSpec.priceCacheHit * (cachedTokens / 1E06);
@@ -3318,7 +3318,7 @@ public abstract class ChatComposables {
                 path.lineTo(4.0f, 6.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.close();
-                iconBuilder.addPath(path.nodes, 0, fill);
+                iconBuilder.addPath(path.nodes, defaultFillType, fill);
                 menuIcon = iconBuilder.build();
                 BuiltIcons.menu = menuIcon;
             }
@@ -3477,22 +3477,22 @@ public abstract class ChatComposables {
         // Each parameter owns a 3-bit slot in the dirty ints. The low-value flag (2, 16, 128, ...)
         // means "same as last time"; the next bit up means "changed". These are OR-ed onto
         // whatever the caller already reported in changed.
-        int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
+        int dirtyThroughDisabled = changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
                 | (composer.changedInstance(attachments) ? 256 : 128) | (composer.changedInstance(onRemoveAttachment) ? 2048 : 1024)
                 | (composer.changed(disabled) ? 16384 : 8192);
-        int dirty1 = dirty | (composer.changed(showHint) ? 131072 : 65536);
-        int dirty2 = dirty1 | (composer.changed(showVoice) ? 1048576 : 524288) | (composer.changed(chipLabel) ? 8388608 : 4194304)
+        int dirtyThroughHint = dirtyThroughDisabled | (composer.changed(showHint) ? 131072 : 65536);
+        int dirty = dirtyThroughHint | (composer.changed(showVoice) ? 1048576 : 524288) | (composer.changed(chipLabel) ? 8388608 : 4194304)
                 | (composer.changed(webSearchEnabled) ? 67108864 : 33554432)
                 | (composer.changed(thinkingEnabled) ? 536870912 : 268435456);
         // Slots in this second int cover contextTokens, the fixed context window size and the
         // callbacks. 0x180 fills one slot with a fixed state that the caller does not supply.
-        int dirty3 = 0x180 | (composer.changed(contextTokens) ? 4 : 2) | (composer.changed(128000) ? 32 : 16)
+        int dirty1 = 0x180 | (composer.changed(contextTokens) ? 4 : 2) | (composer.changed(128000) ? 32 : 16)
                 | (composer.changedInstance(onPickImage) ? 2048 : 1024) | (composer.changedInstance(onVoice) ? 16384 : 8192)
                 | (composer.changedInstance(onSend) ? 131072 : 65536) | (composer.changedInstance(onStop) ? 1048576 : 524288);
         // The body is skipped only when bit 0 (forced recomposition) is clear and every masked
         // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
         // bar.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             JeyaColors extraColors = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -3571,11 +3571,11 @@ public abstract class ChatComposables {
             ImageVector optionIcon = Icons.Option;
             // chipLabel's bits sit at 21..23. Shifting right by 21 moves them to 0..2, and & 0xe
             // hands its change state to OptionChip's first parameter.
-            int shiftedDirty = dirty2 >> 21;
+            int shiftedDirty = dirty >> 21;
             OptionChip(chipLabel, optionIcon, true, onOpenFilters, composer, shiftedDirty & 0xe | 0xd80);
             String modeLabel = thinkingEnabled ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f"
                     : "\u0411\u044b\u0441\u0442\u0440\u043e";
-            // Here & 0x380 picks bits 28..29 of dirty2, now at 7..8, so thinkingEnabled's change
+            // Here & 0x380 picks bits 28..29 of dirty, now at 7..8, so thinkingEnabled's change
             // state feeds OptionChip's third parameter. The label, icon and selected flag all
             // follow thinkingEnabled.
             OptionChip(modeLabel, thinkingEnabled ? Icons.Option : Icons.FastMode, thinkingEnabled,
@@ -3663,7 +3663,7 @@ public abstract class ChatComposables {
                     // The remove action is remembered per attachment and rebuilt when the
                     // attachment or the callback changes, so a click always refers to the item
                     // drawn in that box.
-                    boolean attachmentChanged = composer.changed(attachment) | (dirty2 & 0x1c00) == 2048;
+                    boolean attachmentChanged = composer.changed(attachment) | (dirty & 0x1c00) == 2048;
                     Object removeAction = composer.rememberedValue();
                     if (attachmentChanged || removeAction == empty) {
                         removeAction = new ActionHandler(4, onRemoveAttachment, attachment);
@@ -3790,7 +3790,7 @@ public abstract class ChatComposables {
     public static final void ClickableIcon(ImageVector icon, String contentDescription, long tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-348516516);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        int leadingDirty = changed | (composer.changed(icon) ? 4 : 2);
         int tintBits;
         // When tint is defaulted its change is not checked, and the slot is marked "same".
         if ((defaults & 4) == 0 && composer.changed(tint)) {
@@ -3798,27 +3798,27 @@ public abstract class ChatComposables {
         } else {
             tintBits = 128;
         }
-        int dirty2 = dirty | tintBits | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = leadingDirty | tintBits | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Skips only when the force bit is clear and the icon, tint and onClick slots all report
         // "same" (0x492).
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // The defaults are already computed in this case, so their evaluation is skipped. A
             // defaulted tint slot is cleared to "uncertain" so callees compare it themselves.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
-                    dirty2 &= ~0x380;
+                    dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
                 tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                dirty2 &= ~0x380;
+                dirty &= ~0x380;
             }
             composer.endDefaults();
             IconKt.Icon(icon, contentDescription,
                     SizeKt.size(PaddingKt.padding(
                     ClickableKt.clickable(1, composer, Modifier.Companion, onClick, false), 8), 20), tint,
-                    composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00, 0);
+                    composer, dirty & 0x7e | dirty << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4867,10 +4867,9 @@ public abstract class ChatComposables {
     }
 
     /**
-     * The methods below pack one
-     * three-bit slot per parameter into an int, slot k at bits 3k+1 to 3k+3, with bit 0 kept apart. In
-     * a slot, 4<<3k means the argument changed and 2<<3k means it did not. The body is skipped only
-     * when bit 0 is clear and every slot reads "unchanged".
+     * The methods below pack one three-bit slot per parameter into an int, slot k at bits 3k+1 to
+     * 3k+3, with bit 0 kept apart. In a slot, 4<<3k means the argument changed and 2<<3k means it
+     * did not. The body is skipped only when bit 0 is clear and every slot reads "unchanged".
      */
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,
