@@ -38,16 +38,18 @@ public final class ActionContent implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
-			case 0:
+			case 0: {
 				Composer composer = (Composer) composerArg;
 				// Kind 0 draws a chat message. extra must be a Function0.
 				ChatComposables.ChatRow((Chat) this.target, this.enabled, this.onClick, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return Unit.INSTANCE;
-			default:
-				Composer composer2 = (Composer) composerArg;
+			}
+			default: {
+				Composer composer = (Composer) composerArg;
 				// Kind 1 draws a card. target must be a String and extra an ImageVector.
-				ChatComposables.MenuItem((String) this.target, (ImageVector) this.extra, this.enabled, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+				ChatComposables.MenuItem((String) this.target, (ImageVector) this.extra, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
+			}
 		}
 	}
 }

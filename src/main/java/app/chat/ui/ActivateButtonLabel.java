@@ -23,7 +23,7 @@ public final class ActivateButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
+            case 0: {
                 RowScopeInstance rowScope = (RowScopeInstance) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -39,18 +39,20 @@ public final class ActivateButtonLabel implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                RowScopeInstance rowScope2 = (RowScopeInstance) scope;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    String label2 = isChecking ? "Проверяем…" : "Активировать";
-                    TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            }
+            default: {
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String label = isChecking ? "Проверяем…" : "Активировать";
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 DrawerSection drawerSection = (DrawerSection) this.payload;
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
                 Composer composer = (Composer) composerArg;
@@ -44,32 +44,35 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 Subscription subscription = (Subscription) this.payload;
                 RowScopeInstance rowScope = (RowScopeInstance) scope;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = (Integer) changedArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The label depends only on subscription.active.
-                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(subscription.active ? "Начать работу" : "Продолжить", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 ChatUiState chatUiState = (ChatUiState) this.payload;
-                RowScopeInstance rowScope2 = (RowScopeInstance) scope;
-                Composer composer3 = (Composer) composerArg;
-                int changed3 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The label text switches while chatUiState.activating is true.
-                    TextKt.Text(chatUiState.activating ? "Проверяем…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(chatUiState.activating ? "Проверяем…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 MutableState input = (MutableState) this.content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -59,14 +59,16 @@ public final class ButtonContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 Function1 onPick = (Function1) this.content;
                 String text = this.text;
                 boolean thinking = this.enabled;
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ChatComposables.showSuggestions(onPick, text, thinking, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatComposables.showSuggestions(onPick, text, thinking, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            }
         }
     }
 

@@ -33,14 +33,14 @@ public final class ChatActionLabel implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer2 = (Composer) composerArg;
-				int changed2 = (Integer) changedArg;
-				if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// The chat title is inserted verbatim between the quotes. An empty title
 					// yields empty quotes.
-					TextKt.Text("«" + this.chat.title + "» будет удалён безвозвратно.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+					TextKt.Text("«" + this.chat.title + "» будет удалён безвозвратно.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
-					composer2.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

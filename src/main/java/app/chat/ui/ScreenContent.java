@@ -34,9 +34,8 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
+            case 0: {
                 ChatViewModel viewModel = (ChatViewModel) this.first;
                 Chat chat = (Chat) this.second;
                 MutableState target = (MutableState) this.third;
@@ -56,26 +55,28 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            default:
+                return Unit.INSTANCE;
+            }
+            default: {
                 ColorScheme colors = (ColorScheme) this.first;
                 Function0 onBuyClick = (Function0) this.second;
                 Subscription sub = (Subscription) this.third;
-                Composer buttonComposer = (Composer) composerArg;
-                int changed2 = (Integer) changedArg;
-                if (buttonComposer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(colors.primary, buttonComposer);
-                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(862236803, new ButtonContent(1, sub), buttonComposer);
-                    ButtonKt.Button(onBuyClick, SizeKt.FillWholeMaxWidth, false, shape, buttonColors, null, null, label, buttonComposer, 805306416, 484);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(colors.primary, composer);
+                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(862236803, new ButtonContent(1, sub), composer);
+                    ButtonKt.Button(onBuyClick, SizeKt.FillWholeMaxWidth, false, shape, buttonColors, null, null, label, composer, 805306416, 484);
                     // The second composable gets true only while the subscription is inactive; the
                     // button above is built whatever the subscription.
                     boolean isVisible = !sub.active;
-                    AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, null, null, null, ChatComposables.noSubscriptionWarning, buttonComposer, 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, null, null, null, ChatComposables.noSubscriptionWarning, composer, 1572864, 30);
                 } else {
-                    buttonComposer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
+            case 0: {
                 ChatViewModel viewModel = (ChatViewModel) first;
                 ChatUiState state = (ChatUiState) second;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) third;
@@ -64,26 +64,29 @@ public final class ScreenRestart implements Function2 {
                 ((Integer) changedArg).intValue();
                 ChatComposables.ChatScaffold(viewModel, state, snackbarHostState, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 Message message = (Message) first;
                 Function1 onAction = (Function1) second;
                 Function1 onEdit = (Function1) third;
                 Function1 onDelete = (Function1) fourth;
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 1 expects a Message in first and Function1 callbacks in the other three
                 // slots.
-                ChatComposables.MessageCard(message, onAction, onEdit, onDelete, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                ChatComposables.MessageCard(message, onAction, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
-            default:
-                ChatViewModel viewModel2 = (ChatViewModel) first;
-                ChatUiState state2 = (ChatUiState) second;
+            }
+            default: {
+                ChatViewModel viewModel = (ChatViewModel) first;
+                ChatUiState state = (ChatUiState) second;
                 Function0 onOpenSubscription = (Function0) fourth;
                 Function0 onBack = (Function0) third;
-                Composer composer3 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChatComposables.SettingsScreen(viewModel2, state2, onOpenSubscription, onBack, composer3, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ChatComposables.SettingsScreen(viewModel, state, onOpenSubscription, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
+            }
         }
     }
 }
