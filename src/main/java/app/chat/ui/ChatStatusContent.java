@@ -52,13 +52,13 @@ public final class ChatStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Function2 inner = (Function2) p0;
-                    Composer composer = (Composer) p1;
-                    int changed = ((Integer) p2).intValue();
+                    Function2 inner = (Function2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 2 and 4 are both clear, one of them is filled in from
                     // composer.changedInstance(inner): changed 0 becomes 4 or 2, while changed 2
@@ -111,9 +111,9 @@ public final class ChatStatusContent implements Function3 {
                 }
             default:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).intValue();
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);

@@ -51,7 +51,7 @@ public final class ChatTargetContent implements Function4 {
 			composer.endReplaceGroup();
 		} else if (ordinal == 1) {
 			composer.startReplaceGroup(1010836830);
-			ChatUiState chatUiState2 = (ChatUiState) this.uiState.getValue();
+			ChatUiState chatUiState = (ChatUiState) this.uiState.getValue();
 			boolean viewModelChanged = composer.changedInstance(this.viewModel);
 			Object rememberedCallback = composer.rememberedValue();
 			// The settings callback is rebuilt when the view model instance changes. The result is
@@ -69,7 +69,7 @@ public final class ChatTargetContent implements Function4 {
 				onBack = new StateResetAction(this.screenState, 11);
 				composer.updateRememberedValue(onBack);
 			}
-			ChatComposables.SettingsScreen(this.viewModel, chatUiState2, onOpenSubscription, (Function0) onBack, composer, 3072);
+			ChatComposables.SettingsScreen(this.viewModel, chatUiState, onOpenSubscription, (Function0) onBack, composer, 3072);
 			composer.endReplaceGroup();
 		} else {
 			// Any other ordinal closes its empty group before throwing, so groups stay balanced.

@@ -43,26 +43,25 @@ public final class DialogActionContent implements Function2 {
   }
 
   /**
-   * For cases 0 to 27, o1 must be a Composer. In cases 0 to 26, o2 must be a non-null Integer,
-   * because unboxing a null throws NullPointerException. Case 28 expects a String and an element,
-   * and the default case expects a context and an element. Any other types fail at the casts with
-   * ClassCastException.
+   * For cases 0 to 27, first must be a Composer. In cases 0 to 26, second must be a non-null
+   * Integer, because unboxing a null throws NullPointerException. Case 28 expects a String and an
+   * element, and the default case expects a context and an element. Any other types fail at the
+   * casts with ClassCastException.
    */
   @Override
-  public final Object invoke(Object o1, Object o2) {
+  public final Object invoke(Object first, Object second) {
 
-      int i = caseIndex;
       // These two singletons are read before the switch. The modifier is used only by the icon
       // cases, and the unit value is returned by cases 0 to 27.
       Modifier.Companion modifier = Modifier.Companion;
       Unit unitValue = Unit.INSTANCE;
 
-      switch (i) {
+      switch (caseIndex) {
 
           case 0: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               // Bit 0 of changed is passed through. The body may be skipped only when the low two
               // bits equal 2: changed = 2 can skip, while 0, 1 or 3 always run. On a skip,
@@ -105,8 +104,8 @@ public final class DialogActionContent implements Function2 {
 
           case 1: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -136,8 +135,8 @@ public final class DialogActionContent implements Function2 {
 
           case 2: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -171,8 +170,8 @@ public final class DialogActionContent implements Function2 {
 
           case 3: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -202,8 +201,8 @@ public final class DialogActionContent implements Function2 {
 
           case 4: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -230,8 +229,8 @@ public final class DialogActionContent implements Function2 {
 
           case 5: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -265,8 +264,8 @@ public final class DialogActionContent implements Function2 {
 
           case 6: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -293,8 +292,8 @@ public final class DialogActionContent implements Function2 {
 
           case 7: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -330,8 +329,8 @@ public final class DialogActionContent implements Function2 {
 
           case 8: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -358,8 +357,8 @@ public final class DialogActionContent implements Function2 {
 
           case 9: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -393,8 +392,8 @@ public final class DialogActionContent implements Function2 {
 
           case 10: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -428,8 +427,8 @@ public final class DialogActionContent implements Function2 {
 
           case 11: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -564,8 +563,8 @@ public final class DialogActionContent implements Function2 {
 
           case 12: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -599,8 +598,8 @@ public final class DialogActionContent implements Function2 {
 
           case 13: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -627,8 +626,8 @@ public final class DialogActionContent implements Function2 {
 
           case 14: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -662,8 +661,8 @@ public final class DialogActionContent implements Function2 {
 
           case 15: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -690,8 +689,8 @@ public final class DialogActionContent implements Function2 {
 
           case 16: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -725,8 +724,8 @@ public final class DialogActionContent implements Function2 {
 
           case 17: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -753,8 +752,8 @@ public final class DialogActionContent implements Function2 {
 
           case 18: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -788,8 +787,8 @@ public final class DialogActionContent implements Function2 {
 
           case 19: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -823,8 +822,8 @@ public final class DialogActionContent implements Function2 {
 
           case 20: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -859,8 +858,8 @@ public final class DialogActionContent implements Function2 {
 
           case 21: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -894,8 +893,8 @@ public final class DialogActionContent implements Function2 {
 
           case 22: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -929,8 +928,8 @@ public final class DialogActionContent implements Function2 {
 
           case 23: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -964,8 +963,8 @@ public final class DialogActionContent implements Function2 {
 
           case 24: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -999,8 +998,8 @@ public final class DialogActionContent implements Function2 {
 
           case 25: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -1034,8 +1033,8 @@ public final class DialogActionContent implements Function2 {
 
           case 26: {
 
-              Composer composer = (Composer) o1;
-              int changed = (Integer) o2;
+              Composer composer = (Composer) first;
+              int changed = (Integer) second;
 
               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
@@ -1073,7 +1072,7 @@ public final class DialogActionContent implements Function2 {
           // so this body runs on every invocation.
           case 27: {
 
-              Composer composer = (Composer) o1;
+              Composer composer = (Composer) first;
 
               // The changed flags are derived from the constant 1 on every call, so each invocation
               // passes the indicator the same flags.
@@ -1092,8 +1091,8 @@ public final class DialogActionContent implements Function2 {
           case 28: {
 
               // Joins context elements into a comma-separated string.
-              String acc = (String) o1;
-              Element element = (Element) o2;
+              String acc = (String) first;
+              Element element = (Element) second;
 
               // A null accumulator or element throws here, before any string is built.
               Intrinsics.checkNotNullParameter(acc, "acc");
@@ -1116,9 +1115,9 @@ public final class DialogActionContent implements Function2 {
               // Adds element to acc, replacing any element with the same key;
               // an interceptor found in acc is combined apart from the rest.
               CoroutineContext acc =
-                      (CoroutineContext) o1;
+                      (CoroutineContext) first;
 
-              Element element = (Element) o2;
+              Element element = (Element) second;
 
               // The result starts as the bare element, so every path that does not wrap it returns
               // element unchanged.
@@ -1141,7 +1140,7 @@ public final class DialogActionContent implements Function2 {
               if (left != EmptyCoroutineContext.INSTANCE) {
 
                   ContinuationInterceptor interceptor =
-                          (ContinuationInterceptor) left.get(
+                          left.get(
                                   ContinuationInterceptor.Key
                           );
 

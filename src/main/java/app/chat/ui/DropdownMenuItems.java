@@ -35,7 +35,7 @@ public final class DropdownMenuItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -44,9 +44,9 @@ public final class DropdownMenuItems implements Function3 {
                     Function0 onDuplicate = (Function0) this.third;
                     Function0 onDelete = (Function0) this.fourth;
                     app.chat.Chat chat = (app.chat.Chat) this.state;
-                    ColumnScopeInstance menuScope = (ColumnScopeInstance) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Integer) p3).intValue();
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.renameChatText, onRename, null, ChatComposables.renameChatIcon, false, null, null, composer, 3078, 500);
@@ -69,9 +69,9 @@ public final class DropdownMenuItems implements Function3 {
                     Function1 onCopy = (Function1) this.third;
                     Function1 onDelete = (Function1) this.fourth;
                     MutableState menuState = (MutableState) this.state;
-                    ColumnScopeInstance menuScope = (ColumnScopeInstance) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Integer) p3).intValue();
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         ComposableLambda editText = ChatComposables.editMessageText;

@@ -18,9 +18,9 @@ public final class IconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IconKt.Icon(this.icon, null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {

@@ -20,17 +20,17 @@ public final class MapFormatLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             // Kind 0 example: 1000f / 256 = 3.906, cast to 3, times 256 gives 768. The int cast
             // truncates toward zero, so -300f gives -256.
             case 0:
                 // rounds down to a multiple of 256
-                ((Function1) this.source).invoke((int) ((Float) obj / 256) * 256);
+                ((Function1) this.source).invoke((int) ((Float) arg / 256) * 256);
                 return Unit.INSTANCE;
             case 1:
                 Chat chat = (Chat) this.source;
-                Chat edit = (Chat) obj;
+                Chat edit = (Chat) arg;
                 Intrinsics.checkNotNullParameter(edit, "it");
                 // The new pinned value is the negation of the captured chat's flag, not the flag
                 // on edit. Mask 191 leaves the remaining fields at their defaults.
@@ -38,10 +38,10 @@ public final class MapFormatLambda implements Function1 {
             case 2:
                 // The identity check keeps a collection that contains itself from recursing
                 // without end while being printed.
-                return obj == ((kotlin.collections.AbstractCollection) this.source) ? "(this Collection)" : String.valueOf(obj);
+                return arg == ((kotlin.collections.AbstractCollection) this.source) ? "(this Collection)" : String.valueOf(arg);
             case 3:
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.source;
-                Map.Entry it = (Map.Entry) obj;
+                Map.Entry it = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
@@ -53,7 +53,7 @@ public final class MapFormatLambda implements Function1 {
                 sb.append(value != map ? String.valueOf(value) : "(this Map)");
                 return sb.toString();
             default:
-                int index = (Integer) obj;
+                int index = (Integer) arg;
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.source;
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
         }

@@ -83,7 +83,7 @@ public final class SettingsActionHandler implements Function1 {
             case 5:
                 String messageId = (String) obj;
                 Intrinsics.checkNotNullParameter(messageId, "it");
-                Chat chat = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
+                Chat chat = this.viewModel.uiState.getValue().activeChat;
                 if (chat != null) {
                     List messages = chat.messages;
                     Iterator it = messages.iterator();
@@ -110,9 +110,9 @@ public final class SettingsActionHandler implements Function1 {
                         if (truncatedMessages.isEmpty()) {
                             return unit;
                         }
-                        Iterator it2 = truncatedMessages.iterator();
-                        while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((Message) it2.next()).role, "user")) {
+                        Iterator remaining = truncatedMessages.iterator();
+                        while (remaining.hasNext()) {
+                            if (Intrinsics.areEqual(((Message) remaining.next()).role, "user")) {
                                 this.viewModel.streamReply(truncated);
                                 return unit;
                             }
@@ -126,9 +126,9 @@ public final class SettingsActionHandler implements Function1 {
                 // The incoming string is the model handed to ChatFieldSetter. The chat updated is
                 // always the current one, never one named by the string.
                 ChatFieldSetter updater = new ChatFieldSetter(chatModel, 3);
-                Chat chat2 = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
-                if (chat2 != null) {
-                    String currentChatId = chat2.id;
+                Chat activeChat = this.viewModel.uiState.getValue().activeChat;
+                if (activeChat != null) {
+                    String currentChatId = activeChat.id;
                     if (currentChatId != null) {
                         this.viewModel.updateChat(currentChatId, updater);
                     }
