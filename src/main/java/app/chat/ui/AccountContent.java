@@ -162,22 +162,22 @@ public final class AccountContent implements Function2 {
                     // factory and setters.
                     composer.endNode();
                     // Row: recovery code column and buttons
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-                    int hash2 = composer.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
+                    MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                    int codeRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap codeRowLocals = composer.currentCompositionLocalMap();
+                    Modifier codeRowModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setPolicy, rowPolicy2);
-                    Updater.set(composer, setLocals, locals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        Updater.setCompositeKeyHash(hash2, composer, hash2, setHash);
+                    Updater.set(composer, setPolicy, codeRowPolicy);
+                    Updater.set(composer, setLocals, codeRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
+                        Updater.setCompositeKeyHash(codeRowHash, composer, codeRowHash, setHash);
                     }
-                    Updater.set(composer, setModifier, materialized2);
+                    Updater.set(composer, setModifier, codeRowModifier);
                     // weight argument check, inlined from the weight modifier
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -186,9 +186,9 @@ public final class AccountContent implements Function2 {
                     // after the two buttons.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int hash3 = composer.compoundKeyHash;
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materialize(composer, element);
+                    int codeColumnHash = composer.compoundKeyHash;
+                    CompositionLocalMap codeColumnLocals = composer.currentCompositionLocalMap();
+                    Modifier codeColumnModifier = ComposedModifierKt.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -196,11 +196,11 @@ public final class AccountContent implements Function2 {
                         composer.useNode();
                     }
                     Updater.set(composer, setPolicy, columnPolicy);
-                    Updater.set(composer, setLocals, locals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        Updater.setCompositeKeyHash(hash3, composer, hash3, setHash);
+                    Updater.set(composer, setLocals, codeColumnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeColumnHash)) {
+                        Updater.setCompositeKeyHash(codeColumnHash, composer, codeColumnHash, setHash);
                     }
-                    Updater.set(composer, setModifier, materialized3);
+                    Updater.set(composer, setModifier, codeColumnModifier);
                     TextKt.Text("Код восстановления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
                     // While the state is false, the fixed mask is shown and recoveryCode is not
                     // put on screen.
@@ -212,22 +212,19 @@ public final class AccountContent implements Function2 {
                     // revealState captured at that time and is not rebuilt for a later
                     // revealState.
                     Object toggle = composer.rememberedValue();
-                    MutableState shownState;
                     if (toggle == Composer.Empty) {
-                        toggle = new StateAction(shownState = revealState, 19);
+                        toggle = new StateAction(revealState, 19);
                         composer.updateRememberedValue(toggle);
-                    } else {
-                        shownState = revealState;
                     }
-                    ButtonKt.TextButton((Function0) toggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047142157, new DialogTextLambda(shownState, 2), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) toggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047142157, new DialogTextLambda(revealState, 2), composer), composer, 805306374, 510);
                     // The copy action is rebuilt when clipboard, recoveryCode or the callback
                     // changes, or when the slot is empty. The checks are joined with |, not ||, so
                     // every check runs each time.
-                    boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(recoveryCode);
+                    boolean codeChanged = composer.changedInstance(clipboard) | composer.changed(recoveryCode);
                     Function0 onCopied = this.callback;
-                    boolean copyChanged2 = copyChanged | composer.changed(onCopied);
+                    boolean copyChanged = codeChanged | composer.changed(onCopied);
                     Object copy = composer.rememberedValue();
-                    if (copyChanged2 || copy == Composer.Empty) {
+                    if (copyChanged || copy == Composer.Empty) {
                         copy = new CopyRecoveryCodeAction(clipboard, recoveryCode, onCopied, 4);
                         composer.updateRememberedValue(copy);
                     }

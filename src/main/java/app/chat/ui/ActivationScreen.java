@@ -141,9 +141,9 @@ public final class ActivationScreen implements Function2 {
             // colour scheme passed in, so other colours repaint the badge.
             Modifier badgeModifier = BackgroundKt.background(clippedModifier, new LinearGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(colors.primary), new Color(colors.tertiary)})));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposedModifierKt.materialize(composer, badgeModifier);
+            int badgeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeModifierComposed = ComposedModifierKt.materialize(composer, badgeModifier);
             // Nested box node for the badge. The endNode() after the letter closes it before the
             // next spacer; without that, the title and rows would land inside the badge instead of
             // the column.
@@ -154,11 +154,11 @@ public final class ActivationScreen implements Function2 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            Updater.set(composer, setLocals, badgeLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                Updater.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, modifierComposed2);
+            Updater.set(composer, setModifier, badgeModifierComposed);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
             FontWeight bold = FontWeight.Bold;
@@ -198,24 +198,24 @@ public final class ActivationScreen implements Function2 {
                 Alignment verticalAlignment = Alignment.CenterVertically;
                 Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0f, 5);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int keyHash3 = composer.compoundKeyHash;
-                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                Modifier modifierComposed3 = ComposedModifierKt.materialize(composer, rowPadding);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifierComposed = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = ComposeUiNode.Constructor;
+                Function0 rowNodeFactory = ComposeUiNode.Constructor;
                 composer.startDefaults();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory2);
+                    composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals3);
-                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    Updater.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash2);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, ComposeUiNode.SetModifier, modifierComposed3);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowModifierComposed);
                 ImageVector checkIcon = Icons.Check;
                 long accentColor = colors.primary;
                 IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 17), accentColor, composer, 432, 0);

@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays ChatTopBar with the title, subtitle, loading flag, status, toolbar callbacks and the
+ * Replays ChatToolbar with the title, subtitle, search state, save flag, toolbar callbacks and the
  * seven menu callbacks captured at construction. Most arguments are Function0, so swapping two of
  * them here or at the call would still compile but wire the wrong action.
  */
 public final class ItemLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final boolean loading;
-    public final String status;
-    public final boolean actionsEnabled;
+    public final boolean searchOpen;
+    public final String searchQuery;
+    public final boolean canSave;
     public final Function0 onMenu;
     public final Function0 onNewChat;
-    public final Function0 onSettings;
-    public final Function1 onValueChange;
-    public final Function0 onSystemPrompt;
-    public final Function0 onRename;
-    public final Function0 onCopy;
+    public final Function0 onToggleSearch;
+    public final Function1 onSearchChange;
+    public final Function0 onCopyAll;
     public final Function0 onShare;
+    public final Function0 onRename;
+    public final Function0 onPrompt;
     public final Function0 onDuplicate;
     public final Function0 onPin;
     public final Function0 onDelete;
@@ -37,35 +37,35 @@ public final class ItemLambda implements Function2 {
     public ItemLambda(
             String title,
             String subtitle,
-            boolean loading,
-            String status,
-            boolean actionsEnabled,
-         Function0 onMenu,
-         Function0 onNewChat,
-         Function0 onSettings,
-         Function1 onValueChange,
-         Function0 onSystemPrompt,
-         Function0 onRename,
-         Function0 onCopy,
-         Function0 onShare,
-         Function0 onDuplicate,
-         Function0 onPin,
-         Function0 onDelete,
-         int changed) {
+            boolean searchOpen,
+            String searchQuery,
+            boolean canSave,
+            Function0 onMenu,
+            Function0 onNewChat,
+            Function0 onToggleSearch,
+            Function1 onSearchChange,
+            Function0 onCopyAll,
+            Function0 onShare,
+            Function0 onRename,
+            Function0 onPrompt,
+            Function0 onDuplicate,
+            Function0 onPin,
+            Function0 onDelete,
+            int changed) {
 
         this.title = title;
         this.subtitle = subtitle;
-        this.loading = loading;
-        this.status = status;
-        this.actionsEnabled = actionsEnabled;
+        this.searchOpen = searchOpen;
+        this.searchQuery = searchQuery;
+        this.canSave = canSave;
         this.onMenu = onMenu;
         this.onNewChat = onNewChat;
-        this.onSettings = onSettings;
-        this.onValueChange = onValueChange;
-        this.onSystemPrompt = onSystemPrompt;
-        this.onRename = onRename;
-        this.onCopy = onCopy;
+        this.onToggleSearch = onToggleSearch;
+        this.onSearchChange = onSearchChange;
+        this.onCopyAll = onCopyAll;
         this.onShare = onShare;
+        this.onRename = onRename;
+        this.onPrompt = onPrompt;
         this.onDuplicate = onDuplicate;
         this.onPin = onPin;
         this.onDelete = onDelete;
@@ -82,17 +82,17 @@ public final class ItemLambda implements Function2 {
         ChatComposables.ChatToolbar(
                 title,
                 subtitle,
-                loading,
-                status,
-                actionsEnabled,
+                searchOpen,
+                searchQuery,
+                canSave,
                 onMenu,
                 onNewChat,
-                onSettings,
-                onValueChange,
-                onSystemPrompt,
-                onRename,
-                onCopy,
+                onToggleSearch,
+                onSearchChange,
+                onCopyAll,
                 onShare,
+                onRename,
+                onPrompt,
                 onDuplicate,
                 onPin,
                 onDelete,

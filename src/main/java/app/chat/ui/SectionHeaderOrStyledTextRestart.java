@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and
- * draws IconTextButton. The style constructor sets kind 1 and draws renderInlineText. value and state
+ * draws SectionHeader. The style constructor sets kind 1 and draws renderInlineText. value and state
  * are stored as Object and cast back in invoke.
  */
 public final class SectionHeaderOrStyledTextRestart implements Function2 {

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays LabeledTextField with the captured label, value, loading flag, change callback and
- * enabled flag.
+ * Replays SwitchRow with the captured title, subtitle, checked flag, change callback and enabled
+ * flag.
  */
 public final class TextFieldLambda implements Function2 {
-    public final String label;
-    public final String value;
-    public final boolean loading;
-    public final Function1 onValueChange;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
 
     /**
@@ -22,17 +22,17 @@ public final class TextFieldLambda implements Function2 {
      * given here.
      */
     public TextFieldLambda(
-            String label,
-            String value,
-            boolean loading,
-            Function1 onValueChange,
+            String title,
+            String subtitle,
+            boolean checked,
+            Function1 onCheckedChange,
             boolean enabled,
             int changed) {
 
-        this.label = label;
-        this.value = value;
-        this.loading = loading;
-        this.onValueChange = onValueChange;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
     }
 
@@ -45,10 +45,10 @@ public final class TextFieldLambda implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(55);
 
         ChatComposables.SwitchRow(
-                label,
-                value,
-                loading,
-                onValueChange,
+                title,
+                subtitle,
+                checked,
+                onCheckedChange,
                 enabled,
                 composer,
                 updatedChanged);
