@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) input.getValue();
-                    boolean ready = this.enabled;
+                    boolean singleLine = this.enabled;
                     RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(14);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     Object onValueChange = composer.rememberedValue();
@@ -52,9 +52,9 @@ public final class ButtonContentLambda implements Function2 {
                         onValueChange = new ValueUpdater(input, 2);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    // The value passed is 1 when ready and 3 when not. ready is also passed on its
-                    // own.
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fillMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(565326323, new TextSlotContent(this.text, 3), composer), null, null, null, null, null, ready, 0, !ready ? 3 : 1, pill, null, composer, 1573296, 0, 5636024);
+                    // A single-line field has at least 1 line, any other at least 3; singleLine itself is
+                    // passed on too.
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fillMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(565326323, new TextSlotContent(this.text, 3), composer), null, null, null, null, null, singleLine, 0, !singleLine ? 3 : 1, pill, null, composer, 1573296, 0, 5636024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,9 +76,9 @@ public final class ButtonContentLambda implements Function2 {
      * Builds kind 0. state must be a MutableState holding a String, because invoke casts getValue() to
      * String.
      */
-    public ButtonContentLambda(boolean enabled, MutableState state, String label) {
+    public ButtonContentLambda(boolean singleLine, MutableState state, String label) {
         this.kind = 0;
-        this.enabled = enabled;
+        this.enabled = singleLine;
         this.content = state;
         this.text = label;
     }

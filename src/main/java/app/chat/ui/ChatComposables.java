@@ -1321,10 +1321,10 @@ public abstract class ChatComposables {
     }
 
     /**
-     * A dialog with one text field. Bit 8 of defaults means secret was not supplied, and it then
-     * becomes true.
+     * A dialog with one text field. The 8 bit of defaults means singleLine was not supplied, and it
+     * then becomes true.
      */
-    public static final void EditDialog(String title, String initial, String hint, boolean secret, Function0 onDismiss,
+    public static final void EditDialog(String title, String initial, String hint, boolean singleLine, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1333,17 +1333,17 @@ public abstract class ChatComposables {
         // title, hint and onDismiss are never compared. Unless the caller marks those slots as
         // same, the body reruns on every pass.
         int dirty = (composer.changed(initial) ? 32 : 16) | changed;
-        int secretDefault = defaults & 8;
-        if (secretDefault != 0) {
+        int singleLineDefault = defaults & 8;
+        if (singleLineDefault != 0) {
             // A defaulted argument is marked static so it never forces the body to run.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changed(secret) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            if (secretDefault != 0) {
-                secret = true;
+            if (singleLineDefault != 0) {
+                singleLine = true;
             }
             // The field is seeded from initial only on first composition. Later changes to initial
             // do not reset the text while the dialog stays in composition.
@@ -1358,16 +1358,16 @@ public abstract class ChatComposables {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-233731690, new dialogs.DismissLambda(3, onDismiss), composer),
                     ComposableLambdaKt.rememberComposableLambda(-778604264, new TextSlotContent(title, 2), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1051040551, new ButtonContentLambda(secret, textValue, hint), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1051040551, new ButtonContentLambda(singleLine, textValue, hint), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The restart block also gets defaults, so a defaulted secret is applied the same way
+            // The restart block also gets defaults, so a defaulted singleLine is applied the same way
             // on restart.
-            restartScope.block = new EditDialogRestart(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
+            restartScope.block = new EditDialogRestart(title, initial, hint, singleLine, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1506,22 +1506,22 @@ public abstract class ChatComposables {
      * bubble and no menu, but the images and footer still show.
      */
     public static final void MessageCard(
-            Message msg,
-            Function1 onAction,
+            Message message,
+            Function1 onCopy,
             Function1 onEdit,
             Function1 onDelete,
             Composer composer,
             int changed
     ) {
-        Collection images = msg.images;
+        Collection images = message.images;
         composer.startRestartGroup(-1027205220);
 
         // Each parameter gets two bits, set to its changed value (4, 32, 256, 2048) or its
         // unchanged value (2, 16, 128, 1024). If all four are unchanged this sums to 2+16+128+1024
         // = 1170.
         int dirty = changed
-                | (composer.changed(msg) ? 4 : 2)
-                | (composer.changed(onAction) ? 32 : 16)
+                | (composer.changed(message) ? 4 : 2)
+                | (composer.changed(onCopy) ? 32 : 16)
                 | (composer.changed(onEdit) ? 256 : 128)
                 | (composer.changed(onDelete) ? 2048 : 1024);
 
@@ -1632,7 +1632,7 @@ public abstract class ChatComposables {
 
             // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
             // since only the bubble opens it.
-            if (!StringsKt.isBlank(msg.content)) {
+            if (!StringsKt.isBlank(message.content)) {
                 composer.startReplaceableGroup(1687024517);
 
                 LayoutMeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -1688,7 +1688,7 @@ public abstract class ChatComposables {
                 Modifier bubbleModifier = ClickableKt.combinedClickable(bubbleWidth, openMenu, (Function0) tapActionValue);
                 SurfaceKt.Surface(
                         bubbleModifier, shape, color, contentColor, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableContent(msg, onAction), composer), composer, 12582912, 112
+                        ComposableLambdaKt.rememberComposableLambda(1700175251, new ComposableContent(message, onCopy), composer), composer, 12582912, 112
                 );
 
                 // Reading the state here makes this scope recompose when the menu opens or closes.
@@ -1700,7 +1700,7 @@ public abstract class ChatComposables {
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(-1184209847,
-                                new DropdownMenuItems(onEdit, msg, onAction, onDelete, menuExpanded, 1), composer),
+                                new DropdownMenuItems(onEdit, message, onCopy, onDelete, menuExpanded, 1), composer),
                         composer, 48);
 
                 // Closes the Box node and then its replaceable group.
@@ -1735,7 +1735,7 @@ public abstract class ChatComposables {
             Updater.set(composer, ComposeUiNode.SetModifier, footerNodeModifier);
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
-            if (msg.edited) {
+            if (message.edited) {
                 composer.startReplaceableGroup(1852309897);
 
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -1744,7 +1744,7 @@ public abstract class ChatComposables {
                 composer.startReplaceableGroup(1840374432);
             }
             composer.endReplaceGroup();
-            long createdAt = msg.createdAt;
+            long createdAt = message.createdAt;
                         // Formats createdAt as epoch milliseconds in 24-hour form, e.g. 09:05, using the
             // default time zone. A new formatter is built on every recomposition.
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale);
@@ -1765,7 +1765,7 @@ public abstract class ChatComposables {
         // A null result means there is no restart scope to attach to. Otherwise the block
         // recomposes this card with the same arguments and the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.block = new SettingsOrMessageCardRestart(msg, onAction, onEdit, onDelete, changed, 1);
+            restartScope.block = new SettingsOrMessageCardRestart(message, onCopy, onEdit, onDelete, changed, 1);
         }
     }
 
@@ -1779,14 +1779,14 @@ public abstract class ChatComposables {
     public static final void MessageContent(
             Message message,
             boolean streaming,
-            boolean useLazyMarkdown,
-            boolean showThinking,
-            boolean showFooterActions,
+            boolean codeWrap,
+            boolean showReasoning,
+            boolean isLast,
             Function1 onCopy,
             Function1 onRegenerate,
             Function1 onShare,
-            Function1 onCopyImage,
-            Function0 onAttachmentClick,
+            Function1 onDelete,
+            Function0 onContinue,
             Composer composer,
             int changedMask) {
         String finishReason = message.stopReason;
@@ -1796,15 +1796,15 @@ public abstract class ChatComposables {
         String content = message.content;
         composer.startRestartGroup(-1852817878);
         // Each parameter owns three bits, starting at bit 1: message 0xe, streaming 0x70,
-        // useLazyMarkdown 0x380, and so on up to onAttachmentClick 0x70000000. A changed value
+        // codeWrap 0x380, and so on up to onContinue 0x70000000. A changed value
         // sets the upper code (4, 32, 256…) and an unchanged one the lower code (2, 16, 128…).
         // Reordering the parameters shifts every slot and every mask used below.
         int dirty = changedMask | (composer.changed(message) ? 4 : 2) | (composer.changed(streaming) ? 32 : 16)
-                | (composer.changed(useLazyMarkdown) ? 256 : 128) | (composer.changed(showThinking) ? 2048 : 1024)
-                | (composer.changed(showFooterActions) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
+                | (composer.changed(codeWrap) ? 256 : 128) | (composer.changed(showReasoning) ? 2048 : 1024)
+                | (composer.changed(isLast) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
                 | (composer.changed(onRegenerate) ? 1048576 : 524288) | (composer.changed(onShare) ? 8388608 : 4194304)
-                | (composer.changed(onCopyImage) ? 67108864 : 33554432)
-                | (composer.changed(onAttachmentClick) ? 536870912 : 268435456);
+                | (composer.changed(onDelete) ? 67108864 : 33554432)
+                | (composer.changed(onContinue) ? 536870912 : 268435456);
         // Skips the body only when the caller's force bit (bit 0) is clear and every parameter
         // reports "unchanged". The mask keeps bit 0 plus the low "same" bit of each three-bit
         // slot, and 0x12492492 is exactly all ten "same" bits set. A slot holding a 4-style
@@ -1937,7 +1937,7 @@ public abstract class ChatComposables {
             SpacerKt.Spacer(composer, SizeKt.height(companion, 7));
             // Shown only when enabled and reasoning is non-blank. Without usage, the reasoning
             // token count passed on is 0.
-            if (showThinking && !StringsKt.isBlank(reasoning)) {
+            if (showReasoning && !StringsKt.isBlank(reasoning)) {
                 composer.startReplaceGroup(-1726274331);
                 String thinking = message.reasoning;
                 long thinkingElapsedMs = message.elapsedMs;
@@ -1964,10 +1964,10 @@ public abstract class ChatComposables {
             // here.
             if (!StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1725917862);
-                // streaming and useLazyMarkdown sit one slot later in render than here, so their
+                // streaming and codeWrap sit one slot later in render than here, so their
                 // bits shift left by three: 0x70|0x380 becomes 0x1f80. onCopy is sixth in both, so
                 // 0x70000 passes through as is.
-                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, useLazyMarkdown, MaterialTheme.getTypography(composer).bodyLarge, onCopy, composer,
+                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, codeWrap, MaterialTheme.getTypography(composer).bodyLarge, onCopy, composer,
                         dirty << 3 & 0x1f80 | dirty & 0x70000, 2);
                 composer.endReplaceGroup();
             } else {
@@ -2061,15 +2061,15 @@ public abstract class ChatComposables {
             }
             // The reply was cut off by the length limit or stopped by the user
             int truncated = !Intrinsics.areEqual(finishReason, "length") && !Intrinsics.areEqual(finishReason, "stopped") ? 0 : 1;
-            // Shown only after streaming ends, with footer actions enabled and non-blank content.
-            // The surface's click runs onAttachmentClick.
-            if (!streaming && truncated != 0 && showFooterActions && !StringsKt.isBlank(content)) {
+            // Shown only after streaming ends, on the last message and with non-blank content.
+            // The surface's click runs onContinue.
+            if (!streaming && truncated != 0 && isLast && !StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1724246032);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 9));
                 long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
                 long surfaceContentColor = ((ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
                 RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                SurfaceKt.Surface(ClickableKt.clickable(1, composer, companion, onAttachmentClick, false), surfaceShape, surfaceColor,
+                SurfaceKt.Surface(ClickableKt.clickable(1, composer, companion, onContinue, false), surfaceShape, surfaceColor,
                         surfaceContentColor, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-851910194, new ContentLambda(5, message), composer),
                         composer, 12582912, 112);
             } else {
@@ -2211,7 +2211,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new SettingsScreenContent(message, onCopy, onCopyImage, menuExpanded, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new SettingsScreenContent(message, onCopy, onDelete, menuExpanded, 0), composer),
                         composer, 48);
                 composer.endNode();
                 composer.endNode();
@@ -2229,8 +2229,8 @@ public abstract class ChatComposables {
         // original changedMask, so this composable can be recomposed on its own later.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageContentRestart(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
-                    onRegenerate, onShare, onCopyImage, onAttachmentClick, changedMask);
+            restartScope.block = new MessageContentRestart(message, streaming, codeWrap, showReasoning, isLast, onCopy,
+                    onRegenerate, onShare, onDelete, onContinue, changedMask);
         }
     }
 
@@ -4224,10 +4224,10 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showLabeledRow(String value, String label, Composer composer, int changed) {
+    public static final void showLabeledRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(766395268);
-        int dirty = changed | (composer.changed(label) ? 32 : 16);
-        // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only value is checked here, so label's bits
         // reach dirty only through changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Alignment verticalAlignment = Alignment.CenterVertically;
@@ -4251,16 +4251,16 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            TextKt.Text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     65532);
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            // Shifting dirty right by 3 moves value's bits (16 or 32) down to 2 or 4, the slot of
             // the call's first parameter. The 0xe mask keeps bits 1 to 3.
-            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endNode();
         } else {
@@ -4268,7 +4268,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestart(changed, 5, label, value);
+            scope.block = new LabeledRowRestart(changed, 5, value, label);
         }
     }
 
@@ -4705,7 +4705,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void MessageList(List messages, boolean generating, boolean expanded, boolean continuable,
+    public static final void MessageList(List messages, boolean generating, boolean codeWrap, boolean showReasoning,
             float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete,
             Function1 onShare, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -4717,7 +4717,7 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.startRestartGroup(-2032748944);
         int dirty = changed | (composer.changedInstance(messages) ? 4 : 2) | (composer.changed(generating) ? 32 : 16)
-                | (composer.changed(expanded) ? 256 : 128) | (composer.changed(continuable) ? 2048 : 1024)
+                | (composer.changed(codeWrap) ? 256 : 128) | (composer.changed(showReasoning) ? 2048 : 1024)
                 | (composer.changedInstance(onCopy) ? 131072 : 65536) | (composer.changedInstance(onRegenerate) ? 1048576 : 524288)
                 | (composer.changedInstance(onEdit) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
         int continueDirty;
@@ -4836,7 +4836,7 @@ public abstract class ChatComposables {
                 collection = items;
             } else {
                 MessageActions listContent = new MessageActions(items, onCopy, onEdit, onDelete, generating, messages,
-                        expanded, continuable, onRegenerate, onShare, onContinue);
+                        codeWrap, showReasoning, onRegenerate, onShare, onContinue);
                 collection = items;
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
@@ -4861,7 +4861,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+            scope.block = new MessageListUpdate(messages, generating, codeWrap, showReasoning, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }

@@ -12,33 +12,33 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * ignored.
  */
 public final class EditDialogRestart implements Function2 {
-    public final String label;
-    public final String description;
-    public final String placeholder;
-    public final boolean isEnabled;
-    public final Function0 leadingIcon;
-    public final Function1 onAction;
+    public final String title;
+    public final String initial;
+    public final String hint;
+    public final boolean singleLine;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public EditDialogRestart(String label, String description, String placeholder, boolean isEnabled, Function0 leadingIcon, Function1 onAction, int changed, int defaultFlags) {
-        this.label = label;
-        this.description = description;
-        this.placeholder = placeholder;
-        this.isEnabled = isEnabled;
-        this.leadingIcon = leadingIcon;
-        this.onAction = onAction;
+    public EditDialogRestart(String title, String initial, String hint, boolean singleLine, Function0 onDismiss, Function1 onConfirm, int changed, int defaults) {
+        this.title = title;
+        this.initial = initial;
+        this.hint = hint;
+        this.singleLine = singleLine;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on in changed before it goes through updateChangedFlags. defaultFlags is passed
+        // Bit 0 is forced on in changed before it goes through updateChangedFlags. defaults is passed
         // through unchanged.
-        ChatComposables.EditDialog(this.label, this.description, this.placeholder, this.isEnabled, this.leadingIcon, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ChatComposables.EditDialog(this.title, this.initial, this.hint, this.singleLine, this.onDismiss, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

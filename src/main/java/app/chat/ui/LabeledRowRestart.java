@@ -9,19 +9,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LabeledRowRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final String label;
     public final String value;
+    public final String label;
 
-    public LabeledRowRestart(int changed, int kind, String label, String value) {
+    public LabeledRowRestart(int changed, int kind, String value, String label) {
         this.changed = changed;
         this.kind = kind;
-        this.label = label;
         this.value = value;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.showLabeledRow(this.value, this.label, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.showLabeledRow(this.label, this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,21 +11,21 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class MenuItemRestart implements Function2 {
     public final String title;
     public final ImageVector icon;
-    public final boolean selected;
+    public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public MenuItemRestart(String title, ImageVector icon, boolean selected, Function0 onClick, int changed) {
+    public MenuItemRestart(String title, ImageVector icon, boolean enabled, Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
-        this.selected = selected;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.MenuItem(this.title, this.icon, this.selected, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.MenuItem(this.title, this.icon, this.enabled, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

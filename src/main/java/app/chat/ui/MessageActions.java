@@ -20,10 +20,10 @@ public final class MessageActions implements Function1 {
     public final MessageListContent content;
 
     public MessageActions(List items, Function1 onCopy, Function1 onEdit, Function1 onDelete, boolean generating,
-            List messages, boolean expanded, boolean continuable, Function1 onRegenerate, Function1 onShare,
+            List messages, boolean codeWrap, boolean showReasoning, Function1 onRegenerate, Function1 onShare,
             Function0 onContinue) {
         this.items = items;
-        this.content = new MessageListContent(items, onCopy, onEdit, onDelete, generating, messages, expanded, continuable,
+        this.content = new MessageListContent(items, onCopy, onEdit, onDelete, generating, messages, codeWrap, showReasoning,
                 onRegenerate, onShare, onContinue);
     }
 

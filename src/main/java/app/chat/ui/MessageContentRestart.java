@@ -15,32 +15,32 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MessageContentRestart implements Function2 {
 	public final Message message;
 	public final boolean streaming;
-	public final boolean useLazyMarkdown;
-	public final boolean showThinking;
-	public final boolean showFooterActions;
+	public final boolean codeWrap;
+	public final boolean showReasoning;
+	public final boolean isLast;
 	public final Function1 onCopy;
 	public final Function1 onRegenerate;
 	public final Function1 onShare;
-	public final Function1 onCopyImage;
-	public final Function0 onAttachmentClick;
+	public final Function1 onDelete;
+	public final Function0 onContinue;
 
-	public MessageContentRestart(Message message, boolean streaming, boolean useLazyMarkdown, boolean showThinking, boolean showFooterActions, Function1 onCopy, Function1 onRegenerate, Function1 onShare, Function1 onCopyImage, Function0 onAttachmentClick, int changed) {
+	public MessageContentRestart(Message message, boolean streaming, boolean codeWrap, boolean showReasoning, boolean isLast, Function1 onCopy, Function1 onRegenerate, Function1 onShare, Function1 onDelete, Function0 onContinue, int changed) {
 		this.message = message;
 		this.streaming = streaming;
-		this.useLazyMarkdown = useLazyMarkdown;
-		this.showThinking = showThinking;
-		this.showFooterActions = showFooterActions;
+		this.codeWrap = codeWrap;
+		this.showReasoning = showReasoning;
+		this.isLast = isLast;
 		this.onCopy = onCopy;
 		this.onRegenerate = onRegenerate;
 		this.onShare = onShare;
-		this.onCopyImage = onCopyImage;
-		this.onAttachmentClick = onAttachmentClick;
+		this.onDelete = onDelete;
+		this.onContinue = onContinue;
 	}
 
 	@Override
 	public final Object invoke(Object composer, Object changedArg) {
 		// Forwarded flags are fixed, whatever the original call passed.
-		ChatComposables.MessageContent(this.message, this.streaming, this.useLazyMarkdown, this.showThinking, this.showFooterActions, this.onCopy, this.onRegenerate, this.onShare, this.onCopyImage, this.onAttachmentClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+		ChatComposables.MessageContent(this.message, this.streaming, this.codeWrap, this.showReasoning, this.isLast, this.onCopy, this.onRegenerate, this.onShare, this.onDelete, this.onContinue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
 		return Unit.INSTANCE;
 	}
 }

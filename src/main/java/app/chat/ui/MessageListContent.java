@@ -26,13 +26,13 @@ public final class MessageListContent extends Lambda implements Function4 {
     public final Function1 onDelete;
     public final boolean generating;
     public final List messages;
-    public final boolean expanded;
-    public final boolean continuable;
+    public final boolean codeWrap;
+    public final boolean showReasoning;
     public final Function1 onRegenerate;
     public final Function1 onShare;
     public final Function0 onContinue;
 
-    public MessageListContent(List items, Function1 onCopy, Function1 onEdit, Function1 onDelete, boolean generating, List messages, boolean expanded, boolean continuable, Function1 onRegenerate, Function1 onShare, Function0 onContinue) {
+    public MessageListContent(List items, Function1 onCopy, Function1 onEdit, Function1 onDelete, boolean generating, List messages, boolean codeWrap, boolean showReasoning, Function1 onRegenerate, Function1 onShare, Function0 onContinue) {
         super(4);
         this.items = items;
         this.onCopy = onCopy;
@@ -40,8 +40,8 @@ public final class MessageListContent extends Lambda implements Function4 {
         this.onDelete = onDelete;
         this.generating = generating;
         this.messages = messages;
-        this.expanded = expanded;
-        this.continuable = continuable;
+        this.codeWrap = codeWrap;
+        this.showReasoning = showReasoning;
         this.onRegenerate = onRegenerate;
         this.onShare = onShare;
         this.onContinue = onContinue;
@@ -97,7 +97,7 @@ public final class MessageListContent extends Lambda implements Function4 {
                     // isLast uses the same last-element comparison but ignores generating, so it
                     // can be true when the mark above is false.
                     boolean isLast = Intrinsics.areEqual(id, last != null ? last.id : null);
-                    ChatComposables.MessageContent(message, streaming, this.expanded, this.continuable, isLast, this.onCopy, this.onRegenerate, this.onShare, this.onDelete, this.onContinue, composer, 8);
+                    ChatComposables.MessageContent(message, streaming, this.codeWrap, this.showReasoning, isLast, this.onCopy, this.onRegenerate, this.onShare, this.onDelete, this.onContinue, composer, 8);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

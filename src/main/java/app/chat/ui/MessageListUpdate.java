@@ -12,8 +12,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MessageListUpdate implements Function2 {
     public final List messages;
     public final boolean generating;
-    public final boolean expanded;
-    public final boolean continuable;
+    public final boolean codeWrap;
+    public final boolean showReasoning;
     public final float scale;
     public final Function1 onCopy;
     public final Function1 onRegenerate;
@@ -23,11 +23,11 @@ public final class MessageListUpdate implements Function2 {
     public final Function0 onContinue;
     public final int changed;
 
-    public MessageListUpdate(List messages, boolean generating, boolean expanded, boolean continuable, float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete, Function1 onShare, Function0 onContinue, int changed) {
+    public MessageListUpdate(List messages, boolean generating, boolean codeWrap, boolean showReasoning, float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete, Function1 onShare, Function0 onContinue, int changed) {
         this.messages = messages;
         this.generating = generating;
-        this.expanded = expanded;
-        this.continuable = continuable;
+        this.codeWrap = codeWrap;
+        this.showReasoning = showReasoning;
         this.scale = scale;
         this.onCopy = onCopy;
         this.onRegenerate = onRegenerate;
@@ -40,7 +40,7 @@ public final class MessageListUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.MessageList(this.messages, this.generating, this.expanded, this.continuable, this.scale, this.onCopy, this.onRegenerate, this.onEdit, this.onDelete, this.onShare, this.onContinue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.MessageList(this.messages, this.generating, this.codeWrap, this.showReasoning, this.scale, this.onCopy, this.onRegenerate, this.onEdit, this.onDelete, this.onShare, this.onContinue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
