@@ -25,10 +25,10 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * Always builds kind 1. The trailing int is never stored.
      */
-    public ButtonContentLambda(Function1 onPick, String placeholder, boolean thinkingMode, int changed) {
+    public ButtonContentLambda(Function1 onPick, String modelName, boolean thinkingMode, int changed) {
         this.kind = 1;
         this.content = onPick;
-        this.text = placeholder;
+        this.text = modelName;
         this.enabled = thinkingMode;
     }
 

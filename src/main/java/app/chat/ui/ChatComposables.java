@@ -2366,7 +2366,7 @@ public abstract class ChatComposables {
      * grouped chat list, a settings row, and an action sheet for the selected chat. query is the
      * only argument not checked for null.
      */
-    public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
+    public static final void showChatList(final List chats, final String activeId, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onNew, "onNew");
@@ -2377,9 +2377,9 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.startRestartGroup(-16471977);
         // Above bit 0, each parameter owns three bits of dirty, and the higher value marks an
-        // argument that differs from the last pass. For example, query gives 32 when changed and
+        // argument that differs from the last pass. For example, activeId gives 32 when changed and
         // 16 when unchanged.
-        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changed(activeId) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
                 | (composer.changedInstance(onNew) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192)
                 | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onPin) ? 1048576 : 524288) | (composer.changedInstance(onDuplicate) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenSettings) ? 67108864 : 33554432);
@@ -2405,8 +2405,8 @@ public abstract class ChatComposables {
             }
             MutableState selectedChat = (MutableState) rememberedSelection;
             String chatQuery = (String) searchQuery.getValue();
-            // Filtering reads the remembered query state that this screen owns, not the query
-            // parameter. The parameter only reaches ChatListContent.
+            // Filtering reads the remembered query state that this screen owns; the activeId
+            // parameter only reaches ChatListContent.
             boolean queryChanged = composer.changed(chats) | composer.changed(chatQuery);
             Object filtered = composer.rememberedValue();
             if (queryChanged || filtered == emptySlot) {
@@ -2665,13 +2665,13 @@ public abstract class ChatComposables {
             float smallSize = 4;
             PaddingValues contentPadding = new PaddingValuesImpl(spacing, smallSize, spacing, smallSize);
             Arrangement verticalArrangement = Arrangement.spacedBy(2);
-            // (dirty & 0x70) == 32 is the changed flag for query, and (dirty & 0x380) == 256 is
+            // (dirty & 0x70) == 32 is the changed flag for activeId, and (dirty & 0x380) == 256 is
             // the one for onSelect. The list content is rebuilt when either of these, the
             // sections, the filtered list or the colors change.
             boolean listChanged = composer.changedInstance(sections) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(filteredChats) | composer.changed(colors);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == emptySlot) {
-                listContent = new ChatListContent(sections, filteredChats, query, onSelect, selectedChat, colors, searchQuery);
+                listContent = new ChatListContent(sections, filteredChats, activeId, onSelect, selectedChat, colors, searchQuery);
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
@@ -2828,7 +2828,7 @@ public abstract class ChatComposables {
         // this scope alone derives the flags again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+            scope.block = new RecoveryLambda(chats, activeId, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
     }
 
@@ -4117,10 +4117,10 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, Composer composer, int changed) {
+    public static final void showSuggestions(Function1 onPick, String modelName, boolean thinkingMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(435917227);
-        int dirty = changed | (composer.changedInstance(onPick) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(thinkingMode) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onPick) ? 4 : 2) | (composer.changed(modelName) ? 32 : 16) | (composer.changed(thinkingMode) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // These are six fixed prompts. The list is handed to the item content together with
             // onPick.
@@ -4203,9 +4203,9 @@ public abstract class ChatComposables {
             ParagraphStyle gradientParagraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-            // placeholder is always followed by one of the two mode suffixes, chosen by
+            // modelName is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.
-            String subtitle = placeholder.concat(thinkingMode
+            String subtitle = modelName.concat(thinkingMode
                     ? " · режим размышлений включён"
                     : " · быстрый режим");
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -4220,7 +4220,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+            scope.block = new SuggestionsLambda(onPick, modelName, thinkingMode, changed);
         }
     }
 

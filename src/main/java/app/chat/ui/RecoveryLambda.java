@@ -158,7 +158,7 @@ public final class RecoveryLambda implements Function2 {
      */
     public RecoveryLambda(
             List chats,
-            String query,
+            String activeId,
             Function1 onSelect,
             Function0 onNew,
             Function1 onDelete,
@@ -169,7 +169,7 @@ public final class RecoveryLambda implements Function2 {
             int changed) {
         this.kind = 0;
         this.model = chats;
-        this.details = query;
+        this.details = activeId;
         this.handler = onSelect;
         this.action = onNew;
         this.callback = onDelete;
@@ -188,7 +188,7 @@ public final class RecoveryLambda implements Function2 {
             case 0:
                 {
                     List chats = (List) model;
-                    String query = (String) details;
+                    String activeId = (String) details;
                     Function1 onSelect = (Function1) handler;
                     Function0 onNew = (Function0) action;
                     Function1 onDelete = (Function1) callback;
@@ -197,7 +197,7 @@ public final class RecoveryLambda implements Function2 {
                     Function1 onDuplicate = (Function1) toggle;
                     Function0 onOpenSettings = (Function0) finish;
                     Composer composer = (Composer) composerArg;
-                    ChatComposables.showChatList(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate,
+                    ChatComposables.showChatList(chats, activeId, onSelect, onNew, onDelete, onRename, onPin, onDuplicate,
                             onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     break;
                 }

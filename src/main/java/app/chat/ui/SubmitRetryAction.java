@@ -8,20 +8,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SubmitRetryAction implements Function2 {
-    public final ImageVector source;
-    public final String value;
-    public final long color;
-    public final Function0 onDone;
+    public final ImageVector icon;
+    public final String contentDescription;
+    public final long tint;
+    public final Function0 onClick;
     public final int defaultFlags;
 
     /**
      * The changed argument is not stored. invoke always passes the fixed 49 through updateChangedFlags instead.
      */
-    public SubmitRetryAction(ImageVector icon, String text, long color, Function0 onTap, int changed, int defaultFlags) {
-        this.source = icon;
-        this.value = text;
-        this.color = color;
-        this.onDone = onTap;
+    public SubmitRetryAction(ImageVector icon, String contentDescription, long tint, Function0 onClick, int changed, int defaultFlags) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.onClick = onClick;
         this.defaultFlags = defaultFlags;
     }
 
@@ -30,7 +30,7 @@ public final class SubmitRetryAction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
-        ChatComposables.ClickableIcon(this.source, this.value, this.color, this.onDone, composer, updatedChanged, this.defaultFlags);
+        ChatComposables.ClickableIcon(this.icon, this.contentDescription, this.tint, this.onClick, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart block of ChatComposables.showSuggestions: composes it again with the same arguments. */
 public final class SuggestionsLambda implements Function2 {
     public final Function1 onPick;
-    public final String placeholder;
+    public final String modelName;
     public final boolean thinkingMode;
     public final int changed;
 
-    public SuggestionsLambda(Function1 onPick, String placeholder, boolean thinkingMode, int changed) {
+    public SuggestionsLambda(Function1 onPick, String modelName, boolean thinkingMode, int changed) {
         this.onPick = onPick;
-        this.placeholder = placeholder;
+        this.modelName = modelName;
         this.thinkingMode = thinkingMode;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.showSuggestions(this.onPick, this.placeholder, this.thinkingMode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.showSuggestions(this.onPick, this.modelName, this.thinkingMode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart body for `ProgressRow`. The `flags` constructor argument is not stored.
  */
 public final class TextSettingContent implements Function2 {
-    public final String text;
-    public final int start;
-    public final int end;
+    public final String label;
+    public final int current;
+    public final int total;
 
-    public TextSettingContent(String text, int start, int end, int flags) {
-        this.text = text;
-        this.start = start;
-        this.end = end;
+    public TextSettingContent(String label, int current, int total, int flags) {
+        this.label = label;
+        this.current = current;
+        this.total = total;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The call always passes `updateChangedFlags(7)`, whatever flags were given.
-        ChatComposables.ProgressRow(this.text, this.start, this.end, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        ChatComposables.ProgressRow(this.label, this.current, this.total, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }
