@@ -2887,18 +2887,18 @@ public abstract class ChatComposables {
                 messages = emptyList;
             }
             Object[] noInputs = new Object[0];
-            Object iconUriValue = composer.rememberedValue();
-            if (iconUriValue == empty) {
-                iconUriValue = new ValueSupplier(2);
-                composer.updateRememberedValue(iconUriValue);
+            Object draftValue = composer.rememberedValue();
+            if (draftValue == empty) {
+                draftValue = new ValueSupplier(2);
+                composer.updateRememberedValue(draftValue);
             }
-            MutableState pendingIconUri = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
-            Object urisValue = composer.rememberedValue();
-            if (urisValue == empty) {
-                urisValue = SnapshotStateKt.mutableStateOf(emptyList);
-                composer.updateRememberedValue(urisValue);
+            MutableState draft = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) draftValue, composer, 0, 6);
+            Object pendingImagesValue = composer.rememberedValue();
+            if (pendingImagesValue == empty) {
+                pendingImagesValue = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(pendingImagesValue);
             }
-            MutableState pendingUris = (MutableState) urisValue;
+            MutableState pendingImages = (MutableState) pendingImagesValue;
             Object showSettingsValue = composer.rememberedValue();
             if (showSettingsValue == empty) {
                 showSettingsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -2954,21 +2954,21 @@ public abstract class ChatComposables {
             boolean senderInvalid = composer.changedInstance(streamScope) | composer.changedInstance(viewModel) | composer.changedInstance(selected) | composer.changedInstance(state);
             Object senderValue = composer.rememberedValue();
             if (senderInvalid || senderValue == empty) {
-                UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingUris);
+                UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingImages);
                 composer.updateRememberedValue(sender);
                 senderValue = sender;
             }
             ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) senderValue, composer);
-            ActivityResultContracts.StartActivityForResult iconContract = new ActivityResultContracts.StartActivityForResult();
-            // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
+            ActivityResultContracts.StartActivityForResult speechContract = new ActivityResultContracts.StartActivityForResult();
+            // The speech launcher's callback is tied to this draft holder and is rebuilt
             // only when changed reports the holder changed.
-            boolean iconUriChanged = composer.changed(pendingIconUri);
-            Object updaterValue = composer.rememberedValue();
-            if (iconUriChanged || updaterValue == empty) {
-                updaterValue = new ValueUpdater(pendingIconUri, 1);
-                composer.updateRememberedValue(updaterValue);
+            boolean draftChanged = composer.changed(draft);
+            Object speechResultValue = composer.rememberedValue();
+            if (draftChanged || speechResultValue == empty) {
+                speechResultValue = new ValueUpdater(draft, 1);
+                composer.updateRememberedValue(speechResultValue);
             }
-            ManagedActivityResultLauncher iconLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(iconContract, (Function1) updaterValue, composer);
+            ManagedActivityResultLauncher speechLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(speechContract, (Function1) speechResultValue, composer);
             // Messages of the selected chat, narrowed to those containing the search query
             String query = (String) messageSearchQuery.getValue();
             // The filtered list is recomputed only when the query or the message list changes.
@@ -2997,12 +2997,12 @@ public abstract class ChatComposables {
             List filtered = (List) filteredValue;
             NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-81824807,
                     new RecoveryLambda(state, selected, viewModel, streamScope, drawerState, onOpenSettings,
-                            messageSearchQuery, pendingUris, chatToRename),
+                            messageSearchQuery, pendingImages, chatToRename),
                     composer), null, drawerState, false, 0L,
                     ComposableLambdaKt.rememberComposableLambda(92294878,
                     new ScreenHost(selected, state, messages, streamScope, drawerState, viewModel, context, searchOpen,
-                            messageSearchQuery, pendingUris, chatToRename, chatForSystemPrompt, chatForConfirm,
-                            snackbarHost, pendingIconUri, pickLauncher, iconLauncher, filtered, messageToEdit,
+                            messageSearchQuery, pendingImages, chatToRename, chatForSystemPrompt, chatForConfirm,
+                            snackbarHost, draft, pickLauncher, speechLauncher, filtered, messageToEdit,
                             showSettings), composer), composer, 196614);
             // Every optional block below opens with startReplaceGroup using one of two keys, one
             // per branch, and is followed by endReplaceGroup. Each path must open exactly one
@@ -3017,43 +3017,43 @@ public abstract class ChatComposables {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // All five callbacks wrap the same view model and differ only in their index. The
-                // fifth is built with index 0, not 5. Each one is rebuilt only when the view model
-                // changes.
-                boolean firstChanged = composer.changedInstance(viewModel);
-                Object firstValue = composer.rememberedValue();
-                if (firstChanged || firstValue == empty) {
-                    firstValue = new SettingsActionHandler(viewModel, 1);
-                    composer.updateRememberedValue(firstValue);
+                // fifth, onTemperature, is built with index 0, not 5. Each one is rebuilt only when
+                // the view model changes.
+                boolean onModelChanged = composer.changedInstance(viewModel);
+                Object onModelValue = composer.rememberedValue();
+                if (onModelChanged || onModelValue == empty) {
+                    onModelValue = new SettingsActionHandler(viewModel, 1);
+                    composer.updateRememberedValue(onModelValue);
                 }
-                Function1 firstPrefsCallback = (Function1) firstValue;
-                boolean secondChanged = composer.changedInstance(viewModel);
-                Object secondValue = composer.rememberedValue();
-                if (secondChanged || secondValue == empty) {
-                    secondValue = new SettingsActionHandler(viewModel, 2);
-                    composer.updateRememberedValue(secondValue);
+                Function1 onModel = (Function1) onModelValue;
+                boolean onThinkingChanged = composer.changedInstance(viewModel);
+                Object onThinkingValue = composer.rememberedValue();
+                if (onThinkingChanged || onThinkingValue == empty) {
+                    onThinkingValue = new SettingsActionHandler(viewModel, 2);
+                    composer.updateRememberedValue(onThinkingValue);
                 }
-                Function1 secondPrefsCallback = (Function1) secondValue;
-                boolean thirdChanged = composer.changedInstance(viewModel);
-                Object thirdValue = composer.rememberedValue();
-                if (thirdChanged || thirdValue == empty) {
-                    thirdValue = new SettingsActionHandler(viewModel, 3);
-                    composer.updateRememberedValue(thirdValue);
+                Function1 onThinking = (Function1) onThinkingValue;
+                boolean onEffortChanged = composer.changedInstance(viewModel);
+                Object onEffortValue = composer.rememberedValue();
+                if (onEffortChanged || onEffortValue == empty) {
+                    onEffortValue = new SettingsActionHandler(viewModel, 3);
+                    composer.updateRememberedValue(onEffortValue);
                 }
-                Function1 thirdPrefsCallback = (Function1) thirdValue;
-                boolean fourthChanged = composer.changedInstance(viewModel);
-                Object fourthValue = composer.rememberedValue();
-                if (fourthChanged || fourthValue == empty) {
-                    fourthValue = new SettingsActionHandler(viewModel, 4);
-                    composer.updateRememberedValue(fourthValue);
+                Function1 onEffort = (Function1) onEffortValue;
+                boolean onMaxTokensChanged = composer.changedInstance(viewModel);
+                Object onMaxTokensValue = composer.rememberedValue();
+                if (onMaxTokensChanged || onMaxTokensValue == empty) {
+                    onMaxTokensValue = new SettingsActionHandler(viewModel, 4);
+                    composer.updateRememberedValue(onMaxTokensValue);
                 }
-                Function1 fourthPrefsCallback = (Function1) fourthValue;
-                boolean fifthChanged = composer.changedInstance(viewModel);
-                Object fifthValue = composer.rememberedValue();
-                if (fifthChanged || fifthValue == empty) {
-                    fifthValue = new SettingsActionHandler(viewModel, 0);
-                    composer.updateRememberedValue(fifthValue);
+                Function1 onMaxTokens = (Function1) onMaxTokensValue;
+                boolean onTemperatureChanged = composer.changedInstance(viewModel);
+                Object onTemperatureValue = composer.rememberedValue();
+                if (onTemperatureChanged || onTemperatureValue == empty) {
+                    onTemperatureValue = new SettingsActionHandler(viewModel, 0);
+                    composer.updateRememberedValue(onTemperatureValue);
                 }
-                Function1 fifthPrefsCallback = (Function1) fifthValue;
+                Function1 onTemperature = (Function1) onTemperatureValue;
                 boolean selectedChanged = composer.changedInstance(selected);
                 Object systemPromptOpenValue = composer.rememberedValue();
                 // Built from the selected chat, so it is rebuilt when the selection changes.
@@ -3062,8 +3062,8 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(systemPromptOpenValue);
                 }
                 Function0 onEditSystemPrompt = (Function0) systemPromptOpenValue;
-                showSettingsDialog(prefs, selected, onDismiss, firstPrefsCallback, secondPrefsCallback,
-                        thirdPrefsCallback, fourthPrefsCallback, fifthPrefsCallback, onEditSystemPrompt, composer, 448);
+                showSettingsDialog(prefs, selected, onDismiss, onModel, onThinking,
+                        onEffort, onMaxTokens, onTemperature, onEditSystemPrompt, composer, 448);
             } else {
                 composer.startReplaceGroup(168302818);
             }
