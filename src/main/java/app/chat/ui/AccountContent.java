@@ -31,12 +31,12 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.TextStyle;
 
 import app.chat.Chat;
+import app.theme.DynamicColorTheme;
+import app.theme.JeyaColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.JeyaColors;
-import app.theme.DynamicColorTheme;
 import kotlin.text.StringsKt;
 
 /**

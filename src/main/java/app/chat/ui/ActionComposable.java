@@ -1,11 +1,11 @@
 package app.chat.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * Dialog button content in two variants selected by kind. Kind 0 uses StateResetAction code 6 with

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.chat.Attachment;
 import app.chat.Chat;
 import app.chat.ModelSpec;
@@ -17,17 +21,13 @@ import app.chat2.SetEffortSetting;
 import app.chat2.ThemeModeUpdate;
 import app.markdown.CodeBlock;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.material3.DrawerState;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several no-argument actions, chosen by kind. The types held in first and second

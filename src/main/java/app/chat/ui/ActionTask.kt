@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import app.chat.Attachment
 import app.chat.Chat
@@ -13,7 +14,6 @@ import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
 /**
  * Runs one UI action picked by mode. Only the fields that mode reads must be set, otherwise its !!

@@ -1,17 +1,17 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.api.Subscription;
+import app.chat2.ChatUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat2.ChatUiState;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The variant picks the payload cast: 0 is a DrawerSection header, 1 a Subscription button label,

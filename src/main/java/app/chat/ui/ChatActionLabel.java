@@ -1,10 +1,10 @@
 package app.chat.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
 
 /**
  * Composable text for a chat. Kind 0 is the pin toggle label, any other kind the deletion notice.

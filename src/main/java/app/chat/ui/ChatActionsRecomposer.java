@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.showChatActions: composes it again with the same arguments. */
 public final class ChatActionsRecomposer implements Function2 {

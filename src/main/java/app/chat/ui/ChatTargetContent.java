@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import app.chat2.ChatViewModel;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.chat2.ChatUiState;
+import app.chat2.ChatViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws one animated target screen and builds its navigation callbacks.

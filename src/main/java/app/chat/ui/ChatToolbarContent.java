@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import app.chat.Message;
@@ -13,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.DrawerState;
-import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 passes the Chat itself to onSelect. Every other kind passes its id, and those cases

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public final class ClearInputAction implements Function0 {
     public final int kind;

@@ -37,24 +37,24 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import app.chat.ModelCatalog;
 import app.chat.ModelSpec;
 import app.chat.Prefs;
 import app.chat2.ChatViewModel;
 import app.theme.Accent;
 import app.theme.AccentPalette;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body for a settings section, chosen by `variant`. 0 draws the list of models from ModelCatalog;

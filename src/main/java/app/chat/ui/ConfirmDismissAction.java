@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDismissAction implements Function0 {
     public final boolean enabled;

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
-import okhttp3.internal.Util;
-import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
 

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.Typography;
 
 /**
  * A content body by kind. Kind 5 is the label of a cut-off reply's "continue" surface; the other kinds (0 the

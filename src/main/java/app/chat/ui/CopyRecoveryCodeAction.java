@@ -1,9 +1,9 @@
 package app.chat.ui;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.ClipboardManager;
 
 /** Copy action of the recovery code (kind 4): puts the code on the clipboard, then calls onCopied. */
 public final class CopyRecoveryCodeAction implements Function0 {

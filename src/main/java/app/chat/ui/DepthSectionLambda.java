@@ -30,16 +30,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
-import app.chat.Prefs;
 import app.chat.ModelCatalog;
+import app.chat.Prefs;
+import app.theme.DynamicColorTheme;
+import app.theme.JeyaColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.JeyaColors;
-import app.theme.DynamicColorTheme;
 import kotlin.text.StringsKt;
 
 /**

@@ -3,11 +3,11 @@ package app.chat.ui;
 import androidx.compose.runtime.Composer;
 import app.api.Subscription;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls `DeviceSetupContent` again with the same captured arguments. The

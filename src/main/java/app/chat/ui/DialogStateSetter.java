@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.chat.Chat;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import app.chat.Chat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogStateSetter implements Function0 {
     public final int variant;

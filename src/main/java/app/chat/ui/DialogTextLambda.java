@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Label of a text button that toggles a Boolean state. Kind 2 reveals the recovery code ("Показать" /

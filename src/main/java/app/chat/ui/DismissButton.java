@@ -1,11 +1,11 @@
 package app.chat.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.ButtonKt;
 
 /** The dismiss button of the delete-chat dialog ("Отмена"): clears the dialog's target, which closes it. */
 public final class DismissButton implements Function2 {

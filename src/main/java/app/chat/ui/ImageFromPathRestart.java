@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChatComposables.ImageFromPath: composes it again with the same arguments. */
 public final class ImageFromPathRestart implements Function2 {

@@ -1,12 +1,12 @@
 package app.chat.ui
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.chat.Attachment
 import app.chat.Chat
 import app.chat.ModelCatalog
-import app.chat2.ChatViewModel
 import app.chat2.ChatUiState
-import androidx.compose.runtime.MutableState
+import app.chat2.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

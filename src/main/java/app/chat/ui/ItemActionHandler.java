@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import app.chat.Message;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ItemActionHandler implements Function0 {
     public final int variant;

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class KeyboardSubmitAction implements Function1 {
     public final boolean enabled;

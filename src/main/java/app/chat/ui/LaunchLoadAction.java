@@ -1,13 +1,13 @@
 package app.chat.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.chat2.ChatViewModel;
 import app.chat2.SetAccentSetting;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Launches SetAccentSetting with the view model and the page index fixed when this action was

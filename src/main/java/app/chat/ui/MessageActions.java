@@ -1,15 +1,15 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.lazy.ItemContentTypeProvider;
+import androidx.compose.foundation.lazy.ItemKeyProvider;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chat.SelectorLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListInterval;
-import androidx.compose.foundation.lazy.ItemKeyProvider;
-import androidx.compose.foundation.lazy.ItemContentTypeProvider;
 
 /**
  * The message list's items: one item per row (day header or message), keyed by the row's key, drawn by

@@ -41,14 +41,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.chat.Chat;
 import app.chat.ModelCatalog;
 import app.chat.ModelSpec;
 import app.chat.Prefs;
 import app.theme.DynamicColorTheme;
 import app.theme.JeyaColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import media.FormatUtils;
 
 import java.util.Arrays;
@@ -57,9 +57,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument function whose body lays out the model-parameters sheet: model cards, the

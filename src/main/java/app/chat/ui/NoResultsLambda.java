@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.showNoResults: composes it again with the same arguments. */
 public final class NoResultsLambda implements Function2 {

@@ -1,13 +1,13 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
-import app.chat2.ChatViewModel;
 import app.chat2.ChatFieldSetter;
-import kotlin.jvm.functions.Function1;
+import app.chat2.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 public final class RenameHandler implements Function1 {
     public final int variant;

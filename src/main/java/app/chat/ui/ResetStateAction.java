@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-import app.chat2.ChatViewModel;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
+import app.chat2.ChatViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Resets the chat screen: stops streaming, sets the item state to EMPTY, empties the query, then

@@ -1,9 +1,9 @@
 package app.chat.ui
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -3,6 +3,8 @@ package app.chat.ui;
 import androidx.compose.runtime.Composer;
 import static app.chat.ui.ChatScreenBody.remember;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
 import app.chat.Chat;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -11,8 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.DrawerState;
 
 /**
  * The drawer sheet's content (a ColumnScope body): the chat list of the state, the open chat marked.

@@ -2,21 +2,21 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import app.chat.Chat;
-import app.chat2.ChatUiState;
-import app.chat2.ChatViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.chat.Chat;
+import app.chat2.ChatUiState;
+import app.chat2.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.SnackbarHostSlot;
 
 import java.util.List;

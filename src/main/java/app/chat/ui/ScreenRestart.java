@@ -1,6 +1,8 @@
 package app.chat.ui;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.Message;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
@@ -9,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on kind to one of three screens. The runtime types of first through fourth must match

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
-import app.markdown.MarkdownRendererKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import app.markdown.MarkdownRendererKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share this class, chosen by the constructor. The icon constructor sets kind 0 and

@@ -1,18 +1,18 @@
 package app.chat.ui;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Selects a chat by id: stops the current stream, stores the chat looked up by id in the UI state,

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the menu, then passes one field of the message to the callback.

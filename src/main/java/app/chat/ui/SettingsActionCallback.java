@@ -1,16 +1,16 @@
 package app.chat.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 import app.chat2.CompleteOnboardingCoroutine;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback covers eight actions chosen by kind. Kinds 4 and 5 both dismiss the notice, and 7

@@ -2,36 +2,35 @@ package app.chat.ui;
 
 import app.chat.Chat;
 import app.chat.Message;
-import app.chat2.ChatUiState;
+import app.chat2.ChatFieldSetter;
 import app.chat2.ChatViewModel;
 import app.chat2.DeleteChatCoroutine;
-import app.chat2.SetCodeWrapSetting;
-import app.chat2.SetFontScaleSetting;
-import app.chat2.SetEffortSetting;
-import app.chat2.SetDynamicColorSetting;
-import app.chat2.SetDirectIpSetting;
 import app.chat2.DeleteNoteRequest;
-import app.chat2.ChatFieldSetter;
 import app.chat2.SetAppearanceFlag;
 import app.chat2.SetAutoScrollFlag;
 import app.chat2.SetBooleanSetting;
+import app.chat2.SetCodeWrapSetting;
 import app.chat2.SetCompactFlag;
+import app.chat2.SetDirectIpSetting;
+import app.chat2.SetDynamicColorSetting;
+import app.chat2.SetEffortSetting;
 import app.chat2.SetFloatSetting;
+import app.chat2.SetFontScaleSetting;
 import app.chat2.SetIntSetting;
 import app.chat2.SetNotificationFlag;
 import app.chat2.SetStreamingFlag;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.text.StringsKt;
 
 // Text, number and flag callbacks of the chat and settings screens, one per variant.
 public final class SettingsActionHandler implements Function1 {

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays SettingsItem with the captured label, value, range, step count, value text and change

@@ -33,14 +33,14 @@ import app.chat.ValueSupplier;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
 
-import media.FormatUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import media.FormatUtils;
 
 /**
  * variant decides how first to fourth are cast. Variant 0 expects a Message, two callbacks and a

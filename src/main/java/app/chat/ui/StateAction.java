@@ -1,8 +1,8 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Click action on one Boolean state (kind 19: flips it, as the reveal toggle of the recovery code). */
 public final class StateAction implements Function0 {

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Sets a flag: kind 13 true (opens a menu), kind 14 false (closes it). */
 public final class StateActions implements Function0 {

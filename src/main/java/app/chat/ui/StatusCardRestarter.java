@@ -3,9 +3,9 @@ package app.chat.ui;
 import androidx.compose.runtime.Composer;
 import app.api.Subscription;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls `SubscriptionStatusCard` again with the captured subscription and

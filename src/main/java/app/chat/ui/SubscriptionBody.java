@@ -1,12 +1,12 @@
 package app.chat.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.api.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
 
 /**
  * Body of the onboarding's activation step: while the subscription is not active, the code field and

@@ -1,16 +1,16 @@
 package app.chat.ui;
 
-import app.chat2.ChatViewModel;
-import app.chat2.SetGatewayUrlCoroutine;
-import app.chat2.ClearChatsCoroutine;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import app.chat2.ChatViewModel;
+import app.chat2.ClearChatsCoroutine;
+import app.chat2.SetGatewayUrlCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click action serving three uses, chosen by kind. 0 stops streaming and sets the state to

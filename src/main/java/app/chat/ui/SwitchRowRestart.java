@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ChatComposables.SwitchRow: composes it again with the same arguments. */
 public final class SwitchRowRestart implements Function2 {

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
 
 /**
  * A text as a slot's content: a dialog title (kind 2), a field's label (kind 3) or a segmented button's label

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import app.chat.Attachment;
 import app.chat.Chat;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import androidx.activity.result.ActivityResult;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
