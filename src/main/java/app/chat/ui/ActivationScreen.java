@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import media.FormatUtils;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -194,7 +193,7 @@ public final class ActivationScreen implements Function2 {
             composer.startReplaceGroup(691443646);
             // Fixed list of six entries. The loop order is the display order, and each entry gets
             // a check icon, a spacer and its text in one row.
-            for (String feature : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
+            for (String feature : kotlin.collections.CollectionsKt.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
                 Alignment verticalAlignment = Alignment.CenterVertically;
                 Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0f, 5);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);

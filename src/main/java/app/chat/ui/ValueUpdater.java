@@ -46,7 +46,7 @@ public final class ValueUpdater implements Function1 {
 				Intent intent = result.getData();
 				// the first speech recognition result is appended to the current text
 				ArrayList<String> results = intent != null ? intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;
-				String spoken = results != null ? (String) CollectionsKt.firstOrNull(results) : null;
+				String spoken = results != null ? CollectionsKt.firstOrNull(results) : null;
 				// Blank results leave the text unchanged. Text that is not blank is joined with
 				// one space: "hello" plus "world" becomes "hello world".
 				if (spoken != null && !StringsKt.isBlank(spoken)) {
