@@ -19,7 +19,7 @@ class ResetStateLambda(
     constructor(snackbarHostState: SnackbarHostState, viewModel: ChatViewModel, state: MutableState<ChatUiState>, completion: kotlin.coroutines.Continuation<*>?) : this(snackbarHostState, viewModel, state)
 
 
-    // Shows the pending snackbar message, then resets its id in the view model state.
+    // Shows the pending snackbar message, then resets errorAt in the view model state.
     override suspend fun invoke(scope: CoroutineScope) {
 
         val message = state.value.error
