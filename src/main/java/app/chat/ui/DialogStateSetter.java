@@ -7,38 +7,38 @@ import kotlin.jvm.functions.Function0;
 
 public final class DialogStateSetter implements Function0 {
     public final int variant;
-    public final Chat dialog;
+    public final Chat chat;
     public final MutableState state;
 
-    public DialogStateSetter(Chat dialog, MutableState state, int variant) {
+    public DialogStateSetter(Chat chat, MutableState state, int variant) {
         this.variant = variant;
-        this.dialog = dialog;
+        this.chat = chat;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Variant 0 writes dialog even when it is null. Variants 1 and above skip a null dialog,
+        // Variant 0 writes chat even when it is null. Variants 1 and above skip a null chat,
         // so the state keeps its previous value.
         switch (this.variant) {
             case 0:
-                this.state.setValue(this.dialog);
+                this.state.setValue(this.chat);
                 return unit;
             case 1:
-                Chat selected = this.dialog;
+                Chat selected = this.chat;
                 if (selected != null) {
                     this.state.setValue(selected);
                 }
                 return unit;
             case 2:
-                Chat chat = this.dialog;
+                Chat chat = this.chat;
                 if (chat != null) {
                     this.state.setValue(chat);
                 }
                 return unit;
             default:
-                Chat target = this.dialog;
+                Chat target = this.chat;
                 if (target != null) {
                     this.state.setValue(target);
                 }

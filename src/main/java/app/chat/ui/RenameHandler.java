@@ -12,13 +12,13 @@ import kotlin.text.StringsKt;
 public final class RenameHandler implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
-    public final Chat dialog;
+    public final Chat chat;
     public final MutableState state;
 
-    public RenameHandler(ChatViewModel viewModel, Chat dialog, MutableState state, int variant) {
+    public RenameHandler(ChatViewModel viewModel, Chat chat, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.dialog = dialog;
+        this.chat = chat;
         this.state = state;
     }
 
@@ -28,7 +28,7 @@ public final class RenameHandler implements Function1 {
             case 0:
                 String title = (String) value;
                 Intrinsics.checkNotNullParameter(title, "value");
-                String chatId = this.dialog.id;
+                String chatId = this.chat.id;
                 Intrinsics.checkNotNullParameter(chatId, "id");
                 String trimmedTitle = StringsKt.trim(title).toString();
                 // An empty result after trimming leaves the chat unchanged and unsaved, but the
@@ -45,7 +45,7 @@ public final class RenameHandler implements Function1 {
                 // saved.
                 String systemPrompt = (String) value;
                 Intrinsics.checkNotNullParameter(systemPrompt, "value");
-                String promptChatId = this.dialog.id;
+                String promptChatId = this.chat.id;
                 Intrinsics.checkNotNullParameter(promptChatId, "id");
                 ChatFieldSetter setSystemPrompt = new ChatFieldSetter(systemPrompt, 1);
                 this.viewModel.updateChat(promptChatId, setSystemPrompt);
