@@ -1577,7 +1577,7 @@ public abstract class ChatComposables {
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
             if (!noImages) {
-                composer.startReplaceableGroup(1686334240);
+                composer.startReplaceGroup(1686334240);
 
                 float spacing = 6;
                 SpacedAligned arrangement = Arrangement.spacedBy(spacing);
@@ -1602,7 +1602,7 @@ public abstract class ChatComposables {
                 }
                 Updater.set(composer, setModifier, imagesNodeModifier);
 
-                composer.startReplaceableGroup(620521953);
+                composer.startReplaceGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
                 Iterable shownImages = kotlin.collections.CollectionsKt.take(images, 3);
 
@@ -1626,14 +1626,14 @@ public abstract class ChatComposables {
                 composer.endReplaceGroup();
                 composer.endNode();
             } else {
-                composer.startReplaceableGroup(1677359740);
+                composer.startReplaceGroup(1677359740);
             }
             composer.endReplaceGroup();
 
             // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
             // since only the bubble opens it.
             if (!StringsKt.isBlank(message.content)) {
-                composer.startReplaceableGroup(1687024517);
+                composer.startReplaceGroup(1687024517);
 
                 LayoutMeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int bubbleKeyHash = composer.compoundKeyHash;
@@ -1706,7 +1706,7 @@ public abstract class ChatComposables {
                 // Closes the Box node and then its replaceable group.
                 composer.endNode();
             } else {
-                composer.startReplaceableGroup(1677359740);
+                composer.startReplaceGroup(1677359740);
             }
             composer.endReplaceGroup();
 
@@ -1736,12 +1736,12 @@ public abstract class ChatComposables {
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
             if (message.edited) {
-                composer.startReplaceableGroup(1852309897);
+                composer.startReplaceGroup(1852309897);
 
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("изменено · ", null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             } else {
-                composer.startReplaceableGroup(1840374432);
+                composer.startReplaceGroup(1840374432);
             }
             composer.endReplaceGroup();
             long createdAt = message.createdAt;

@@ -321,7 +321,7 @@ public final class ChatInputBar implements Function2 {
         // example, 121 characters gives 121 / 4 = 30, and 480 characters gives 120. Integer
         // division drops the remainder.
         if (!this.isBusy && this.text.length() > 120) {
-            composer.startReplaceableGroup(1384833258);
+            composer.startReplaceGroup(1384833258);
             // Rough token estimate: about four characters per token
             String tokenEstimate = FormatUtils.formatCount(
                     this.text.length() / 4
@@ -337,7 +337,7 @@ public final class ChatInputBar implements Function2 {
         } else {
             // Each branch opens a replaceable group with its own key, so switching branches
             // replaces the content instead of reusing slots.
-            composer.startReplaceableGroup(1375431950);
+            composer.startReplaceGroup(1375431950);
         }
         // This closes whichever replaceable group was opened above.
         composer.endReplaceGroup();

@@ -184,7 +184,7 @@ public final class ChatScreenContent implements Function2 {
 					// The recovery state is shown only until onboarded. Both absent branches open
 					// a group with the same key so that start and end stay paired.
 					if (!this.prefs.onboarded) {
-						composer.startReplaceableGroup(-623179425);
+						composer.startReplaceGroup(-623179425);
 						ChatUiState recoveryState = (ChatUiState) uiState.getValue();
 						ChatViewModel viewModel = this.viewModel;
 						boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -195,13 +195,13 @@ public final class ChatScreenContent implements Function2 {
 						}
 						ChatComposables.showRecoveryState(viewModel, recoveryState, (Function0) onRecoveryDone, composer, 0);
 					} else {
-						composer.startReplaceableGroup(-628185336);
+						composer.startReplaceGroup(-628185336);
 					}
 					composer.endReplaceGroup();
 					// The setup route is drawn while showActivation holds. Both of its callbacks
 					// are rebuilt when the view model instance changes.
 					if (((ChatUiState) uiState.getValue()).showActivation) {
-						composer.startReplaceableGroup(-622900549);
+						composer.startReplaceGroup(-622900549);
 						ChatViewModel viewModel = this.viewModel;
 						boolean viewModelChanged = composer.changedInstance(viewModel);
 						Object backDismissAction = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ChatScreenContent implements Function2 {
 						Function0 onDismiss = (Function0) dismissAction;
 						ChatComposables.DeviceSetupRoute(viewModel, setupState, onDismiss, composer, 0);
 					} else {
-						composer.startReplaceableGroup(-628185336);
+						composer.startReplaceGroup(-628185336);
 					}
 					composer.endReplaceGroup();
 					// Closes the Box node's group. The two endReplaceGroup() calls above close the

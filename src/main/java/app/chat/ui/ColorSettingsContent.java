@@ -130,7 +130,7 @@ public final class ColorSettingsContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, listModifier);
                     // This group wraps the whole loop and is closed by `endReplaceGroup()` after it.
                     // The `endNode()` that follows closes the column node.
-                    composer.startReplaceableGroup(-1523681513);
+                    composer.startReplaceGroup(-1523681513);
                     Iterator it = ((List<ModelSpec>) ModelCatalog.models).iterator();
                     while (it.hasNext()) {
                         ModelSpec spec = (ModelSpec) it.next();
@@ -216,10 +216,10 @@ public final class ColorSettingsContent implements Function3 {
                         // Both branches open a group with a distinct key. This keeps the slot
                         // layout stable when a row's selection flips.
                         if (selected) {
-                            composer.startReplaceableGroup(-1893803719);
+                            composer.startReplaceGroup(-1893803719);
                             IconKt.Icon(Icons.Check, null, SizeKt.size(modifierCompanion, 18), colors.primary, composer, 432, 0);
                         } else {
-                            composer.startReplaceableGroup(-1901926928);
+                            composer.startReplaceGroup(-1901926928);
                         }
                         // Closes the conditional group, then the row node.
                         composer.endReplaceGroup();
@@ -265,7 +265,7 @@ public final class ColorSettingsContent implements Function3 {
                         Updater.setCompositeKeyHash(swatchRowKeyHash, composer, swatchRowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, swatchRowModifier);
-                    composer.startReplaceableGroup(700750048);
+                    composer.startReplaceGroup(700750048);
                     Iterator it = AccentPalette.accents.iterator();
                     // `index` is the 0-based position in `AccentPalette.accents`, and
                     // `prefs.accent` is compared against that position. Reordering the palette
@@ -324,11 +324,11 @@ public final class ColorSettingsContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
                         if (selected) {
-                            composer.startReplaceableGroup(-1076420200);
+                            composer.startReplaceGroup(-1076420200);
                             // The check is white, so it stays visible over any seed color.
                             IconKt.Icon(Icons.Check, null, SizeKt.size(modifierCompanion, 17), Color.White, composer, 3504, 0);
                         } else {
-                            composer.startReplaceableGroup(-1088824478);
+                            composer.startReplaceGroup(-1088824478);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -338,7 +338,7 @@ public final class ColorSettingsContent implements Function3 {
                     // The dynamic color toggle appears only on API 31 and above. Older devices get
                     // an empty group under a different key.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        composer.startReplaceableGroup(-1503187648);
+                        composer.startReplaceGroup(-1503187648);
                         boolean dynamicColor = prefs.dynamicColor;
                         boolean dynamicColorKeyChanged = composer.changedInstance(viewModel);
                         Object onDynamicColorChange = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class ColorSettingsContent implements Function3 {
                         }
                         ChatComposables.SwitchRow("Цвет обоев", "Подстраивать палитру под систему", dynamicColor, (Function1) onDynamicColorChange, false, composer, 54);
                     } else {
-                        composer.startReplaceableGroup(-1516083431);
+                        composer.startReplaceGroup(-1516083431);
                     }
                     composer.endReplaceGroup();
                     float fontScale = prefs.fontScale;
