@@ -40,7 +40,6 @@ public final class ChoiceRowsLambda implements Function3 {
         // This value is ORed into changed when composer.changed(segmentedButtonScope) is false.
         // When it is true, 4 is ORed in instead.
         int unchangedFlag = 2;
-        Unit unit = Unit.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         Prefs prefs = this.prefs;
         switch (kind) {
@@ -92,7 +91,7 @@ public final class ChoiceRowsLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +139,7 @@ public final class ChoiceRowsLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +193,7 @@ public final class ChoiceRowsLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -89,7 +89,6 @@ public final class ColorSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
@@ -230,7 +229,7 @@ public final class ColorSettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeInstance settingsSection = (ColumnScopeInstance) scope;
@@ -388,7 +387,7 @@ public final class ColorSettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

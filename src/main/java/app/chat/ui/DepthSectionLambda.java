@@ -59,7 +59,6 @@ public final class DepthSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         int index = 0;
         switch (this.variant) {
             case 0: {
@@ -79,7 +78,7 @@ public final class DepthSectionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.payload;
@@ -92,7 +91,7 @@ public final class DepthSectionLambda implements Function3 {
                 float padding = 14;
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(padding);
                 OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding, 6), false, null, null, ChatComposables.searchHint, null, null, null, null, true, 0, 0, shape, null, composer, 12583296, 12582912, 6160248);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Iterable tags = (List) this.payload;
@@ -163,7 +162,7 @@ public final class DepthSectionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Prefs prefs = (Prefs) this.payload;
@@ -208,7 +207,7 @@ public final class DepthSectionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,31 +18,30 @@ public final class DialogStateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Variant 0 writes chat even when it is null. Variants 1 and above skip a null chat,
         // so the state keeps its previous value.
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.chat);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Chat selected = this.chat;
                 if (selected != null) {
                     this.state.setValue(selected);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Chat chat = this.chat;
                 if (chat != null) {
                     this.state.setValue(chat);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Chat target = this.chat;
                 if (target != null) {
                     this.state.setValue(target);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,6 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Message message = (Message) this.first;
@@ -102,7 +101,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     menuComposer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ChatUiState state = (ChatUiState) this.first;
                 ColorScheme colors = (ColorScheme) this.second;
@@ -189,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     sectionComposer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ChatUiState dataState = (ChatUiState) this.first;
                 ChatViewModel dataViewModel = (ChatViewModel) this.second;
@@ -226,7 +225,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     dataComposer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,6 @@ public final class SettingsSectionsLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         Object third = this.third;
         Object second = this.second;
@@ -177,7 +176,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -221,7 +220,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -314,7 +313,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -374,7 +373,7 @@ public final class SettingsSectionsLambda implements Function3 {
                     }
                     ButtonKt.Button(onClick, fillModifier, enabled, buttonShape, buttonColors, null, null, ChatComposables.restoreAccessLabel, composer, 805306416, 480);
                     composer.endNode();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
