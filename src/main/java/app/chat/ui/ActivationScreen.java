@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -40,10 +41,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ColorScheme;
 import media.FormatUtils;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,9 +140,9 @@ public final class ActivationScreen implements Function2 {
             // colour scheme passed in, so other colours repaint the badge.
             Modifier badgeModifier = BackgroundKt.background(clippedModifier, new LinearGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(colors.primary), new Color(colors.tertiary)})));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposedModifierKt.materialize(composer, badgeModifier);
+            int badgeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeModifierComposed = ComposedModifierKt.materialize(composer, badgeModifier);
             // Nested box node for the badge. The endNode() after the letter closes it before the
             // next spacer; without that, the title and rows would land inside the badge instead of
             // the column.
@@ -154,11 +153,11 @@ public final class ActivationScreen implements Function2 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            Updater.set(composer, setLocals, badgeLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                Updater.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, modifierComposed2);
+            Updater.set(composer, setModifier, badgeModifierComposed);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
             FontWeight bold = FontWeight.Bold;
@@ -194,28 +193,28 @@ public final class ActivationScreen implements Function2 {
             composer.startReplaceGroup(691443646);
             // Fixed list of six entries. The loop order is the display order, and each entry gets
             // a check icon, a spacer and its text in one row.
-            for (String feature : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
+            for (String feature : kotlin.collections.CollectionsKt.listOf(new String[]{"Три модели: V4 Pro, V4 Flash и V4 Vision", "Живой стриминг и панель размышлений модели", "Markdown, таблицы, подсветка кода, копирование", "Изображения и голосовой ввод", "Светлая и тёмная тема, шесть акцентов", "Ключ DeepSeek хранится на сервере, не в телефоне"})) {
                 Alignment verticalAlignment = Alignment.CenterVertically;
                 Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0f, 5);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int keyHash3 = composer.compoundKeyHash;
-                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                Modifier modifierComposed3 = ComposedModifierKt.materialize(composer, rowPadding);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifierComposed = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = ComposeUiNode.Constructor;
+                Function0 rowNodeFactory = ComposeUiNode.Constructor;
                 composer.startDefaults();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory2);
+                    composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals3);
-                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    Updater.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash2);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, ComposeUiNode.SetModifier, modifierComposed3);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowModifierComposed);
                 ImageVector checkIcon = Icons.Check;
                 long accentColor = colors.primary;
                 IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 17), accentColor, composer, 432, 0);

@@ -345,7 +345,7 @@ public abstract class ChatComposables {
             }
             MutableState modelOpen = (MutableState) rememberedModelOpen;
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.RectangleShape));
-                        BiasAlignment startAlignment = Alignment.Start;
+            BiasAlignment startAlignment = Alignment.Start;
             // Root column of the screen
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1134,7 +1134,7 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, setModifier, contentNodeModifier);
             // Passes subscription's slot as the first argument and canActivate's as the second, so
-            // SubscriptionStatus can skip without comparing them again.
+            // SubscriptionStatusCard can skip without comparing them again.
             SubscriptionStatusCard(subscription, canActivate, composer, (dirty & 14) | (shiftedDirty & 112));
             // The two branches use different group keys. Switching between activated and not
             // activated therefore discards the other branch's remembered content instead of
@@ -1321,10 +1321,10 @@ public abstract class ChatComposables {
     }
 
     /**
-     * A dialog with one text field. Bit 8 of defaults means secret was not supplied, and it then
-     * becomes true.
+     * A dialog with one text field. The 8 bit of defaults means singleLine was not supplied, and it
+     * then becomes true.
      */
-    public static final void EditDialog(String title, String initial, String hint, boolean secret, Function0 onDismiss,
+    public static final void EditDialog(String title, String initial, String hint, boolean singleLine, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1333,17 +1333,17 @@ public abstract class ChatComposables {
         // title, hint and onDismiss are never compared. Unless the caller marks those slots as
         // same, the body reruns on every pass.
         int dirty = (composer.changed(initial) ? 32 : 16) | changed;
-        int secretDefault = defaults & 8;
-        if (secretDefault != 0) {
+        int singleLineDefault = defaults & 8;
+        if (singleLineDefault != 0) {
             // A defaulted argument is marked static so it never forces the body to run.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changed(secret) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            if (secretDefault != 0) {
-                secret = true;
+            if (singleLineDefault != 0) {
+                singleLine = true;
             }
             // The field is seeded from initial only on first composition. Later changes to initial
             // do not reset the text while the dialog stays in composition.
@@ -1358,16 +1358,16 @@ public abstract class ChatComposables {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-233731690, new dialogs.DismissLambda(3, onDismiss), composer),
                     ComposableLambdaKt.rememberComposableLambda(-778604264, new TextSlotContent(title, 2), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1051040551, new ButtonContentLambda(secret, textValue, hint), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1051040551, new ButtonContentLambda(singleLine, textValue, hint), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The restart block also gets defaults, so a defaulted secret is applied the same way
+            // The restart block also gets defaults, so a defaulted singleLine is applied the same way
             // on restart.
-            restartScope.block = new EditDialogRestart(title, initial, hint, secret, onDismiss, onConfirm, changed, defaults);
+            restartScope.block = new EditDialogRestart(title, initial, hint, singleLine, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1506,22 +1506,22 @@ public abstract class ChatComposables {
      * bubble and no menu, but the images and footer still show.
      */
     public static final void MessageCard(
-            Message msg,
-            Function1 onAction,
+            Message message,
+            Function1 onCopy,
             Function1 onEdit,
             Function1 onDelete,
             Composer composer,
             int changed
     ) {
-        Collection images = msg.images;
+        Collection images = message.images;
         composer.startRestartGroup(-1027205220);
 
         // Each parameter gets two bits, set to its changed value (4, 32, 256, 2048) or its
         // unchanged value (2, 16, 128, 1024). If all four are unchanged this sums to 2+16+128+1024
         // = 1170.
         int dirty = changed
-                | (composer.changed(msg) ? 4 : 2)
-                | (composer.changed(onAction) ? 32 : 16)
+                | (composer.changed(message) ? 4 : 2)
+                | (composer.changed(onCopy) ? 32 : 16)
                 | (composer.changed(onEdit) ? 256 : 128)
                 | (composer.changed(onDelete) ? 2048 : 1024);
 
@@ -1577,7 +1577,7 @@ public abstract class ChatComposables {
             // Each branch opens exactly one replaceable group, and the shared end call after the
             // if/else closes it. Both paths must stay balanced.
             if (!noImages) {
-                composer.startReplaceableGroup(1686334240);
+                composer.startReplaceGroup(1686334240);
 
                 float spacing = 6;
                 SpacedAligned arrangement = Arrangement.spacedBy(spacing);
@@ -1602,7 +1602,7 @@ public abstract class ChatComposables {
                 }
                 Updater.set(composer, setModifier, imagesNodeModifier);
 
-                composer.startReplaceableGroup(620521953);
+                composer.startReplaceGroup(620521953);
                 // At most three images are shown; any further attachments are not drawn.
                 Iterable shownImages = kotlin.collections.CollectionsKt.take(images, 3);
 
@@ -1626,14 +1626,14 @@ public abstract class ChatComposables {
                 composer.endReplaceGroup();
                 composer.endNode();
             } else {
-                composer.startReplaceableGroup(1677359740);
+                composer.startReplaceGroup(1677359740);
             }
             composer.endReplaceGroup();
 
             // A blank or whitespace-only text gets no bubble. The menu cannot be opened then,
             // since only the bubble opens it.
-            if (!StringsKt.isBlank(msg.content)) {
-                composer.startReplaceableGroup(1687024517);
+            if (!StringsKt.isBlank(message.content)) {
+                composer.startReplaceGroup(1687024517);
 
                 LayoutMeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int bubbleKeyHash = composer.compoundKeyHash;
@@ -1688,7 +1688,7 @@ public abstract class ChatComposables {
                 Modifier bubbleModifier = ClickableKt.combinedClickable(bubbleWidth, openMenu, (Function0) tapActionValue);
                 SurfaceKt.Surface(
                         bubbleModifier, shape, color, contentColor, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(1700175251, new app.chat.ui.ComposableContent(msg, onAction), composer), composer, 12582912, 112
+                        ComposableLambdaKt.rememberComposableLambda(1700175251, new ComposableContent(message, onCopy), composer), composer, 12582912, 112
                 );
 
                 // Reading the state here makes this scope recompose when the menu opens or closes.
@@ -1700,13 +1700,13 @@ public abstract class ChatComposables {
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(-1184209847,
-                                new DropdownMenuItems(onEdit, msg, onAction, onDelete, menuExpanded, 1), composer),
+                                new DropdownMenuItems(onEdit, message, onCopy, onDelete, menuExpanded, 1), composer),
                         composer, 48);
 
                 // Closes the Box node and then its replaceable group.
                 composer.endNode();
             } else {
-                composer.startReplaceableGroup(1677359740);
+                composer.startReplaceGroup(1677359740);
             }
             composer.endReplaceGroup();
 
@@ -1735,16 +1735,16 @@ public abstract class ChatComposables {
             Updater.set(composer, ComposeUiNode.SetModifier, footerNodeModifier);
 
             // The edited caption is drawn before the time inside the end-aligned footer column.
-            if (msg.edited) {
-                composer.startReplaceableGroup(1852309897);
+            if (message.edited) {
+                composer.startReplaceGroup(1852309897);
 
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("изменено · ", null, tokens.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             } else {
-                composer.startReplaceableGroup(1840374432);
+                composer.startReplaceGroup(1840374432);
             }
             composer.endReplaceGroup();
-            long createdAt = msg.createdAt;
+            long createdAt = message.createdAt;
                         // Formats createdAt as epoch milliseconds in 24-hour form, e.g. 09:05, using the
             // default time zone. A new formatter is built on every recomposition.
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", FormatUtils.russianLocale);
@@ -1765,7 +1765,7 @@ public abstract class ChatComposables {
         // A null result means there is no restart scope to attach to. Otherwise the block
         // recomposes this card with the same arguments and the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.block = new SettingsOrMessageCardRestart(msg, onAction, onEdit, onDelete, changed, 1);
+            restartScope.block = new SettingsOrMessageCardRestart(message, onCopy, onEdit, onDelete, changed, 1);
         }
     }
 
@@ -1779,14 +1779,14 @@ public abstract class ChatComposables {
     public static final void MessageContent(
             Message message,
             boolean streaming,
-            boolean useLazyMarkdown,
-            boolean showThinking,
-            boolean showFooterActions,
+            boolean codeWrap,
+            boolean showReasoning,
+            boolean isLast,
             Function1 onCopy,
             Function1 onRegenerate,
             Function1 onShare,
-            Function1 onCopyImage,
-            Function0 onAttachmentClick,
+            Function1 onDelete,
+            Function0 onContinue,
             Composer composer,
             int changedMask) {
         String finishReason = message.stopReason;
@@ -1796,15 +1796,15 @@ public abstract class ChatComposables {
         String content = message.content;
         composer.startRestartGroup(-1852817878);
         // Each parameter owns three bits, starting at bit 1: message 0xe, streaming 0x70,
-        // useLazyMarkdown 0x380, and so on up to onAttachmentClick 0x70000000. A changed value
+        // codeWrap 0x380, and so on up to onContinue 0x70000000. A changed value
         // sets the upper code (4, 32, 256…) and an unchanged one the lower code (2, 16, 128…).
         // Reordering the parameters shifts every slot and every mask used below.
         int dirty = changedMask | (composer.changed(message) ? 4 : 2) | (composer.changed(streaming) ? 32 : 16)
-                | (composer.changed(useLazyMarkdown) ? 256 : 128) | (composer.changed(showThinking) ? 2048 : 1024)
-                | (composer.changed(showFooterActions) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
+                | (composer.changed(codeWrap) ? 256 : 128) | (composer.changed(showReasoning) ? 2048 : 1024)
+                | (composer.changed(isLast) ? 16384 : 8192) | (composer.changed(onCopy) ? 131072 : 65536)
                 | (composer.changed(onRegenerate) ? 1048576 : 524288) | (composer.changed(onShare) ? 8388608 : 4194304)
-                | (composer.changed(onCopyImage) ? 67108864 : 33554432)
-                | (composer.changed(onAttachmentClick) ? 536870912 : 268435456);
+                | (composer.changed(onDelete) ? 67108864 : 33554432)
+                | (composer.changed(onContinue) ? 536870912 : 268435456);
         // Skips the body only when the caller's force bit (bit 0) is clear and every parameter
         // reports "unchanged". The mask keeps bit 0 plus the low "same" bit of each three-bit
         // slot, and 0x12492492 is exactly all ten "same" bits set. A slot holding a 4-style
@@ -1937,7 +1937,7 @@ public abstract class ChatComposables {
             SpacerKt.Spacer(composer, SizeKt.height(companion, 7));
             // Shown only when enabled and reasoning is non-blank. Without usage, the reasoning
             // token count passed on is 0.
-            if (showThinking && !StringsKt.isBlank(reasoning)) {
+            if (showReasoning && !StringsKt.isBlank(reasoning)) {
                 composer.startReplaceGroup(-1726274331);
                 String thinking = message.reasoning;
                 long thinkingElapsedMs = message.elapsedMs;
@@ -1964,10 +1964,10 @@ public abstract class ChatComposables {
             // here.
             if (!StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1725917862);
-                // streaming and useLazyMarkdown sit one slot later in render than here, so their
+                // streaming and codeWrap sit one slot later in render than here, so their
                 // bits shift left by three: 0x70|0x380 becomes 0x1f80. onCopy is sixth in both, so
                 // 0x70000 passes through as is.
-                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, useLazyMarkdown, MaterialTheme.getTypography(composer).bodyLarge, onCopy, composer,
+                MarkdownRendererKt.renderMarkdown(message.content, null, streaming, codeWrap, MaterialTheme.getTypography(composer).bodyLarge, onCopy, composer,
                         dirty << 3 & 0x1f80 | dirty & 0x70000, 2);
                 composer.endReplaceGroup();
             } else {
@@ -2061,15 +2061,15 @@ public abstract class ChatComposables {
             }
             // The reply was cut off by the length limit or stopped by the user
             int truncated = !Intrinsics.areEqual(finishReason, "length") && !Intrinsics.areEqual(finishReason, "stopped") ? 0 : 1;
-            // Shown only after streaming ends, with footer actions enabled and non-blank content.
-            // The surface's click runs onAttachmentClick.
-            if (!streaming && truncated != 0 && showFooterActions && !StringsKt.isBlank(content)) {
+            // Shown only after streaming ends, on the last message and with non-blank content.
+            // The surface's click runs onContinue.
+            if (!streaming && truncated != 0 && isLast && !StringsKt.isBlank(content)) {
                 composer.startReplaceGroup(-1724246032);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 9));
                 long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
                 long surfaceContentColor = ((ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
                 RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                SurfaceKt.Surface(ClickableKt.clickable(1, composer, companion, onAttachmentClick, false), surfaceShape, surfaceColor,
+                SurfaceKt.Surface(ClickableKt.clickable(1, composer, companion, onContinue, false), surfaceShape, surfaceColor,
                         surfaceContentColor, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-851910194, new ContentLambda(5, message), composer),
                         composer, 12582912, 112);
             } else {
@@ -2098,8 +2098,8 @@ public abstract class ChatComposables {
                 // Estimated cost from per-million-token prices
                 ModelSpec modelSpec = ModelCatalog.findModel(costModel);
                 // Prices are per million tokens, and dividing by a double keeps small counts from
-                // truncating to zero. Cost = cached × cachedInputPrice + missed × inputPrice +
-                // completion × outputPrice, with each count in millions. For example, 200 000
+                // truncating to zero. Cost = cached × priceCacheHit + missed × priceIn +
+                // completion × priceOut, with each count in millions. For example, 200 000
                 // cached at 0.1, 800 000 missed at 0.5 and 100 000 completion at 2.0 give 0.02 +
                 // 0.4 + 0.2 = 0.62. Total and reasoning tokens are not priced separately.
                 double cachedCost = modelSpec.priceCacheHit * (cachedTokens / 1E06);
@@ -2211,7 +2211,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new SettingsScreenContent(message, onCopy, onCopyImage, menuExpanded, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1213812668, new SettingsScreenContent(message, onCopy, onDelete, menuExpanded, 0), composer),
                         composer, 48);
                 composer.endNode();
                 composer.endNode();
@@ -2229,8 +2229,8 @@ public abstract class ChatComposables {
         // original changedMask, so this composable can be recomposed on its own later.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageContentRestart(message, streaming, useLazyMarkdown, showThinking, showFooterActions, onCopy,
-                    onRegenerate, onShare, onCopyImage, onAttachmentClick, changedMask);
+            restartScope.block = new MessageContentRestart(message, streaming, codeWrap, showReasoning, isLast, onCopy,
+                    onRegenerate, onShare, onDelete, onContinue, changedMask);
         }
     }
 
@@ -2366,7 +2366,7 @@ public abstract class ChatComposables {
      * grouped chat list, a settings row, and an action sheet for the selected chat. query is the
      * only argument not checked for null.
      */
-    public static final void showChatList(final List chats, final String query, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
+    public static final void showChatList(final List chats, final String activeId, final Function1 onSelect, final Function0 onNew, final Function1 onDelete, final Function1 onRename, final Function1 onPin, final Function1 onDuplicate, final Function0 onOpenSettings, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onNew, "onNew");
@@ -2377,9 +2377,9 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.startRestartGroup(-16471977);
         // Above bit 0, each parameter owns three bits of dirty, and the higher value marks an
-        // argument that differs from the last pass. For example, query gives 32 when changed and
+        // argument that differs from the last pass. For example, activeId gives 32 when changed and
         // 16 when unchanged.
-        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(chats) ? 4 : 2) | (composer.changed(activeId) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
                 | (composer.changedInstance(onNew) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192)
                 | (composer.changedInstance(onRename) ? 131072 : 65536) | (composer.changedInstance(onPin) ? 1048576 : 524288) | (composer.changedInstance(onDuplicate) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenSettings) ? 67108864 : 33554432);
@@ -2405,8 +2405,8 @@ public abstract class ChatComposables {
             }
             MutableState selectedChat = (MutableState) rememberedSelection;
             String chatQuery = (String) searchQuery.getValue();
-            // Filtering reads the remembered query state that this screen owns, not the query
-            // parameter. The parameter only reaches ChatListContent.
+            // Filtering reads the remembered query state that this screen owns; the activeId
+            // parameter only reaches ChatListContent.
             boolean queryChanged = composer.changed(chats) | composer.changed(chatQuery);
             Object filtered = composer.rememberedValue();
             if (queryChanged || filtered == emptySlot) {
@@ -2665,13 +2665,13 @@ public abstract class ChatComposables {
             float smallSize = 4;
             PaddingValues contentPadding = new PaddingValuesImpl(spacing, smallSize, spacing, smallSize);
             Arrangement verticalArrangement = Arrangement.spacedBy(2);
-            // (dirty & 0x70) == 32 is the changed flag for query, and (dirty & 0x380) == 256 is
+            // (dirty & 0x70) == 32 is the changed flag for activeId, and (dirty & 0x380) == 256 is
             // the one for onSelect. The list content is rebuilt when either of these, the
             // sections, the filtered list or the colors change.
             boolean listChanged = composer.changedInstance(sections) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(filteredChats) | composer.changed(colors);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == emptySlot) {
-                listContent = new ChatListContent(sections, filteredChats, query, onSelect, selectedChat, colors, searchQuery);
+                listContent = new ChatListContent(sections, filteredChats, activeId, onSelect, selectedChat, colors, searchQuery);
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(24960, 490, composer, null, listWeight, (Function1) listContent, null, null, verticalArrangement, contentPadding, null, false);
@@ -2828,7 +2828,7 @@ public abstract class ChatComposables {
         // this scope alone derives the flags again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecoveryLambda(chats, query, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
+            scope.block = new RecoveryLambda(chats, activeId, onSelect, onNew, onDelete, onRename, onPin, onDuplicate, onOpenSettings, changed);
         }
     }
 
@@ -2887,18 +2887,18 @@ public abstract class ChatComposables {
                 messages = emptyList;
             }
             Object[] noInputs = new Object[0];
-            Object iconUriValue = composer.rememberedValue();
-            if (iconUriValue == empty) {
-                iconUriValue = new ValueSupplier(2);
-                composer.updateRememberedValue(iconUriValue);
+            Object draftValue = composer.rememberedValue();
+            if (draftValue == empty) {
+                draftValue = new ValueSupplier(2);
+                composer.updateRememberedValue(draftValue);
             }
-            MutableState pendingIconUri = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) iconUriValue, composer, 0, 6);
-            Object urisValue = composer.rememberedValue();
-            if (urisValue == empty) {
-                urisValue = SnapshotStateKt.mutableStateOf(emptyList);
-                composer.updateRememberedValue(urisValue);
+            MutableState draft = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, (Function0) draftValue, composer, 0, 6);
+            Object pendingImagesValue = composer.rememberedValue();
+            if (pendingImagesValue == empty) {
+                pendingImagesValue = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(pendingImagesValue);
             }
-            MutableState pendingUris = (MutableState) urisValue;
+            MutableState pendingImages = (MutableState) pendingImagesValue;
             Object showSettingsValue = composer.rememberedValue();
             if (showSettingsValue == empty) {
                 showSettingsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -2954,21 +2954,21 @@ public abstract class ChatComposables {
             boolean senderInvalid = composer.changedInstance(streamScope) | composer.changedInstance(viewModel) | composer.changedInstance(selected) | composer.changedInstance(state);
             Object senderValue = composer.rememberedValue();
             if (senderInvalid || senderValue == empty) {
-                UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingUris);
+                UriSender sender = new UriSender(streamScope, viewModel, selected, state, pendingImages);
                 composer.updateRememberedValue(sender);
                 senderValue = sender;
             }
             ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) senderValue, composer);
-            ActivityResultContracts.StartActivityForResult iconContract = new ActivityResultContracts.StartActivityForResult();
-            // The icon launcher's callback is tied to this pendingIconUri holder and is rebuilt
+            ActivityResultContracts.StartActivityForResult speechContract = new ActivityResultContracts.StartActivityForResult();
+            // The speech launcher's callback is tied to this draft holder and is rebuilt
             // only when changed reports the holder changed.
-            boolean iconUriChanged = composer.changed(pendingIconUri);
-            Object updaterValue = composer.rememberedValue();
-            if (iconUriChanged || updaterValue == empty) {
-                updaterValue = new ValueUpdater(pendingIconUri, 1);
-                composer.updateRememberedValue(updaterValue);
+            boolean draftChanged = composer.changed(draft);
+            Object speechResultValue = composer.rememberedValue();
+            if (draftChanged || speechResultValue == empty) {
+                speechResultValue = new ValueUpdater(draft, 1);
+                composer.updateRememberedValue(speechResultValue);
             }
-            ManagedActivityResultLauncher iconLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(iconContract, (Function1) updaterValue, composer);
+            ManagedActivityResultLauncher speechLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(speechContract, (Function1) speechResultValue, composer);
             // Messages of the selected chat, narrowed to those containing the search query
             String query = (String) messageSearchQuery.getValue();
             // The filtered list is recomputed only when the query or the message list changes.
@@ -2997,12 +2997,12 @@ public abstract class ChatComposables {
             List filtered = (List) filteredValue;
             NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-81824807,
                     new RecoveryLambda(state, selected, viewModel, streamScope, drawerState, onOpenSettings,
-                            messageSearchQuery, pendingUris, chatToRename),
+                            messageSearchQuery, pendingImages, chatToRename),
                     composer), null, drawerState, false, 0L,
                     ComposableLambdaKt.rememberComposableLambda(92294878,
                     new ScreenHost(selected, state, messages, streamScope, drawerState, viewModel, context, searchOpen,
-                            messageSearchQuery, pendingUris, chatToRename, chatForSystemPrompt, chatForConfirm,
-                            snackbarHost, pendingIconUri, pickLauncher, iconLauncher, filtered, messageToEdit,
+                            messageSearchQuery, pendingImages, chatToRename, chatForSystemPrompt, chatForConfirm,
+                            snackbarHost, draft, pickLauncher, speechLauncher, filtered, messageToEdit,
                             showSettings), composer), composer, 196614);
             // Every optional block below opens with startReplaceGroup using one of two keys, one
             // per branch, and is followed by endReplaceGroup. Each path must open exactly one
@@ -3017,43 +3017,43 @@ public abstract class ChatComposables {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // All five callbacks wrap the same view model and differ only in their index. The
-                // fifth is built with index 0, not 5. Each one is rebuilt only when the view model
-                // changes.
-                boolean firstChanged = composer.changedInstance(viewModel);
-                Object firstValue = composer.rememberedValue();
-                if (firstChanged || firstValue == empty) {
-                    firstValue = new SettingsActionHandler(viewModel, 1);
-                    composer.updateRememberedValue(firstValue);
+                // fifth, onTemperature, is built with index 0, not 5. Each one is rebuilt only when
+                // the view model changes.
+                boolean onModelChanged = composer.changedInstance(viewModel);
+                Object onModelValue = composer.rememberedValue();
+                if (onModelChanged || onModelValue == empty) {
+                    onModelValue = new SettingsActionHandler(viewModel, 1);
+                    composer.updateRememberedValue(onModelValue);
                 }
-                Function1 firstPrefsCallback = (Function1) firstValue;
-                boolean secondChanged = composer.changedInstance(viewModel);
-                Object secondValue = composer.rememberedValue();
-                if (secondChanged || secondValue == empty) {
-                    secondValue = new SettingsActionHandler(viewModel, 2);
-                    composer.updateRememberedValue(secondValue);
+                Function1 onModel = (Function1) onModelValue;
+                boolean onThinkingChanged = composer.changedInstance(viewModel);
+                Object onThinkingValue = composer.rememberedValue();
+                if (onThinkingChanged || onThinkingValue == empty) {
+                    onThinkingValue = new SettingsActionHandler(viewModel, 2);
+                    composer.updateRememberedValue(onThinkingValue);
                 }
-                Function1 secondPrefsCallback = (Function1) secondValue;
-                boolean thirdChanged = composer.changedInstance(viewModel);
-                Object thirdValue = composer.rememberedValue();
-                if (thirdChanged || thirdValue == empty) {
-                    thirdValue = new SettingsActionHandler(viewModel, 3);
-                    composer.updateRememberedValue(thirdValue);
+                Function1 onThinking = (Function1) onThinkingValue;
+                boolean onEffortChanged = composer.changedInstance(viewModel);
+                Object onEffortValue = composer.rememberedValue();
+                if (onEffortChanged || onEffortValue == empty) {
+                    onEffortValue = new SettingsActionHandler(viewModel, 3);
+                    composer.updateRememberedValue(onEffortValue);
                 }
-                Function1 thirdPrefsCallback = (Function1) thirdValue;
-                boolean fourthChanged = composer.changedInstance(viewModel);
-                Object fourthValue = composer.rememberedValue();
-                if (fourthChanged || fourthValue == empty) {
-                    fourthValue = new SettingsActionHandler(viewModel, 4);
-                    composer.updateRememberedValue(fourthValue);
+                Function1 onEffort = (Function1) onEffortValue;
+                boolean onMaxTokensChanged = composer.changedInstance(viewModel);
+                Object onMaxTokensValue = composer.rememberedValue();
+                if (onMaxTokensChanged || onMaxTokensValue == empty) {
+                    onMaxTokensValue = new SettingsActionHandler(viewModel, 4);
+                    composer.updateRememberedValue(onMaxTokensValue);
                 }
-                Function1 fourthPrefsCallback = (Function1) fourthValue;
-                boolean fifthChanged = composer.changedInstance(viewModel);
-                Object fifthValue = composer.rememberedValue();
-                if (fifthChanged || fifthValue == empty) {
-                    fifthValue = new SettingsActionHandler(viewModel, 0);
-                    composer.updateRememberedValue(fifthValue);
+                Function1 onMaxTokens = (Function1) onMaxTokensValue;
+                boolean onTemperatureChanged = composer.changedInstance(viewModel);
+                Object onTemperatureValue = composer.rememberedValue();
+                if (onTemperatureChanged || onTemperatureValue == empty) {
+                    onTemperatureValue = new SettingsActionHandler(viewModel, 0);
+                    composer.updateRememberedValue(onTemperatureValue);
                 }
-                Function1 fifthPrefsCallback = (Function1) fifthValue;
+                Function1 onTemperature = (Function1) onTemperatureValue;
                 boolean selectedChanged = composer.changedInstance(selected);
                 Object systemPromptOpenValue = composer.rememberedValue();
                 // Built from the selected chat, so it is rebuilt when the selection changes.
@@ -3062,8 +3062,8 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(systemPromptOpenValue);
                 }
                 Function0 onEditSystemPrompt = (Function0) systemPromptOpenValue;
-                showSettingsDialog(prefs, selected, onDismiss, firstPrefsCallback, secondPrefsCallback,
-                        thirdPrefsCallback, fourthPrefsCallback, fifthPrefsCallback, onEditSystemPrompt, composer, 448);
+                showSettingsDialog(prefs, selected, onDismiss, onModel, onThinking,
+                        onEffort, onMaxTokens, onTemperature, onEditSystemPrompt, composer, 448);
             } else {
                 composer.startReplaceGroup(168302818);
             }
@@ -3318,7 +3318,7 @@ public abstract class ChatComposables {
                 path.lineTo(4.0f, 6.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.close();
-                iconBuilder.addPath(path.nodes, 0, fill);
+                iconBuilder.addPath(path.nodes, defaultFillType, fill);
                 menuIcon = iconBuilder.build();
                 BuiltIcons.menu = menuIcon;
             }
@@ -3477,22 +3477,22 @@ public abstract class ChatComposables {
         // Each parameter owns a 3-bit slot in the dirty ints. The low-value flag (2, 16, 128, ...)
         // means "same as last time"; the next bit up means "changed". These are OR-ed onto
         // whatever the caller already reported in changed.
-        int dirty = changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
+        int dirtyThroughDisabled = changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
                 | (composer.changedInstance(attachments) ? 256 : 128) | (composer.changedInstance(onRemoveAttachment) ? 2048 : 1024)
                 | (composer.changed(disabled) ? 16384 : 8192);
-        int dirty1 = dirty | (composer.changed(showHint) ? 131072 : 65536);
-        int dirty2 = dirty1 | (composer.changed(showVoice) ? 1048576 : 524288) | (composer.changed(chipLabel) ? 8388608 : 4194304)
+        int dirtyThroughHint = dirtyThroughDisabled | (composer.changed(showHint) ? 131072 : 65536);
+        int dirty = dirtyThroughHint | (composer.changed(showVoice) ? 1048576 : 524288) | (composer.changed(chipLabel) ? 8388608 : 4194304)
                 | (composer.changed(webSearchEnabled) ? 67108864 : 33554432)
                 | (composer.changed(thinkingEnabled) ? 536870912 : 268435456);
         // Slots in this second int cover contextTokens, the fixed context window size and the
         // callbacks. 0x180 fills one slot with a fixed state that the caller does not supply.
-        int dirty3 = 0x180 | (composer.changed(contextTokens) ? 4 : 2) | (composer.changed(128000) ? 32 : 16)
+        int dirty1 = 0x180 | (composer.changed(contextTokens) ? 4 : 2) | (composer.changed(128000) ? 32 : 16)
                 | (composer.changedInstance(onPickImage) ? 2048 : 1024) | (composer.changedInstance(onVoice) ? 16384 : 8192)
                 | (composer.changedInstance(onSend) ? 131072 : 65536) | (composer.changedInstance(onStop) ? 1048576 : 524288);
         // The body is skipped only when bit 0 (forced recomposition) is clear and every masked
         // slot of both ints holds the "same" pattern. A single changed parameter re-runs the whole
         // bar.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             JeyaColors extraColors = (JeyaColors) composer.consume(DynamicColorTheme.LocalJeyaColors);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -3571,11 +3571,11 @@ public abstract class ChatComposables {
             ImageVector optionIcon = Icons.Option;
             // chipLabel's bits sit at 21..23. Shifting right by 21 moves them to 0..2, and & 0xe
             // hands its change state to OptionChip's first parameter.
-            int shiftedDirty = dirty2 >> 21;
+            int shiftedDirty = dirty >> 21;
             OptionChip(chipLabel, optionIcon, true, onOpenFilters, composer, shiftedDirty & 0xe | 0xd80);
             String modeLabel = thinkingEnabled ? "\u0420\u0430\u0437\u043c\u044b\u0448\u043b\u0435\u043d\u0438\u044f"
                     : "\u0411\u044b\u0441\u0442\u0440\u043e";
-            // Here & 0x380 picks bits 28..29 of dirty2, now at 7..8, so thinkingEnabled's change
+            // Here & 0x380 picks bits 28..29 of dirty, now at 7..8, so thinkingEnabled's change
             // state feeds OptionChip's third parameter. The label, icon and selected flag all
             // follow thinkingEnabled.
             OptionChip(modeLabel, thinkingEnabled ? Icons.Option : Icons.FastMode, thinkingEnabled,
@@ -3663,7 +3663,7 @@ public abstract class ChatComposables {
                     // The remove action is remembered per attachment and rebuilt when the
                     // attachment or the callback changes, so a click always refers to the item
                     // drawn in that box.
-                    boolean attachmentChanged = composer.changed(attachment) | (dirty2 & 0x1c00) == 2048;
+                    boolean attachmentChanged = composer.changed(attachment) | (dirty & 0x1c00) == 2048;
                     Object removeAction = composer.rememberedValue();
                     if (attachmentChanged || removeAction == empty) {
                         removeAction = new ActionHandler(4, onRemoveAttachment, attachment);
@@ -3790,7 +3790,7 @@ public abstract class ChatComposables {
     public static final void ClickableIcon(ImageVector icon, String contentDescription, long tint, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-348516516);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        int leadingDirty = changed | (composer.changed(icon) ? 4 : 2);
         int tintBits;
         // When tint is defaulted its change is not checked, and the slot is marked "same".
         if ((defaults & 4) == 0 && composer.changed(tint)) {
@@ -3798,27 +3798,27 @@ public abstract class ChatComposables {
         } else {
             tintBits = 128;
         }
-        int dirty2 = dirty | tintBits | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = leadingDirty | tintBits | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Skips only when the force bit is clear and the icon, tint and onClick slots all report
         // "same" (0x492).
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // The defaults are already computed in this case, so their evaluation is skipped. A
             // defaulted tint slot is cleared to "uncertain" so callees compare it themselves.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
-                    dirty2 &= ~0x380;
+                    dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
                 tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                dirty2 &= ~0x380;
+                dirty &= ~0x380;
             }
             composer.endDefaults();
             IconKt.Icon(icon, contentDescription,
                     SizeKt.size(PaddingKt.padding(
                     ClickableKt.clickable(1, composer, Modifier.Companion, onClick, false), 8), 20), tint,
-                    composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00, 0);
+                    composer, dirty & 0x7e | dirty << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4117,10 +4117,10 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showSuggestions(Function1 onPick, String placeholder, boolean thinkingMode, Composer composer, int changed) {
+    public static final void showSuggestions(Function1 onPick, String modelName, boolean thinkingMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(435917227);
-        int dirty = changed | (composer.changedInstance(onPick) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16) | (composer.changed(thinkingMode) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onPick) ? 4 : 2) | (composer.changed(modelName) ? 32 : 16) | (composer.changed(thinkingMode) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // These are six fixed prompts. The list is handed to the item content together with
             // onPick.
@@ -4203,9 +4203,9 @@ public abstract class ChatComposables {
             ParagraphStyle gradientParagraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextKt.Text("Jeya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle), composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-            // placeholder is always followed by one of the two mode suffixes, chosen by
+            // modelName is always followed by one of the two mode suffixes, chosen by
             // thinkingMode.
-            String subtitle = placeholder.concat(thinkingMode
+            String subtitle = modelName.concat(thinkingMode
                     ? " · режим размышлений включён"
                     : " · быстрый режим");
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -4220,14 +4220,14 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionsLambda(onPick, placeholder, thinkingMode, changed);
+            scope.block = new SuggestionsLambda(onPick, modelName, thinkingMode, changed);
         }
     }
 
-    public static final void showLabeledRow(String value, String label, Composer composer, int changed) {
+    public static final void showLabeledRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(766395268);
-        int dirty = changed | (composer.changed(label) ? 32 : 16);
-        // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only label is checked here, so value's bits
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        // 19 is 16 plus 2 plus 1, and 18 is 16 plus 2. Only value is checked here, so label's bits
         // reach dirty only through changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Alignment verticalAlignment = Alignment.CenterVertically;
@@ -4251,16 +4251,16 @@ public abstract class ChatComposables {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            TextKt.Text(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     65532);
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            // Shifting dirty right by 3 moves label's bits (16 or 32) down to 2 or 4, the slot of
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            // Shifting dirty right by 3 moves value's bits (16 or 32) down to 2 or 4, the slot of
             // the call's first parameter. The 0xe mask keeps bits 1 to 3.
-            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endNode();
         } else {
@@ -4268,7 +4268,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestart(changed, 5, label, value);
+            scope.block = new LabeledRowRestart(changed, 5, value, label);
         }
     }
 
@@ -4705,7 +4705,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void MessageList(List messages, boolean generating, boolean expanded, boolean continuable,
+    public static final void MessageList(List messages, boolean generating, boolean codeWrap, boolean showReasoning,
             float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete,
             Function1 onShare, Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -4717,7 +4717,7 @@ public abstract class ChatComposables {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.startRestartGroup(-2032748944);
         int dirty = changed | (composer.changedInstance(messages) ? 4 : 2) | (composer.changed(generating) ? 32 : 16)
-                | (composer.changed(expanded) ? 256 : 128) | (composer.changed(continuable) ? 2048 : 1024)
+                | (composer.changed(codeWrap) ? 256 : 128) | (composer.changed(showReasoning) ? 2048 : 1024)
                 | (composer.changedInstance(onCopy) ? 131072 : 65536) | (composer.changedInstance(onRegenerate) ? 1048576 : 524288)
                 | (composer.changedInstance(onEdit) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
         int continueDirty;
@@ -4836,7 +4836,7 @@ public abstract class ChatComposables {
                 collection = items;
             } else {
                 MessageActions listContent = new MessageActions(items, onCopy, onEdit, onDelete, generating, messages,
-                        expanded, continuable, onRegenerate, onShare, onContinue);
+                        codeWrap, showReasoning, onRegenerate, onShare, onContinue);
                 collection = items;
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
@@ -4861,16 +4861,15 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageListUpdate(messages, generating, expanded, continuable, scale, onCopy,
+            scope.block = new MessageListUpdate(messages, generating, codeWrap, showReasoning, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }
 
     /**
-     * The methods below pack one
-     * three-bit slot per parameter into an int, slot k at bits 3k+1 to 3k+3, with bit 0 kept apart. In
-     * a slot, 4<<3k means the argument changed and 2<<3k means it did not. The body is skipped only
-     * when bit 0 is clear and every slot reads "unchanged".
+     * The methods below pack one three-bit slot per parameter into an int, slot k at bits 3k+1 to
+     * 3k+3, with bit 0 kept apart. In a slot, 4<<3k means the argument changed and 2<<3k means it
+     * did not. The body is skipped only when bit 0 is clear and every slot reads "unchanged".
      */
     public static final void showRecoveryCode(app.api.Subscription subscription, String activationId, String recoveryCode,
             boolean busy, Function1 onActivate, Function0 onCopyRecovery, Function0 onDone,

@@ -1,12 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.MutableState;
-import app.chat.Prefs;
-import app.chat.SelectorLambda;
-import app.chat2.ChatViewModel;
-import app.chat2.ChatUiState;
-import app.api.WindowFlagsEffect;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -15,10 +8,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -29,14 +24,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
+import app.api.WindowFlagsEffect;
+import app.chat.Prefs;
+import app.chat.SelectorLambda;
+import app.chat2.ChatUiState;
+import app.chat2.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -184,7 +184,7 @@ public final class ChatScreenContent implements Function2 {
 					// The recovery state is shown only until onboarded. Both absent branches open
 					// a group with the same key so that start and end stay paired.
 					if (!this.prefs.onboarded) {
-						composer.startReplaceableGroup(-623179425);
+						composer.startReplaceGroup(-623179425);
 						ChatUiState recoveryState = (ChatUiState) uiState.getValue();
 						ChatViewModel viewModel = this.viewModel;
 						boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -195,13 +195,13 @@ public final class ChatScreenContent implements Function2 {
 						}
 						ChatComposables.showRecoveryState(viewModel, recoveryState, (Function0) onRecoveryDone, composer, 0);
 					} else {
-						composer.startReplaceableGroup(-628185336);
+						composer.startReplaceGroup(-628185336);
 					}
 					composer.endReplaceGroup();
 					// The setup route is drawn while showActivation holds. Both of its callbacks
 					// are rebuilt when the view model instance changes.
 					if (((ChatUiState) uiState.getValue()).showActivation) {
-						composer.startReplaceableGroup(-622900549);
+						composer.startReplaceGroup(-622900549);
 						ChatViewModel viewModel = this.viewModel;
 						boolean viewModelChanged = composer.changedInstance(viewModel);
 						Object backDismissAction = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ChatScreenContent implements Function2 {
 						Function0 onDismiss = (Function0) dismissAction;
 						ChatComposables.DeviceSetupRoute(viewModel, setupState, onDismiss, composer, 0);
 					} else {
-						composer.startReplaceableGroup(-628185336);
+						composer.startReplaceGroup(-628185336);
 					}
 					composer.endReplaceGroup();
 					// Closes the Box node's group. The two endReplaceGroup() calls above close the

@@ -1,15 +1,15 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.lazy.ItemContentTypeProvider;
+import androidx.compose.foundation.lazy.ItemKeyProvider;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chat.SelectorLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListInterval;
-import androidx.compose.foundation.lazy.ItemKeyProvider;
-import androidx.compose.foundation.lazy.ItemContentTypeProvider;
 
 /**
  * The message list's items: one item per row (day header or message), keyed by the row's key, drawn by
@@ -20,10 +20,10 @@ public final class MessageActions implements Function1 {
     public final MessageListContent content;
 
     public MessageActions(List items, Function1 onCopy, Function1 onEdit, Function1 onDelete, boolean generating,
-            List messages, boolean expanded, boolean continuable, Function1 onRegenerate, Function1 onShare,
+            List messages, boolean codeWrap, boolean showReasoning, Function1 onRegenerate, Function1 onShare,
             Function0 onContinue) {
         this.items = items;
-        this.content = new MessageListContent(items, onCopy, onEdit, onDelete, generating, messages, expanded, continuable,
+        this.content = new MessageListContent(items, onCopy, onEdit, onDelete, generating, messages, codeWrap, showReasoning,
                 onRegenerate, onShare, onContinue);
     }
 

@@ -2,36 +2,35 @@ package app.chat.ui;
 
 import app.chat.Chat;
 import app.chat.Message;
-import app.chat2.ChatUiState;
+import app.chat2.ChatFieldSetter;
 import app.chat2.ChatViewModel;
 import app.chat2.DeleteChatCoroutine;
-import app.chat2.SetCodeWrapSetting;
-import app.chat2.SetFontScaleSetting;
-import app.chat2.SetEffortSetting;
-import app.chat2.SetDynamicColorSetting;
-import app.chat2.SetDirectIpSetting;
 import app.chat2.DeleteNoteRequest;
-import app.chat2.ChatFieldSetter;
-import app.chat2.SetShowReasoningSetting;
-import app.chat2.SetHideInRecentsSetting;
-import app.chat2.SetThinkingSetting;
-import app.chat2.SetSendOnEnterSetting;
-import app.chat2.SetTemperatureSetting;
-import app.chat2.SetMaxTokensSetting;
+import app.chat2.SetCodeWrapSetting;
+import app.chat2.SetDirectIpSetting;
+import app.chat2.SetDynamicColorSetting;
+import app.chat2.SetEffortSetting;
+import app.chat2.SetFontScaleSetting;
 import app.chat2.SetHapticsSetting;
+import app.chat2.SetHideInRecentsSetting;
 import app.chat2.SetKeepScreenOnSetting;
+import app.chat2.SetMaxTokensSetting;
+import app.chat2.SetSendOnEnterSetting;
+import app.chat2.SetShowReasoningSetting;
+import app.chat2.SetTemperatureSetting;
+import app.chat2.SetThinkingSetting;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.text.StringsKt;
 
 // Text, number and flag callbacks of the chat and settings screens, one per variant.
 public final class SettingsActionHandler implements Function1 {
@@ -83,7 +82,7 @@ public final class SettingsActionHandler implements Function1 {
             case 5:
                 String messageId = (String) obj;
                 Intrinsics.checkNotNullParameter(messageId, "it");
-                Chat chat = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
+                Chat chat = this.viewModel.uiState.getValue().activeChat;
                 if (chat != null) {
                     List messages = chat.messages;
                     Iterator it = messages.iterator();
@@ -110,9 +109,9 @@ public final class SettingsActionHandler implements Function1 {
                         if (truncatedMessages.isEmpty()) {
                             return unit;
                         }
-                        Iterator it2 = truncatedMessages.iterator();
-                        while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((Message) it2.next()).role, "user")) {
+                        Iterator remaining = truncatedMessages.iterator();
+                        while (remaining.hasNext()) {
+                            if (Intrinsics.areEqual(((Message) remaining.next()).role, "user")) {
                                 this.viewModel.streamReply(truncated);
                                 return unit;
                             }
@@ -126,9 +125,9 @@ public final class SettingsActionHandler implements Function1 {
                 // The incoming string is the model handed to ChatFieldSetter. The chat updated is
                 // always the current one, never one named by the string.
                 ChatFieldSetter updater = new ChatFieldSetter(chatModel, 3);
-                Chat chat2 = ((ChatUiState) this.viewModel.uiState.getValue()).activeChat;
-                if (chat2 != null) {
-                    String currentChatId = chat2.id;
+                Chat activeChat = this.viewModel.uiState.getValue().activeChat;
+                if (activeChat != null) {
+                    String currentChatId = activeChat.id;
                     if (currentChatId != null) {
                         this.viewModel.updateChat(currentChatId, updater);
                     }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import app.chat.Attachment;
 import app.chat.Chat;
 import app.chat.Message;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import androidx.activity.result.ActivityResult;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -46,7 +46,7 @@ public final class ValueUpdater implements Function1 {
 				Intent intent = result.getData();
 				// the first speech recognition result is appended to the current text
 				ArrayList<String> results = intent != null ? intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;
-				String spoken = results != null ? (String) CollectionsKt.firstOrNull(results) : null;
+				String spoken = results != null ? CollectionsKt.firstOrNull(results) : null;
 				// Blank results leave the text unchanged. Text that is not blank is joined with
 				// one space: "hello" plus "world" becomes "hello world".
 				if (spoken != null && !StringsKt.isBlank(spoken)) {
