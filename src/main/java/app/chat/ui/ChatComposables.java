@@ -817,7 +817,7 @@ public abstract class ChatComposables {
         // Lets recomposition call this composable again with the same arguments.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusCardRestarter(subscription, isChecking, changed);
+            restartScope.block = new StatusCardRestart(subscription, isChecking, changed);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class ChatComposables {
         // Lets recomposition call this composable again with the same arguments.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoRowRestarter(title, text, subText, iconContent, changed);
+            restartScope.block = new InfoRowRestart(title, text, subText, iconContent, changed);
         }
     }
 
@@ -2849,7 +2849,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatActionsRecomposer(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
+            scope.block = new ChatActionsRestart(chat, onDismiss, onRename, onPin, onDuplicate, onDelete, changed);
         }
     }
 
@@ -4558,7 +4558,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRowUpdate(label, current, total, changed);
+            scope.block = new ProgressRowRestart(label, current, total, changed);
         }
     }
 
@@ -4861,7 +4861,7 @@ public abstract class ChatComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageListUpdate(messages, generating, codeWrap, showReasoning, scale, onCopy,
+            scope.block = new MessageListRestart(messages, generating, codeWrap, showReasoning, scale, onCopy,
                     onRegenerate, onEdit, onDelete, onShare, onContinue, changed);
         }
     }

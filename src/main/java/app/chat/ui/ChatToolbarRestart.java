@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ChatComposables.ChatToolbar: composes it again with the same arguments. */
+/**
+ * Replays ChatToolbar with the title, subtitle, search state, save flag, toolbar callbacks and the
+ * seven menu callbacks captured at construction. Most arguments are Function0, so swapping two of
+ * them here or at the call would still compile but wire the wrong action.
+ */
 public final class ChatToolbarRestart implements Function2 {
     public final String title;
     public final String subtitle;
@@ -25,9 +29,30 @@ public final class ChatToolbarRestart implements Function2 {
     public final Function0 onDuplicate;
     public final Function0 onPin;
     public final Function0 onDelete;
-    public final int changed;
 
-    public ChatToolbarRestart(String title, String subtitle, boolean searchOpen, String searchQuery, boolean canSave, Function0 onMenu, Function0 onNewChat, Function0 onToggleSearch, Function1 onSearchChange, Function0 onCopyAll, Function0 onShare, Function0 onRename, Function0 onPrompt, Function0 onDuplicate, Function0 onPin, Function0 onDelete, int changed) {
+    /**
+     * changed is not stored. invoke always passes updateChangedFlags(113246209) rather than a value from the
+     * caller.
+     */
+    public ChatToolbarRestart(
+            String title,
+            String subtitle,
+            boolean searchOpen,
+            String searchQuery,
+            boolean canSave,
+            Function0 onMenu,
+            Function0 onNewChat,
+            Function0 onToggleSearch,
+            Function1 onSearchChange,
+            Function0 onCopyAll,
+            Function0 onShare,
+            Function0 onRename,
+            Function0 onPrompt,
+            Function0 onDuplicate,
+            Function0 onPin,
+            Function0 onDelete,
+            int changed) {
+
         this.title = title;
         this.subtitle = subtitle;
         this.searchOpen = searchOpen;
@@ -44,12 +69,35 @@ public final class ChatToolbarRestart implements Function2 {
         this.onDuplicate = onDuplicate;
         this.onPin = onPin;
         this.onDelete = onDelete;
-        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.ChatToolbar(this.title, this.subtitle, this.searchOpen, this.searchQuery, this.canSave, this.onMenu, this.onNewChat, this.onToggleSearch, this.onSearchChange, this.onCopyAll, this.onShare, this.onRename, this.onPrompt, this.onDuplicate, this.onPin, this.onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+
+        int changed = RecomposeScopeImplKt.updateChangedFlags(113246209);
+
+        ChatComposables.ChatToolbar(
+                title,
+                subtitle,
+                searchOpen,
+                searchQuery,
+                canSave,
+                onMenu,
+                onNewChat,
+                onToggleSearch,
+                onSearchChange,
+                onCopyAll,
+                onShare,
+                onRename,
+                onPrompt,
+                onDuplicate,
+                onPin,
+                onDelete,
+                composer,
+                changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,27 +7,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ChatComposables.ClickableIcon: composes it again with the same arguments. */
 public final class IconButtonRestart implements Function2 {
     public final ImageVector icon;
     public final String contentDescription;
     public final long tint;
     public final Function0 onClick;
-    public final int changed;
-    public final int defaults;
+    public final int defaultFlags;
 
-    public IconButtonRestart(ImageVector icon, String contentDescription, long tint, Function0 onClick, int changed, int defaults) {
+    /**
+     * The changed argument is not stored. invoke always passes the fixed 49 through updateChangedFlags instead.
+     */
+    public IconButtonRestart(ImageVector icon, String contentDescription, long tint, Function0 onClick, int changed, int defaultFlags) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.tint = tint;
         this.onClick = onClick;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ChatComposables.ClickableIcon(this.icon, this.contentDescription, this.tint, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
+        ChatComposables.ClickableIcon(this.icon, this.contentDescription, this.tint, this.onClick, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

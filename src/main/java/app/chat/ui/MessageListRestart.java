@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChatComposables.MessageList: composes it again with the same arguments. */
-public final class MessageListUpdate implements Function2 {
+public final class MessageListRestart implements Function2 {
     public final List messages;
     public final boolean generating;
     public final boolean codeWrap;
@@ -23,7 +23,7 @@ public final class MessageListUpdate implements Function2 {
     public final Function0 onContinue;
     public final int changed;
 
-    public MessageListUpdate(List messages, boolean generating, boolean codeWrap, boolean showReasoning, float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete, Function1 onShare, Function0 onContinue, int changed) {
+    public MessageListRestart(List messages, boolean generating, boolean codeWrap, boolean showReasoning, float scale, Function1 onCopy, Function1 onRegenerate, Function1 onEdit, Function1 onDelete, Function1 onShare, Function0 onContinue, int changed) {
         this.messages = messages;
         this.generating = generating;
         this.codeWrap = codeWrap;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body for `ProgressRow`. The `flags` constructor argument is not stored.
  */
-public final class TextSettingContent implements Function2 {
+public final class ProgressRowRestart implements Function2 {
     public final String label;
     public final int current;
     public final int total;
 
-    public TextSettingContent(String label, int current, int total, int flags) {
+    public ProgressRowRestart(String label, int current, int total, int flags) {
         this.label = label;
         this.current = current;
         this.total = total;

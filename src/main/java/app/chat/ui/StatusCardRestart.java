@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Restart body that calls `SubscriptionStatusCard` again with the captured subscription and
  * isChecking state.
  */
-public final class StatusCardRestarter implements Function2 {
+public final class StatusCardRestart implements Function2 {
     public final Subscription subscription;
     public final boolean isChecking;
     public final int changed;
 
-    public StatusCardRestarter(Subscription subscription, boolean isChecking, int changed) {
+    public StatusCardRestart(Subscription subscription, boolean isChecking, int changed) {
         this.subscription = subscription;
         this.isChecking = isChecking;
         this.changed = changed;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChatComposables.InfoRow: composes it again with the same arguments. */
-public final class InfoRowRestarter implements Function2 {
+public final class InfoRowRestart implements Function2 {
     public final String title;
     public final String text;
     public final String subText;
     public final ComposableLambda iconContent;
     public final int changed;
 
-    public InfoRowRestarter(String title, String text, String subText, ComposableLambda iconContent, int changed) {
+    public InfoRowRestart(String title, String text, String subText, ComposableLambda iconContent, int changed) {
         this.title = title;
         this.text = text;
         this.subText = subText;

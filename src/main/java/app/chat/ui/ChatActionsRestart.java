@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChatComposables.showChatActions: composes it again with the same arguments. */
-public final class ChatActionsRecomposer implements Function2 {
+public final class ChatActionsRestart implements Function2 {
     public final Chat chat;
     public final Function0 onDismiss;
     public final Function0 onRename;
@@ -17,7 +17,7 @@ public final class ChatActionsRecomposer implements Function2 {
     public final Function0 onDelete;
     public final int changed;
 
-    public ChatActionsRecomposer(Chat chat, Function0 onDismiss, Function0 onRename, Function0 onPin, Function0 onDuplicate, Function0 onDelete, int changed) {
+    public ChatActionsRestart(Chat chat, Function0 onDismiss, Function0 onRename, Function0 onPin, Function0 onDuplicate, Function0 onDelete, int changed) {
         this.chat = chat;
         this.onDismiss = onDismiss;
         this.onRename = onRename;
