@@ -4,7 +4,6 @@
  */
 package androidx.compose.foundation;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
@@ -17,11 +16,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static AnyModifier background(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape));
     }
 
-    public static AnyModifier background(Modifier modifier, Brush brush) {
+    public static Modifier background(Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, null));
     }
 

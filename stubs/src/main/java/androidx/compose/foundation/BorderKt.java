@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.layout.LayoutElement;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -10,7 +9,7 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new LayoutElement("border", width, color, shape));
     }
 }

@@ -5,7 +5,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeInfo;
@@ -17,12 +16,12 @@ public final class ClickableKt {
     }
 
     /** clickable(enabled, onClick) as a composable: mask bit 0 set means enabled was not given (true). */
-    public static AnyModifier clickable(int mask, Composer composer, Modifier modifier, Object onClick, boolean enabled) {
+    public static Modifier clickable(int mask, Composer composer, Modifier modifier, Object onClick, boolean enabled) {
         return modifier.then(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
     }
 
     /** combinedClickable(onLongClick = ..., onClick = ...). */
-    public static AnyModifier combinedClickable(Modifier modifier, Object onLongClick, Object onClick) {
+    public static Modifier combinedClickable(Modifier modifier, Object onLongClick, Object onClick) {
         return modifier.then(new ClickableElement(onClick, onLongClick, true));
     }
 

@@ -7,7 +7,6 @@ package androidx.compose.foundation;
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Remember;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
@@ -18,7 +17,7 @@ public final class ScrollKt {
         return Remember.remember(composer, () -> new ScrollState(0));
     }
 
-    public static AnyModifier scroll(Modifier modifier, ScrollState state, boolean isVertical) {
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean isVertical) {
         return modifier.then(new LayoutElement(isVertical ? "verticalScroll" : "horizontalScroll", state));
     }
 }

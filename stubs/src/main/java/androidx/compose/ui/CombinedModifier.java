@@ -9,7 +9,7 @@ import androidx.compose.ui.node.NodeInfo;
 import java.util.List;
 import java.util.Map;
 
-public final class CombinedModifier implements AnyModifier, NodeInfo {
+public final class CombinedModifier implements Modifier, NodeInfo {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -16,12 +16,12 @@ public final class ComposedModifierKt {
     }
 
     /** A modifier built by factory (a Function3 of Modifier, Composer and changed flags) when materialized. */
-    public static AnyModifier composed(Modifier modifier, Object factory) {
+    public static Modifier composed(Modifier modifier, Object factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 
     @SuppressWarnings("unchecked")
-    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         List<Modifier> elements = new ArrayList<>();
         CombinedModifier.elements(modifier, elements);
         boolean composed = false;
@@ -29,10 +29,10 @@ public final class ComposedModifierKt {
             composed |= element instanceof ComposedModifier;
         }
         if (!composed) {
-            return (AnyModifier) modifier;
+            return modifier;
         }
         composer.startReplaceGroup(1219399079);
-        AnyModifier result = Modifier.Companion;
+        Modifier result = Modifier.Companion;
         for (Modifier element : elements) {
             if (element instanceof ComposedModifier) {
                 Modifier built = (Modifier) ((Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory)

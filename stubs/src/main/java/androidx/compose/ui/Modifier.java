@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Modifier (androidx.compose.ui): an ordered chain of elements, kept as given.
  * Nothing is measured or drawn; elements that a user can see or act on describe themselves into the
- * node (androidx.compose.ui.node.NodeInfo). Every modifier implements AnyModifier.
+ * node (androidx.compose.ui.node.NodeInfo).
  */
 package androidx.compose.ui;
 
@@ -9,20 +9,22 @@ public interface Modifier {
     /** The empty modifier (Kotlin's Modifier.Companion). */
     Companion Companion = new Companion();
 
-    AnyModifier then(Modifier other);
+    default Modifier then(Modifier other) {
+        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+    }
 
     /** One element of a chain. */
-    interface Element extends AnyModifier {
+    interface Element extends Modifier {
     }
 
     /** The empty modifier: then returns the other modifier. */
-    final class Companion implements AnyModifier {
+    final class Companion implements Modifier {
         private Companion() {
         }
 
         @Override
-        public AnyModifier then(Modifier other) {
-            return (AnyModifier) other;
+        public Modifier then(Modifier other) {
+            return other;
         }
     }
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
@@ -11,7 +10,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public AnyModifier align(Modifier modifier, Alignment alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new LayoutElement("align", alignment));
     }
 }

@@ -3,7 +3,6 @@
  */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
@@ -16,31 +15,31 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static AnyModifier fillMaxWidth(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier.then(FillWholeMaxWidth);
     }
 
-    public static AnyModifier fillMaxSize(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier.then(FillWholeMaxSize);
     }
 
-    public static AnyModifier size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new LayoutElement("size", size, size));
     }
 
-    public static AnyModifier width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new LayoutElement("width", width));
     }
 
-    public static AnyModifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new LayoutElement("height", height));
     }
 
-    public static AnyModifier heightIn(Modifier modifier, float min, float max) {
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(new LayoutElement("heightIn", min, max));
     }
 
-    public static AnyModifier widthIn(Modifier modifier, float min, float max) {
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
         return modifier.then(new LayoutElement("widthIn", min, max));
     }
 }

@@ -4,7 +4,6 @@
  */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -18,15 +17,15 @@ public final class WindowInsetsPadding_androidKt {
     private WindowInsetsPadding_androidKt() {
     }
 
-    public static AnyModifier statusBarsPadding(Modifier modifier) {
+    public static Modifier statusBarsPadding(Modifier modifier) {
         return modifier.then(new LayoutElement("windowInsetsPadding", "statusBars"));
     }
 
-    public static AnyModifier navigationBarsPadding(Modifier modifier) {
+    public static Modifier navigationBarsPadding(Modifier modifier) {
         return modifier.then(new LayoutElement("windowInsetsPadding", "navigationBars"));
     }
 
-    public static AnyModifier imePadding(Modifier modifier) {
+    public static Modifier imePadding(Modifier modifier) {
         return ComposedModifierKt.composed(modifier, IME_PADDING);
     }
 }

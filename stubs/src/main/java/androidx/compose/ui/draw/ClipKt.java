@@ -2,7 +2,6 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.foundation.layout.LayoutElement;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -10,7 +9,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static AnyModifier clip(Modifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new LayoutElement("clip", shape));
     }
 }

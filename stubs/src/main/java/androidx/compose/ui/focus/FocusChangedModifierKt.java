@@ -5,7 +5,6 @@
  */
 package androidx.compose.ui.focus;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +22,7 @@ public final class FocusChangedModifierKt {
     }
 
     /** onFocusChanged: callback is a Function1 that receives the FocusState. */
-    public static AnyModifier onFocusChanged(Modifier modifier, Object callback) {
+    public static Modifier onFocusChanged(Modifier modifier, Object callback) {
         return modifier.then(new FocusChangedElement(callback));
     }
 
