@@ -2,7 +2,6 @@
 package androidx.compose.material3.tokens;
 
 public final class SuggestionChipTokens {
-    public static final float ContainerHeight = 32f;
     public static final int LabelTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final int LeadingIconColor = ColorSchemeKeyTokens.Primary;
     public static final int DisabledIconColor = ColorSchemeKeyTokens.OnSurface;
