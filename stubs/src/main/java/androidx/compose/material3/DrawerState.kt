@@ -7,7 +7,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 
-open class DrawerState(initialOpen: Boolean) {
+class DrawerState(initialOpen: Boolean) {
     private val openState: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(initialOpen)
 
     val isOpen: Boolean

@@ -14,7 +14,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint); imageVector is an ImageVector under any of its names. */
+    /** Icon(imageVector, contentDescription, modifier, tint); imageVector is an ImageVector, shown by its name. */
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int mask) {
         LayoutNode node = Emit.start(composer, KEY, "Icon", modifier);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's SnackbarHostState (androidx.compose.material3): showSnackbar puts its message up
  * (a snapshot state, so the composition re-runs) and suspends until the snackbar is dismissed or, as a
- * short snackbar without an action, its 4 seconds are over; calls wait their turn. The code's other names for it are Java classes below it.
+ * short snackbar without an action, its 4 seconds are over; calls wait their turn.
  */
 package androidx.compose.material3
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
-open class SnackbarHostState {
+class SnackbarHostState {
     private companion object {
         /** How long Material shows a short snackbar. */
         const val SHORT_MS = 4000L
