@@ -213,7 +213,7 @@ public final class AccountContent implements Function2 {
                     // revealState.
                     Object toggle = composer.rememberedValue();
                     if (toggle == Composer.Empty) {
-                        toggle = new StateAction(revealState, 19);
+                        toggle = new StateResetAction(revealState, 19);
                         composer.updateRememberedValue(toggle);
                     }
                     ButtonKt.TextButton((Function0) toggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047142157, new DialogTextLambda(revealState, 2), composer), composer, 805306374, 510);

@@ -1675,7 +1675,7 @@ public abstract class ChatComposables {
                 // action instance on each recomposition.
                 Object openMenuValue = composer.rememberedValue();
                 if (openMenuValue == empty) {
-                    openMenuValue = new StateActions(menuExpanded, 13);
+                    openMenuValue = new StateResetAction(menuExpanded, 13);
                     composer.updateRememberedValue(openMenuValue);
                 }
                 Function0 openMenu = (Function0) openMenuValue;
@@ -1695,7 +1695,7 @@ public abstract class ChatComposables {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateActions(menuExpanded, 14);
+                    dismissValue = new StateResetAction(menuExpanded, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
                 AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
@@ -5259,7 +5259,7 @@ public abstract class ChatComposables {
             int copyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedCopy = composer.rememberedValue();
             if (copyChanged != 0 || rememberedCopy == empty) {
-                rememberedCopy = new CopyCallback(copyAction, thinking, 1);
+                rememberedCopy = new ValueAction(copyAction, thinking, 1);
                 composer.updateRememberedValue(rememberedCopy);
             }
             CommonComposables.IconButton(copyIcon,

@@ -24,7 +24,7 @@ public final class StateButtonContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Empty) {
-                onClick = new StateActions(this.open, 14);
+                onClick = new StateResetAction(this.open, 14);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ChatComposables.clearHistoryDismissLabel, composer, 805306368, 510);
