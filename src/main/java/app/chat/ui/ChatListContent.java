@@ -51,7 +51,7 @@ public final class ChatListContent implements Function1 {
 			// the active chat id, the select callback and the selection state.
 			LazyListInterval itemSpec = new LazyListInterval(new ItemKeyProvider(new SelectorLambda(2), chats), new ItemContentTypeProvider(chats), new ComposableLambdaImpl(-632812321, true, new SessionItemLambda(chats, this.activeId, this.onSelect, this.selectedChat)));
 			// Registers the group's item count with its spec. An empty group adds only its header.
-			lazyListScope.intervals.add(chats.size(), itemSpec);
+			lazyListScope.intervals.addInterval(chats.size(), itemSpec);
 		}
 		// The empty placeholder depends on filteredChats, not on sections.
 		if (this.filteredChats.isEmpty()) {

@@ -30,7 +30,7 @@ public final class MessageActions implements Function1 {
     @Override
     public final Object invoke(Object listScope) {
         LazyListIntervalContent scope = (LazyListIntervalContent) listScope;
-        scope.intervals.add(this.items.size(), new LazyListInterval(new ItemKeyProvider(new SelectorLambda(7), this.items),
+        scope.intervals.addInterval(this.items.size(), new LazyListInterval(new ItemKeyProvider(new SelectorLambda(7), this.items),
                 new ItemContentTypeProvider(this.items), new ComposableLambdaImpl(-1347223014, true, this.content)));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class LazyListIntervalContent {
     /** item(key, contentType) { content }: content is a Function3 of the LazyItemScope, the composer and changed flags. */
     @SuppressWarnings("unchecked")
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(1, new LazyListInterval(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key,
+        intervals.addInterval(1, new LazyListInterval(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key,
                 (kotlin.jvm.functions.Function1<Object, Object>) index -> contentType,
                 (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed)));

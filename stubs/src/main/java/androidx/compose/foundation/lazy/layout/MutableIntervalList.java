@@ -9,7 +9,7 @@ public final class MutableIntervalList<T> {
     public final List<T> values = new ArrayList<>();
 
     /** addInterval(size, value). */
-    public void add(int size, T value) {
+    public void addInterval(int size, T value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
