@@ -3739,13 +3739,13 @@ public abstract class ChatComposables {
             float dp24 = 24;
             RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
             // The border switches to primary at 55% alpha while focused is true and otherwise uses
-            // extraColors.bubbleBorder. The same state object is handed to ChatInputBar.
+            // extraColors.bubbleBorder. The same state object is handed to InputBarContent.
             SurfaceKt.Surface(BorderKt.border(SizeKt.FillWholeMaxWidth, 1,
                     ((Boolean) focused.getValue()).booleanValue() ? Color.copy(colors.primary, 0.55F)
                     : extraColors.bubbleBorder, RoundedCornerShapeKt.RoundedCornerShape(dp24)), surfaceShape, surfaceColor, 0L,
                     0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-942194386,
-                    new ChatInputBar(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
+                    new InputBarContent(colors, showHint, canSend, showVoice, view, onSend, draft, onDraftChange, focused,
                     webSearchEnabled, onPickImage, onVoice, disabled, onStop), composer), composer, 12582912, 120);
             // The hint line is shown only when showHint is set. The else branch keeps group
             // structure symmetric with an empty replace group.

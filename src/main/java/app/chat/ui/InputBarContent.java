@@ -58,7 +58,7 @@ import java.util.ArrayList;
  * text field, an icon column with attach-image and voice buttons, an optional token estimate, and
  * a send/stop button. Every field is final, so new input means a new instance.
  */
-public final class ChatInputBar implements Function2 {
+public final class InputBarContent implements Function2 {
     public final ColorScheme colors;
     public final boolean sendOnEnter;
     public final boolean enabled;
@@ -479,7 +479,7 @@ public final class ChatInputBar implements Function2 {
     /**
      * The constructor stores each argument as given, without checks or copies.
      */
-    public ChatInputBar(
+    public InputBarContent(
             ColorScheme colors, boolean sendOnEnter, boolean enabled, boolean hapticFeedback,
             View view, Function0 onSend, String text, Function1 onTextChange,
             MutableState focused, boolean webSearchEnabled, Function0 onAttachImage,
