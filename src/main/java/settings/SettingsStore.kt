@@ -9,8 +9,8 @@ import app.chat.Prefs
 import app.chat.SaveConnectionSettings
 import app.chat.SaveDirectIp
 import app.chat.SaveModel
+import app.chat.SettingsStoreKt
 import app.chat.ThemeMode
-import app.chat.getSettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class SettingsStore(@JvmField val context: Context) {
 
     /** The settings as Prefs; the secret and the token are decrypted. Missing keys take the defaults. */
-    val prefs: Flow<Prefs> = getSettingsStore(context).data.map { p ->
+    val prefs: Flow<Prefs> = SettingsStoreKt.getSettingsStore(context).data.map { p ->
         fun <T> get(key: Preferences.Key<*>, default: T): T = @Suppress("UNCHECKED_CAST") (p[key] as T?) ?: default
         Prefs(
             get(KeystoreCipher.gatewayUrlKey, "https://gateway.example/api"),
@@ -49,7 +49,7 @@ class SettingsStore(@JvmField val context: Context) {
     /** Runs one of the app's editors (Set*PrefAction, Save*) against the store. */
     @Suppress("UNCHECKED_CAST")
     suspend fun update(editor: Any?) {
-        getSettingsStore(context).edit(editor as suspend (MutablePreferences) -> Unit)
+        SettingsStoreKt.getSettingsStore(context).edit(editor as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveActivation(code: String, token: String, publicId: String) = update(SaveConnectionSettings(code, token, publicId, null))

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class SettingsStoreTest : AppTest() {
     @Test
     fun gatewayAddressIsStoredTrimmedWithoutTrailingSlash() = runBlocking {
-        val store = getSettingsStore(app)
+        val store = SettingsStoreKt.getSettingsStore(app)
         @Suppress("UNCHECKED_CAST")
         store.edit(SaveGatewayUrl("  http://127.0.0.1:8787/ ", null) as suspend (MutablePreferences) -> Unit)
         assertEquals("http://127.0.0.1:8787", store.data.first()[KeystoreCipher.gatewayUrlKey])

@@ -5,7 +5,7 @@ import app.chat.Chat
 import app.chat.KeystoreCipher
 import app.chat.Message
 import app.chat.SaveEntryAction
-import app.chat.getSettingsStore
+import app.chat.SettingsStoreKt
 import app.chat.ui.SettingsActionHandler
 import app.support.AppTest
 import java.io.File
@@ -107,7 +107,7 @@ class ChatViewModelTest : AppTest() {
     fun secretAndTokenSavedAtActivationDecryptBack() = runBlocking {
         val components = SettingsStore(app)
         components.saveActivation("ABCD-EFGH-JKLM-NPQR-STUV", "session-token-1", "pub-1")
-        val stored = getSettingsStore(app).data.first()
+        val stored = SettingsStoreKt.getSettingsStore(app).data.first()
         assertNotEquals("session-token-1", stored[KeystoreCipher.sessionTokenKey])
         val prefs = components.prefs.first()
         assertEquals("ABCD-EFGH-JKLM-NPQR-STUV", prefs.deviceSecret)

@@ -7,7 +7,6 @@ import app.MainActivity
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.chat.SettingsStoreKt
-import app.chat.getSettingsStore
 import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
 import gateway.GatewayServer
@@ -40,7 +39,7 @@ abstract class AppTest {
     protected fun startGateway(): GatewayServer = GatewayServer.start(0).also { gateway = it }
 
     protected fun settings(block: (MutablePreferences) -> Unit) = runBlocking {
-        getSettingsStore(app).edit { block(it) }
+        SettingsStoreKt.getSettingsStore(app).edit { block(it) }
     }
 
     /** Runs the main looper until the condition holds. */
